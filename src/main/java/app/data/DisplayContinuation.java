@@ -1,0 +1,31 @@
+package app.data;
+
+import app.datastore.FlowHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for the suspending emit of FlowHandler. It keeps the resumed result and state label
+ * between suspensions.
+ */
+public final class DisplayContinuation extends ContinuationImpl {
+
+    public final FlowHandler owner;
+
+    public Object result;
+
+    public int label;
+
+    public DisplayContinuation(FlowHandler owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption of the suspended emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.data;
+
+public final class OwnerContinuation extends x6.c_2 {
+	public Object result;
+	public int label;
+	public final SettingsListLoader owner;
+
+	public OwnerContinuation(SettingsListLoader settingsListLoader, v6.c_2 continuation) {
+		super(continuation);
+		this.owner = settingsListLoader;
+	}
+
+	@Override
+	public final Object s(Object value) {
+		this.result = value;
+		// Sets the sign bit while keeping the lower bits, marking the resumed call to the owner.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.k(null, this);
+	}
+}

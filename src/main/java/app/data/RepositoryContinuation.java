@@ -1,0 +1,25 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import notes.NoteNotebookHandler;
+
+public final class RepositoryContinuation extends ContinuationImpl {
+    public String savedString;
+    public Object result;
+    public int state;
+    public final NoteNotebookHandler repository;
+
+    public RepositoryContinuation(NoteNotebookHandler handler, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = handler;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so loadData continues from this continuation's
+        // saved state instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.loadData(null, this);
+    }
+}

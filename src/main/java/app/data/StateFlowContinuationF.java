@@ -1,0 +1,27 @@
+package app.data;
+
+import v6.Continuation;
+import x6.ContinuationImpl;
+
+/**
+ * Continuation frame for SettingsDecoder.emit. invokeSuspend saves the resumed value in result and
+ * calls emit again, passing only this frame.
+ */
+public final class StateFlowContinuationF extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsDecoder owner;
+
+    public StateFlowContinuationF(SettingsDecoder settingsDecoder, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsDecoder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

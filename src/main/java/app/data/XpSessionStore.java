@@ -1,0 +1,46 @@
+package app.data;
+
+import com.nordelin.client.data.XpSession;
+import java.util.List;
+import s6.EmptyList;
+import v7.Flow;
+
+/**
+ * Holds the XP session data. Both wrappers read the same data source flow; only the index passed
+ * (0 or 1) tells them apart.
+ */
+public final class XpSessionStore {
+    public static final XpSessionStoreCompanion Companion = new XpSessionStoreCompanion();
+
+    public final k3.f_2 dataSource;
+    public final r8.m_2 json;
+    public final IndexedFlowWrapper primaryStore;
+    public final IndexedFlowWrapper secondaryStore;
+
+    public XpSessionStore(k3.f_2 dataSource) {
+        this.dataSource = dataSource;
+        this.json = n7.m_2.b(new ActionLambda(1));
+        Flow flow = dataSource.getData();
+        this.primaryStore = new IndexedFlowWrapper(flow, this, 0);
+        Flow flow2 = dataSource.getData();
+        this.secondaryStore = new IndexedFlowWrapper(flow2, this, 1);
+    }
+
+    /**
+     * A missing sessions key or any exception while decoding gives an empty list, so callers never
+     * see a parse failure.
+     */
+    public static final List loadSessions(XpSessionStore store, o3.b_2 preferences) {
+        store.getClass();
+        String str = (String) preferences.c(XpStorageKeys.sessionsKey);
+        if (str != null) {
+            try {
+                r8.c_2 jsonCodec = store.json;
+                jsonCodec.getClass();
+                return (List) jsonCodec.a(str, new q8.c_2(XpSession.Companion.serializer()));
+            } catch (Exception unused) {
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members of its own; any implementer also serves as a Provider.
+ */
+public interface ExtendedProvider extends Provider {
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import com.nordelin.client.data.CombatButton;
+import f7.Function0;
+import f7.Function1;
+import r6.Unit;
+
+/**
+ * Click handler that passes the captured CombatButton to onClick. Both variants behave
+ * identically.
+ */
+public final class CombatButtonAction implements Function0 {
+
+    public final int variant;
+
+    public final Function1 onClick;
+
+    public final CombatButton button;
+
+    public CombatButtonAction(Function1 onClick, CombatButton button, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.button = button;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onClick.invoke(this.button);
+                return Unit.INSTANCE;
+            default:
+                this.onClick.invoke(this.button);
+                return Unit.INSTANCE;
+        }
+    }
+}

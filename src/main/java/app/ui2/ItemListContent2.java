@@ -1,0 +1,63 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import mapdata.MapDesign;
+import mapdata.MapModel;
+import mapdata.MapState;
+
+/**
+ * Forwards every captured field unchanged to MapScreenKt.MapScreen. The parameter order there must
+ * match the order used in invoke.
+ */
+public final class ItemListContent2 implements Function2 {
+    public final MapModel model;
+    public final MapDesign design;
+    public final boolean enabled;
+    public final int count;
+    public final Function0 onAction;
+    public final Function3 content;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
+    public final MapState mapState;
+    public final String label;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final float weight;
+
+    /**
+     * flags is taken but not stored, so it has no effect on what invoke passes on.
+     */
+    public ItemListContent2(MapModel model, MapDesign design, boolean enabled, int count, Function0 onAction, Function3 content,
+            Function1 onChange, Function0 onDismiss, MapState mapState, String label, long primaryColor, long secondaryColor,
+            float weight, int flags) {
+        this.model = model;
+        this.design = design;
+        this.enabled = enabled;
+        this.count = count;
+        this.onAction = onAction;
+        this.content = content;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.mapState = mapState;
+        this.label = label;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        l0.o_2 composer = (l0.o_2) object;
+        ((Integer) object2).intValue();
+        // The incoming Integer is unboxed and then discarded, and it throws if it is null. The
+        // value passed on is always l0.b_2.A(1), whatever the caller supplied.
+        int n = l0.b_2.A(1);
+        MapScreenKt.MapScreen(this.model, this.design, this.enabled, this.count, this.onAction, this.content, this.onChange,
+                this.onDismiss, this.mapState, this.label, this.primaryColor, this.secondaryColor, this.weight, composer, n);
+        return Unit.INSTANCE;
+    }
+}

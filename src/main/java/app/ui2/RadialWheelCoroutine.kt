@@ -1,0 +1,19 @@
+package app.ui2
+
+import app.data.RadialWheelSaveAction
+import app.settings.IoDispatcherHolder
+import com.nordelin.client.data.RadialWheel
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the radial-wheel action selected by [discriminant] (0 or 1) for [wheel]
+ * on the repository's dispatcher.
+ */
+suspend fun GameViewModel.radialWheelCoroutine(discriminant: Int, wheel: RadialWheel) {
+    val ownScope = radialWheelRepository
+    // The cast fails with ClassCastException for any other dispatcher type; withContext suspends
+    // until RadialWheelSaveAction is constructed.
+    withContext(ownScope.dispatcher as IoDispatcherHolder) {
+        RadialWheelSaveAction(ownScope, wheel, discriminant)
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import app.data.AlertStyle;
+import app.data.BrowseResult;
+import app.data.ShopResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the balance screen by calling StoreScreens.drawBalanceScreen with the values captured at
+ * construction. Every stored field is passed through unchanged, in constructor order.
+ */
+public final class ScreenContent9 implements Function2 {
+    public final ShopResult settings;
+    public final boolean darkMode;
+    public final BrowseResult theme;
+    public final boolean highContrast;
+    public final AlertStyle typography;
+    public final boolean compact;
+    public final boolean animated;
+    public final Function1 onBack;
+    public final Function0 onClose;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onRefresh;
+    public final Function1 onSubmit;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final boolean loading;
+    public final int count;
+    public final int limit;
+    public final x0.r_2 modifier;
+    public final int index;
+    public final int flags;
+
+    /**
+     * paramInt4 is stored as index and paramInt5 as flags.
+     */
+    public ScreenContent9(ShopResult shopResult, boolean z, BrowseResult browseResult, boolean z2, AlertStyle alertStyle, boolean z3, boolean z4, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function02, Function0 function03, boolean z5, int paramInt, int paramInt2, x0.r_2 modifier, int paramInt3, int paramInt4, int paramInt5) {
+        this.settings = shopResult;
+        this.darkMode = z;
+        this.theme = browseResult;
+        this.highContrast = z2;
+        this.typography = alertStyle;
+        this.compact = z3;
+        this.animated = z4;
+        this.onBack = function1;
+        this.onClose = function0;
+        this.onSelect = function12;
+        this.onToggle = function13;
+        this.onRefresh = function14;
+        this.onSubmit = function15;
+        this.onDismiss = function02;
+        this.onConfirm = function03;
+        this.loading = z5;
+        this.count = paramInt;
+        this.limit = paramInt2;
+        this.modifier = modifier;
+        this.index = paramInt4;
+        this.flags = paramInt5;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        l0.o_2 composer = (l0.o_2) object;
+        ((Integer) object2).getClass();
+        // changed is always computed from the constant 1, whatever the caller passed. Only
+        // changedFlags depends on a stored value, the index.
+        int changed = l0.b_2.A(1);
+        int changedFlags = l0.b_2.A(this.index);
+        StoreScreens.drawBalanceScreen(settings, darkMode, theme, highContrast, typography, compact, animated, onBack, onClose, onSelect, onToggle, onRefresh, onSubmit, onDismiss, onConfirm, loading, count, limit, modifier, composer, changed, changedFlags, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.nordelin.client.data;
+
+import app.data.CombatTargetMode;
+
+import kotlinx.serialization.KSerializer;
+
+import r6.Lazy;
+
+public final class TargetMode$Companion {
+    public final KSerializer serializer() {
+        // Returns the serializer held by CombatTargetMode's Lazy, created on first request.
+        return (KSerializer) ((Lazy) CombatTargetMode.lazyValue).getValue();
+    }
+}

@@ -1,0 +1,48 @@
+package com.nordelin.client.data;
+
+import app.data.n0_2;
+
+import kotlinx.serialization.KSerializer;
+
+import r6.e_2;
+import r6.f_2;
+
+/**
+ * Action with no fields, used as a singleton. Equality is by type only, so every Omit equals
+ * INSTANCE and shares one constant hash code.
+ */
+public final class TriggerAction$Omit extends TriggerAction {
+    public static final TriggerAction$Omit INSTANCE = new TriggerAction$Omit();
+    public static final Object $cachedSerializer$delegate;
+
+    static {
+        // The delegate is created once here; serializer() reads it through e_2.getValue().
+        n0_2 serializerFactory = new n0_2(15);
+        $cachedSerializer$delegate = n6.b_2.d0(f_2.PUBLICATION, serializerFactory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TriggerAction$Omit)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -293839188;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((e_2) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Omit";
+    }
+}

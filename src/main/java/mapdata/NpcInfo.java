@@ -1,0 +1,65 @@
+package mapdata;
+
+import app.sync2.ButtonDefaults;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringUtils;
+
+public final class NpcInfo {
+    public final String npcId;
+    public final String npcName;
+    public final int mapId;
+    public final String roomId;
+
+    /**
+     * mapId comes first among the parameters, unlike the field order, so callers must pass it
+     * before npcId.
+     */
+    public NpcInfo(int mapId, String npcId, String npcName, String roomId) {
+        // All three strings are required to be non-null. mapId is the only primitive.
+        StringUtils.requireNonNulls(npcId, npcName, roomId);
+        this.npcId = npcId;
+        this.npcName = npcName;
+        this.mapId = mapId;
+        this.roomId = roomId;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NpcInfo)) {
+            return false;
+        }
+        NpcInfo matched = (NpcInfo) object;
+        if (!Intrinsics.areEqual(this.npcId, matched.npcId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.npcName, matched.npcName)) {
+            return false;
+        }
+        if (this.mapId != matched.mapId) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.roomId, matched.roomId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int nameHash = npcId.hashCode() * 31;
+        int nameCombined = StringUtils.combineString(nameHash, 31, npcName);
+        // combineInt takes mapId before the running hash.
+        int nameCombinedInt = ButtonDefaults.combineInt(mapId, nameCombined, 31);
+        return nameCombinedInt + roomId.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = StringUtils.startBuilder("NpcInfo(npcId=", npcId, ", npcName=", npcName, ", mapId=");
+        sb.append(mapId);
+        sb.append(", roomId=");
+        sb.append(roomId);
+        sb.append(")");
+        return sb.toString();
+    }
+}
