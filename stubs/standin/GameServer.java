@@ -1,0 +1,536 @@
+// Stand-in for the game server: a small telnet game on 127.0.0.1 with GMCP, NAWS and echo control.
+package standin;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A few rooms with exits, items and people. Each reply is computed from the command and the
+ * world's state. Start: {@code java standin.GameServer [port]} (default 4000).
+ */
+public final class GameServer {
+    static final int IAC = 255, DONT = 254, DO = 253, WONT = 252, WILL = 251, SB = 250, SE = 240;
+    static final int ECHO = 1, NAWS = 31, GMCP = 201;
+    static final String BOLD = "\u001b[1m", CYAN = "\u001b[36m", GREEN = "\u001b[32m",
+            YELLOW = "\u001b[33m", RESET = "\u001b[0m";
+
+    static final String[][] DIRECTIONS = {{"north", "n"}, {"south", "s"}, {"east", "e"}, {"west", "w"},
+            {"northeast", "ne"}, {"northwest", "nw"}, {"southeast", "se"}, {"southwest", "sw"},
+            {"up", "u"}, {"down", "d"}};
+
+    static final class Room {
+        final String id, name, description;
+        final int x, y;
+        final Map<String, String> exits = new LinkedHashMap<>();
+        final List<String> items = new CopyOnWriteArrayList<>();
+        final List<String> people = new CopyOnWriteArrayList<>();
+
+        Room(String id, String name, int x, int y, String description) {
+            this.id = id;
+            this.name = name;
+            this.x = x;
+            this.y = y;
+            this.description = description;
+        }
+    }
+
+    final Map<String, Room> rooms = new LinkedHashMap<>();
+    final Map<String, String> accounts = new ConcurrentHashMap<>();
+    final List<Player> players = new CopyOnWriteArrayList<>();
+    private ServerSocket serverSocket;
+
+    public GameServer() {
+        room("square", "Market Square", 10, 10, "Stalls crowd the cobbles of a busy square.");
+        room("street", "Short Street", 10, 9, "A narrow street runs between leaning houses.");
+        room("tavern", "The Mended Drum", 11, 10, "A smoky tavern with sticky tables.");
+        room("gate", "City Gate", 10, 11, "A great gate stands open to the fields beyond.");
+        room("cellar", "Tavern Cellar", 11, 10, "Barrels line the damp walls of the cellar.");
+        link("square", "north", "street", "south");
+        link("square", "east", "tavern", "west");
+        link("square", "south", "gate", "north");
+        link("tavern", "down", "cellar", "up");
+        rooms.get("square").items.add("a wooden bucket");
+        rooms.get("square").people.add("a street vendor");
+        rooms.get("street").people.add("a city guard");
+        rooms.get("tavern").people.add("the barkeeper");
+        rooms.get("tavern").items.add("a pewter mug");
+        rooms.get("cellar").items.add("a dusty bottle");
+    }
+
+    private void room(String id, String name, int x, int y, String description) {
+        rooms.put(id, new Room(id, name, x, y, description));
+    }
+
+    private void link(String from, String dir, String to, String back) {
+        rooms.get(from).exits.put(dir, to);
+        rooms.get(to).exits.put(back, from);
+    }
+
+    /** Binds 127.0.0.1 on the given port (0 picks a free one) and serves in the background. */
+    public int start(int port) throws IOException {
+        serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(() -> {
+            while (!serverSocket.isClosed()) {
+                try {
+                    Socket socket = serverSocket.accept();
+                    Thread t = new Thread(() -> new Player(this, socket).run(), "game-client");
+                    t.setDaemon(true);
+                    t.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "game-accept");
+        acceptor.setDaemon(true);
+        acceptor.start();
+        return serverSocket.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        serverSocket.close();
+        for (Player p : players) {
+            p.close();
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = new GameServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 4000);
+        System.out.println("Game server stand-in listening on 127.0.0.1:" + port);
+        Thread.currentThread().join();
+    }
+
+    /** One connection: telnet decoding, login, then commands. */
+    static final class Player {
+        final GameServer world;
+        final Socket socket;
+        OutputStream out;
+        String name;
+        String pendingName;
+        int state; // 0 name, 1 password, 2 already playing?, 3 playing
+        Room room;
+        int hp = 100, maxHp = 100, gp = 50, maxGp = 50, burden = 5;
+        long xp = 0;
+        final List<String> visited = new ArrayList<>();
+        final List<String> inventory = new ArrayList<>();
+        boolean gmcp, vitals, roomInfo, writtenMap;
+        int width = 80, height = 24;
+
+        Player(GameServer world, Socket socket) {
+            this.world = world;
+            this.socket = socket;
+        }
+
+        void run() {
+            try {
+                out = socket.getOutputStream();
+                raw(IAC, WILL, GMCP, IAC, DO, NAWS);
+                send("Welcome to the stand-in game server.\r\nEnter your name: ");
+                InputStream in = socket.getInputStream();
+                ByteArrayOutputStream line = new ByteArrayOutputStream();
+                int b;
+                while ((b = in.read()) != -1) {
+                    if (b == IAC) {
+                        int cmd = in.read();
+                        if (cmd == IAC) {
+                            line.write(IAC);
+                        } else if (cmd == SB) {
+                            subnegotiation(in);
+                        } else if (cmd == DO || cmd == DONT || cmd == WILL || cmd == WONT) {
+                            negotiated(cmd, in.read());
+                        }
+                    } else if (b == '\n') {
+                        String text = line.toString(StandardCharsets.UTF_8).replace("\r", "");
+                        line.reset();
+                        if (!input(text.trim())) {
+                            break;
+                        }
+                    } else {
+                        line.write(b);
+                    }
+                }
+            } catch (IOException ignored) {
+                // the client went away
+            } finally {
+                world.players.remove(this);
+                close();
+            }
+        }
+
+        void close() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+        }
+
+        void negotiated(int cmd, int option) throws IOException {
+            if (option == GMCP) {
+                gmcp = cmd == DO;
+            } else if (option == NAWS && cmd == WONT) {
+                width = 80;
+            }
+        }
+
+        void subnegotiation(InputStream in) throws IOException {
+            int option = in.read();
+            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            int b;
+            while ((b = in.read()) != -1) {
+                if (b == IAC) {
+                    int next = in.read();
+                    if (next == SE) {
+                        break;
+                    }
+                    data.write(next);
+                } else {
+                    data.write(b);
+                }
+            }
+            byte[] bytes = data.toByteArray();
+            if (option == NAWS && bytes.length >= 4) {
+                width = ((bytes[0] & 255) << 8) | (bytes[1] & 255);
+                height = ((bytes[2] & 255) << 8) | (bytes[3] & 255);
+            } else if (option == GMCP) {
+                gmcpIn(new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+
+        void gmcpIn(String message) throws IOException {
+            int space = message.indexOf(' ');
+            String topic = (space < 0 ? message : message.substring(0, space)).toLowerCase(Locale.ROOT);
+            String body = space < 0 ? "" : message.substring(space + 1);
+            if (topic.equals("core.supports.set") || topic.equals("core.supports.add")) {
+                vitals |= body.contains("char.vitals");
+                roomInfo |= body.contains("room.info");
+                writtenMap |= body.contains("room.writtenmap");
+                if (state == 3) {
+                    sendVitals();
+                    sendRoom();
+                }
+            }
+        }
+
+        boolean input(String text) throws IOException {
+            switch (state) {
+                case 0:
+                    if (text.isEmpty() || !text.matches("[A-Za-z]{2,12}")) {
+                        send("Names are 2 to 12 letters.\r\nEnter your name: ");
+                        return true;
+                    }
+                    pendingName = Character.toUpperCase(text.charAt(0)) + text.substring(1).toLowerCase(Locale.ROOT);
+                    state = 1;
+                    raw(IAC, WILL, ECHO);
+                    send(world.accounts.containsKey(pendingName)
+                            ? "Password: " : "A new character. Choose a password: ");
+                    return true;
+                case 1:
+                    raw(IAC, WONT, ECHO);
+                    String known = world.accounts.putIfAbsent(pendingName, text);
+                    if (known != null && !known.equals(text)) {
+                        state = 0;
+                        send("\r\nWrong password.\r\nEnter your name: ");
+                        return true;
+                    }
+                    for (Player other : world.players) {
+                        if (pendingName.equals(other.name)) {
+                            state = 2;
+                            send("\r\nYou are already playing. Throw the other copy out? (y/n) ");
+                            return true;
+                        }
+                    }
+                    enter();
+                    return true;
+                case 2:
+                    if (!text.toLowerCase(Locale.ROOT).startsWith("y")) {
+                        send("Goodbye.\r\n");
+                        return false;
+                    }
+                    for (Player other : world.players) {
+                        if (pendingName.equals(other.name)) {
+                            other.send("\r\nSomeone else has taken over this character.\r\n");
+                            other.close();
+                        }
+                    }
+                    enter();
+                    return true;
+                default:
+                    boolean go = command(text);
+                    if (go) {
+                        prompt();
+                    }
+                    return go;
+            }
+        }
+
+        void enter() throws IOException {
+            name = pendingName;
+            state = 3;
+            room = world.rooms.get("square");
+            visited.add(room.id);
+            world.players.add(this);
+            send("\r\nYou last logged in from 127.0.0.1.\r\n");
+            others(name + " arrives in a puff of smoke.");
+            look();
+            sendVitals();
+            sendRoom();
+            prompt();
+        }
+
+        boolean command(String text) throws IOException {
+            if (text.isEmpty()) {
+                return true;
+            }
+            String[] words = text.split("\\s+", 2);
+            String verb = words[0].toLowerCase(Locale.ROOT);
+            String rest = words.length > 1 ? words[1] : "";
+            for (String[] dir : DIRECTIONS) {
+                if (verb.equals(dir[0]) || verb.equals(dir[1])) {
+                    move(dir[0]);
+                    return true;
+                }
+            }
+            switch (verb) {
+                case "look":
+                case "l":
+                    look();
+                    break;
+                case "say":
+                    if (rest.isEmpty()) {
+                        send("Say what?\r\n");
+                    } else {
+                        send(YELLOW + "You say: " + rest + RESET + "\r\n");
+                        others(name + " says: " + rest);
+                    }
+                    break;
+                case "score":
+                    send("You are " + name + ", with " + hp + " of " + maxHp + " hit points and " + gp
+                            + " of " + maxGp + " guild points.\r\nYou have " + xp + " experience points and have seen "
+                            + visited.size() + " of " + world.rooms.size() + " places.\r\n");
+                    break;
+                case "inventory":
+                case "i":
+                    send(inventory.isEmpty() ? "You are empty handed.\r\n"
+                            : "You are carrying " + String.join(", ", inventory) + ".\r\n");
+                    break;
+                case "get":
+                case "take":
+                    take(rest);
+                    break;
+                case "drop":
+                    drop(rest);
+                    break;
+                case "who":
+                    StringBuilder who = new StringBuilder("Players online:\r\n");
+                    for (Player p : world.players) {
+                        who.append("  ").append(p.name).append(" (").append(p.room.name).append(")\r\n");
+                    }
+                    send(who.append(world.players.size()).append(" player(s) online.\r\n").toString());
+                    break;
+                case "rest":
+                    gp = maxGp;
+                    hp = maxHp;
+                    send("You rest a while and feel refreshed.\r\n");
+                    sendVitals();
+                    break;
+                case "quit":
+                    send("Thanks for playing. Goodbye.\r\n");
+                    others(name + " leaves the game.");
+                    return false;
+                default:
+                    send("What? I do not know how to \"" + verb + "\".\r\n");
+            }
+            return true;
+        }
+
+        void move(String dir) throws IOException {
+            String to = room.exits.get(dir);
+            if (to == null) {
+                send("You cannot go " + dir + " from here.\r\n");
+                return;
+            }
+            if (gp == 0) {
+                send("You are too tired to move. Try to rest.\r\n");
+                return;
+            }
+            others(name + " leaves " + dir + ".");
+            room = world.rooms.get(to);
+            gp--;
+            if (!visited.contains(room.id)) {
+                visited.add(room.id);
+                xp += 10;
+            }
+            others(name + " arrives.");
+            look();
+            sendVitals();
+            sendRoom();
+        }
+
+        void take(String what) throws IOException {
+            String item = find(room.items, what);
+            if (item == null) {
+                send("There is no " + (what.isEmpty() ? "such thing" : what) + " here.\r\n");
+                return;
+            }
+            room.items.remove(item);
+            inventory.add(item);
+            burden += 5;
+            send("You pick up " + item + ".\r\n");
+            sendVitals();
+        }
+
+        void drop(String what) throws IOException {
+            String item = find(inventory, what);
+            if (item == null) {
+                send("You are not carrying " + (what.isEmpty() ? "that" : what) + ".\r\n");
+                return;
+            }
+            inventory.remove(item);
+            room.items.add(item);
+            burden -= 5;
+            send("You put down " + item + ".\r\n");
+            sendVitals();
+        }
+
+        static String find(List<String> items, String what) {
+            String key = what.toLowerCase(Locale.ROOT).trim();
+            for (String item : items) {
+                if (!key.isEmpty() && item.toLowerCase(Locale.ROOT).contains(key)) {
+                    return item;
+                }
+            }
+            return null;
+        }
+
+        void look() throws IOException {
+            StringBuilder b = new StringBuilder();
+            b.append(BOLD).append(room.name).append(RESET).append("\r\n").append(wrap(room.description)).append("\r\n");
+            List<String> here = new ArrayList<>(room.items);
+            here.addAll(room.people);
+            for (Player p : world.players) {
+                if (p != this && p.room == room) {
+                    here.add(p.name);
+                }
+            }
+            if (!here.isEmpty()) {
+                b.append(CYAN).append(capitalise(join(here))).append(here.size() == 1 ? " is" : " are")
+                        .append(" here.").append(RESET).append("\r\n");
+            }
+            List<String> exits = new ArrayList<>(room.exits.keySet());
+            b.append(GREEN).append("There ").append(exits.size() == 1 ? "is one obvious exit: " : "are "
+                    + exits.size() + " obvious exits: ").append(join(exits)).append(".").append(RESET).append("\r\n");
+            send(b.toString());
+        }
+
+        String wrap(String text) {
+            StringBuilder b = new StringBuilder();
+            int col = 0;
+            for (String word : text.split(" ")) {
+                if (col > 0 && col + word.length() + 1 > width) {
+                    b.append("\r\n");
+                    col = 0;
+                } else if (col > 0) {
+                    b.append(' ');
+                    col++;
+                }
+                b.append(word);
+                col += word.length();
+            }
+            return b.toString();
+        }
+
+        static String join(List<String> parts) {
+            if (parts.size() == 1) {
+                return parts.get(0);
+            }
+            return String.join(", ", parts.subList(0, parts.size() - 1)) + " and " + parts.get(parts.size() - 1);
+        }
+
+        static String capitalise(String s) {
+            return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
+        }
+
+        void others(String message) {
+            for (Player p : world.players) {
+                if (p != this && p.room == room) {
+                    try {
+                        p.send("\r\n" + message + "\r\n");
+                        p.prompt();
+                    } catch (IOException ignored) {
+                        // that client is going away
+                    }
+                }
+            }
+        }
+
+        void prompt() throws IOException {
+            send("> ");
+        }
+
+        void sendVitals() throws IOException {
+            if (gmcp && vitals) {
+                gmcpOut("char.vitals { \"hp\": " + hp + ", \"maxhp\": " + maxHp + ", \"gp\": " + gp + ", \"maxgp\": "
+                        + maxGp + ", \"xp\": " + xp + ", \"burden\": " + burden + ", \"alignment\": \"neutral\" }");
+            }
+        }
+
+        void sendRoom() throws IOException {
+            if (gmcp && roomInfo) {
+                gmcpOut("room.info { \"identifier\": \"" + room.id + "\", \"name\": \"" + room.name
+                        + "\", \"kind\": \"inside\", \"terrain\": \"0\", \"tx\": \"" + room.x + "\", \"ty\": \"" + room.y + "\" }");
+            }
+            if (gmcp && writtenMap) {
+                StringBuilder map = new StringBuilder();
+                for (Map.Entry<String, String> exit : room.exits.entrySet()) {
+                    Room next = world.rooms.get(exit.getValue());
+                    if (!next.people.isEmpty()) {
+                        map.append(capitalise(join(next.people))).append(next.people.size() == 1 ? " is" : " are")
+                                .append(" one ").append(exit.getKey()).append(". ");
+                    }
+                }
+                gmcpOut("room.writtenmap \"" + map.toString().trim() + "\"");
+            }
+        }
+
+        void gmcpOut(String message) throws IOException {
+            byte[] body = message.getBytes(StandardCharsets.UTF_8);
+            synchronized (this) {
+                out.write(new byte[] {(byte) IAC, (byte) SB, (byte) GMCP});
+                out.write(body);
+                out.write(new byte[] {(byte) IAC, (byte) SE});
+                out.flush();
+            }
+        }
+
+        void raw(int... bytes) throws IOException {
+            byte[] b = new byte[bytes.length];
+            for (int i = 0; i < bytes.length; i++) {
+                b[i] = (byte) bytes[i];
+            }
+            synchronized (this) {
+                out.write(b);
+                out.flush();
+            }
+        }
+
+        void send(String text) throws IOException {
+            synchronized (this) {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
+        }
+    }
+}
