@@ -5,7 +5,9 @@ Used by hand while the build scope grows: it compiles src/main/java plus stubs/ 
 generated R with kotlinc and javac, drops every file that has an error, and repeats until all
 that is left compiles. Run `mvn -B -q generate-sources` once first (for R and the class path).
   build/scope.py            rewrite build/exclude.txt
-  build/scope.py --check    only print the files that fail, with their first errors
+  build/scope.py --stubs    compile stubs/ (and R) alone
+  build/scope.py --check    one pass over every file; writes the full kotlinc and javac logs
+                            (--java: javac only; Kotlin classes come from the last full build)
 """
 import os, re, subprocess, sys, glob, shutil, tempfile
 
@@ -54,62 +56,100 @@ def run(cmd):
     p = subprocess.run(cmd, capture_output=True, text=True)
     return p.returncode, p.stdout + p.stderr
 
+def kotlin(out, cp, srcs, kdir):
+    shutil.rmtree(kdir, ignore_errors=True)
+    with open(os.path.join(out, 'kargs'), 'w') as a:
+        a.write('\n'.join(['-d', kdir, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
+                           '-Xjvm-default=all', '-nowarn'] + ['"%s"' % f for f in srcs]))
+    rc, o = run(['java', '-Xmx4g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + os.path.join(out, 'kargs')])
+    bad = errors(o)
+    if rc != 0 and not bad:
+        print(o[-3000:]); sys.exit(1)
+    return bad, o
+
+def java(out, cp, javas, jdir):
+    shutil.rmtree(jdir, ignore_errors=True); os.makedirs(jdir)
+    with open(os.path.join(out, 'jargs'), 'w') as a:
+        a.write('\n'.join(['-d', jdir, '-cp', cp, '--release', '17', '-nowarn', '-Xmaxerrs', '100000',
+                           '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8', '-proc:none'] + ['"%s"' % f for f in javas]))
+    rc, o = run(['javac', '-J-Xmx4g', '@' + os.path.join(out, 'jargs')])
+    bad = errors(o)
+    if rc != 0 and not bad:
+        print(o[-3000:]); sys.exit(1)
+    return bad, o
+
 def main():
-    check = '--check' in sys.argv
     cp = classpath()
-    stubs = files('stubs', ('.java', '.kt'))
-    rgen = files('target/generated-sources/r', ('.java',))
-    live = set(os.path.realpath(f) for f in files(SRC, ('.java', '.kt')))
-    if check:
-        live -= {os.path.realpath(os.path.join(SRC, l.strip())) for l in open('build/exclude.txt') if l.strip()}
-    fixed = [os.path.realpath(f) for f in stubs + rgen]
+    stubs = [os.path.realpath(f) for f in files('stubs', ('.java', '.kt'))]
+    rgen = [os.path.realpath(f) for f in files('target/generated-sources/r', ('.java',))]
+    if '--stubs' in sys.argv:
+        # stubs/ and R alone: what a stand-in author checks first
+        out = tempfile.mkdtemp()
+        kdir = os.path.join(out, 'k')
+        bad, o = kotlin(out, cp, stubs + rgen, kdir) if any(f.endswith('.kt') for f in stubs) else ({}, '')
+        if not bad:
+            bad, o2 = java(out, cp + ':' + kdir, [f for f in stubs + rgen if f.endswith('.java')], os.path.join(out, 'j'))
+            o += o2
+        print(o[-20000:] if bad else 'stubs compile')
+        sys.exit(1 if bad else 0)
+    if '--prune-stubs' in sys.argv:
+        # for a snapshot only: deletes the stub files that do not compile, until the rest does
+        out = tempfile.mkdtemp()
+        while True:
+            stubs = [os.path.realpath(f) for f in files('stubs', ('.java', '.kt'))]
+            kdir = os.path.join(out, 'k')
+            bad = {}
+            if any(f.endswith('.kt') for f in stubs):
+                bad, o = kotlin(out, cp, stubs + rgen, kdir)
+            if not bad:
+                bad, o = java(out, cp + ':' + kdir, [f for f in stubs + rgen if f.endswith('.java')], os.path.join(out, 'j'))
+            if not bad:
+                return
+            for f in bad:
+                if f in stubs:
+                    os.remove(f); print('pruned', os.path.relpath(f, top))
+    if '--check' in sys.argv:
+        # one pass over every file, for the full error list; one check at a time on this machine
+        import fcntl, time
+        lock = open('/tmp/scope-check.lock', 'w'); fcntl.flock(lock, fcntl.LOCK_EX)
+        out = os.path.join(top, 'target', 'check', time.strftime('%H%M%S') + '-' + str(os.getpid()))
+        os.makedirs(out)
+        live = [os.path.realpath(f) for f in files(SRC, ('.java', '.kt'))]
+        srcs = live + stubs + rgen
+        kdir = os.path.join(out, 'k'); klog = ''
+        if '--java' not in sys.argv:
+            # one kotlinc pass, for its errors only
+            bad, klog = kotlin(out, cp, srcs, kdir)
+            srcs = [f for f in srcs if f not in bad]
+        # Kotlin classes for javac: the last integration's build (os.environ SCOPE_CLASSES)
+        kdir = os.environ.get('SCOPE_CLASSES', '/work/ci-check/target/classes')
+        bad, o = java(out, cp + ':' + kdir, [f for f in live + stubs + rgen if f.endswith('.java')], os.path.join(out, 'j'))
+        open(os.path.join(out, 'kotlin.log'), 'w').write(klog)
+        open(os.path.join(out, 'javac.log'), 'w').write(o)
+        kbad = [f for f in live if f.endswith('.kt') and f not in srcs]
+        print('kotlin files failing:', len(kbad), ' java files with errors:', len([f for f in bad if f in live]),
+              ' stub files with errors:', len([f for f in bad if f in stubs]))
+        print('logs:', os.path.join(out, 'kotlin.log'), os.path.join(out, 'javac.log'))
+        return
     out = tempfile.mkdtemp()
-    report = {}
+    live = set(os.path.realpath(f) for f in files(SRC, ('.java', '.kt')))
+    fixed = stubs + rgen
     while True:
-        kdir = os.path.join(out, 'k'); shutil.rmtree(kdir, ignore_errors=True)
         srcs = sorted(live) + fixed
-        kts = [f for f in srcs if f.endswith('.kt')]
-        with open(os.path.join(out, 'kargs'), 'w') as a:
-            a.write('\n'.join(['-d', kdir, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect',
-                               '-Xjvm-default=all', '-nowarn'] + ['"%s"' % f for f in srcs]))
-        rc, o = run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + os.path.join(out, 'kargs')])
-        bad = errors(o)
-        if rc != 0 and not bad:
-            print(o[-3000:]); sys.exit(1)
-        badlive = {f for f in bad if f in live}
-        for f in bad:
-            report.setdefault(f, bad[f])
+        kdir = os.path.join(out, 'k')
+        bad, o = kotlin(out, cp, srcs, kdir)
         if set(bad) - live:
-            print('errors in stubs or R:'); [print(f, bad[f][:3]) for f in bad if f not in live]
-            if not check: sys.exit(1)
-        if badlive:
-            live -= badlive; print('kotlin: dropped', len(badlive), 'left', len(live)); continue
-        jdir = os.path.join(out, 'j'); shutil.rmtree(jdir, ignore_errors=True); os.makedirs(jdir)
-        javas = [f for f in srcs if f.endswith('.java')]
-        with open(os.path.join(out, 'jargs'), 'w') as a:
-            a.write('\n'.join(['-d', jdir, '-cp', cp + ':' + kdir, '--release', '17', '-nowarn', '-Xmaxerrs', '100000',
-                               '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8', '-proc:none'] + ['"%s"' % f for f in javas]))
-        rc, o = run(['javac', '-J-Xmx6g', '@' + os.path.join(out, 'jargs')])
-        bad = errors(o)
-        if rc != 0 and not bad:
-            print(o[-3000:]); sys.exit(1)
-        for f in bad:
-            report.setdefault(f, bad[f])
+            print('errors in stubs or R:'); [print(f, bad[f][:3]) for f in bad if f not in live]; sys.exit(1)
+        if bad:
+            live -= set(bad); print('kotlin: dropped', len(bad), 'left', len(live)); continue
+        bad, o = java(out, cp + ':' + kdir, [f for f in srcs if f.endswith('.java')], os.path.join(out, 'j'))
         if set(bad) - live:
-            print('errors in stubs or R:'); [print(f, bad[f][:3]) for f in bad if f not in live]
-            if not check: sys.exit(1)
-        badlive = {f for f in bad if f in live}
-        if not badlive:
+            print('errors in stubs or R:'); [print(f, bad[f][:3]) for f in bad if f not in live]; sys.exit(1)
+        if not bad:
             break
-        live -= badlive; print('java: dropped', len(badlive), 'left', len(live))
-        if check:
-            break
+        live -= set(bad); print('java: dropped', len(bad), 'left', len(live))
     allf = files(SRC, ('.java', '.kt'))
     excl = [os.path.relpath(f, SRC) for f in allf if os.path.realpath(f) not in live]
-    if check:
-        for f in sorted(report):
-            print(os.path.relpath(f, top), report[f][:2])
-        return
     with open('build/exclude.txt', 'w') as w:
         w.write(''.join(e + '\n' for e in excl))
     print('in the build:', len(allf) - len(excl), 'excluded:', len(excl))

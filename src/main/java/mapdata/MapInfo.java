@@ -16,6 +16,8 @@ public final class MapInfo {
     public final int gridSizeY;
     public final String regionShortcode;
     public final boolean isMajorMap;
+    public final int id;
+    public final String name;
 
     public MapInfo(int mapId, String filename, String displayName, int imageWidth, int imageHeight, int gridSizeX, int gridSizeY, String regionShortcode, boolean isMajorMap) {
         this.mapId = mapId;
@@ -27,6 +29,8 @@ public final class MapInfo {
         this.gridSizeY = gridSizeY;
         this.regionShortcode = regionShortcode;
         this.isMajorMap = isMajorMap;
+        this.id = this.mapId;
+        this.name = this.displayName;
     }
 
     /**

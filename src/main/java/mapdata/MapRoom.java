@@ -13,6 +13,12 @@ public final class MapRoom {
     public final int ypos;
     public final String roomShort;
     public final String roomType;
+    public final String id;
+    public final String name;
+    public final int x;
+    public final int y;
+    public final int areaId;
+    public final String tag;
 
     public MapRoom(String roomId, int mapId, int xpos, int ypos, String roomShort, String roomType) {
         // roomId, roomShort and roomType are required to be non-null, because equals and hashCode
@@ -24,6 +30,12 @@ public final class MapRoom {
         this.ypos = ypos;
         this.roomShort = roomShort;
         this.roomType = roomType;
+        this.id = this.roomId;
+        this.name = this.roomShort;
+        this.x = this.xpos;
+        this.y = this.ypos;
+        this.areaId = this.mapId;
+        this.tag = this.roomType;
     }
 
     public boolean equals(Object object) {

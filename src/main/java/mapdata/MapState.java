@@ -7,6 +7,8 @@ public final class MapState {
     public final MapRoom room;
     public final MapInfo mapInfo;
     public final String roomName;
+    public final MapRoom currentRoom;
+    public final String name;
 
     public MapState(MapRoom room, MapInfo mapInfo, String roomName) {
         // getClass() throws NullPointerException on a null argument, so all three fields are
@@ -17,6 +19,8 @@ public final class MapState {
         this.room = room;
         this.mapInfo = mapInfo;
         this.roomName = roomName;
+        this.currentRoom = this.room;
+        this.name = this.roomName;
     }
 
     public boolean equals(Object object) {
@@ -61,6 +65,10 @@ public final class MapState {
      * component1 returns room, the first field.
      */
     public MapRoom component1() {
+        return this.room;
+    }
+
+    public MapRoom getRoom() {
         return this.room;
     }
 }

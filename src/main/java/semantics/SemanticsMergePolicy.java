@@ -4,7 +4,7 @@ import semantics.a;
 import semantics.f_2;
 import f7.p_2;
 import g7.l_2;
-import r6.d_2;
+import kotlin.Function;
 import r6.w_2;
 
 /**
@@ -63,26 +63,26 @@ public final class SemanticsMergePolicy extends l_2 implements p_2 {
                 y0.l_2 secondItem = (y0.l_2) second;
                 return first;
             case 3:
-                w_2 unit = (w_2) first;
-                w_2 unit2 = (w_2) second;
+                kotlin.Unit unit = (kotlin.Unit) first;
+                kotlin.Unit unit2 = (kotlin.Unit) second;
                 return first;
             case 4:
-                w_2 unit3 = (w_2) first;
-                w_2 unit4 = (w_2) second;
+                kotlin.Unit unit3 = (kotlin.Unit) first;
+                kotlin.Unit unit4 = (kotlin.Unit) second;
                 return first;
             // IsDialog, IsPopup and PaneTitle cannot be merged, so reaching these kinds throws
             // instead of producing a value.
             case 5:
-                w_2 unit5 = (w_2) first;
-                w_2 unit6 = (w_2) second;
+                kotlin.Unit unit5 = (kotlin.Unit) first;
+                kotlin.Unit unit6 = (kotlin.Unit) second;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             case 6:
-                w_2 unit7 = (w_2) first;
-                w_2 unit8 = (w_2) second;
+                kotlin.Unit unit7 = (kotlin.Unit) first;
+                kotlin.Unit unit8 = (kotlin.Unit) second;
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 7:
-                w_2 unit9 = (w_2) first;
-                w_2 unit10 = (w_2) second;
+                kotlin.Unit unit9 = (kotlin.Unit) first;
+                kotlin.Unit unit10 = (kotlin.Unit) second;
                 return first;
             case 8:
                 String str = (String) first;
@@ -125,7 +125,7 @@ public final class SemanticsMergePolicy extends l_2 implements p_2 {
                 if (label == null) {
                     label = secondPair.a;
                 }
-                d_2 value = firstPair != null ? firstPair.b : null;
+                Function value = firstPair != null ? firstPair.b : null;
                 if (value == null) {
                     value = secondPair.b;
                 }

@@ -32,16 +32,16 @@ public final class BouncerSettingsReference extends g7.i_2 implements w_2 {
                 Object result = SettingsRepository.updateBouncerSettings(((GameViewModel) this.e).profileStore,
                         (Boolean) enabled, (String) firstText, (String) secondText, (String) thirdText,
                         (String) fourthText, (String) fifthText, (String) sixthText, (Long) longValue, null,
-                        (v6.c_2) continuation, 256);
+                        (kotlin.coroutines.Continuation) continuation, 256);
                 // The suspend marker is returned unchanged so the caller can suspend. Any other
                 // result is replaced by unit.
-                return result == w6.a.COROUTINE_SUSPENDED ? result : r6.w_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : r6.w_2.a;
             default:
                 Object otherResult = SettingsRepository.updateBouncerSettings(((GameViewModel) this.e).profileStore,
                         (Boolean) enabled, (String) firstText, (String) secondText, (String) thirdText,
                         (String) fourthText, (String) fifthText, (String) sixthText, (Long) longValue, null,
-                        (v6.c_2) continuation, 256);
-                return otherResult == w6.a.COROUTINE_SUSPENDED ? otherResult : r6.w_2.a;
+                        (kotlin.coroutines.Continuation) continuation, 256);
+                return otherResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? otherResult : r6.w_2.a;
         }
     }
 

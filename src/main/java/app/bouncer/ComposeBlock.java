@@ -14,12 +14,12 @@ import e1.f0_2;
 
 import g2.n0_2;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.t2_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.t2_2;
 
 import java.io.File;
 

@@ -17,13 +17,13 @@ import f7.q_2;
 
 import g2.n0_2;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.t2_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.t2_2;
 
 import java.util.List;
 import java.util.Set;
@@ -73,7 +73,7 @@ import app.ui.dialogs.ThemeColors;
 
 import app.ui2.AliasComposables;
 import app.ui2.ButtonBindingUpdate;
-import ui.Category;
+import app.data.SpellCategory;
 import ui.CategoryToggle;
 import app.ui2.ClearFlagAction;
 import app.ui2.DrinkAction;
@@ -115,7 +115,7 @@ public final class PanelLambda implements p_2 {
         // Cached slots are compared with this value by identity. A slot that still holds it has
         // never been filled, so the callback is built and stored even when no key has changed.
         t0_2 sentinelValue = k_2.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -193,7 +193,7 @@ public final class PanelLambda implements p_2 {
                 }
             case 5:
                 {
-                    Category category = (Category) first;
+                    SpellCategory category = (SpellCategory) first;
                     k2_2 selectedState = (y0_2) second;
                     o_2 composer = (o_2) arg1;
                     int changed = (Integer) arg2;
@@ -203,7 +203,7 @@ public final class PanelLambda implements p_2 {
                         // Selection is decided by identity against the state's current value. The
                         // colour here and the style argument below each repeat the same
                         // comparison.
-                        if (category == (Category) selectedState.getValue()) {
+                        if (category == (SpellCategory) selectedState.getValue()) {
                             // Each branch pairs its W call with exactly one p(false), so both
                             // paths leave the same nesting. Only the unselected branch reads the
                             // theme colour between the two calls.
@@ -216,7 +216,7 @@ public final class PanelLambda implements p_2 {
                             composer.p(false);
                         }
                         c8_2.b(label, null, color, 0L, null,
-                                category == (Category) selectedState.getValue() ? v_2.l : v_2.i, null, 0L, null, 0L, 0,
+                                category == (SpellCategory) selectedState.getValue() ? v_2.l : v_2.i, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131034);
                     } else {
                         composer.R();

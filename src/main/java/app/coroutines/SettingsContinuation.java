@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -47,27 +50,27 @@ import app.ui2.WheelComposables;
 
 import app.search.ShopItemViews;
 
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g7.Intrinsics;
 
-import r6.Unit;
+import kotlin.Unit;
 
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class serves fourteen bodies, selected by variant 0 to 13. What first and second
  * hold depends on the variant, so the casts in invoke, create and invokeSuspend must agree for
  * each variant.
  */
-public final class SettingsContinuation extends SuspendLambda implements Function2 {
+public final class SettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     /**
@@ -99,43 +102,43 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
             case 2:
                 return ((SettingsContinuation) create((k3.j0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                o3.b_2 coroutineScope = (o3.b_2) obj;
+                MutablePreferences coroutineScope = (MutablePreferences) obj;
                 SettingsContinuation continuation = (SettingsContinuation) create(coroutineScope, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             case 4:
-                o3.b_2 coroutineScope2 = (o3.b_2) obj;
+                MutablePreferences coroutineScope2 = (MutablePreferences) obj;
                 SettingsContinuation continuation2 = (SettingsContinuation) create(coroutineScope2, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 continuation2.invokeSuspend(unit2);
                 return unit2;
             case 5:
-                o3.b_2 coroutineScope3 = (o3.b_2) obj;
+                MutablePreferences coroutineScope3 = (MutablePreferences) obj;
                 SettingsContinuation continuation3 = (SettingsContinuation) create(coroutineScope3, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 continuation3.invokeSuspend(unit3);
                 return unit3;
             case 6:
-                o3.b_2 coroutineScope4 = (o3.b_2) obj;
+                MutablePreferences coroutineScope4 = (MutablePreferences) obj;
                 SettingsContinuation continuation4 = (SettingsContinuation) create(coroutineScope4, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 continuation4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                o3.b_2 coroutineScope5 = (o3.b_2) obj;
+                MutablePreferences coroutineScope5 = (MutablePreferences) obj;
                 SettingsContinuation continuation5 = (SettingsContinuation) create(coroutineScope5, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 continuation5.invokeSuspend(unit5);
                 return unit5;
             case 8:
-                o3.b_2 coroutineScope6 = (o3.b_2) obj;
+                MutablePreferences coroutineScope6 = (MutablePreferences) obj;
                 SettingsContinuation continuation6 = (SettingsContinuation) create(coroutineScope6, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 continuation6.invokeSuspend(unit6);
                 return unit6;
             case 9:
-                o3.b_2 coroutineScope7 = (o3.b_2) obj;
+                MutablePreferences coroutineScope7 = (MutablePreferences) obj;
                 SettingsContinuation continuation7 = (SettingsContinuation) create(coroutineScope7, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 continuation7.invokeSuspend(unit7);
@@ -163,7 +166,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
         }
     }
 
-    @Override // x6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Variants 1, 10, 11 and 13 copy both captured values and ignore obj. The others keep
         // second and put obj into first, where the body reads it. Any variant above 12 behaves as
@@ -192,7 +195,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 continuation6.first = obj;
                 return continuation6;
             case 6:
-                SettingsContinuation continuation7 = new SettingsContinuation((o3.b_2) this.second, continuation, 6);
+                SettingsContinuation continuation7 = new SettingsContinuation((MutablePreferences) this.second, continuation, 6);
                 continuation7.first = obj;
                 return continuation7;
             case 7:
@@ -220,7 +223,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
         }
     }
 
-    @Override // x6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
@@ -245,7 +248,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                Context context = d9.d_2.a_2;
+                Context context = icons.IconCache.appContext;
                 if (context == null) {
                     return Boolean.FALSE;
                 }
@@ -282,7 +285,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 // of first gives FALSE.
                 return client instanceof k3.c_2 ? Boolean.valueOf(client.a <= client2.a) : Boolean.FALSE;
             case 3:
-                o3.b_2 coroutineScope2 = (o3.b_2) this.first;
+                MutablePreferences coroutineScope2 = (MutablePreferences) this.first;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 AiProfileHolder aiProfileHolder = (AiProfileHolder) this.second;
@@ -290,10 +293,10 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 r8.c_2 codec = (r8.m_2) aiProfileHolder.json;
                 // With nothing stored, the built-in list is written as it is and no merge happens.
                 if (list.isEmpty()) {
-                    o3.e_2 preferenceKey = AiPreferenceKeys.aiProfilesKey;
+                    Preferences.Key preferenceKey = AiPreferenceKeys.aiProfilesKey;
                     List list2 = DefaultAiProfiles.defaultProfiles;
                     codec.getClass();
-                    coroutineScope2.e(preferenceKey, codec.b(new q8.c_2(AiProfile.Companion.serializer()), list2));
+                    coroutineScope2.set(preferenceKey, codec.b(new q8.c_2(AiProfile.Companion.serializer()), list2));
                     return Unit.INSTANCE;
                 }
                 Iterable iterable = DefaultAiProfiles.defaultProfiles;
@@ -338,32 +341,32 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                         list3.add(obj3);
                     }
                 }
-                o3.e_2 preferenceKey2 = AiPreferenceKeys.aiProfilesKey;
+                Preferences.Key preferenceKey2 = AiPreferenceKeys.aiProfilesKey;
                 // Stored profiles come first in their stored order, duplicates included, then the
                 // missing built-ins in built-in order. Example: stored [b, x] and built-ins [a, b]
                 // give [b, x, a].
                 ArrayList list4 = s6.k_2.g0(list1, list3);
                 codec.getClass();
-                coroutineScope2.e(preferenceKey2, codec.b(new q8.c_2(AiProfile.Companion.serializer()), list4));
+                coroutineScope2.set(preferenceKey2, codec.b(new q8.c_2(AiProfile.Companion.serializer()), list4));
                 return Unit.INSTANCE;
             case 4:
                 DataHolder dataHolder = (DataHolder) this.second;
                 Unit unit = Unit.INSTANCE;
-                o3.b_2 coroutineScope3 = (o3.b_2) this.first;
+                MutablePreferences coroutineScope3 = (MutablePreferences) this.first;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 // One-time migration. Anything other than a stored TRUE, whether absent or false,
                 // runs it. Both branches set the flag, so it runs once.
-                if (!Intrinsics.areEqual(coroutineScope3.c(CombatButtonStorageKeys.combatButtonMigratedV1), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(coroutineScope3.get(CombatButtonStorageKeys.combatButtonMigratedV1), Boolean.TRUE)) {
                     // A missing enabled value counts as false, so only the flag is written.
-                    Boolean bool = (Boolean) coroutineScope3.c(CombatButtonSettingKeys.enabled);
+                    Boolean bool = (Boolean) coroutineScope3.get(CombatButtonSettingKeys.enabled);
                     if (bool != null ? bool.booleanValue() : false) {
-                        Integer num = (Integer) coroutineScope3.c(CombatButtonSettingKeys.color);
-                        Integer num2 = (Integer) coroutineScope3.c(CombatButtonSettingKeys.size);
+                        Integer num = (Integer) coroutineScope3.get(CombatButtonSettingKeys.color);
+                        Integer num2 = (Integer) coroutineScope3.get(CombatButtonSettingKeys.size);
                         int intValue = num2 != null ? num2.intValue() : 56;
-                        Integer num3 = (Integer) coroutineScope3.c(CombatButtonSettingKeys.positionX);
+                        Integer num3 = (Integer) coroutineScope3.get(CombatButtonSettingKeys.positionX);
                         int intValue2 = num3 != null ? num3.intValue() : -1;
-                        Integer num4 = (Integer) coroutineScope3.c(CombatButtonSettingKeys.positionY);
+                        Integer num4 = (Integer) coroutineScope3.get(CombatButtonSettingKeys.positionY);
                         // The int color is widened as unsigned: a stored -16777216 (0xFF000000)
                         // becomes 4278190080, not a negative long. A missing size falls back to 56
                         // and missing positions fall back to -1.
@@ -371,71 +374,71 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                         // Existing buttons are never overwritten. The migrated button is written
                         // only into an empty list, but the flag is still set below either way.
                         if (DataHolder.loadCombatButtons(dataHolder, coroutineScope3).isEmpty()) {
-                            o3.e_2 preferenceKey3 = CombatButtonStorageKeys.combatButtonsJson;
+                            Preferences.Key preferenceKey3 = CombatButtonStorageKeys.combatButtonsJson;
                             r8.c_2 codec2 = (r8.m_2) dataHolder.secondary;
                             List m = n6.a.w(combatButton);
                             codec2.getClass();
                             // The list holds just the migrated button.
-                            coroutineScope3.e(preferenceKey3, codec2.b(new q8.c_2(CombatButton.Companion.serializer()), m));
+                            coroutineScope3.set(preferenceKey3, codec2.b(new q8.c_2(CombatButton.Companion.serializer()), m));
                         }
-                        coroutineScope3.f(CombatButtonStorageKeys.combatButtonMigratedV1, Boolean.TRUE);
+                        coroutineScope3.set(CombatButtonStorageKeys.combatButtonMigratedV1, Boolean.TRUE);
                     } else {
-                        coroutineScope3.f(CombatButtonStorageKeys.combatButtonMigratedV1, Boolean.TRUE);
+                        coroutineScope3.set(CombatButtonStorageKeys.combatButtonMigratedV1, Boolean.TRUE);
                     }
                 }
                 return unit;
             case 5:
-                o3.b_2 coroutineScope4 = (o3.b_2) this.first;
+                MutablePreferences coroutineScope4 = (MutablePreferences) this.first;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 preferenceKey4 = CommandDictionaryKeys.key;
+                Preferences.Key preferenceKey4 = CommandDictionaryKeys.key;
                 r8.c_2 codec3 = (r8.m_2) ((DataHolder) this.second).secondary;
                 List list5 = CommandNames.knownCommands;
                 codec3.getClass();
                 // The whole known command list is written, replacing whatever dictionary was
                 // stored.
-                coroutineScope4.e(preferenceKey4, codec3.b(new q8.c_2(q8.a1_2.a), list5));
+                coroutineScope4.set(preferenceKey4, codec3.b(new q8.c_2(q8.a1_2.a), list5));
                 return Unit.INSTANCE;
             case 6:
-                o3.b_2 coroutineScope5 = (o3.b_2) this.second;
-                o3.b_2 coroutineScope6 = (o3.b_2) this.first;
+                MutablePreferences coroutineScope5 = (MutablePreferences) this.second;
+                MutablePreferences coroutineScope6 = (MutablePreferences) this.first;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 // Values are copied from second into first for each listed name. Absent names are
                 // skipped, so the destination keeps whatever it had there.
                 Iterator it3 = ProfileData.perProfileKeys.iterator();
                 while (it3.hasNext()) {
-                    o3.e_2 preferenceKey5 = new o3.e_2((String) it3.next());
+                    Preferences.Key preferenceKey5 = new Preferences.Key((String) it3.next());
                     // Each list is read with its own value type, so a value stored under another
                     // type fails the cast here or below.
-                    String str = (String) coroutineScope5.c(preferenceKey5);
+                    String str = (String) coroutineScope5.get(preferenceKey5);
                     if (str != null) {
                         coroutineScope6.getClass();
-                        coroutineScope6.f(preferenceKey5, str);
+                        coroutineScope6.set(preferenceKey5, str);
                     }
                 }
                 Iterator it4 = ProfileData.migrationFlagKeys.iterator();
                 while (it4.hasNext()) {
-                    o3.e_2 preferenceKey6 = new o3.e_2((String) it4.next());
-                    Boolean bool2 = (Boolean) coroutineScope5.c(preferenceKey6);
+                    Preferences.Key preferenceKey6 = new Preferences.Key((String) it4.next());
+                    Boolean bool2 = (Boolean) coroutineScope5.get(preferenceKey6);
                     if (bool2 != null) {
                         coroutineScope6.getClass();
-                        coroutineScope6.f(preferenceKey6, Boolean.valueOf(bool2.booleanValue()));
+                        coroutineScope6.set(preferenceKey6, Boolean.valueOf(bool2.booleanValue()));
                     }
                 }
                 Iterator it5 = ProfileData.captureRulesVersionKeys.iterator();
                 while (it5.hasNext()) {
-                    o3.e_2 preferenceKey7 = new o3.e_2((String) it5.next());
-                    Integer num5 = (Integer) coroutineScope5.c(preferenceKey7);
+                    Preferences.Key preferenceKey7 = new Preferences.Key((String) it5.next());
+                    Integer num5 = (Integer) coroutineScope5.get(preferenceKey7);
                     if (num5 != null) {
                         int intValue3 = num5.intValue();
                         coroutineScope6.getClass();
-                        coroutineScope6.f(preferenceKey7, new Integer(intValue3));
+                        coroutineScope6.set(preferenceKey7, new Integer(intValue3));
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                o3.b_2 coroutineScope7 = (o3.b_2) this.first;
+                MutablePreferences coroutineScope7 = (MutablePreferences) this.first;
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 ExportableSettings exportableSettings = (ExportableSettings) this.second;
@@ -467,7 +470,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                         // An entry that parseColor rejects leaves only that one slot unchanged.
                         e1.q_2 color23 = SettingsRepository.parseColor((String) it6.next());
                         if (color23 != null) {
-                            b.b_2.w(e1.f0_2.A(color23.a_2), coroutineScope7, (o3.e_2) SettingKeys.ansiColorKeys.get(i2));
+                            b.b_2.w(e1.f0_2.A(color23.a_2), coroutineScope7, (Preferences.Key) SettingKeys.ansiColorKeys.get(i2));
                         }
                         i2 = i3;
                     }
@@ -478,24 +481,24 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 if (str3 != null) {
                     // The imported name is resolved through findByName and only its family is
                     // stored. A null name leaves the font setting as it is.
-                    coroutineScope7.e(SettingKeys.gameFontFamily, GameFontCompanion.findByName(str3).family);
+                    coroutineScope7.set(SettingKeys.gameFontFamily, GameFontCompanion.findByName(str3).family);
                 }
                 // Booleans, strings and plain numbers are written unconditionally, so each one
                 // replaces the current value.
-                coroutineScope7.e(SettingKeys.clearOutputOnDisconnect, Boolean.valueOf(exportableSettings.clearOutputOnDisconnect));
-                coroutineScope7.e(SettingKeys.swipeDirectionsEnabled, Boolean.valueOf(exportableSettings.swipeDirectionsEnabled));
-                coroutineScope7.e(SettingKeys.keepLastCommand, Boolean.valueOf(exportableSettings.keepLastCommand));
-                coroutineScope7.e(SettingKeys.autocorrectEnabled, Boolean.valueOf(exportableSettings.autocorrectEnabled));
-                coroutineScope7.e(SettingKeys.autocompleteEnabled, Boolean.valueOf(exportableSettings.autocompleteEnabled));
-                o3.e_2 preferenceKey8 = SettingKeys.sessionLoggingMode;
+                coroutineScope7.set(SettingKeys.clearOutputOnDisconnect, Boolean.valueOf(exportableSettings.clearOutputOnDisconnect));
+                coroutineScope7.set(SettingKeys.swipeDirectionsEnabled, Boolean.valueOf(exportableSettings.swipeDirectionsEnabled));
+                coroutineScope7.set(SettingKeys.keepLastCommand, Boolean.valueOf(exportableSettings.keepLastCommand));
+                coroutineScope7.set(SettingKeys.autocorrectEnabled, Boolean.valueOf(exportableSettings.autocorrectEnabled));
+                coroutineScope7.set(SettingKeys.autocompleteEnabled, Boolean.valueOf(exportableSettings.autocompleteEnabled));
+                Preferences.Key preferenceKey8 = SettingKeys.sessionLoggingMode;
                 String str4 = exportableSettings.sessionLoggingMode;
                 // Imports without sessionLoggingMode fall back to the boolean
                 // sessionLoggingEnabled: true gives "html" and false gives "off".
                 if (str4 == null) {
                     str4 = exportableSettings.sessionLoggingEnabled ? "html" : "off";
                 }
-                coroutineScope7.e(preferenceKey8, str4);
-                coroutineScope7.e(SettingKeys.interCommandDelayEnabled, Boolean.valueOf(exportableSettings.interCommandDelayEnabled));
+                coroutineScope7.set(preferenceKey8, str4);
+                coroutineScope7.set(SettingKeys.interCommandDelayEnabled, Boolean.valueOf(exportableSettings.interCommandDelayEnabled));
                 b.b_2.w(exportableSettings.interCommandDelayMinMs, coroutineScope7, SettingKeys.interCommandDelayMinMs);
                 b.b_2.w(exportableSettings.interCommandDelayMaxMs, coroutineScope7, SettingKeys.interCommandDelayMaxMs);
                 // Fractions become whole percents by truncation: 0.755 gives 75, 0.999 gives 99
@@ -520,34 +523,34 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 b.b_2.w(exportableSettings.hpRegenRate, coroutineScope7, SettingKeys.hpRegenRate);
                 b.b_2.w(exportableSettings.gpRegenRate, coroutineScope7, SettingKeys.gpRegenRate);
                 b.b_2.w(exportableSettings.heartbeatIntervalMs, coroutineScope7, SettingKeys.heartbeatIntervalMs);
-                coroutineScope7.e(SettingKeys.homeCurrency, exportableSettings.homeCurrency);
-                coroutineScope7.e(SettingKeys.isDarkMode, Boolean.valueOf(exportableSettings.isDarkMode));
-                coroutineScope7.e(SettingKeys.landscapeSidePanel, Boolean.valueOf(exportableSettings.landscapeSidePanel));
-                coroutineScope7.e(SettingKeys.orientationLock, exportableSettings.orientationLock);
-                coroutineScope7.e(SettingKeys.ttsMode, exportableSettings.ttsMode);
-                coroutineScope7.e(SettingKeys.autoExpandMapOnNavigation, Boolean.valueOf(exportableSettings.autoExpandMapOnNavigation));
-                coroutineScope7.e(SettingKeys.minimapEnabled, Boolean.valueOf(exportableSettings.minimapEnabled));
+                coroutineScope7.set(SettingKeys.homeCurrency, exportableSettings.homeCurrency);
+                coroutineScope7.set(SettingKeys.isDarkMode, Boolean.valueOf(exportableSettings.isDarkMode));
+                coroutineScope7.set(SettingKeys.landscapeSidePanel, Boolean.valueOf(exportableSettings.landscapeSidePanel));
+                coroutineScope7.set(SettingKeys.orientationLock, exportableSettings.orientationLock);
+                coroutineScope7.set(SettingKeys.ttsMode, exportableSettings.ttsMode);
+                coroutineScope7.set(SettingKeys.autoExpandMapOnNavigation, Boolean.valueOf(exportableSettings.autoExpandMapOnNavigation));
+                coroutineScope7.set(SettingKeys.minimapEnabled, Boolean.valueOf(exportableSettings.minimapEnabled));
                 b.b_2.w(exportableSettings.minimapZoomLevel, coroutineScope7, SettingKeys.minimapZoomLevel);
                 b.b_2.w(exportableSettings.minimapSize, coroutineScope7, SettingKeys.minimapSize);
                 b.b_2.w((int) (exportableSettings.minimapOpacity * 100), coroutineScope7, SettingKeys.minimapOpacityPercent);
-                coroutineScope7.e(SettingKeys.hideInventoryOutput, Boolean.valueOf(exportableSettings.hideInventoryOutput));
-                coroutineScope7.e(SettingKeys.hideShopOutput, Boolean.valueOf(exportableSettings.hideShopOutput));
-                coroutineScope7.e(SettingKeys.hideJobOutput, Boolean.valueOf(exportableSettings.hideJobOutput));
-                coroutineScope7.e(SettingKeys.hideSkillsOutput, Boolean.valueOf(exportableSettings.hideSkillsOutput));
-                coroutineScope7.e(SettingKeys.hideMindspaceOutput, Boolean.valueOf(exportableSettings.hideMindspaceOutput));
-                coroutineScope7.e(SettingKeys.xpOverlayEnabled, Boolean.valueOf(exportableSettings.xpOverlayEnabled));
-                coroutineScope7.e(SettingKeys.xpOverlayShowHp, Boolean.valueOf(exportableSettings.xpOverlayShowHp));
-                coroutineScope7.e(SettingKeys.xpOverlayShowGp, Boolean.valueOf(exportableSettings.xpOverlayShowGp));
-                coroutineScope7.e(SettingKeys.xpOverlayShowGpRegen, Boolean.valueOf(exportableSettings.xpOverlayShowGpRegen));
-                coroutineScope7.e(SettingKeys.xpOverlayShowXp, Boolean.valueOf(exportableSettings.xpOverlayShowXp));
-                coroutineScope7.e(SettingKeys.xpOverlayShowAlignment, Boolean.valueOf(exportableSettings.xpOverlayShowAlignment));
-                coroutineScope7.e(SettingKeys.xpOverlayShowSession, Boolean.valueOf(exportableSettings.xpOverlayShowSession));
-                coroutineScope7.e(SettingKeys.qcOverlayLocked, Boolean.valueOf(exportableSettings.qcOverlayLocked));
-                coroutineScope7.e(SettingKeys.rwOverlayLocked, Boolean.valueOf(exportableSettings.rwOverlayLocked));
+                coroutineScope7.set(SettingKeys.hideInventoryOutput, Boolean.valueOf(exportableSettings.hideInventoryOutput));
+                coroutineScope7.set(SettingKeys.hideShopOutput, Boolean.valueOf(exportableSettings.hideShopOutput));
+                coroutineScope7.set(SettingKeys.hideJobOutput, Boolean.valueOf(exportableSettings.hideJobOutput));
+                coroutineScope7.set(SettingKeys.hideSkillsOutput, Boolean.valueOf(exportableSettings.hideSkillsOutput));
+                coroutineScope7.set(SettingKeys.hideMindspaceOutput, Boolean.valueOf(exportableSettings.hideMindspaceOutput));
+                coroutineScope7.set(SettingKeys.xpOverlayEnabled, Boolean.valueOf(exportableSettings.xpOverlayEnabled));
+                coroutineScope7.set(SettingKeys.xpOverlayShowHp, Boolean.valueOf(exportableSettings.xpOverlayShowHp));
+                coroutineScope7.set(SettingKeys.xpOverlayShowGp, Boolean.valueOf(exportableSettings.xpOverlayShowGp));
+                coroutineScope7.set(SettingKeys.xpOverlayShowGpRegen, Boolean.valueOf(exportableSettings.xpOverlayShowGpRegen));
+                coroutineScope7.set(SettingKeys.xpOverlayShowXp, Boolean.valueOf(exportableSettings.xpOverlayShowXp));
+                coroutineScope7.set(SettingKeys.xpOverlayShowAlignment, Boolean.valueOf(exportableSettings.xpOverlayShowAlignment));
+                coroutineScope7.set(SettingKeys.xpOverlayShowSession, Boolean.valueOf(exportableSettings.xpOverlayShowSession));
+                coroutineScope7.set(SettingKeys.qcOverlayLocked, Boolean.valueOf(exportableSettings.qcOverlayLocked));
+                coroutineScope7.set(SettingKeys.rwOverlayLocked, Boolean.valueOf(exportableSettings.rwOverlayLocked));
                 b.b_2.w(exportableSettings.pinnedWritSize, coroutineScope7, SettingKeys.pinnedWritSize);
                 b.b_2.w(exportableSettings.wikiOverlaySize, coroutineScope7, SettingKeys.wikiOverlaySize);
                 b.b_2.w((int) (exportableSettings.wikiOverlayOpacity * 100), coroutineScope7, SettingKeys.wikiOverlayOpacityPercent);
-                coroutineScope7.e(SettingKeys.markerAnimation, exportableSettings.markerAnimation);
+                coroutineScope7.set(SettingKeys.markerAnimation, exportableSettings.markerAnimation);
                 e1.q_2 color26 = SettingsRepository.parseColor(exportableSettings.markerColor);
                 if (color26 != null) {
                     b.b_2.w(e1.f0_2.A(color26.a_2), coroutineScope7, SettingKeys.markerColor);
@@ -557,38 +560,38 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                     b.b_2.w(e1.f0_2.A(color27.a_2), coroutineScope7, SettingKeys.markerOutlineColor);
                 }
                 b.b_2.w(exportableSettings.markerSize, coroutineScope7, SettingKeys.markerSize);
-                coroutineScope7.e(SettingKeys.controllerEnabled, Boolean.valueOf(exportableSettings.controllerEnabled));
-                coroutineScope7.e(SettingKeys.nearbyAutoExtend, Boolean.valueOf(exportableSettings.nearbyAutoExtend));
-                coroutineScope7.e(SettingKeys.toolbarShortcuts, exportableSettings.toolbarShortcuts);
-                coroutineScope7.e(SettingKeys.commandEcho, exportableSettings.commandEcho);
-                coroutineScope7.e(SettingKeys.immersiveMode, Boolean.valueOf(exportableSettings.immersiveMode));
-                coroutineScope7.e(SettingKeys.showAnsiDebug, Boolean.valueOf(exportableSettings.showAnsiDebug));
+                coroutineScope7.set(SettingKeys.controllerEnabled, Boolean.valueOf(exportableSettings.controllerEnabled));
+                coroutineScope7.set(SettingKeys.nearbyAutoExtend, Boolean.valueOf(exportableSettings.nearbyAutoExtend));
+                coroutineScope7.set(SettingKeys.toolbarShortcuts, exportableSettings.toolbarShortcuts);
+                coroutineScope7.set(SettingKeys.commandEcho, exportableSettings.commandEcho);
+                coroutineScope7.set(SettingKeys.immersiveMode, Boolean.valueOf(exportableSettings.immersiveMode));
+                coroutineScope7.set(SettingKeys.showAnsiDebug, Boolean.valueOf(exportableSettings.showAnsiDebug));
                 // An empty playerColors list leaves the stored list in place rather than clearing
                 // it.
                 if (!playerColors.isEmpty()) {
-                    o3.e_2 preferenceKey9 = SettingKeys.playerColors;
+                    Preferences.Key preferenceKey9 = SettingKeys.playerColors;
                     r8.c_2 codec4 = r8.c_2.d;
                     codec4.getClass();
-                    coroutineScope7.e(preferenceKey9, codec4.b(new q8.c_2(PlayerColor.Companion.serializer()), playerColors));
+                    coroutineScope7.set(preferenceKey9, codec4.b(new q8.c_2(PlayerColor.Companion.serializer()), playerColors));
                 }
                 return Unit.INSTANCE;
             case 8:
-                o3.b_2 coroutineScope8 = (o3.b_2) this.first;
+                MutablePreferences coroutineScope8 = (MutablePreferences) this.first;
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                coroutineScope8.e(SettingKeys.gameFontFamily, ((GameFont) this.second).family);
+                coroutineScope8.set(SettingKeys.gameFontFamily, ((GameFont) this.second).family);
                 return Unit.INSTANCE;
             case 9:
-                o3.b_2 coroutineScope9 = (o3.b_2) this.first;
+                MutablePreferences coroutineScope9 = (MutablePreferences) this.first;
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 preferenceKey10 = SoulSettingKeys.enabledSoulsJson;
+                Preferences.Key preferenceKey10 = SoulSettingKeys.enabledSoulsJson;
                 r8.c_2 codec5 = (r8.m_2) ((DataHolder) this.second).secondary;
                 Set set2 = ReactionCatalog.commonReactions;
                 codec5.getClass();
                 // The common reaction set is written as the enabled list, replacing any earlier
                 // selection.
-                coroutineScope9.e(preferenceKey10, codec5.b(new q8.c_2(), set2));
+                coroutineScope9.set(preferenceKey10, codec5.b(new q8.c_2(), set2));
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonBuilder;
+import serialjson.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import org.w3c.dom.Node;
@@ -29,7 +29,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         // These defaults are read only by kinds 9 and 28. Every other kind ignores them.
         boolean isNull = false;
-        s7.s_2 dispatcher = null;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function1 {
                 return pattern;
             }
             case 11: {
-                s7.w_2 scope = (s7.w_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new DirectMudConnection(scope);
             }
             case 12: {
@@ -199,10 +199,10 @@ public final class ActionLambda implements Function1 {
                 return sb.toString();
             }
             case 28: {
-                v6.e_2 element = (v6.e_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // The element is returned only when it is an s7.s_2. Anything else yields null.
-                if (element instanceof s7.s_2) {
-                    dispatcher = (s7.s_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return dispatcher;
             }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.game.AiProfileHolder;
 import com.nordelin.client.data.AiProfile;
 
@@ -11,13 +13,13 @@ import java.util.List;
  * Runs one of two profile edits chosen by classId. 0 appends $profile to the stored list, and any
  * other value replaces stored entries by id. Both rewrite the whole list under aiProfilesKey.
  */
-public final class AiProfileSaver extends x6.i_2 implements f7.p_2 {
+public final class AiProfileSaver extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public Object L$0;
     public final int classId;
     public final AiProfile $profile;
     public final AiProfileHolder this$0;
 
-    public AiProfileSaver(AiProfileHolder aiProfileHolder, AiProfile aiProfile, v6.c_2 continuation, int classId) {
+    public AiProfileSaver(AiProfileHolder aiProfileHolder, AiProfile aiProfile, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.this$0 = aiProfileHolder;
@@ -27,17 +29,17 @@ public final class AiProfileSaver extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object i(Object receiver, Object continuation) {
         int i = this.classId;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (i) {
             case 0:
-                return ((AiProfileSaver) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((AiProfileSaver) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             default:
-                return ((AiProfileSaver) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((AiProfileSaver) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
         }
     }
 
     @Override
-    public final v6.c_2 n(Object receiver, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object receiver, kotlin.coroutines.Continuation continuation) {
         // The copy keeps $profile and the branch, and stores the receiver in L$0, where s reads it
         // as the preferences. Any non-zero classId becomes 1, so i and s take their default
         // branch.
@@ -56,12 +58,12 @@ public final class AiProfileSaver extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object s(Object result) {
         int i = this.classId;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         AiProfileHolder aiProfileHolder = this.this$0;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.L$0;
-                w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
                 List loadProfiles = AiProfileHolder.loadProfiles(aiProfileHolder, preferences);
                 // Highest sort order among the stored profiles, or null when there are none
@@ -86,11 +88,11 @@ public final class AiProfileSaver extends x6.i_2 implements f7.p_2 {
                 AiProfile profile = AiProfile.copy$default(this.$profile, null, null, null, null, 0, nextSortOrder, 63);
                 // The saved list is the loaded list in its original order, with the re-ordered
                 // profile added last.
-                preferences.e(AiPreferenceKeys.aiProfilesKey, aiProfileHolder.json.b(new q8.c_2(AiProfile.Companion.serializer()), s6.k_2.h0(loadProfiles, profile)));
+                preferences.set(AiPreferenceKeys.aiProfilesKey, aiProfileHolder.json.b(new q8.c_2(AiProfile.Companion.serializer()), s6.k_2.h0(loadProfiles, profile)));
                 return unit;
             default:
-                o3.b_2 preferences2 = (o3.b_2) this.L$0;
-                w6.a suspended2 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences2 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
                 Iterable loadProfiles2 = AiProfileHolder.loadProfiles(aiProfileHolder, preferences2);
                 ArrayList arrayList2 = new ArrayList(s6.l_2.P(loadProfiles2, 10));
@@ -107,7 +109,7 @@ public final class AiProfileSaver extends x6.i_2 implements f7.p_2 {
                     }
                     arrayList2.add(aiProfile2);
                 }
-                preferences2.e(AiPreferenceKeys.aiProfilesKey, aiProfileHolder.json.b(new q8.c_2(AiProfile.Companion.serializer()), arrayList2));
+                preferences2.set(AiPreferenceKeys.aiProfilesKey, aiProfileHolder.json.b(new q8.c_2(AiProfile.Companion.serializer()), arrayList2));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.Alias;
 
 import app.client.sync.DataHolder;
@@ -23,7 +26,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body run against the preferences. $r8$classId 0 appends the alias at the end of its
  * group, and any other value replaces the stored alias with the same id.
  */
-public final class AliasSaveAction extends SuspendLambda implements Function2 {
+public final class AliasSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final DataHolder this$0;
@@ -46,7 +49,7 @@ public final class AliasSaveAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        o3.b_2 preferences = (o3.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -91,7 +94,7 @@ public final class AliasSaveAction extends SuspendLambda implements Function2 {
         DataHolder dataHolder = this.this$0;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.L$0;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure carried in the resume value is rethrown before the preferences are
                 // touched.
@@ -124,15 +127,15 @@ public final class AliasSaveAction extends SuspendLambda implements Function2 {
                 // give 6. A max of Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 int intValue = (num2 != null ? num2.intValue() : -1) + 1;
                 Alias copy$default = Alias.copy$default(alias, null, null, null, false, intValue, 31);
-                o3.e_2 preferenceKey = AliasStorageKeys.ALIASES_JSON_KEY;
+                Preferences.Key preferenceKey = AliasStorageKeys.ALIASES_JSON_KEY;
                 Json json = (Json) dataHolder.secondary;
                 json.getClass();
                 // The copy is appended after the full loaded list. No id check is made, so saving
                 // the same alias twice stores it twice.
-                preferences.e(preferenceKey, json.encodeToString(new ArrayListSerializer(Alias.Companion.serializer()), CollectionsKt.plus(loadAliases, copy$default)));
+                preferences.set(preferenceKey, json.encodeToString(new ArrayListSerializer(Alias.Companion.serializer()), CollectionsKt.plus(loadAliases, copy$default)));
                 return unit;
             default:
-                o3.b_2 preferences2 = (o3.b_2) this.L$0;
+                MutablePreferences preferences2 = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Every loaded alias with a matching id is swapped for the given one, and order
@@ -148,10 +151,10 @@ public final class AliasSaveAction extends SuspendLambda implements Function2 {
                     }
                     arrayList2.add(alias2);
                 }
-                o3.e_2 preferenceKey2 = AliasStorageKeys.ALIASES_JSON_KEY;
+                Preferences.Key preferenceKey2 = AliasStorageKeys.ALIASES_JSON_KEY;
                 Json json2 = (Json) dataHolder.secondary;
                 json2.getClass();
-                preferences2.e(preferenceKey2, json2.encodeToString(new ArrayListSerializer(Alias.Companion.serializer()), arrayList2));
+                preferences2.set(preferenceKey2, json2.encodeToString(new ArrayListSerializer(Alias.Companion.serializer()), arrayList2));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.CaptureRule;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Variant 0 appends the rule after the highest sort order; variant 1 replaces the stored rule with the same id.
-public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2 {
+public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2<Object, Object, Object> {
 	/**
 	 * Holds the preferences passed to n; s casts it back, so it must be set first.
 	 */
@@ -19,7 +21,7 @@ public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2 {
 	public final CaptureHandler store;
 	public final CaptureRule rule;
 
-	public CaptureRuleSaver(CaptureHandler captureHandler, CaptureRule captureRule, v6.c_2 continuation, int variant) {
+	public CaptureRuleSaver(CaptureHandler captureHandler, CaptureRule captureRule, kotlin.coroutines.Continuation continuation, int variant) {
 		super(2, continuation);
 		this.label = variant;
 		this.store = captureHandler;
@@ -27,7 +29,7 @@ public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2 {
 	}
 
 	@Override
-	public final v6.c_2 n(Object preferences, v6.c_2 continuation) {
+	public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation continuation) {
 		switch (this.label) {
 			case 0: {
 				final CaptureRule rule = this.rule;
@@ -50,14 +52,14 @@ public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2 {
 	public final Object i(Object preferences, Object continuation) {
 		switch (this.label) {
 			case 0: {
-				CaptureRuleSaver appendSaver = (CaptureRuleSaver) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				CaptureRuleSaver appendSaver = (CaptureRuleSaver) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				appendSaver.s(unit);
 				return unit;
 			}
 			default: {
-				CaptureRuleSaver replaceSaver = (CaptureRuleSaver) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				CaptureRuleSaver replaceSaver = (CaptureRuleSaver) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				replaceSaver.s(unit);
 				return unit;
 			}
@@ -68,8 +70,8 @@ public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2 {
 	public final Object s(Object value) {
 		switch (this.label) {
 			case 0: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List rules = CaptureHandler.loadCaptureRules(this.store, preferences);
 				// The maximum is taken over all rules, with no grouping as for vitals triggers.
@@ -88,12 +90,12 @@ public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2 {
 				// 2 give 5.
 				CaptureRule added = CaptureRule.copy$default(this.rule, null, null, null, false, false, (maxOrder != null ? maxOrder.intValue() : -1) + 1, 31);
 				r8.c_2 json = this.store.json;
-				preferences.e(CaptureSettingKeys.captureRulesJson, json.b(new q8.c_2(CaptureRule.Companion.serializer()), s6.k_2.h0(rules, added)));
+				preferences.set(CaptureSettingKeys.captureRulesJson, json.b(new q8.c_2(CaptureRule.Companion.serializer()), s6.k_2.h0(rules, added)));
 				return r6.w_2.a;
 			}
 			default: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List rules = CaptureHandler.loadCaptureRules(this.store, preferences);
 				ArrayList updated = new ArrayList(s6.l_2.P(rules, 10));
@@ -108,7 +110,7 @@ public final class CaptureRuleSaver extends x6.i_2 implements f7.p_2 {
 					updated.add(captureRule);
 				}
 				r8.c_2 json = this.store.json;
-				preferences.e(CaptureSettingKeys.captureRulesJson, json.b(new q8.c_2(CaptureRule.Companion.serializer()), updated));
+				preferences.set(CaptureSettingKeys.captureRulesJson, json.b(new q8.c_2(CaptureRule.Companion.serializer()), updated));
 				return r6.w_2.a;
 			}
 		}

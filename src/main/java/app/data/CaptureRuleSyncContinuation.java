@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that replaces the stored capture rules with TellCaptureRules.captureRules and
  * sets the rules version to 8.
  */
-public final class CaptureRuleSyncContinuation extends SuspendLambda implements Function2 {
+public final class CaptureRuleSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final CaptureRuleStore this$0;

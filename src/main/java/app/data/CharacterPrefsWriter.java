@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes up to six XP overlay visibility settings in one run. Constructor position fixes the key:
  * flag1 HP, flag2 GP, flag3 GP regen, flag4 XP, flag5 alignment, flag6 session.
  */
-public final class CharacterPrefsWriter extends SuspendLambda implements Function2 {
+public final class CharacterPrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Boolean flag1;
     public final Boolean flag2;
@@ -31,7 +33,7 @@ public final class CharacterPrefsWriter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final CharacterPrefsWriter characterPrefsWriter = (CharacterPrefsWriter) create((o3.b_2) object, (Continuation) object2);
+        final CharacterPrefsWriter characterPrefsWriter = (CharacterPrefsWriter) create((MutablePreferences) object, (Continuation) object2);
         final Unit unit = Unit.INSTANCE;
         characterPrefsWriter.invokeSuspend(unit);
         return unit;
@@ -46,7 +48,7 @@ public final class CharacterPrefsWriter extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object object) {
-        final o3.b_2 preferences = (o3.b_2) this.receiver;
+        final MutablePreferences preferences = (MutablePreferences) this.receiver;
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.A(object);
         // only flags that were given are written
@@ -54,27 +56,27 @@ public final class CharacterPrefsWriter extends SuspendLambda implements Functio
             // Unboxing happens only after the null check, because unboxing a null Boolean throws
             // NullPointerException.
             final boolean booleanValue = this.flag1;
-            preferences.e(SettingsKeys.xpOverlayShowHp, booleanValue);
+            preferences.set(SettingsKeys.xpOverlayShowHp, booleanValue);
         }
         if (this.flag2 != null) {
             final boolean booleanValue = this.flag2;
-            preferences.e(SettingsKeys.xpOverlayShowGp, booleanValue);
+            preferences.set(SettingsKeys.xpOverlayShowGp, booleanValue);
         }
         if (this.flag3 != null) {
             final boolean booleanValue = this.flag3;
-            preferences.e(SettingsKeys.xpOverlayShowGpRegen, booleanValue);
+            preferences.set(SettingsKeys.xpOverlayShowGpRegen, booleanValue);
         }
         if (this.flag4 != null) {
             final boolean booleanValue = this.flag4;
-            preferences.e(SettingsKeys.xpOverlayShowXp, booleanValue);
+            preferences.set(SettingsKeys.xpOverlayShowXp, booleanValue);
         }
         if (this.flag5 != null) {
             final boolean booleanValue = this.flag5;
-            preferences.e(SettingsKeys.xpOverlayShowAlignment, booleanValue);
+            preferences.set(SettingsKeys.xpOverlayShowAlignment, booleanValue);
         }
         if (this.flag6 != null) {
             final boolean booleanValue = this.flag6;
-            preferences.e(SettingsKeys.xpOverlayShowSession, booleanValue);
+            preferences.set(SettingsKeys.xpOverlayShowSession, booleanValue);
         }
         return Unit.INSTANCE;
     }

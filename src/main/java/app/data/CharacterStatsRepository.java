@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.core.DataStore;
+
 import com.nordelin.client.data.CharacterStats;
 import app.update.TaggedFunction;
 
@@ -14,7 +16,7 @@ import kotlinx.serialization.json.Json;
  * Repository for persisting and exposing character statistics and related sets.
  */
 public final class CharacterStatsRepository {
-    public final k3.f_2 store;
+    public final DataStore store;
     public final Json json;
 
     public final IndexedFlowCollector statsChannel0;
@@ -29,9 +31,9 @@ public final class CharacterStatsRepository {
      * Seven collectors read the same store data and are told apart only by the index, 0 to 6, that
      * each is given.
      */
-    public CharacterStatsRepository(k3.f_2 store) {
+    public CharacterStatsRepository(DataStore store) {
         this.store = store;
-        this.json = n7.m_2.b(new TaggedFunction(23));
+        this.json = n7.m_2.b(new TaggedFunction(23)).real;
         this.statsChannel0 = new IndexedFlowCollector(store.getData(), this, 0);
         this.statsChannel1 = new IndexedFlowCollector(store.getData(), this, 1);
         this.statsChannel2 = new IndexedFlowCollector(store.getData(), this, 2);

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.PlayerColor;
 
 import java.util.Collection;
@@ -11,12 +14,12 @@ import java.util.Set;
  * Two update blocks share this class, picked by $id. Id 0 edits the triggerHiddenTargets set from
  * the $items pairs. Any other id writes $items as the playerColors list.
  */
-public final class ColorStateUpdate extends x6.i_2 implements f7.p_2 {
+public final class ColorStateUpdate extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public Object L$0;
     public final int $id;
     public final List $items;
 
-    public ColorStateUpdate(List list, v6.c_2 continuation, int i) {
+    public ColorStateUpdate(List list, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$id = i;
         this.$items = list;
@@ -26,16 +29,16 @@ public final class ColorStateUpdate extends x6.i_2 implements f7.p_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
-                ((ColorStateUpdate) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((ColorStateUpdate) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             default:
-                ((ColorStateUpdate) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((ColorStateUpdate) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
         }
     }
 
     @Override
-    public final v6.c_2 n(Object obj, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$id) {
             case 0:
                 ColorStateUpdate settingsKt$trackedTriggerHiddenTargetsFlow$1 = new ColorStateUpdate(this.$items, continuation, 0);
@@ -52,10 +55,10 @@ public final class ColorStateUpdate extends x6.i_2 implements f7.p_2 {
     public final Object s(Object obj) {
         switch (this.$id) {
             case 0:
-                o3.b_2 updateData = (o3.b_2) this.L$0;
-                w6.a coroutineSingletons = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences updateData = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                Set set = (Set) updateData.c(SettingKeys.triggerHiddenTargets);
+                Set set = (Set) updateData.get(SettingKeys.triggerHiddenTargets);
                 Iterable iterable = (Iterable) (set == null ? s6.t_2.d : set);
                 LinkedHashSet mutableSet;
                 // Edits go into a new LinkedHashSet, so the set read from updateData is never
@@ -77,17 +80,17 @@ public final class ColorStateUpdate extends x6.i_2 implements f7.p_2 {
                         mutableSet.add(str);
                     }
                 }
-                updateData.e(SettingKeys.triggerHiddenTargets, mutableSet);
+                updateData.set(SettingKeys.triggerHiddenTargets, mutableSet);
                 return r6.w_2.a;
             default:
-                o3.b_2 updateData2 = (o3.b_2) this.L$0;
-                w6.a coroutineSingletons2 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences updateData2 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 playerColorsKey = SettingKeys.playerColors;
+                Preferences.Key playerColorsKey = SettingKeys.playerColors;
                 r8.c_2 json = r8.c_2.d;
                 json.getClass();
                 // The stored colour list is replaced whole by $items, not merged with it.
-                updateData2.e(playerColorsKey, json.b(new q8.c_2(PlayerColor.Companion.serializer()), this.$items));
+                updateData2.set(playerColorsKey, json.b(new q8.c_2(PlayerColor.Companion.serializer()), this.$items));
                 return r6.w_2.a;
         }
     }

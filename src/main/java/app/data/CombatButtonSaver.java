@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.CombatButton;
 import app.client.sync.DataHolder;
 
@@ -22,7 +24,7 @@ import kotlinx.serialization.json.Json;
  * order. Any other label swaps in the stored button whose id matches. Each run loads the list
  * afresh and encodes the whole list back.
  */
-public final class CombatButtonSaver extends SuspendLambda implements Function2 {
+public final class CombatButtonSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // 0 appends the button, any other value replaces the stored button with the same id
     public final int label;
@@ -43,7 +45,7 @@ public final class CombatButtonSaver extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object object, Object object2) {
         int label = this.label;
-        final o3.b_2 preferences = (o3.b_2) object;
+        final MutablePreferences preferences = (MutablePreferences) object;
         final Continuation continuation = (Continuation) object2;
         switch (label) {
             case 0: {
@@ -86,7 +88,7 @@ public final class CombatButtonSaver extends SuspendLambda implements Function2 
         final DataHolder dataHolder = this.repository;
         switch (label) {
             case 0: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 final List list = DataHolder.loadCombatButtons(dataHolder, preferences);
@@ -132,14 +134,14 @@ public final class CombatButtonSaver extends SuspendLambda implements Function2 
                 // The new button goes last. The stored list is not checked for a button with the
                 // same id.
                 final List list1 = CollectionsKt.plus(list, button);
-                preferences.e(
+                preferences.set(
                         CombatButtonStorageKeys.combatButtonsJson,
                         json.encodeToString(new ArrayListSerializer(CombatButton.Companion.serializer()), list1)
                 );
                 return unit;
             }
             default: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 // If no stored id matches, the list is written back unchanged and the button is
@@ -157,7 +159,7 @@ public final class CombatButtonSaver extends SuspendLambda implements Function2 
                     list.add(button);
                 }
                 final Json json = dataHolder.json;
-                preferences.e(
+                preferences.set(
                         CombatButtonStorageKeys.combatButtonsJson,
                         json.encodeToString(new ArrayListSerializer(CombatButton.Companion.serializer()), list)
                 );

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Preference key under which the connection profiles are stored as JSON.
  */
@@ -10,5 +12,5 @@ public abstract class ConnectionProfilesStore {
     /**
      * One shared constant, so every use refers to the same key string.
      */
-    public static final o3.e_2 connectionProfilesKey = new o3.e_2("connection_profiles_json");
+    public static final Preferences.Key connectionProfilesKey = new Preferences.Key("connection_profiles_json");
 }

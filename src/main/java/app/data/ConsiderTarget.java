@@ -5,12 +5,14 @@ public final class ConsiderTarget {
 	public final String keyword;
 	public final String difficulty;
 	public final ButtonStyle dangerLevel;
+	public final String name;
 
 	public ConsiderTarget(String displayName, String keyword, String difficulty, ButtonStyle dangerLevel) {
 		this.displayName = displayName;
 		this.keyword = keyword;
 		this.difficulty = difficulty;
 		this.dangerLevel = dangerLevel;
+	    this.name = this.displayName;
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.Timer;
 import com.nordelin.client.data.Trigger;
 import com.nordelin.client.data.VitalsTrigger;
@@ -19,17 +22,17 @@ import java.util.Set;
 
 /**
  * Each instance runs one edit, picked by $id. Ids 0 to 12 rewrite a single stored key inside an
- * o3.b_2 update: 0 the enabledSoulsJson set, 1 to 3 timers, 4 to 6 triggers, 7 to 9 vitals
+ * MutablePreferences update: 0 the enabledSoulsJson set, 1 to 3 timers, 4 to 6 triggers, 7 to 9 vitals
  * triggers, and 10 to 12 XP data. Id 13 launches two child coroutines instead. this$0 and $item
  * must hold the types that n casts them to for that id.
  */
-public final class DataEditTask extends x6.i_2 implements f7.p_2 {
+public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public Object L$0;
     public final int $id;
     public final Object this$0;
     public final Object $item;
 
-    public DataEditTask(Object obj, Object obj2, v6.c_2 continuation, int i) {
+    public DataEditTask(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$id = i;
         this.this$0 = obj;
@@ -39,55 +42,55 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every case does the same thing; the switch only changes the cast of the first argument.
-        // Id 13 takes an s7.w_2 and returns what s returns, while the others always return
+        // Id 13 takes an kotlinx.coroutines.CoroutineScope and returns what s returns, while the others always return
         // r6.w_2.a.
         switch (this.$id) {
             case 0:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 1:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 2:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 3:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 4:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 5:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 6:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 7:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 8:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 9:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 10:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 11:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             case 12:
-                ((DataEditTask) n((o3.b_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                ((DataEditTask) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
                 return r6.w_2.a;
             default:
-                return ((DataEditTask) n((s7.w_2) obj, (v6.c_2) obj2)).s(r6.w_2.a);
+                return ((DataEditTask) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(r6.w_2.a);
         }
     }
 
     @Override
-    public final v6.c_2 n(Object obj, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$id) {
             case 0:
                 DataEditTask dataEditTask = new DataEditTask((DataHolder) this.this$0, (String) this.$item, continuation, 0);
@@ -153,29 +156,29 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
         // Only cases 2 and 5 advance index, and one call runs a single case, so each of those
         // loops starts at 0.
         int index = 0;
-        r6.w_2 unit = r6.w_2.a;
-        w6.a coroutineSingletons = w6.a.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = r6.w_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.$id) {
             case 0:
-                o3.b_2 updateData = (o3.b_2) this.L$0;
+                MutablePreferences updateData = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 DataHolder dataHolderKt = (DataHolder) this.this$0;
                 Set loadStringSet = DataHolder.loadStringSet(dataHolderKt, updateData);
                 String str = (String) this.$item;
                 // toggles the entry: removed when present, added otherwise
                 LinkedHashSet minus = loadStringSet.contains(str) ? s6.x_2.D(loadStringSet, str) : s6.x_2.H(loadStringSet, str);
-                o3.e_2 preferenceKey = SoulSettingKeys.enabledSoulsJson;
+                Preferences.Key preferenceKey = SoulSettingKeys.enabledSoulsJson;
                 r8.c_2 json = (r8.m_2) dataHolderKt.secondary;
                 json.getClass();
                 q8.a1_2 primitiveSerializers = q8.a1_2.a;
-                updateData.e(preferenceKey, json.b(new q8.c_2(), minus));
+                updateData.set(preferenceKey, json.b(new q8.c_2(), minus));
                 return unit;
             case 1:
-                o3.b_2 updateData2 = (o3.b_2) this.L$0;
+                MutablePreferences updateData2 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 DataHolder dataHolderKt2 = (DataHolder) this.this$0;
                 Iterable loadTimers2 = DataHolder.loadTimers(dataHolderKt2, updateData2);
-                o3.e_2 preferenceKey2 = TimerKeys.timersJsonKey;
+                Preferences.Key preferenceKey2 = TimerKeys.timersJsonKey;
                 r8.c_2 json2 = (r8.m_2) dataHolderKt2.secondary;
                 String str1 = (String) this.$item;
                 ArrayList arrayList = new ArrayList();
@@ -188,10 +191,10 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                 }
                 json2.getClass();
                 KSerializer serializer = Timer.Companion.serializer();
-                updateData2.e(preferenceKey2, json2.b(new q8.c_2(serializer), arrayList));
+                updateData2.set(preferenceKey2, json2.b(new q8.c_2(serializer), arrayList));
                 return unit;
             case 2:
-                o3.b_2 updateData3 = (o3.b_2) this.L$0;
+                MutablePreferences updateData3 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 DataHolder dataHolderKt3 = (DataHolder) this.this$0;
                 List loadTimers = DataHolder.loadTimers(dataHolderKt3, updateData3);
@@ -223,31 +226,31 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                     index++;
                     arrayList4.add(Timer.copy$default((Timer) timer, n8.a.x().toString(), false, 0, null, null, null, null, 134217726));
                 }
-                o3.e_2 preferenceKey3 = TimerKeys.timersJsonKey;
+                Preferences.Key preferenceKey3 = TimerKeys.timersJsonKey;
                 r8.c_2 json3 = (r8.m_2) dataHolderKt3.secondary;
                 List plus2 = s6.k_2.g0(loadTimers, arrayList4);
                 json3.getClass();
                 KSerializer serializer2 = Timer.Companion.serializer();
-                updateData3.e(preferenceKey3, json3.b(new q8.c_2(serializer2), plus2));
+                updateData3.set(preferenceKey3, json3.b(new q8.c_2(serializer2), plus2));
                 return unit;
             case 3:
-                o3.b_2 updateData4 = (o3.b_2) this.L$0;
+                MutablePreferences updateData4 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
-                o3.e_2 preferenceKey4 = TimerKeys.timersJsonKey;
+                Preferences.Key preferenceKey4 = TimerKeys.timersJsonKey;
                 r8.c_2 json4 = (r8.m_2) ((DataHolder) this.this$0).secondary;
                 Object obj4 = this.$item;
                 json4.getClass();
                 KSerializer serializer3 = Timer.Companion.serializer();
                 // The $item is stored as the complete timer list, with no load, name check or new
                 // ids. Whatever was stored before is replaced.
-                updateData4.e(preferenceKey4, json4.b(new q8.c_2(serializer3), obj4));
+                updateData4.set(preferenceKey4, json4.b(new q8.c_2(serializer3), obj4));
                 return unit;
             case 4:
-                o3.b_2 updateData5 = (o3.b_2) this.L$0;
+                MutablePreferences updateData5 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 DataHolder dataHolderKt5 = (DataHolder) this.this$0;
                 Iterable loadTriggers2 = DataHolder.loadTriggers(dataHolderKt5, updateData5);
-                o3.e_2 preferenceKey5 = TriggerKeys.triggersKey;
+                Preferences.Key preferenceKey5 = TriggerKeys.triggersKey;
                 r8.c_2 json5 = (r8.m_2) dataHolderKt5.secondary;
                 String str4 = (String) this.$item;
                 ArrayList arrayList5 = new ArrayList();
@@ -260,10 +263,10 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                 }
                 json5.getClass();
                 KSerializer serializer4 = Trigger.Companion.serializer();
-                updateData5.e(preferenceKey5, json5.b(new q8.c_2(serializer4), arrayList5));
+                updateData5.set(preferenceKey5, json5.b(new q8.c_2(serializer4), arrayList5));
                 return unit;
             case 5:
-                o3.b_2 updateData6 = (o3.b_2) this.L$0;
+                MutablePreferences updateData6 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 DataHolder dataHolderKt6 = (DataHolder) this.this$0;
                 List loadTriggers = DataHolder.loadTriggers(dataHolderKt6, updateData6);
@@ -292,30 +295,30 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                     index++;
                     arrayList8.add(Trigger.copy$default((Trigger) trigger, n8.a.x().toString(), null, null, false, 0, null, 4094));
                 }
-                o3.e_2 preferenceKey6 = TriggerKeys.triggersKey;
+                Preferences.Key preferenceKey6 = TriggerKeys.triggersKey;
                 r8.c_2 json6 = (r8.m_2) dataHolderKt6.secondary;
                 List plus3 = s6.k_2.g0(loadTriggers, arrayList8);
                 json6.getClass();
                 KSerializer serializer5 = Trigger.Companion.serializer();
-                updateData6.e(preferenceKey6, json6.b(new q8.c_2(serializer5), plus3));
+                updateData6.set(preferenceKey6, json6.b(new q8.c_2(serializer5), plus3));
                 return unit;
             case 6:
-                o3.b_2 updateData7 = (o3.b_2) this.L$0;
+                MutablePreferences updateData7 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 // Replaces the stored triggers with $item as given.
-                o3.e_2 preferenceKey7 = TriggerKeys.triggersKey;
+                Preferences.Key preferenceKey7 = TriggerKeys.triggersKey;
                 r8.c_2 json7 = (r8.m_2) ((DataHolder) this.this$0).secondary;
                 Object obj7 = this.$item;
                 json7.getClass();
                 KSerializer serializer6 = Trigger.Companion.serializer();
-                updateData7.e(preferenceKey7, json7.b(new q8.c_2(serializer6), obj7));
+                updateData7.set(preferenceKey7, json7.b(new q8.c_2(serializer6), obj7));
                 return unit;
             case 7:
-                o3.b_2 updateData8 = (o3.b_2) this.L$0;
+                MutablePreferences updateData8 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 DataHolder dataHolderKt8 = (DataHolder) this.this$0;
                 Iterable loadVitalsTriggers2 = DataHolder.loadVitalsTriggers(dataHolderKt8, updateData8);
-                o3.e_2 preferenceKey8 = VitalsTriggerKeys.vitalsTriggersKey;
+                Preferences.Key preferenceKey8 = VitalsTriggerKeys.vitalsTriggersKey;
                 r8.c_2 json8 = (r8.m_2) dataHolderKt8.secondary;
                 String str7 = (String) this.$item;
                 ArrayList arrayList9 = new ArrayList();
@@ -328,10 +331,10 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                 }
                 json8.getClass();
                 KSerializer serializer7 = VitalsTrigger.Companion.serializer();
-                updateData8.e(preferenceKey8, json8.b(new q8.c_2(serializer7), arrayList9));
+                updateData8.set(preferenceKey8, json8.b(new q8.c_2(serializer7), arrayList9));
                 return unit;
             case 8:
-                o3.b_2 updateData9 = (o3.b_2) this.L$0;
+                MutablePreferences updateData9 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 DataHolder dataHolderKt9 = (DataHolder) this.this$0;
                 List loadVitalsTriggers = DataHolder.loadVitalsTriggers(dataHolderKt9, updateData9);
@@ -352,26 +355,26 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                 }
                 // Unlike the timer and trigger imports, vitals triggers are appended with the ids
                 // they arrived with.
-                o3.e_2 preferenceKey9 = VitalsTriggerKeys.vitalsTriggersKey;
+                Preferences.Key preferenceKey9 = VitalsTriggerKeys.vitalsTriggersKey;
                 r8.c_2 json9 = (r8.m_2) dataHolderKt9.secondary;
                 List plus4 = s6.k_2.g0(loadVitalsTriggers, arrayList11);
                 json9.getClass();
                 KSerializer serializer8 = VitalsTrigger.Companion.serializer();
-                updateData9.e(preferenceKey9, json9.b(new q8.c_2(serializer8), plus4));
+                updateData9.set(preferenceKey9, json9.b(new q8.c_2(serializer8), plus4));
                 return unit;
             case 9:
-                o3.b_2 updateData10 = (o3.b_2) this.L$0;
+                MutablePreferences updateData10 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 // Replaces the stored vitals triggers with $item as given.
-                o3.e_2 preferenceKey10 = VitalsTriggerKeys.vitalsTriggersKey;
+                Preferences.Key preferenceKey10 = VitalsTriggerKeys.vitalsTriggersKey;
                 r8.c_2 json10 = (r8.m_2) ((DataHolder) this.this$0).secondary;
                 Object obj10 = this.$item;
                 json10.getClass();
                 KSerializer serializer9 = VitalsTrigger.Companion.serializer();
-                updateData10.e(preferenceKey10, json10.b(new q8.c_2(serializer9), obj10));
+                updateData10.set(preferenceKey10, json10.b(new q8.c_2(serializer9), obj10));
                 return unit;
             case 10:
-                o3.b_2 updateData11 = (o3.b_2) this.L$0;
+                MutablePreferences updateData11 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 XpSessionStore storesKt = (XpSessionStore) this.this$0;
                 List loadXpSessions = XpSessionStore.loadXpSessions(storesKt, updateData11);
@@ -379,18 +382,18 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                 List take = s6.k_2.n0(s6.k_2.g0(n6.a.w((XpSession) this.$item), loadXpSessions), 50);
                 // With 50 sessions already stored, the new one goes first and the last of the old
                 // 50 is dropped.
-                o3.e_2 preferenceKey11 = XpKeys.sessionsKey;
+                Preferences.Key preferenceKey11 = XpKeys.sessionsKey;
                 r8.c_2 json11 = storesKt.json;
                 json11.getClass();
                 KSerializer serializer10 = XpSession.Companion.serializer();
-                updateData11.e(preferenceKey11, json11.b(new q8.c_2(serializer10), take));
+                updateData11.set(preferenceKey11, json11.b(new q8.c_2(serializer10), take));
                 return unit;
             case 11:
-                o3.b_2 updateData12 = (o3.b_2) this.L$0;
+                MutablePreferences updateData12 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 XpSessionStore storesKt2 = (XpSessionStore) this.this$0;
                 Iterable loadXpSessions2 = XpSessionStore.loadXpSessions(storesKt2, updateData12);
-                o3.e_2 preferenceKey12 = XpKeys.sessionsKey;
+                Preferences.Key preferenceKey12 = XpKeys.sessionsKey;
                 r8.c_2 json12 = storesKt2.json;
                 String str11 = (String) this.$item;
                 ArrayList arrayList12 = new ArrayList();
@@ -402,23 +405,23 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2 {
                 }
                 json12.getClass();
                 KSerializer serializer11 = XpSession.Companion.serializer();
-                updateData12.e(preferenceKey12, json12.b(new q8.c_2(serializer11), arrayList12));
+                updateData12.set(preferenceKey12, json12.b(new q8.c_2(serializer11), arrayList12));
                 return unit;
             case 12:
-                o3.b_2 updateData13 = (o3.b_2) this.L$0;
+                MutablePreferences updateData13 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
-                o3.e_2 preferenceKey13 = XpKeys.targetConfigKey;
+                Preferences.Key preferenceKey13 = XpKeys.targetConfigKey;
                 r8.c_2 json13 = ((XpSessionStore) this.this$0).json;
                 XpTargetConfig obj12 = (XpTargetConfig) this.$item;
                 json13.getClass();
                 KSerializer serializer12 = (KSerializer) XpTargetConfig.Companion.serializer();
                 // The config is a single object, so its serializer is used directly instead of
                 // being wrapped as in the list cases.
-                updateData13.e(preferenceKey13, json13.b(serializer12, obj12));
+                updateData13.set(preferenceKey13, json13.b(serializer12, obj12));
                 return unit;
             default:
                 n7.m_2.A(obj);
-                s7.w_2 coroutineScope = (s7.w_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 // UNDISPATCHED makes each child start running in the caller's thread at once, up
                 // to its first suspension. So the first child has already started before the
                 // second is launched.

@@ -10,20 +10,20 @@ import java.util.Set;
 import app.client.sync.DataHolder;
 import collections.CollectionSizeKt;
 import collections.CollectionsKt;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
-import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlinutil.ResultKt;
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import serialinternal.ListSerializer;
 import serialjson.Json;
 import serialjson.JsonImpl;
 
 // Mode 0 appends the given profiles whose names are not stored yet; mode 1 stores the given list as is.
-public final class DeduplicateProfilesCoroutine extends SuspendLambda implements Function2 {
+public final class DeduplicateProfilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object editor;
     public final DataHolder repository;
@@ -43,7 +43,7 @@ public final class DeduplicateProfilesCoroutine extends SuspendLambda implements
     public final Object invoke(Object obj, Object editor) {
         switch (this.mode) {
             case 0: {
-                PreferencesEditor editor2 = (PreferencesEditor) obj;
+                MutablePreferences editor2 = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) editor;
                 List profiles = this.profiles;
                 DeduplicateProfilesCoroutine deduplicateProfilesCoroutine = new DeduplicateProfilesCoroutine(this.repository, profiles, continuation, 0);
@@ -51,7 +51,7 @@ public final class DeduplicateProfilesCoroutine extends SuspendLambda implements
                 return deduplicateProfilesCoroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                PreferencesEditor editor3 = (PreferencesEditor) obj;
+                MutablePreferences editor3 = (MutablePreferences) obj;
                 Continuation continuation2 = (Continuation) editor;
                 List profiles2 = this.profiles;
                 DeduplicateProfilesCoroutine deduplicateProfilesCoroutine2 = new DeduplicateProfilesCoroutine(this.repository, profiles2, continuation2, 1);
@@ -89,7 +89,7 @@ public final class DeduplicateProfilesCoroutine extends SuspendLambda implements
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                PreferencesEditor preferences = (PreferencesEditor) this.editor;
+                MutablePreferences preferences = (MutablePreferences) this.editor;
                 List<ConnectionProfile> connectionProfiles = DataHolder.loadConnectionProfiles(repository, preferences);
                 // 10 is only the capacity guess used when the size is unknown.
                 ArrayList existingNames = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(connectionProfiles, 10));
@@ -110,7 +110,7 @@ public final class DeduplicateProfilesCoroutine extends SuspendLambda implements
                         newProfiles.add(candidate);
                     }
                 }
-                PreferenceKey preferenceKey = ConnectionProfilesStore.connectionProfilesKey;
+                Preferences.Key preferenceKey = ConnectionProfilesStore.connectionProfilesKey;
                 Json json = (JsonImpl) repository.secondary;
                 // Stored profiles keep their order and come first, followed by accepted candidates
                 // in their given order. With no candidates, the same list is rewritten.
@@ -121,8 +121,8 @@ public final class DeduplicateProfilesCoroutine extends SuspendLambda implements
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                PreferencesEditor preferences2 = (PreferencesEditor) this.editor;
-                PreferenceKey preferenceKey2 = ConnectionProfilesStore.connectionProfilesKey;
+                MutablePreferences preferences2 = (MutablePreferences) this.editor;
+                Preferences.Key preferenceKey2 = ConnectionProfilesStore.connectionProfilesKey;
                 Json json2 = (JsonImpl) repository.secondary;
                 ListSerializer value = new ListSerializer(ConnectionProfile.Companion.serializer());
                 // No load, no name check and no default handling: the given list replaces whatever

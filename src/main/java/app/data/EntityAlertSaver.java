@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.EntityAlert;
 import app.client.sync.DataHolder;
 
@@ -21,7 +24,7 @@ import kotlinx.serialization.json.Json;
  * swaps in the alert whose alertId matches. The whole list is loaded, rebuilt and encoded back
  * each time.
  */
-public final class EntityAlertSaver extends SuspendLambda implements Function2 {
+public final class EntityAlertSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // 0 appends the alert, any other value replaces the stored alert with the same id
     public final int label;
@@ -38,7 +41,7 @@ public final class EntityAlertSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int label = this.label;
-        final o3.b_2 preferences = (o3.b_2) object;
+        final MutablePreferences preferences = (MutablePreferences) object;
         final Continuation continuation = (Continuation) object2;
         switch (label) {
             case 0: {
@@ -82,23 +85,23 @@ public final class EntityAlertSaver extends SuspendLambda implements Function2 {
         final DataHolder dataHolder = this.repository;
         switch (label) {
             case 0: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 final List list = DataHolder.loadEntityAlerts(dataHolder, preferences);
-                final o3.e_2 preferenceKey = EntityAlertKeys.entityAlertsJson;
+                final Preferences.Key preferenceKey = EntityAlertKeys.entityAlertsJson;
                 final Json jsonVar = dataHolder.json;
                 // The alert is appended exactly as given. No sort order is assigned, and there is
                 // no check for an existing alertId.
                 final List list1 = CollectionsKt.plus(list, entityAlertVar);
-                preferences.e(
+                preferences.set(
                         preferenceKey,
                         jsonVar.encodeToString(new ArrayListSerializer(EntityAlert.Companion.serializer()), list1)
                 );
                 return unit;
             }
             default: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 // An alertId with no stored match leaves the list as it was, and the alert is not
@@ -113,9 +116,9 @@ public final class EntityAlertSaver extends SuspendLambda implements Function2 {
                     }
                     list.add(alert);
                 }
-                final o3.e_2 preferenceKey2 = EntityAlertKeys.entityAlertsJson;
+                final Preferences.Key preferenceKey2 = EntityAlertKeys.entityAlertsJson;
                 final Json jsonVar2 = dataHolder.json;
-                preferences.e(
+                preferences.set(
                         preferenceKey2,
                         jsonVar2.encodeToString(new ArrayListSerializer(EntityAlert.Companion.serializer()), list)
                 );

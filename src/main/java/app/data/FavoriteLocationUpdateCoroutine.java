@@ -25,7 +25,7 @@ import app.client.sync.DataHolder;
  * order across all locations and writes it with the list. 1 replaces the stored entry that has the
  * same locationId.
  */
-public final class FavoriteLocationUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteLocationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteLocation location;
     public Object receiver;
     public final int variant;
@@ -98,7 +98,7 @@ public final class FavoriteLocationUpdateCoroutine extends SuspendLambda impleme
                 // The computed order goes into this copy of location.
                 FavoriteLocation newLocation = FavoriteLocation.copy$default(this.location, null, null, null, null, 0, intValue, 31);
                 Preferences.Key favoriteLocationsKey = FavoriteLocationsKeys.favoriteLocationsKey;
-                Json json = (r8.m_2) dataHolder.secondary;
+                Json json = ((r8.m_2) dataHolder.secondary).real;
                 ArrayList updated = s6.k_2.h0(loadFavoriteLocations, newLocation);
                 ArrayListSerializer serializer = new ArrayListSerializer(FavoriteLocation.Companion.serializer());
                 coroutineScope.set(favoriteLocationsKey, json.encodeToString(serializer, updated));
@@ -118,7 +118,7 @@ public final class FavoriteLocationUpdateCoroutine extends SuspendLambda impleme
                     arrayList.add(favoriteLocation);
                 }
                 Preferences.Key pinnedLocationsKey = FavoriteLocationsKeys.favoriteLocationsKey;
-                Json json2 = (r8.m_2) dataHolder.secondary;
+                Json json2 = ((r8.m_2) dataHolder.secondary).real;
                 ArrayListSerializer serializer2 = new ArrayListSerializer(FavoriteLocation.Companion.serializer());
                 // The re-encoded list replaces the whole value under favoriteLocationsKey.
                 coroutineScope2.set(pinnedLocationsKey, json2.encodeToString(serializer2, arrayList));

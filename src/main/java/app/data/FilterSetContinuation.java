@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit step that rewrites the enabled-souls JSON from $keys. The kind fixes how the
  * keys combine with the set already stored.
  */
-public final class FilterSetContinuation extends SuspendLambda implements Function2 {
+public final class FilterSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final FilterSetOperation this$0;

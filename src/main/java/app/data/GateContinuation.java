@@ -7,7 +7,7 @@ public final class GateContinuation extends x6.c_2 {
 	public int label;
 	public final FlowHandler owner;
 
-	public GateContinuation(FlowHandler flowHandler, v6.c_2 continuation) {
+	public GateContinuation(FlowHandler flowHandler, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = flowHandler;
 	}

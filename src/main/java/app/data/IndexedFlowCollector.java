@@ -1,10 +1,10 @@
 package app.data;
 
-import r6.Unit;
-import v6.Continuation;
-import v7.Flow;
-import v7.FlowCollector;
-import w6.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects upstream through a SettingsDecoder built from the downstream collector, the

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit for the nearby filter presets. Kind 0 appends items to the stored presets, and
  * any other kind replaces them with items.
  */
-public final class ListSyncContinuation extends SuspendLambda implements Function2 {
+public final class ListSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final FetchSiteAssetOperation this$0;

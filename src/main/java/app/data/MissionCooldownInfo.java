@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * A mission and its current cooldown state.
  */
-public final class MissionCooldownInfo {
+public final class MissionCooldownInfo extends CategoryItem {
 
     /**
      * definition must not be null: equals and hashCode dereference it without a check.
@@ -22,12 +22,20 @@ public final class MissionCooldownInfo {
 
     /** Whether to notify when the mission is ready. */
     public final boolean notifyOnReady;
+    public final MissionDefinition book;
+    public final MissionDefinition mission;
+    public final long cooldownUntil;
+    public final int count;
 
     public MissionCooldownInfo(@NotNull MissionDefinition definition, long cooldownEndTimeMs, int completionCount, boolean notifyOnReady) {
         this.definition = definition;
         this.cooldownEndTimeMs = cooldownEndTimeMs;
         this.completionCount = completionCount;
         this.notifyOnReady = notifyOnReady;
+        this.book = this.definition;
+        this.mission = this.definition;
+        this.cooldownUntil = this.cooldownEndTimeMs;
+        this.count = this.completionCount;
     }
 
     /**

@@ -1,8 +1,10 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class MissionStateKeys {
     /**
      * Mission state is stored under the single key string mission_state_json.
      */
-    public static final o3.e_2 missionStateKey = new o3.e_2("mission_state_json");
+    public static final Preferences.Key missionStateKey = new Preferences.Key("mission_state_json");
 }

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.client.sync.DataHolder;
 
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ import kotlinx.serialization.json.Json;
  * $r8$classId 0 merges the given words into the list loaded from preferences. Any other value
  * encodes the given words alone under the same key, without reading the stored list.
  */
-public final class NameListSaveAction extends SuspendLambda implements Function2 {
+public final class NameListSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final DataHolder this$0;
@@ -45,7 +48,7 @@ public final class NameListSaveAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        o3.b_2 preferences = (o3.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -89,7 +92,7 @@ public final class NameListSaveAction extends SuspendLambda implements Function2
         DataHolder dataHolder = this.this$0;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.L$0;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure in the resume value is rethrown before anything is loaded.
                 ResultKt.throwOnFailure(obj);
@@ -109,18 +112,18 @@ public final class NameListSaveAction extends SuspendLambda implements Function2
                 // Loaded entries come first and new words after. The combined list passes through
                 // U and then l0 before it is encoded.
                 List list = s6.k_2.l0(s6.k_2.U(CollectionsKt.plus(loadStringList, arrayList)));
-                o3.e_2 preferenceKey = CommandDictionaryKeys.key;
+                Preferences.Key preferenceKey = CommandDictionaryKeys.key;
                 Json json = (Json) dataHolder.secondary;
                 json.getClass();
-                preferences.e(preferenceKey, json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), list));
+                preferences.set(preferenceKey, json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), list));
                 return unit;
             default:
-                o3.b_2 preferences2 = (o3.b_2) this.L$0;
+                MutablePreferences preferences2 = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The result holds only the given words, lowercased, so any earlier entries under
                 // this key are dropped.
-                o3.e_2 preferenceKey2 = CommandDictionaryKeys.key;
+                Preferences.Key preferenceKey2 = CommandDictionaryKeys.key;
                 Json json2 = (Json) dataHolder.secondary;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
@@ -133,7 +136,7 @@ public final class NameListSaveAction extends SuspendLambda implements Function2
                 }
                 List list2 = s6.k_2.l0(s6.k_2.U(arrayList2));
                 json2.getClass();
-                preferences2.e(preferenceKey2, json2.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), list2));
+                preferences2.set(preferenceKey2, json2.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), list2));
                 return unit;
         }
     }

@@ -9,11 +9,15 @@ public final class NearbyRoom {
     public final String direction;
     public final List moves;
     public final List entities;
+    public final String name;
+    public final List directions;
 
     public NearbyRoom(String str, List list, List list2) {
         this.direction = str;
         this.moves = list;
         this.entities = list2;
+        this.name = this.direction;
+        this.directions = this.moves;
     }
 
     @Override

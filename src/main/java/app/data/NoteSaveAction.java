@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.Note;
 import com.nordelin.client.data.Notebook;
 
@@ -20,7 +23,7 @@ import kotlinx.serialization.json.Json;
  * Encodes the given list as is, without loading what is stored. $r8$classId 0 encodes it as
  * Notebook entries under notebooksJson, and any other value as Note entries under notesJson.
  */
-public final class NoteSaveAction extends SuspendLambda implements Function2 {
+public final class NoteSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final AiProfileHolder this$0;
@@ -42,7 +45,7 @@ public final class NoteSaveAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        o3.b_2 preferences = (o3.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -59,7 +62,7 @@ public final class NoteSaveAction extends SuspendLambda implements Function2 {
     }
 
     /**
-     * L$0 takes the preferences object that invokeSuspend casts to o3.b_2.
+     * L$0 takes the preferences object that invokeSuspend casts to MutablePreferences.
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -86,26 +89,26 @@ public final class NoteSaveAction extends SuspendLambda implements Function2 {
         AiProfileHolder aiProfileHolder = this.this$0;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.L$0;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure in the resume value is rethrown before encoding.
                 ResultKt.throwOnFailure(obj);
-                o3.e_2 preferenceKey = NoteKeys.notebooksJson;
+                Preferences.Key preferenceKey = NoteKeys.notebooksJson;
                 Json json = (Json) aiProfileHolder.json;
                 json.getClass();
                 // The whole stored value is replaced by value. An empty list encodes as "[]".
-                preferences.e(preferenceKey, json.encodeToString(new ArrayListSerializer(Notebook.Companion.serializer()), list));
+                preferences.set(preferenceKey, json.encodeToString(new ArrayListSerializer(Notebook.Companion.serializer()), list));
                 return unit;
             default:
-                o3.b_2 preferences2 = (o3.b_2) this.L$0;
+                MutablePreferences preferences2 = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Uses a different key from branch 0, so notes and notebooks never overwrite each
                 // other.
-                o3.e_2 preferenceKey2 = NoteKeys.notesJson;
+                Preferences.Key preferenceKey2 = NoteKeys.notesJson;
                 Json json2 = (Json) aiProfileHolder.json;
                 json2.getClass();
-                preferences2.e(preferenceKey2, json2.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), list));
+                preferences2.set(preferenceKey2, json2.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), list));
                 return unit;
         }
     }

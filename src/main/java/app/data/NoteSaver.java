@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.Note;
 import app.game.AiProfileHolder;
 
@@ -21,7 +24,7 @@ import kotlinx.serialization.json.Json;
  * label replaces the stored note with the same id. The full list is loaded and encoded back on
  * every run.
  */
-public final class NoteSaver extends SuspendLambda implements Function2 {
+public final class NoteSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // 0 appends the note, any other value replaces the stored note with the same id
     public final int label;
@@ -38,7 +41,7 @@ public final class NoteSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int label = this.label;
-        final o3.b_2 preferences = (o3.b_2) object;
+        final MutablePreferences preferences = (MutablePreferences) object;
         final Continuation continuation = (Continuation) object2;
         switch (label) {
             case 0: {
@@ -82,29 +85,29 @@ public final class NoteSaver extends SuspendLambda implements Function2 {
         final AiProfileHolder aiProfileHolder = this.repository;
         switch (label) {
             case 0: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 final List list = AiProfileHolder.loadNotes(aiProfileHolder, preferences);
-                final o3.e_2 preferenceKey = NoteKeys.notesJson;
+                final Preferences.Key preferenceKey = NoteKeys.notesJson;
                 final Json jsonVar = aiProfileHolder.json;
                 // The note is appended as given. No sort order is assigned, and duplicate ids are
                 // not checked.
                 final List list1 = CollectionsKt.plus(list, noteVar);
-                preferences.e(
+                preferences.set(
                         preferenceKey,
                         jsonVar.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), list1)
                 );
                 return unit;
             }
             default: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 // When no stored id matches, the list is written back unchanged and the note is
                 // not added.
                 final Iterable list2 = AiProfileHolder.loadNotes(aiProfileHolder, preferences);
-                final o3.e_2 preferenceKey2 = NoteKeys.notesJson;
+                final Preferences.Key preferenceKey2 = NoteKeys.notesJson;
                 final Json jsonVar2 = aiProfileHolder.json;
                 final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Note note : (Iterable<Note>) list2) {
@@ -114,7 +117,7 @@ public final class NoteSaver extends SuspendLambda implements Function2 {
                     }
                     list.add(note);
                 }
-                preferences.e(
+                preferences.set(
                         preferenceKey2,
                         jsonVar2.encodeToString(new ArrayListSerializer(Note.Companion.serializer()), list)
                 );

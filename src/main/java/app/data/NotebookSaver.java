@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.Notebook;
 import app.game.AiProfileHolder;
 
@@ -22,7 +25,7 @@ import kotlinx.serialization.json.Json;
  * sort order, and any other label replaces the notebook whose id matches. Each run loads, rebuilds
  * and encodes the whole list.
  */
-public final class NotebookSaver extends SuspendLambda implements Function2 {
+public final class NotebookSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // 0 appends the notebook, any other value replaces the stored notebook with the same id
     public final int label;
@@ -39,7 +42,7 @@ public final class NotebookSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int label = this.label;
-        final o3.b_2 preferences = (o3.b_2) object;
+        final MutablePreferences preferences = (MutablePreferences) object;
         final Continuation continuation = (Continuation) object2;
         switch (label) {
             case 0: {
@@ -82,7 +85,7 @@ public final class NotebookSaver extends SuspendLambda implements Function2 {
         final AiProfileHolder aiProfileHolder = this.repository;
         switch (label) {
             case 0: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 final List list = AiProfileHolder.loadNotebooks(aiProfileHolder, preferences);
@@ -107,7 +110,7 @@ public final class NotebookSaver extends SuspendLambda implements Function2 {
                 // intValue is the highest stored sort order, or -1 if there are none. Orders 0, 4
                 // and 1 give 4, so the new notebook gets 5.
                 final int intValue = high != null ? high.intValue() : -1;
-                final o3.e_2 preferenceKey = NoteKeys.notebooksJson;
+                final Preferences.Key preferenceKey = NoteKeys.notebooksJson;
                 final Json jsonCodec = aiProfileHolder.json;
                 // The copy carrying the new sort order goes last. No existing notebook with the
                 // same id is looked for.
@@ -119,20 +122,20 @@ public final class NotebookSaver extends SuspendLambda implements Function2 {
                         0L,
                         55
                 ));
-                preferences.e(
+                preferences.set(
                         preferenceKey,
                         jsonCodec.encodeToString(new ArrayListSerializer(Notebook.Companion.serializer()), list1)
                 );
                 return unit;
             }
             default: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 // If nothing matches the id, the list is encoded back as it was and the notebook
                 // is not added.
                 final Iterable list2 = AiProfileHolder.loadNotebooks(aiProfileHolder, preferences);
-                final o3.e_2 preferenceKey2 = NoteKeys.notebooksJson;
+                final Preferences.Key preferenceKey2 = NoteKeys.notebooksJson;
                 final Json jsonCodec2 = aiProfileHolder.json;
                 final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Notebook notebook : (Iterable<Notebook>) list2) {
@@ -144,7 +147,7 @@ public final class NotebookSaver extends SuspendLambda implements Function2 {
                     }
                     list.add(notebook);
                 }
-                preferences.e(
+                preferences.set(
                         preferenceKey2,
                         jsonCodec2.encodeToString(new ArrayListSerializer(Notebook.Companion.serializer()), list)
                 );

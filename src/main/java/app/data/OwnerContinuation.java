@@ -5,7 +5,7 @@ public final class OwnerContinuation extends x6.c_2 {
 	public int label;
 	public final SettingsListLoader owner;
 
-	public OwnerContinuation(SettingsListLoader settingsListLoader, v6.c_2 continuation) {
+	public OwnerContinuation(SettingsListLoader settingsListLoader, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = settingsListLoader;
 	}

@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import serialjson.Json;
+import serialjson.JsonImpl;
 
 /**
  * Rewrites the stored connection profiles: mode 0 removes the profile with the given id,
  * any other mode sets the flag on that profile and clears it on all others.
  */
-public final class ProfileUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * create sets the receiver here, and invokeSuspend casts it back. A copy made without create

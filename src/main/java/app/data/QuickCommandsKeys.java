@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Keys for quick commands persistence.
  */
@@ -7,5 +9,5 @@ public abstract class QuickCommandsKeys {
     /**
      * Entries stored under "quick_commands_json" are found only while this literal stays the same.
      */
-    public static final o3.e_2 key = new o3.e_2("quick_commands_json");
+    public static final Preferences.Key key = new Preferences.Key("quick_commands_json");
 }

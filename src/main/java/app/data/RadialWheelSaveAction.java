@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.RadialWheel;
 
 import app.client.sync.DataHolder;
@@ -23,7 +26,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body run against the preferences. $r8$classId 0 appends the wheel after every stored
  * wheel, and any other value replaces the stored wheel with the same id.
  */
-public final class RadialWheelSaveAction extends SuspendLambda implements Function2 {
+public final class RadialWheelSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final DataHolder this$0;
@@ -47,7 +50,7 @@ public final class RadialWheelSaveAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        o3.b_2 preferences = (o3.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -91,7 +94,7 @@ public final class RadialWheelSaveAction extends SuspendLambda implements Functi
         DataHolder dataHolder = this.this$0;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.L$0;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure carried in the resume value is rethrown before the preferences are
                 // read.
@@ -118,15 +121,15 @@ public final class RadialWheelSaveAction extends SuspendLambda implements Functi
                 // orders 0, 1, 4 give 5. A max of Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 int intValue = (num2 != null ? num2.intValue() : -1) + 1;
                 RadialWheel copy$default = RadialWheel.copy$default(this.wheel, null, null, null, intValue, false, 0, 0, false, false, 0L, 0L, null, 8183);
-                o3.e_2 preferenceKey = RadialWheelStorageKeys.RADIAL_WHEELS_JSON_KEY;
+                Preferences.Key preferenceKey = RadialWheelStorageKeys.RADIAL_WHEELS_JSON_KEY;
                 Json json = (Json) dataHolder.secondary;
                 json.getClass();
                 // The copy goes last in the list. No id check is made, so saving the same wheel
                 // twice stores two entries.
-                preferences.e(preferenceKey, json.encodeToString(new ArrayListSerializer(RadialWheel.Companion.serializer()), CollectionsKt.plus(loadRadialWheels, copy$default)));
+                preferences.set(preferenceKey, json.encodeToString(new ArrayListSerializer(RadialWheel.Companion.serializer()), CollectionsKt.plus(loadRadialWheels, copy$default)));
                 return unit;
             default:
-                o3.b_2 preferences2 = (o3.b_2) this.L$0;
+                MutablePreferences preferences2 = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Every loaded wheel whose id equals this.wheel.id is swapped for it, and order
@@ -142,10 +145,10 @@ public final class RadialWheelSaveAction extends SuspendLambda implements Functi
                     }
                     arrayList.add(radialWheel);
                 }
-                o3.e_2 preferenceKey2 = RadialWheelStorageKeys.RADIAL_WHEELS_JSON_KEY;
+                Preferences.Key preferenceKey2 = RadialWheelStorageKeys.RADIAL_WHEELS_JSON_KEY;
                 Json json2 = (Json) dataHolder.secondary;
                 json2.getClass();
-                preferences2.e(preferenceKey2, json2.encodeToString(new ArrayListSerializer(RadialWheel.Companion.serializer()), arrayList));
+                preferences2.set(preferenceKey2, json2.encodeToString(new ArrayListSerializer(RadialWheel.Companion.serializer()), arrayList));
                 return unit;
         }
     }

@@ -25,25 +25,25 @@ import app.ui2.GameViewModel;
 import app.wiki.WikiRepository;
 import collections.CollectionsKt;
 import composeruntime.MutableState;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import coroutinescore.CoroutineBuilders;
-import coroutinescore.CoroutineScope;
-import coroutinescore.CoroutineStart;
-import coroutinesimpl.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.MutableStateFlow;
 import foundation.GestureCoroutine;
 import foundation.GestureState;
-import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlinutil.ResultKt;
 import kotlinutil.SequencesKt;
 import mapdata.MapDatabase;
 import mapdata.MapState;
 import mapdata.NpcInfo;
 import pointer.PointerEvent;
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import serialinternal.ListSerializer;
 import serialinternal.PrimitiveSerializers;
 import serialjson.Json;
@@ -59,7 +59,7 @@ import textutil.StringUtils;
  * three-item list, 1 stores a wiki page with embedded images, 2 speedwalks to a favorite, 3
  * measures room distance to an NPC, and any other value starts two gesture handlers.
  */
-public final class RepoActionCoroutine extends SuspendLambda implements Function2 {
+public final class RepoActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     /**
      * Not final because modes 0 and 4 fill it in create with the receiver, either the preferences
@@ -87,11 +87,11 @@ public final class RepoActionCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                PreferencesEditor preferences = (PreferencesEditor) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
 
                 return ((RepoActionCoroutine) new RepoActionCoroutine((SettingsStore) this.arg1,
-                        (PreferenceKey) this.arg3, (String) this.arg2, continuation, 0).create(
+                        (Preferences.Key) this.arg3, (String) this.arg2, continuation, 0).create(
                         preferences, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
@@ -130,7 +130,7 @@ public final class RepoActionCoroutine extends SuspendLambda implements Function
             case 0:
                 RepoActionCoroutine repoActionCoroutine = new RepoActionCoroutine(
                         (SettingsStore) this.arg1,
-                        (PreferenceKey) this.arg3, (String) this.arg2,
+                        (Preferences.Key) this.arg3, (String) this.arg2,
                         continuation, 0);
                 repoActionCoroutine.arg0 = obj;
                 return repoActionCoroutine;
@@ -174,9 +174,9 @@ public final class RepoActionCoroutine extends SuspendLambda implements Function
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                PreferencesEditor preferences = (PreferencesEditor) this.arg0;
+                MutablePreferences preferences = (MutablePreferences) this.arg0;
                 SettingsStore settingsStore = (SettingsStore) obj5;
-                PreferenceKey preferenceKey = (PreferenceKey) obj4;
+                Preferences.Key preferenceKey = (Preferences.Key) obj4;
                 List<String> list = SettingsStore.readList(settingsStore, preferences,
                         preferenceKey);
                 ArrayList arrayList = CollectionsKt.toMutableList(list);
@@ -212,7 +212,7 @@ public final class RepoActionCoroutine extends SuspendLambda implements Function
                 arrayList.add(0, str);
                 List listN0 = CollectionsKt.take(arrayList, 3);
                 Json json = settingsStore.json;
-                preferences.put(preferenceKey, json.encodeToString(new ListSerializer(
+                preferences.set(preferenceKey, json.encodeToString(new ListSerializer(
                         PrimitiveSerializers.STRING), listN0));
                 return unit;
             }

@@ -10,7 +10,7 @@ public final class ResumableCall extends x6.c_2 {
     public int label;
     public final FlowHandler this$0;
 
-    public ResumableCall(FlowHandler flowHandler, v6.c_2 continuation) {
+    public ResumableCall(FlowHandler flowHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowHandler;
     }

@@ -5,7 +5,7 @@ public final class ResumableCallContinuation extends x6.c_2 {
     public final SettingsDecoder this$0;
     public Object result;
 
-    public ResumableCallContinuation(SettingsDecoder settingsDecoder, v6.c_2 continuation) {
+    public ResumableCallContinuation(SettingsDecoder settingsDecoder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsDecoder;
     }

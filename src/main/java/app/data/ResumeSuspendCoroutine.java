@@ -1,8 +1,8 @@
 package app.data;
 
 import app.datastore.FlowHandler;
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeSuspendCoroutine extends ContinuationImpl {
     public final FlowHandler suspendAction;

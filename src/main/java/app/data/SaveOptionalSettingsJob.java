@@ -1,16 +1,19 @@
 package app.data;
 
-import f7.Function2;
-import r6.Unit;
-import v6.Continuation;
-import w6.CoroutineSingletons;
-import x6.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Partial update of the bouncer settings. Each non-null field writes its own key. A null field
  * leaves the stored value unchanged, so null can never clear a setting here.
  */
-public final class SaveOptionalSettingsJob extends SuspendLambda implements Function2 {
+public final class SaveOptionalSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Boolean enabled;
     public final String stringValue1;
@@ -46,7 +49,7 @@ public final class SaveOptionalSettingsJob extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveOptionalSettingsJob saveOptionalSettingsJob = (SaveOptionalSettingsJob) create((o3.b_2) obj, (Continuation) obj2);
+        SaveOptionalSettingsJob saveOptionalSettingsJob = (SaveOptionalSettingsJob) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveOptionalSettingsJob.invokeSuspend(unit);
         return unit;
@@ -63,58 +66,58 @@ public final class SaveOptionalSettingsJob extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o3.b_2 preferences = (o3.b_2) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.A(obj);
         // The writes run in field order, and none depends on another.
         Boolean enabled = this.enabled;
         if (enabled != null) {
             boolean booleanValue = enabled.booleanValue();
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerEnabled, Boolean.valueOf(booleanValue));
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerEnabled, Boolean.valueOf(booleanValue));
         }
         String str = this.stringValue1;
         if (str != null) {
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerUrl, str);
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerUrl, str);
         }
         String str2 = this.stringValue2;
         if (str2 != null) {
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerUserId, str2);
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerUserId, str2);
         }
         String str3 = this.stringValue3;
         if (str3 != null) {
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerPrivateKey, str3);
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerPrivateKey, str3);
         }
         String str4 = this.stringValue4;
         if (str4 != null) {
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerPublicKey, str4);
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerPublicKey, str4);
         }
         String str5 = this.stringValue5;
         if (str5 != null) {
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerSessionId, str5);
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerSessionId, str5);
         }
         String str6 = this.stringValue6;
         if (str6 != null) {
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerJwt, str6);
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerJwt, str6);
         }
         // Both longs are stored boxed, and only when present.
         Long l = this.longValue1;
         if (l != null) {
             long longValue = l.longValue();
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerJwtExpiresAt, Long.valueOf(longValue));
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerJwtExpiresAt, Long.valueOf(longValue));
         }
         Long l2 = this.longValue2;
         if (l2 != null) {
             long longValue = l2.longValue();
-            o3.e_2 key = SettingKeys.backgroundColor;
-            preferences.e(SettingKeys.bouncerLastLineId, Long.valueOf(longValue));
+            Preferences.Key key = SettingKeys.backgroundColor;
+            preferences.set(SettingKeys.bouncerLastLineId, Long.valueOf(longValue));
         }
         return Unit.INSTANCE;
     }

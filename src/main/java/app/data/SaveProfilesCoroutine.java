@@ -7,21 +7,21 @@ import java.util.List;
 
 import app.client.sync.DataHolder;
 import collections.CollectionsKt;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
-import functions.Function2;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlinutil.ResultKt;
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import serialinternal.ListSerializer;
 import serialjson.Json;
 import serialjson.JsonImpl;
 
 // Adds (mode 0) or replaces (mode 1) a connection profile in the stored list, keeping only one default profile.
-public final class SaveProfilesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveProfilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final DataHolder repository;
     public final ConnectionProfile profile;
@@ -42,7 +42,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object editor) {
         switch (this.mode) {
             case 0: {
-                PreferencesEditor editor2 = (PreferencesEditor) obj;
+                MutablePreferences editor2 = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) editor;
                 ConnectionProfile profile = this.profile;
                 SaveProfilesCoroutine saveProfilesCoroutine = new SaveProfilesCoroutine(this.repository, profile, continuation, 0);
@@ -50,7 +50,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
                 return saveProfilesCoroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                PreferencesEditor editor3 = (PreferencesEditor) obj;
+                MutablePreferences editor3 = (MutablePreferences) obj;
                 Continuation continuation2 = (Continuation) editor;
                 ConnectionProfile profile2 = this.profile;
                 SaveProfilesCoroutine saveProfilesCoroutine2 = new SaveProfilesCoroutine(this.repository, profile2, continuation2, 1);
@@ -90,7 +90,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                PreferencesEditor preferences = (PreferencesEditor) this.editor;
+                MutablePreferences preferences = (MutablePreferences) this.editor;
                 repository = repository2;
                 profiles = profile;
                 List<ConnectionProfile> connectionProfiles = DataHolder.loadConnectionProfiles(repository, preferences);
@@ -111,7 +111,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
                 }
                 // Appended at the end without comparing ids; replacing by id is mode 1.
                 profiles1.add(profiles);
-                PreferenceKey preferenceKey = ConnectionProfilesStore.connectionProfilesKey;
+                Preferences.Key preferenceKey = ConnectionProfilesStore.connectionProfilesKey;
                 Json json = (JsonImpl) repository.secondary;
                 ListSerializer value2 = new ListSerializer(ConnectionProfile.Companion.serializer());
                 preferences.set(preferenceKey, json.encodeToString(value2, profiles1));
@@ -119,7 +119,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                PreferencesEditor preferences2 = (PreferencesEditor) this.editor;
+                MutablePreferences preferences2 = (MutablePreferences) this.editor;
                 repository = repository2;
                 profiles = profile;
                 List<ConnectionProfile> connectionProfiles2 = DataHolder.loadConnectionProfiles(repository, preferences2);
@@ -153,7 +153,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
                     }
                     // The profile keeps its position in the list; only its content changes.
                     profiles2.set(index2, profiles);
-                    PreferenceKey preferenceKey2 = ConnectionProfilesStore.connectionProfilesKey;
+                    Preferences.Key preferenceKey2 = ConnectionProfilesStore.connectionProfilesKey;
                     Json json2 = (JsonImpl) repository.secondary;
                     ListSerializer value = new ListSerializer(ConnectionProfile.Companion.serializer());
                     preferences2.set(preferenceKey2, json2.encodeToString(value, profiles2));

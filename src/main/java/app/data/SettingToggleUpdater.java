@@ -1,18 +1,18 @@
 package app.data;
 
 import app.http.HttpSettings;
-import store.StoreEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes the single captured boolean to one setting chosen by classId. Values 0 to 23 write a
- * preferences key, and any other value sets HttpSettings.toggleKey on a StoreEditor.
+ * preferences key, and any other value sets HttpSettings.toggleKey on a MutablePreferences.
  */
-public final class SettingToggleUpdater extends x6.i_2 implements f7.p_2 {
+public final class SettingToggleUpdater extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public Object L$0;
     public final int classId;
     public final boolean $value;
 
-    public SettingToggleUpdater(boolean value, v6.c_2 continuation, int classId) {
+    public SettingToggleUpdater(boolean value, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.$value = value;
@@ -21,65 +21,65 @@ public final class SettingToggleUpdater extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object i(Object receiver, Object continuation) {
         int i = this.classId;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (i) {
             case 0:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 1:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 2:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 3:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 4:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 5:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 6:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 7:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 8:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 9:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 10:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 11:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 12:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 13:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 14:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 15:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 16:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 17:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 18:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 19:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 20:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 21:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 22:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             case 23:
-                return ((SettingToggleUpdater) n((o3.b_2) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
             default:
-                return ((SettingToggleUpdater) n((StoreEditor) receiver, (v6.c_2) continuation)).s(unit);
+                return ((SettingToggleUpdater) n((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).s(unit);
         }
     }
 
     @Override
-    public final v6.c_2 n(Object receiver, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object receiver, kotlin.coroutines.Continuation continuation) {
         // Each copy keeps $value and the classId and parks the receiver in L$0 for s. Any classId
-        // outside 0 to 23, negative ones included, becomes 24 and so always takes the StoreEditor
+        // outside 0 to 23, negative ones included, becomes 24 and so always takes the MutablePreferences
         // branch.
         switch (this.classId) {
             case 0:
@@ -192,160 +192,160 @@ public final class SettingToggleUpdater extends x6.i_2 implements f7.p_2 {
         // by passing the number. Renumbering or inserting a case changes which setting existing
         // callers toggle, e.g. shifting case 14 would stop dark mode from being written.
         int i = this.classId;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         boolean value = this.$value;
         // Every preferences branch writes only its own key and leaves the others untouched. The
         // new value replaces any earlier one, so writing the same value twice leaves the stored
         // setting unchanged.
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.L$0;
-                w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences.e(SettingKeys.autoExpandMapOnNavigation, Boolean.valueOf(value));
+                preferences.set(SettingKeys.autoExpandMapOnNavigation, Boolean.valueOf(value));
                 return unit;
             case 1:
-                o3.b_2 preferences2 = (o3.b_2) this.L$0;
-                w6.a suspended2 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences2 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences2.e(SettingKeys.autocompleteEnabled, Boolean.valueOf(value));
+                preferences2.set(SettingKeys.autocompleteEnabled, Boolean.valueOf(value));
                 return unit;
             case 2:
-                o3.b_2 preferences3 = (o3.b_2) this.L$0;
-                w6.a suspended3 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences3 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences3.e(SettingKeys.autocorrectEnabled, Boolean.valueOf(value));
+                preferences3.set(SettingKeys.autocorrectEnabled, Boolean.valueOf(value));
                 return unit;
             case 3:
-                o3.b_2 preferences4 = (o3.b_2) this.L$0;
-                w6.a suspended4 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences4 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences4.e(SettingKeys.clearOutputOnDisconnect, Boolean.valueOf(value));
+                preferences4.set(SettingKeys.clearOutputOnDisconnect, Boolean.valueOf(value));
                 return unit;
             case 4:
-                o3.b_2 preferences5 = (o3.b_2) this.L$0;
-                w6.a suspended5 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences5 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences5.e(SettingKeys.commandEcho, Boolean.valueOf(value));
+                preferences5.set(SettingKeys.commandEcho, Boolean.valueOf(value));
                 return unit;
             case 5:
-                o3.b_2 preferences6 = (o3.b_2) this.L$0;
-                w6.a suspended6 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences6 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences6.e(SettingKeys.controllerEnabled, Boolean.valueOf(value));
+                preferences6.set(SettingKeys.controllerEnabled, Boolean.valueOf(value));
                 return unit;
             case 6:
-                o3.b_2 preferences7 = (o3.b_2) this.L$0;
-                w6.a suspended7 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences7 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences7.e(SettingKeys.developerMode, Boolean.valueOf(value));
+                preferences7.set(SettingKeys.developerMode, Boolean.valueOf(value));
                 return unit;
             case 7:
-                o3.b_2 preferences8 = (o3.b_2) this.L$0;
-                w6.a suspended8 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences8 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences8.e(SettingKeys.hideInventoryOutput, Boolean.valueOf(value));
+                preferences8.set(SettingKeys.hideInventoryOutput, Boolean.valueOf(value));
                 return unit;
             case 8:
-                o3.b_2 preferences9 = (o3.b_2) this.L$0;
-                w6.a suspended9 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences9 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences9.e(SettingKeys.hideJobOutput, Boolean.valueOf(value));
+                preferences9.set(SettingKeys.hideJobOutput, Boolean.valueOf(value));
                 return unit;
             case 9:
-                o3.b_2 preferences10 = (o3.b_2) this.L$0;
-                w6.a suspended10 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences10 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences10.e(SettingKeys.hideMindspaceOutput, Boolean.valueOf(value));
+                preferences10.set(SettingKeys.hideMindspaceOutput, Boolean.valueOf(value));
                 return unit;
             case 10:
-                o3.b_2 preferences11 = (o3.b_2) this.L$0;
-                w6.a suspended11 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences11 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences11.e(SettingKeys.hideShopOutput, Boolean.valueOf(value));
+                preferences11.set(SettingKeys.hideShopOutput, Boolean.valueOf(value));
                 return unit;
             case 11:
-                o3.b_2 preferences12 = (o3.b_2) this.L$0;
-                w6.a suspended12 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences12 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences12.e(SettingKeys.hideSkillsOutput, Boolean.valueOf(value));
+                preferences12.set(SettingKeys.hideSkillsOutput, Boolean.valueOf(value));
                 return unit;
             case 12:
-                o3.b_2 preferences13 = (o3.b_2) this.L$0;
-                w6.a suspended13 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences13 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences13.e(SettingKeys.immersiveMode, Boolean.valueOf(value));
+                preferences13.set(SettingKeys.immersiveMode, Boolean.valueOf(value));
                 return unit;
             case 13:
-                o3.b_2 preferences14 = (o3.b_2) this.L$0;
-                w6.a suspended14 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences14 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences14.e(SettingKeys.interCommandDelayEnabled, Boolean.valueOf(value));
+                preferences14.set(SettingKeys.interCommandDelayEnabled, Boolean.valueOf(value));
                 return unit;
             case 14:
-                o3.b_2 preferences15 = (o3.b_2) this.L$0;
-                w6.a suspended15 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences15 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences15.e(SettingKeys.isDarkMode, Boolean.valueOf(value));
+                preferences15.set(SettingKeys.isDarkMode, Boolean.valueOf(value));
                 return unit;
             case 15:
-                o3.b_2 preferences16 = (o3.b_2) this.L$0;
-                w6.a suspended16 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences16 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences16.e(SettingKeys.keepLastCommand, Boolean.valueOf(value));
+                preferences16.set(SettingKeys.keepLastCommand, Boolean.valueOf(value));
                 return unit;
             case 16:
-                o3.b_2 preferences17 = (o3.b_2) this.L$0;
-                w6.a suspended17 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences17 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences17.e(SettingKeys.landscapeSidePanel, Boolean.valueOf(value));
+                preferences17.set(SettingKeys.landscapeSidePanel, Boolean.valueOf(value));
                 return unit;
             case 17:
-                o3.b_2 preferences18 = (o3.b_2) this.L$0;
-                w6.a suspended18 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences18 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences18.e(SettingKeys.minimapEnabled, Boolean.valueOf(value));
+                preferences18.set(SettingKeys.minimapEnabled, Boolean.valueOf(value));
                 return unit;
             case 18:
-                o3.b_2 preferences19 = (o3.b_2) this.L$0;
-                w6.a suspended19 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences19 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences19.e(SettingKeys.nearbyAutoExtend, Boolean.valueOf(value));
+                preferences19.set(SettingKeys.nearbyAutoExtend, Boolean.valueOf(value));
                 return unit;
             case 19:
-                o3.b_2 preferences20 = (o3.b_2) this.L$0;
-                w6.a suspended20 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences20 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences20.e(SettingKeys.qcOverlayLocked, Boolean.valueOf(value));
+                preferences20.set(SettingKeys.qcOverlayLocked, Boolean.valueOf(value));
                 return unit;
             case 20:
-                o3.b_2 preferences21 = (o3.b_2) this.L$0;
-                w6.a suspended21 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences21 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences21.e(SettingKeys.rwOverlayLocked, Boolean.valueOf(value));
+                preferences21.set(SettingKeys.rwOverlayLocked, Boolean.valueOf(value));
                 return unit;
             case 21:
-                o3.b_2 preferences22 = (o3.b_2) this.L$0;
-                w6.a suspended22 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences22 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences22.e(SettingKeys.showAnsiDebug, Boolean.valueOf(value));
+                preferences22.set(SettingKeys.showAnsiDebug, Boolean.valueOf(value));
                 return unit;
             case 22:
-                o3.b_2 preferences23 = (o3.b_2) this.L$0;
-                w6.a suspended23 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences23 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences23.e(SettingKeys.swipeDirectionsEnabled, Boolean.valueOf(value));
+                preferences23.set(SettingKeys.swipeDirectionsEnabled, Boolean.valueOf(value));
                 return unit;
             case 23:
-                o3.b_2 preferences24 = (o3.b_2) this.L$0;
-                w6.a suspended24 = w6.a.COROUTINE_SUSPENDED;
+                MutablePreferences preferences24 = (MutablePreferences) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                preferences24.e(SettingKeys.xpOverlayEnabled, Boolean.valueOf(value));
+                preferences24.set(SettingKeys.xpOverlayEnabled, Boolean.valueOf(value));
                 return unit;
             default:
-                w6.a suspended25 = w6.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                ((StoreEditor) this.L$0).entries.set(HttpSettings.toggleKey, () -> Boolean.valueOf(value));
+                ((MutablePreferences) this.L$0).set(HttpSettings.toggleKey, Boolean.valueOf(value));
                 return unit;
         }
     }

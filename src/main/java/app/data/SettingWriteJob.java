@@ -1,17 +1,20 @@
 package app.data;
 
-import f7.Function2;
-import r6.Unit;
-import v6.Continuation;
-import w6.CoroutineSingletons;
-import x6.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one long setting. variant picks the target: 0 backgroundColor, 1 buttonBgColor, 2
  * defaultTextColor, 3 markerColor, 4 markerOutlineColor, 5 overlayBgColor. Any other variant
  * updates the state behind a p.a2_2 receiver instead of preferences.
  */
-public final class SettingWriteJob extends SuspendLambda implements Function2 {
+public final class SettingWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final long value;
@@ -32,32 +35,32 @@ public final class SettingWriteJob extends SuspendLambda implements Function2 {
         // the result is always Unit.
         switch (this.variant) {
             case 0:
-                SettingWriteJob settingWriteJob = (SettingWriteJob) create((o3.b_2) obj, (Continuation) obj2);
+                SettingWriteJob settingWriteJob = (SettingWriteJob) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 settingWriteJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                SettingWriteJob settingWriteJob2 = (SettingWriteJob) create((o3.b_2) obj, (Continuation) obj2);
+                SettingWriteJob settingWriteJob2 = (SettingWriteJob) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 settingWriteJob2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SettingWriteJob settingWriteJob3 = (SettingWriteJob) create((o3.b_2) obj, (Continuation) obj2);
+                SettingWriteJob settingWriteJob3 = (SettingWriteJob) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 settingWriteJob3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                SettingWriteJob settingWriteJob4 = (SettingWriteJob) create((o3.b_2) obj, (Continuation) obj2);
+                SettingWriteJob settingWriteJob4 = (SettingWriteJob) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 settingWriteJob4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                SettingWriteJob settingWriteJob5 = (SettingWriteJob) create((o3.b_2) obj, (Continuation) obj2);
+                SettingWriteJob settingWriteJob5 = (SettingWriteJob) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 settingWriteJob5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                SettingWriteJob settingWriteJob6 = (SettingWriteJob) create((o3.b_2) obj, (Continuation) obj2);
+                SettingWriteJob settingWriteJob6 = (SettingWriteJob) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 settingWriteJob6.invokeSuspend(unit6);
                 return unit6;
@@ -115,53 +118,53 @@ public final class SettingWriteJob extends SuspendLambda implements Function2 {
         long j = this.value;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key = SettingKeys.backgroundColor;
-                o3.e_2 key2 = SettingKeys.backgroundColor;
+                Preferences.Key key = SettingKeys.backgroundColor;
+                Preferences.Key key2 = SettingKeys.backgroundColor;
                 // The raw long goes through the same conversion for all six colour keys before it
                 // is stored.
                 b.b_2.w(e1.f0_2.A(j), preferences, key2);
                 return unit;
             case 1:
-                o3.b_2 preferences2 = (o3.b_2) this.receiver;
+                MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key1 = SettingKeys.backgroundColor;
-                o3.e_2 key3 = SettingKeys.buttonBgColor;
+                Preferences.Key key1 = SettingKeys.backgroundColor;
+                Preferences.Key key3 = SettingKeys.buttonBgColor;
                 b.b_2.w(e1.f0_2.A(j), preferences2, key3);
                 return unit;
             case 2:
-                o3.b_2 preferences3 = (o3.b_2) this.receiver;
+                MutablePreferences preferences3 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key4 = SettingKeys.backgroundColor;
-                o3.e_2 key5 = SettingKeys.defaultTextColor;
+                Preferences.Key key4 = SettingKeys.backgroundColor;
+                Preferences.Key key5 = SettingKeys.defaultTextColor;
                 b.b_2.w(e1.f0_2.A(j), preferences3, key5);
                 return unit;
             case 3:
-                o3.b_2 preferences4 = (o3.b_2) this.receiver;
+                MutablePreferences preferences4 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key6 = SettingKeys.backgroundColor;
-                o3.e_2 key7 = SettingKeys.markerColor;
+                Preferences.Key key6 = SettingKeys.backgroundColor;
+                Preferences.Key key7 = SettingKeys.markerColor;
                 b.b_2.w(e1.f0_2.A(j), preferences4, key7);
                 return unit;
             case 4:
-                o3.b_2 preferences5 = (o3.b_2) this.receiver;
+                MutablePreferences preferences5 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key8 = SettingKeys.backgroundColor;
-                o3.e_2 key9 = SettingKeys.markerOutlineColor;
+                Preferences.Key key8 = SettingKeys.backgroundColor;
+                Preferences.Key key9 = SettingKeys.markerOutlineColor;
                 b.b_2.w(e1.f0_2.A(j), preferences5, key9);
                 return unit;
             case 5:
-                o3.b_2 preferences6 = (o3.b_2) this.receiver;
+                MutablePreferences preferences6 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key10 = SettingKeys.backgroundColor;
-                o3.e_2 key11 = SettingKeys.overlayBgColor;
+                Preferences.Key key10 = SettingKeys.backgroundColor;
+                Preferences.Key key11 = SettingKeys.overlayBgColor;
                 b.b_2.w(e1.f0_2.A(j), preferences6, key11);
                 return unit;
             default:

@@ -2,6 +2,7 @@ package app.data
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import app.data.SettingsSelector as SearchHistoryKeys
 
 /**
  * kind selects which list is read: 0 items, 1 npcs, and any other value falls through to

@@ -1,7 +1,7 @@
 package app.data;
 
-import v6.Continuation;
-import x6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that resumes SettingsDecoder.decode after it suspends.

@@ -1,15 +1,15 @@
 package app.data;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class SettingsSelector {
     /**
      * Keys for three separate search histories, each stored as one JSON string.
      */
-    public static final PreferenceKey itemsKey = new PreferenceKey<String>(
+    public static final Preferences.Key itemsKey = new Preferences.Key<String>(
             "search_history_items_json");
-    public static final PreferenceKey npcsKey = new PreferenceKey<String>(
+    public static final Preferences.Key npcsKey = new Preferences.Key<String>(
             "search_history_npcs_json");
-    public static final PreferenceKey locationsKey = new PreferenceKey<String>(
+    public static final Preferences.Key locationsKey = new Preferences.Key<String>(
             "search_history_locations_json");
 }

@@ -1,18 +1,21 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
+
 import app.update.TaggedFunction;
 
 import java.util.List;
 
 public final class SettingsStore {
 	public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
-	public final k3.f_2 dataStore;
+	public final DataStore dataStore;
 	public final r8.m_2 json;
 	public final MappingCollector primaryStore;
 	public final MappingCollector secondaryStore;
 	public final MappingCollector tertiaryStore;
 
-	public SettingsStore(k3.f_2 dataStore) {
+	public SettingsStore(DataStore dataStore) {
 		this.dataStore = dataStore;
 		this.json = n7.m_2.b(new TaggedFunction(26));
 		// The three collectors read the same data flow and differ only by variant 0, 1 or 2.
@@ -22,8 +25,8 @@ public final class SettingsStore {
 	}
 
 	// Decodes the JSON string list stored under the key; empty when missing or malformed.
-	public static final List readList(SettingsStore settingsStore, o3.b_2 preferences, o3.e_2 key) {
-		String stored = (String) preferences.c(key);
+	public static final List readList(SettingsStore settingsStore, Preferences preferences, Preferences.Key key) {
+		String stored = (String) preferences.get(key);
 		if (stored != null) {
 			try {
 				return (List) settingsStore.json.a(stored, new q8.c_2(q8.a1_2.a));
@@ -36,13 +39,13 @@ public final class SettingsStore {
 	}
 
 	// Stores the trimmed text under the key unless it is blank.
-	public final Object writeText(o3.e_2 key, String text, x6.i_2 continuation) {
+	public final Object writeText(Preferences.Key key, String text, x6.i_2 continuation) {
 		String trimmed = o7.n_2.N0(text).toString();
 		if (!o7.n_2.t0(trimmed)) {
 			Object edited = n8.a.o(this.dataStore, new RepoActionCoroutine(this, key, trimmed, null, 0), continuation);
 			// The suspension marker is passed up unchanged; blank text returns without touching
 			// the store.
-			if (edited == w6.a.COROUTINE_SUSPENDED) {
+			if (edited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 				return edited;
 			}
 		}

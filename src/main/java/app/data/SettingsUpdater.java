@@ -1,10 +1,12 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.List;
 import java.util.Set;
 
 // Variant 0 adds a filter preset name, 1 removes it; 2 and 3 toggle the name in the collapsed groups and enabled skills sets.
-public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
+public final class SettingsUpdater extends x6.i_2 implements f7.p_2<Object, Object, Object> {
 	/**
 	 * Holds the preferences set by n; every variant of s casts it back.
 	 */
@@ -16,7 +18,7 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 	public final CharacterStatsRepository store;
 	public final String name;
 
-	public SettingsUpdater(CharacterStatsRepository characterStatsRepository, String name, v6.c_2 continuation, int variant) {
+	public SettingsUpdater(CharacterStatsRepository characterStatsRepository, String name, kotlin.coroutines.Continuation continuation, int variant) {
 		super(2, continuation);
 		this.label = variant;
 		this.store = characterStatsRepository;
@@ -24,7 +26,7 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 	}
 
 	@Override
-	public final v6.c_2 n(Object preferences, v6.c_2 continuation) {
+	public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation continuation) {
 		switch (this.label) {
 			case 0: {
 				final String name = this.name;
@@ -61,26 +63,26 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 	public final Object i(Object preferences, Object continuation) {
 		switch (this.label) {
 			case 0: {
-				SettingsUpdater addPresetUpdater = (SettingsUpdater) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				SettingsUpdater addPresetUpdater = (SettingsUpdater) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				addPresetUpdater.s(unit);
 				return unit;
 			}
 			case 1: {
-				SettingsUpdater removePresetUpdater = (SettingsUpdater) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				SettingsUpdater removePresetUpdater = (SettingsUpdater) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				removePresetUpdater.s(unit);
 				return unit;
 			}
 			case 2: {
-				SettingsUpdater collapsedGroupUpdater = (SettingsUpdater) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				SettingsUpdater collapsedGroupUpdater = (SettingsUpdater) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				collapsedGroupUpdater.s(unit);
 				return unit;
 			}
 			default: {
-				SettingsUpdater enabledSkillUpdater = (SettingsUpdater) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				SettingsUpdater enabledSkillUpdater = (SettingsUpdater) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				enabledSkillUpdater.s(unit);
 				return unit;
 			}
@@ -91,11 +93,11 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 	public final Object s(Object value) {
 		switch (this.label) {
 			case 0: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List presets = s6.r_2.d;
-				String stored = (String) preferences.c(StoreSettingKeys.nearbyFilterPresetsJson);
+				String stored = (String) preferences.get(StoreSettingKeys.nearbyFilterPresetsJson);
 				if (stored != null) {
 					try {
 						// Unreadable stored JSON leaves the empty default in place, and any write
@@ -106,16 +108,16 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 				}
 				// A name already present causes no write, so this path never adds a duplicate.
 				if (!presets.contains(this.name)) {
-					preferences.e(StoreSettingKeys.nearbyFilterPresetsJson, this.store.json.b(new q8.c_2(q8.a1_2.a), s6.k_2.h0(presets, this.name)));
+					preferences.set(StoreSettingKeys.nearbyFilterPresetsJson, this.store.json.b(new q8.c_2(q8.a1_2.a), s6.k_2.h0(presets, this.name)));
 				}
 				return r6.w_2.a;
 			}
 			case 1: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List presets = s6.r_2.d;
-				String stored = (String) preferences.c(StoreSettingKeys.nearbyFilterPresetsJson);
+				String stored = (String) preferences.get(StoreSettingKeys.nearbyFilterPresetsJson);
 				if (stored != null) {
 					try {
 						presets = (List) this.store.json.a(stored, new q8.c_2(q8.a1_2.a));
@@ -124,15 +126,15 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 				}
 				// Written even when the name was absent; unreadable stored JSON is replaced here
 				// as well.
-				preferences.e(StoreSettingKeys.nearbyFilterPresetsJson, this.store.json.b(new q8.c_2(q8.a1_2.a), s6.k_2.f0(presets, this.name)));
+				preferences.set(StoreSettingKeys.nearbyFilterPresetsJson, this.store.json.b(new q8.c_2(q8.a1_2.a), s6.k_2.f0(presets, this.name)));
 				return r6.w_2.a;
 			}
 			case 2: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				Set groups = s6.t_2.d;
-				String stored = (String) preferences.c(StoreSettingKeys.collapsedQcGroupsJson);
+				String stored = (String) preferences.get(StoreSettingKeys.collapsedQcGroupsJson);
 				if (stored != null) {
 					try {
 						groups = (Set) this.store.json.a(stored, new q8.c_2());
@@ -141,15 +143,15 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 				}
 				// The branch depends only on current membership, so two calls with the same name
 				// take opposite branches.
-				preferences.e(StoreSettingKeys.collapsedQcGroupsJson, this.store.json.b(new q8.c_2(), groups.contains(this.name) ? s6.x_2.D(groups, this.name) : s6.x_2.H(groups, this.name)));
+				preferences.set(StoreSettingKeys.collapsedQcGroupsJson, this.store.json.b(new q8.c_2(), groups.contains(this.name) ? s6.x_2.D(groups, this.name) : s6.x_2.H(groups, this.name)));
 				return r6.w_2.a;
 			}
 			default: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				Set skills = s6.t_2.d;
-				String stored = (String) preferences.c(StoreSettingKeys.enabledSkillsJson);
+				String stored = (String) preferences.get(StoreSettingKeys.enabledSkillsJson);
 				if (stored != null) {
 					try {
 						skills = (Set) this.store.json.a(stored, new q8.c_2());
@@ -157,7 +159,7 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2 {
 					}
 				}
 				// Same membership test as for collapsed groups, applied to the enabled skills key.
-				preferences.e(StoreSettingKeys.enabledSkillsJson, this.store.json.b(new q8.c_2(), skills.contains(this.name) ? s6.x_2.D(skills, this.name) : s6.x_2.H(skills, this.name)));
+				preferences.set(StoreSettingKeys.enabledSkillsJson, this.store.json.b(new q8.c_2(), skills.contains(this.name) ? s6.x_2.D(skills, this.name) : s6.x_2.H(skills, this.name)));
 				return r6.w_2.a;
 			}
 		}

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Per-skill stat weights.
  */
-public final class SkillStatWeights {
+public class SkillStatWeights {
     @NotNull
     public final String fullPath;
     @NotNull

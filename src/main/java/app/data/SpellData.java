@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-public final class SpellData {
+public class SpellData {
     public final String acronym;
     public final int bookId;
     public final SpellCategory category;

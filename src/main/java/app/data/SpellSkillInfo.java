@@ -8,7 +8,7 @@ import java.util.Set;
  * Equality compares shortName, fullPath and primaryForOrders, and all three must be non-null. The
  * set is kept by reference, not copied, so outside changes to it alter equality and hash.
  */
-public final class SpellSkillInfo {
+public class SpellSkillInfo {
     public final String fullPath;
     public final Set<String> primaryForOrders;
     public final String shortName;

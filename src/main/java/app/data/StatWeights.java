@@ -9,6 +9,8 @@ public final class StatWeights {
     public final int intelligence;
     public final int strength;
     public final int wisdom;
+    public final int constitution;
+    public final int dexterity;
     
     public StatWeights(int con, int dex, int intelligence, int strength, int wisdom) {
         this.con = con;
@@ -16,6 +18,8 @@ public final class StatWeights {
         this.intelligence = intelligence;
         this.strength = strength;
         this.wisdom = wisdom;
+        this.constitution = this.con;
+        this.dexterity = this.dex;
     }
     
     // Bits set in mask replace the matching argument with 0.

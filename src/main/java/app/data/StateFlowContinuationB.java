@@ -1,8 +1,8 @@
 package app.data;
 
 import app.settings.SettingsLoader;
-import v6.Continuation;
-import x6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SettingsLoader.emit. invokeSuspend saves the resumed value in result and

@@ -1,8 +1,8 @@
 package app.data;
 
 import app.datastore.FlowHandler;
-import v6.Continuation;
-import x6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for FlowHandler.emit. invokeSuspend saves the resumed value in result and

@@ -1,7 +1,7 @@
 package app.data;
 
-import v6.Continuation;
-import x6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for XpDataLoader.emit. invokeSuspend saves the resumed value in result and

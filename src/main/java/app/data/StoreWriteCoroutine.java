@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json;
 
 // Suspend lambdas that edit the stored preferences of the data stores.
 // Each value of `variant` stands for one lambda: delete by id, import, or save.
-public final class StoreWriteCoroutine extends SuspendLambda implements Function2 {
+public final class StoreWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	/**
 	 * create sets this to the MutablePreferences of the edit before invokeSuspend reads it. It

@@ -1,17 +1,20 @@
 package app.data;
 
-import f7.Function2;
-import r6.Unit;
-import v6.Continuation;
-import w6.CoroutineSingletons;
-import x6.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one string setting. variant picks the key: 0 activeAiProfileId, 1 lastActiveProfileId, 2
  * anthropicApiKey, 3 homeCurrency, 4 markerAnimation, 5 orientationLock, 6 sessionLoggingMode, 7
  * toolbarShortcuts, and anything else ttsMode.
  */
-public final class StringSettingWriteJob extends SuspendLambda implements Function2 {
+public final class StringSettingWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final String value;
@@ -33,7 +36,7 @@ public final class StringSettingWriteJob extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        o3.b_2 preferences = (o3.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -133,81 +136,81 @@ public final class StringSettingWriteJob extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         // Assigned only in the branches that remove a key.
-        o3.e_2 preferenceKey = null;
+        Preferences.Key preferenceKey = null;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 // Only variant 0 treats null as "clear" and removes the key. Every other variant
                 // passes value straight to the write, null included.
                 if (str == null) {
                     preferenceKey = AiPreferenceKeys.activeAiProfileIdKey;
-                    preferences.d(preferenceKey);
+                    preferences.remove(preferenceKey);
                 } else {
-                    preferences.e(AiPreferenceKeys.activeAiProfileIdKey, str);
+                    preferences.set(AiPreferenceKeys.activeAiProfileIdKey, str);
                 }
                 return unit;
             case 1:
-                o3.b_2 preferences2 = (o3.b_2) this.receiver;
+                MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 // Unlike variant 0, null is not checked here before the write.
-                preferences2.e(ProfileData.lastActiveProfileIdKey, str);
+                preferences2.set(ProfileData.lastActiveProfileIdKey, str);
                 return unit;
             case 2:
-                o3.b_2 preferences3 = (o3.b_2) this.receiver;
+                MutablePreferences preferences3 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key = SettingKeys.backgroundColor;
-                preferences3.e(SettingKeys.anthropicApiKey, str);
+                Preferences.Key key = SettingKeys.backgroundColor;
+                preferences3.set(SettingKeys.anthropicApiKey, str);
                 return unit;
             case 3:
-                o3.b_2 preferences4 = (o3.b_2) this.receiver;
+                MutablePreferences preferences4 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key2 = SettingKeys.backgroundColor;
-                preferences4.e(SettingKeys.homeCurrency, str);
+                Preferences.Key key2 = SettingKeys.backgroundColor;
+                preferences4.set(SettingKeys.homeCurrency, str);
                 return unit;
             case 4:
-                o3.b_2 preferences5 = (o3.b_2) this.receiver;
+                MutablePreferences preferences5 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key3 = SettingKeys.backgroundColor;
-                preferences5.e(SettingKeys.markerAnimation, str);
+                Preferences.Key key3 = SettingKeys.backgroundColor;
+                preferences5.set(SettingKeys.markerAnimation, str);
                 return unit;
             case 5:
-                o3.b_2 preferences6 = (o3.b_2) this.receiver;
+                MutablePreferences preferences6 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key4 = SettingKeys.backgroundColor;
-                preferences6.e(SettingKeys.orientationLock, str);
+                Preferences.Key key4 = SettingKeys.backgroundColor;
+                preferences6.set(SettingKeys.orientationLock, str);
                 return unit;
             case 6:
-                o3.b_2 preferences7 = (o3.b_2) this.receiver;
+                MutablePreferences preferences7 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 // Writing the mode also removes sessionLoggingEnabled, so afterwards only the mode
                 // is stored for logging and the two keys cannot disagree.
-                preferences7.e(SettingKeys.sessionLoggingMode, str);
+                preferences7.set(SettingKeys.sessionLoggingMode, str);
                 preferenceKey = SettingKeys.sessionLoggingEnabled;
-                preferences7.d(preferenceKey);
+                preferences7.remove(preferenceKey);
                 return unit;
             case 7:
-                o3.b_2 preferences8 = (o3.b_2) this.receiver;
+                MutablePreferences preferences8 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key5 = SettingKeys.backgroundColor;
+                Preferences.Key key5 = SettingKeys.backgroundColor;
                 // The shortcuts are stored as one string, exactly as given.
-                preferences8.e(SettingKeys.toolbarShortcuts, str);
+                preferences8.set(SettingKeys.toolbarShortcuts, str);
                 return unit;
             default:
-                o3.b_2 preferences9 = (o3.b_2) this.receiver;
+                MutablePreferences preferences9 = (MutablePreferences) this.receiver;
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                o3.e_2 key6 = SettingKeys.backgroundColor;
+                Preferences.Key key6 = SettingKeys.backgroundColor;
                 // Default branch: reached for variant 8 and for any other value outside 0 to 7.
-                preferences9.e(SettingKeys.ttsMode, str);
+                preferences9.set(SettingKeys.ttsMode, str);
                 return unit;
         }
     }

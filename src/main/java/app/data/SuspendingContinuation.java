@@ -7,7 +7,7 @@ public final class SuspendingContinuation extends x6.c_2 {
     public int label;
     public Object result;
 
-    public SuspendingContinuation(FlowHandler invoker, v6.c_2 complete) {
+    public SuspendingContinuation(FlowHandler invoker, kotlin.coroutines.Continuation complete) {
         super(complete);
 
         this.invoker = invoker;

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.nordelin.client.data.Timer;
 
 import app.client.sync.DataHolder;
@@ -23,7 +26,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body run against the preferences. $r8$classId picks the action: 0 appends the timer at
  * the end of its group, any other value replaces the stored timer that has the same id.
  */
-public final class TimerSaveAction extends SuspendLambda implements Function2 {
+public final class TimerSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final DataHolder this$0;
@@ -47,7 +50,7 @@ public final class TimerSaveAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        o3.b_2 preferences = (o3.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -65,7 +68,7 @@ public final class TimerSaveAction extends SuspendLambda implements Function2 {
 
     /**
      * Each call returns a new instance with the same holder, timer and branch. obj goes into L$0,
-     * which invokeSuspend casts to o3.b_2.
+     * which invokeSuspend casts to MutablePreferences.
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -92,7 +95,7 @@ public final class TimerSaveAction extends SuspendLambda implements Function2 {
         DataHolder dataHolder = this.this$0;
         switch (i) {
             case 0:
-                o3.b_2 preferences = (o3.b_2) this.L$0;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure carried in the resume value is rethrown before the preferences are
                 // read or written.
@@ -125,16 +128,16 @@ public final class TimerSaveAction extends SuspendLambda implements Function2 {
                 // orders 0, 3, 1 give 4. A max of Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 int intValue = (num2 != null ? num2.intValue() : -1) + 1;
                 Timer copy$default = Timer.copy$default(timer, null, false, intValue, null, null, null, null, 134217711);
-                o3.e_2 preferenceKey = TimerKeys.timersJsonKey;
+                Preferences.Key preferenceKey = TimerKeys.timersJsonKey;
                 Json json = (Json) dataHolder.secondary;
                 json.getClass();
                 // The copy is appended after the full loaded list, not just after its group.
                 // Nothing checks whether a timer with this id already exists, so saving twice
                 // stores two entries.
-                preferences.e(preferenceKey, json.encodeToString(new ArrayListSerializer(Timer.Companion.serializer()), CollectionsKt.plus(loadTimers, copy$default)));
+                preferences.set(preferenceKey, json.encodeToString(new ArrayListSerializer(Timer.Companion.serializer()), CollectionsKt.plus(loadTimers, copy$default)));
                 return unit;
             default:
-                o3.b_2 preferences2 = (o3.b_2) this.L$0;
+                MutablePreferences preferences2 = (MutablePreferences) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Every loaded timer whose id equals the given one is swapped for it, and list
@@ -150,10 +153,10 @@ public final class TimerSaveAction extends SuspendLambda implements Function2 {
                     }
                     arrayList2.add(timer2);
                 }
-                o3.e_2 preferenceKey2 = TimerKeys.timersJsonKey;
+                Preferences.Key preferenceKey2 = TimerKeys.timersJsonKey;
                 Json json2 = (Json) dataHolder.secondary;
                 json2.getClass();
-                preferences2.e(preferenceKey2, json2.encodeToString(new ArrayListSerializer(Timer.Companion.serializer()), arrayList2));
+                preferences2.set(preferenceKey2, json2.encodeToString(new ArrayListSerializer(Timer.Companion.serializer()), arrayList2));
                 return unit;
         }
     }

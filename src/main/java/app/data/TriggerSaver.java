@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.client.sync.DataHolder;
 import com.nordelin.client.data.Trigger;
 import kotlin.ResultKt;
@@ -20,7 +22,7 @@ import java.util.List;
  * Edits the stored triggers: variant 0 appends [trigger] after the last one of its group,
  * any other variant replaces the stored trigger that has the same id.
  */
-public final class TriggerSaver extends SuspendLambda implements Function2{
+public final class TriggerSaver extends SuspendLambda implements Function2<Object, Object, Object>{
     /**
      * Arity 2 matches invoke: the first argument is kept in input, the second is the continuation.
      */
@@ -57,10 +59,10 @@ public final class TriggerSaver extends SuspendLambda implements Function2{
         // Every call goes through create, so input from one run never reaches another.
         switch (variant) {
             default:
-                return ((TriggerSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TriggerSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 
             case 0:
-                return ((TriggerSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TriggerSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
     
@@ -69,7 +71,7 @@ public final class TriggerSaver extends SuspendLambda implements Function2{
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
             default:
-                o3.b_2 prefs = (o3.b_2) input;
+                MutablePreferences prefs = (MutablePreferences) input;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure delivered on resume is rethrown before any stored triggers are read.
                 ResultKt.throwOnFailure(obj);
@@ -86,11 +88,11 @@ public final class TriggerSaver extends SuspendLambda implements Function2{
                     arrayList.add(trigger);
                 }
                 r8.c_2 json = (r8.m_2) store.json;
-                prefs.e(TriggersStore.triggersKey, json.b(new ArrayListSerializer(Trigger.Companion.serializer()), arrayList));
+                prefs.set(TriggersStore.triggersKey, json.b(new ArrayListSerializer(Trigger.Companion.serializer()), arrayList));
                 return Unit.INSTANCE;
                 
             case 0:
-                o3.b_2 prefs2 = (o3.b_2) input;
+                MutablePreferences prefs2 = (MutablePreferences) input;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List triggers2 = DataHolder.loadTriggers(store, prefs2);
@@ -129,7 +131,7 @@ public final class TriggerSaver extends SuspendLambda implements Function2{
                 r8.c_2 json2 = (r8.m_2) store.json;
                 // The copy is always appended to the end of the full list, and existing ids are
                 // not looked up. Its place within the group rests only on sortOrder.
-                prefs2.e(TriggersStore.triggersKey, json2.b(new ArrayListSerializer(Trigger.Companion.serializer()), CollectionsKt.plus(triggers2, copy$default)));
+                prefs2.set(TriggersStore.triggersKey, json2.b(new ArrayListSerializer(Trigger.Companion.serializer()), CollectionsKt.plus(triggers2, copy$default)));
                 return Unit.INSTANCE;
         }
     }

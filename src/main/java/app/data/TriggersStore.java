@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Preference key under which the triggers are stored as JSON.
  */
@@ -10,5 +12,5 @@ public abstract class TriggersStore {
     /**
      * TriggerSaver writes the JSON-encoded trigger list under this key.
      */
-    public static final o3.e_2 triggersKey = new o3.e_2("triggers_json");
+    public static final Preferences.Key triggersKey = new Preferences.Key("triggers_json");
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import util.StringUtils;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * overlay, and anything else the XP overlay. firstValue always goes with the X key and secondValue
  * with the Y key.
  */
-public final class ValuePairPersister extends SuspendLambda implements Function2 {
+public final class ValuePairPersister extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // selects which pair of settings keys receives the two values
     public final int label;
@@ -34,7 +36,7 @@ public final class ValuePairPersister extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object object, Object object2) {
         int label = this.label;
-        final o3.b_2 preferences = (o3.b_2) object;
+        final MutablePreferences preferences = (MutablePreferences) object;
         final Continuation continuation = (Continuation) object2;
         switch (label) {
             case 0: {
@@ -102,7 +104,7 @@ public final class ValuePairPersister extends SuspendLambda implements Function2
         final int first = this.firstValue;
         switch (label) {
             case 0: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 // X and Y of a pair are passed in the same run, with X first.
@@ -111,7 +113,7 @@ public final class ValuePairPersister extends SuspendLambda implements Function2
                 return unit;
             }
             case 1: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 StringUtils.saveInt(first, preferences, SettingsKeys.overlayPositionX);
@@ -119,7 +121,7 @@ public final class ValuePairPersister extends SuspendLambda implements Function2
                 return unit;
             }
             case 2: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 StringUtils.saveInt(first, preferences, SettingsKeys.wikiOverlayPositionX);
@@ -128,7 +130,7 @@ public final class ValuePairPersister extends SuspendLambda implements Function2
             }
             // Reached by label 3 and by any label outside 0 to 2.
             default: {
-                final o3.b_2 preferences = (o3.b_2) this.receiver;
+                final MutablePreferences preferences = (MutablePreferences) this.receiver;
                 final CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(object);
                 StringUtils.saveInt(first, preferences, SettingsKeys.xpOverlayPositionX);

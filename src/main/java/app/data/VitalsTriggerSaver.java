@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.client.sync.DataHolder;
 import com.nordelin.client.data.VitalsTrigger;
 
@@ -8,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Variant 0 appends the trigger after the highest sort order of its group; variant 1 replaces the stored trigger with the same id.
-public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2 {
+public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2<Object, Object, Object> {
 	/**
 	 * Holds the preferences passed to n; s casts it back, so an instance made only through the
 	 * constructor has none to work on.
@@ -21,7 +23,7 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2 {
 	public final DataHolder store;
 	public final VitalsTrigger trigger;
 
-	public VitalsTriggerSaver(DataHolder dataHolder, VitalsTrigger vitalsTrigger, v6.c_2 continuation, int variant) {
+	public VitalsTriggerSaver(DataHolder dataHolder, VitalsTrigger vitalsTrigger, kotlin.coroutines.Continuation continuation, int variant) {
 		super(2, continuation);
 		this.label = variant;
 		this.store = dataHolder;
@@ -29,7 +31,7 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2 {
 	}
 
 	@Override
-	public final v6.c_2 n(Object preferences, v6.c_2 continuation) {
+	public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation continuation) {
 		switch (this.label) {
 			case 0: {
 				final VitalsTrigger trigger = this.trigger;
@@ -52,14 +54,14 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2 {
 	public final Object i(Object preferences, Object continuation) {
 		switch (this.label) {
 			case 0: {
-				VitalsTriggerSaver appendSaver = (VitalsTriggerSaver) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				VitalsTriggerSaver appendSaver = (VitalsTriggerSaver) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				appendSaver.s(unit);
 				return unit;
 			}
 			default: {
-				VitalsTriggerSaver replaceSaver = (VitalsTriggerSaver) n((o3.b_2) preferences, (v6.c_2) continuation);
-				r6.w_2 unit = r6.w_2.a;
+				VitalsTriggerSaver replaceSaver = (VitalsTriggerSaver) n((MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+				kotlin.Unit unit = r6.w_2.a;
 				replaceSaver.s(unit);
 				return unit;
 			}
@@ -70,8 +72,8 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2 {
 	public final Object s(Object value) {
 		switch (this.label) {
 			case 0: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List triggers = DataHolder.loadVitalsTriggers(this.store, preferences);
 				// Only triggers of the same group count toward the new sort order, so other groups
@@ -99,12 +101,12 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2 {
 				// orders 2, 5 and 3 give 6.
 				VitalsTrigger added = VitalsTrigger.copy$default(this.trigger, null, false, null, (maxOrder != null ? maxOrder.intValue() : -1) + 1, 1023);
 				r8.c_2 json = (r8.m_2) this.store.secondary;
-				preferences.e(VitalsKeys.vitalsTriggersKey, json.b(new q8.c_2(VitalsTrigger.Companion.serializer()), s6.k_2.h0(triggers, added)));
+				preferences.set(VitalsKeys.vitalsTriggersKey, json.b(new q8.c_2(VitalsTrigger.Companion.serializer()), s6.k_2.h0(triggers, added)));
 				return r6.w_2.a;
 			}
 			default: {
-				o3.b_2 preferences = (o3.b_2) this.result;
-				w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+				MutablePreferences preferences = (MutablePreferences) this.result;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List triggers = DataHolder.loadVitalsTriggers(this.store, preferences);
 				ArrayList updated = new ArrayList(s6.l_2.P(triggers, 10));
@@ -119,7 +121,7 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2 {
 					updated.add(vitalsTrigger);
 				}
 				r8.c_2 json = (r8.m_2) this.store.secondary;
-				preferences.e(VitalsKeys.vitalsTriggersKey, json.b(new q8.c_2(VitalsTrigger.Companion.serializer()), updated));
+				preferences.set(VitalsKeys.vitalsTriggersKey, json.b(new q8.c_2(VitalsTrigger.Companion.serializer()), updated));
 				return r6.w_2.a;
 			}
 		}

@@ -1,9 +1,12 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
+
 import com.nordelin.client.data.XpSession;
 import java.util.List;
-import s6.EmptyList;
-import v7.Flow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the XP session data. Both wrappers read the same data source flow; only the index passed
@@ -12,12 +15,12 @@ import v7.Flow;
 public final class XpSessionStore {
     public static final XpSessionStoreCompanion Companion = new XpSessionStoreCompanion();
 
-    public final k3.f_2 dataSource;
+    public final DataStore dataSource;
     public final r8.m_2 json;
     public final IndexedFlowWrapper primaryStore;
     public final IndexedFlowWrapper secondaryStore;
 
-    public XpSessionStore(k3.f_2 dataSource) {
+    public XpSessionStore(DataStore dataSource) {
         this.dataSource = dataSource;
         this.json = n7.m_2.b(new ActionLambda(1));
         Flow flow = dataSource.getData();
@@ -30,9 +33,9 @@ public final class XpSessionStore {
      * A missing sessions key or any exception while decoding gives an empty list, so callers never
      * see a parse failure.
      */
-    public static final List loadSessions(XpSessionStore store, o3.b_2 preferences) {
+    public static final List loadSessions(XpSessionStore store, Preferences preferences) {
         store.getClass();
-        String str = (String) preferences.c(XpStorageKeys.sessionsKey);
+        String str = (String) preferences.get(XpStorageKeys.sessionsKey);
         if (str != null) {
             try {
                 r8.c_2 jsonCodec = store.json;

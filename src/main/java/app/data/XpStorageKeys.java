@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Preference keys for the XP calculator data, stored as JSON.
  */
@@ -7,6 +9,6 @@ public abstract class XpStorageKeys {
     /**
      * Changing a key string leaves data saved under the old one unread.
      */
-    public static final o3.e_2 sessionsKey = new o3.e_2("xp_sessions_json");
-    public static final o3.e_2 targetConfigKey = new o3.e_2("xp_target_config_json");
+    public static final Preferences.Key sessionsKey = new Preferences.Key("xp_sessions_json");
+    public static final Preferences.Key targetConfigKey = new Preferences.Key("xp_target_config_json");
 }

@@ -45,7 +45,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
         block: f7.q_2<Any?, Any?, Any?, Any?>,
         target: p.e1_2,
         position: p1.q_2,
-        completion: v6.c_2<Any?>?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         // Body 19 keeps its three-argument block in first, so first is not free for a parameter
         // here.
@@ -58,8 +58,8 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     constructor(
         block: f7.p_2<Any?, Any?, Any?>,
         value: Any?,
-        scope: s7.w_2,
-        completion: v6.c_2<Any?>?
+        scope: kotlinx.coroutines.CoroutineScope,
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         // Body 4 captures value in first, so n passes that on rather than the invocation
         // parameter.
@@ -73,7 +73,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: v6.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -88,7 +88,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     constructor(
         second: Any?,
         third: Any?,
-        completion: v6.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -101,7 +101,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
      */
     constructor(
         third: Any?,
-        completion: v6.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -111,7 +111,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     constructor(
         store: k3.b0_2<*>,
         block: f7.p_2<Any?, Any?, Any?>,
-        completion: v6.c_2<Any?>?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         this.caseIndex = 9
         this.second = store
@@ -121,7 +121,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     constructor(
         job: s7.x0_2,
         block: f7.p_2<Any?, Any?, Any?>,
-        completion: v6.c_2<Any?>?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         this.caseIndex = 20
         this.second = job
@@ -129,7 +129,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     }
 
     private fun resumeFirstStep(result: Any?): Any? {
-        val suspended = w6.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = r6.w_2.a
         if (label != 0) {
             if (label == 1) {
@@ -140,7 +140,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
             return null
         }
         n7.m_2.A(result)
-        val scope = first as s7.w_2
+        val scope = first as kotlinx.coroutines.CoroutineScope
         val collector = second as v7.f_2<Any?>
         val channel = (third as w7.e_2<Any?>).g(scope)
         label = 1
@@ -154,11 +154,11 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     }
 
     private fun resumeSecondStep(result: Any?): Any? {
-        val suspended = w6.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 n7.m_2.A(result)
-                val scope = first as s7.w_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val flow = second as v7.j_2<Any?>
                 val collector = third as v7.f_2<Any?>
                 label = 1
@@ -178,7 +178,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     override fun i(value: Any?, completion: Any?): Any? {
         // Every call runs on a new instance built by n, so label starts at 0. The receiver only
         // holds the captured values and is never advanced.
-        return (n(value, completion as v6.c_2<*>) as SuspendBody).s(r6.w_2.a)
+        return (n(value, completion as kotlin.coroutines.Continuation<*>) as SuspendBody).s(r6.w_2.a)
     }
 
     /**
@@ -186,9 +186,9 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
      * the lambda parameter, it is assigned to first after construction. The other branches pass
      * this instance's first through instead.
      */
-    override fun n(value: Any?, completion: v6.c_2<*>): v6.c_2<r6.w_2> {
+    override fun n(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as v6.c_2<Any?>
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         when (caseIndex) {
             0 -> {
                 val suspendBody = SuspendBody(second as k2_2, third as m.d_2<*, *>, continuation, 0)
@@ -207,7 +207,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 return suspendBody
             }
             // Body 4 keeps its captured first, and the parameter value is not used.
-            4 -> return SuspendBody(second as f7.p_2<Any?, Any?, Any?>, first, third as s7.w_2, continuation)
+            4 -> return SuspendBody(second as f7.p_2<Any?, Any?, Any?>, first, third as kotlinx.coroutines.CoroutineScope, continuation)
             5 -> {
                 val suspendBody = SuspendBody(second as f7.a<Any?>, third as f7.p_2<Any?, Any?, Any?>, continuation, 5)
                 suspendBody.first = value
@@ -248,7 +248,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 return suspendBody
             }
             12 -> {
-                val suspendBody = SuspendBody(second as v6.g_2, third as v7.e_2<*>, continuation, 12)
+                val suspendBody = SuspendBody(second as kotlin.coroutines.CoroutineContext, third as v7.e_2<*>, continuation, 12)
                 suspendBody.first = value
                 return suspendBody
             }
@@ -328,13 +328,13 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
      * means the body is waiting and will be called again with the awaited value as result.
      */
     override fun s(result: Any?): Any? {
-        val suspended = w6.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
                     0 -> {
                         n7.m_2.A(result)
-                        val scope = first as s7.w_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val state = second as k2_2
                         val flow = l0.b_2.y(d0_2(state, 1))
                         val animatable = third as m.d_2<*, *>
@@ -492,7 +492,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         n7.m_2.A(result)
-                        val scope = first as s7.w_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val interactions = (second as q.i_2).a_2
                         val interactionState = third as h0.a
                         val collector = g0(interactionState, 1, scope)
@@ -516,7 +516,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         n7.m_2.A(result)
-                        val scope = first as s7.w_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val list = ArrayList<Any?>()
                         val interactions = (second as q.i_2).a_2
                         val interactionState = third as i0.k2_2
@@ -556,14 +556,14 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 }
                 // Runs only after block finishes normally, whether or not it suspended. An
                 // exception from block skips this call.
-                s7.y_2.h(third as s7.w_2, j0.h_2())
+                s7.y_2.h(third as kotlinx.coroutines.CoroutineScope, j0.h_2())
                 return r6.w_2.a
             }
             5 -> {
                 when (label) {
                     0 -> {
                         n7.m_2.A(result)
-                        val scope = first as s7.w_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val ref = g7.u_2()
                         val flow = l0.b_2.y(second as f7.a<Any?>)
                         val block = third as f7.p_2<Any?, Any?, Any?>
@@ -720,7 +720,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                     return null
                 }
                 n7.m_2.A(result)
-                val scope = first as s7.w_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 // The caller's result is the value of ack: the label-1 resume returns whatever
                 // ack.E resumes with.
                 val ack = s7.y_2.b()
@@ -741,7 +741,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                     // example, a second send while the first is pending sees 1 and only increments
                     // the counter.
                     if (((actor.g as a1.b_2).e as AtomicInteger).getAndIncrement() == 0) {
-                        s7.y_2.x(actor.d as s7.w_2, null, null, b0.d_2(actor, null, 16), 3)
+                        s7.y_2.x(actor.d as kotlinx.coroutines.CoroutineScope, null, null, b0.d_2(actor, null, 16), 3)
                     }
                     label = 1
                     return ack.E(this)
@@ -775,7 +775,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         n7.m_2.A(result)
-                        val scope = first as s7.w_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val recomposer = second as s1_2
                         val frameClock = third as l0.u0_2
                         label = 1
@@ -796,14 +796,14 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
             }
             12 -> {
                 val flow = third as v7.e_2<Any?>
-                val context = second as v6.g_2
+                val context = second as kotlin.coroutines.CoroutineContext
                 if (label == 0) {
                     n7.m_2.A(result)
                     val producer = first as l1_2
                     // When context equals v6.h_2.d, the flow is collected in place (label 1). Any
                     // other context goes through s7.y_2.H (label 2). Both labels resume to the
                     // same Unit result.
-                    if (g7.k_2.a(context, v6.h_2.d)) {
+                    if (g7.k_2.a(context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
                         val collector = i2_2(producer, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
@@ -996,11 +996,11 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 return r6.w_2.a
             }
             20 -> {
-                val scope: s7.w_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         n7.m_2.A(result)
-                        scope = first as s7.w_2
+                        scope = first as kotlinx.coroutines.CoroutineScope
                         val job = second as s7.x0_2
                         first = scope
                         label = 1
@@ -1011,7 +1011,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        scope = first as s7.w_2
+                        scope = first as kotlinx.coroutines.CoroutineScope
                         n7.m_2.A(result)
                     }
                     2 -> {
@@ -1258,7 +1258,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                         }
                         // A non-suspended result from s is replaced by Unit.
                         outcome = continuation.s()
-                        if (outcome !== w6.a.COROUTINE_SUSPENDED) {
+                        if (outcome !== kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             outcome = unit
                         }
                     } else {

@@ -53,7 +53,7 @@ import s6.k_2;
 import s6.r_2;
 import s6.s_2;
 
-import s7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import s7.y_2;
 
 import app.search.SearchContent;
@@ -74,7 +74,7 @@ import v7.l0_2;
  * Suspend lambda shared by several call sites; {@link #stage} selects which body runs
  * and how the captured values are read.
  */
-public final class SessionCollector extends SuspendLambda implements Function2 {
+public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body. 0 launches bounds work for a node and its parent, 1 starts a speedwalk, 2
      * centres the map on a room, 3 runs a room name search and 4 routes text to a slot. Any other
@@ -184,7 +184,7 @@ public final class SessionCollector extends SuspendLambda implements Function2 {
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     m_2.A(result);
-                    w_2 scope = (w_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     MapOverlayNode node = (MapOverlayNode) this.first;
                     d1_2 childCoordinates = (d1_2) this.second;
                     a2.b_2 boundsProvider = (a2.b_2) this.third;

@@ -336,7 +336,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
         }
     }
 
-    public h3.e_2 findParentHelper(int i) {
+    public accessibility2.AccessibilityNodeInfoCompat findParentHelper(int i) {
         return null;
     }
 
@@ -393,7 +393,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
         }
     }
 
-    public void onSessionOpened(int enabledDocuments, h3.e_2 info, String str, Bundle arguments) {
+    public void onSessionOpened(int enabledDocuments, accessibility2.AccessibilityNodeInfoCompat info, String str, Bundle arguments) {
     }
 
     public void setBounds(float left, float top, float right, float bottom) {
@@ -496,7 +496,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
     }
 
     @Override
-    public q0_2 e(g7.f_2 modelClass, t3.b_2 extras) {
+    public q0_2 e(kotlin.reflect.KClass modelClass, t3.b_2 extras) {
         // Both factory paths end in d, which ignores the class and extras and always builds a
         // MainViewModel.
         Class javaClass = modelClass.a_2;
@@ -534,7 +534,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
         target.i(key, encoded);
     }
 
-    public h3.e_2 findChildHelper(int i) {
+    public accessibility2.AccessibilityNodeInfoCompat findChildHelper(int i) {
         return null;
     }
 

@@ -1,12 +1,12 @@
 package app.effects;
 
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l0.o_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import app.icons.IconCache;
 

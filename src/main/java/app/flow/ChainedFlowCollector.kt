@@ -1,6 +1,6 @@
 package app.flow
 
-import io.ktor.util.pipeline.PipelineContext
+import j0.s_2 as PipelineContext
 import kotlin.coroutines.CoroutineContext
 
 /**

@@ -11,7 +11,7 @@ public abstract class BodyProgressPlugin {
 
     static {
         // Each key pairs the class of p5.a with its type, which stays null when the lookup throws.
-        g7.f_2 uploadClass = g7.v_2.a(p5.a.class);
+        kotlin.reflect.KClass uploadClass = g7.v_2.a(p5.a.class);
         g7.a0_2 downloadType = null;
         g7.a0_2 uploadType = null;
         // The type lookup may fail; the key is then built without it.
@@ -24,7 +24,7 @@ public abstract class BodyProgressPlugin {
         // separate attributes.
         h6.a key = new h6.a("UploadProgressListenerAttributeKey", uploadInfo);
         UPLOAD_KEY = key;
-        g7.f_2 downloadClass = g7.v_2.a(p5.a.class);
+        kotlin.reflect.KClass downloadClass = g7.v_2.a(p5.a.class);
         try {
             downloadType = g7.v_2.b(p5.a.class);
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package app.icons;
 
 import app.auth.PreDrawListener;
 import app.sync2.ButtonDefaults;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one of thirty drawable resources. Each create call builds the entry for

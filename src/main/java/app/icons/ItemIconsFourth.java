@@ -2,7 +2,7 @@ package app.icons;
 
 import app.auth.PreDrawListener;
 import app.sync2.ButtonDefaults;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fourth table of thirty drawables keyed by index. Same layout and fallback rule as the three

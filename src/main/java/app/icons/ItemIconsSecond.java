@@ -2,7 +2,7 @@ package app.icons;
 
 import app.auth.PreDrawListener;
 import app.sync2.ButtonDefaults;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Second block of thirty drawables, selected by index. It has the same shape as the other

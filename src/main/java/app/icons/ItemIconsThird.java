@@ -2,7 +2,7 @@ package app.icons;
 
 import app.auth.PreDrawListener;
 import app.sync2.ButtonDefaults;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Third index-to-drawable table. Thirty entries: twenty-nine explicit cases plus the default.

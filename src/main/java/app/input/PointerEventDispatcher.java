@@ -40,20 +40,20 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t_2 event, v6.c_2 continuation) {
+    public final Object invoke(t_2 event, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 Object result = w1_2.d(event, new HandwritingPointerLambda((HandwritingModifierNode) target, null), continuation);
                 // A suspended marker is passed back unchanged so the coroutine can resume later;
                 // any finished result collapses to w_2.a.
-                return result == w6.a.COROUTINE_SUSPENDED ? result : w_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : w_2.a;
             }
 
             case 1: {
                 c1_2 tools = (c1_2) target;
                 PointerScopeLambda task = new PointerScopeLambda(event, tools, null, 13);
                 Object result1 = y_2.k(task, continuation);
-                if (result1 == w6.a.COROUTINE_SUSPENDED) {
+                if (result1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result1;
                 }
                 return w_2.a;
@@ -61,13 +61,13 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
 
             case 2: {
                 Object result2 = ((e_2) target).N0(event, continuation);
-                return result2 == w6.a.COROUTINE_SUSPENDED ? result2 : w_2.a;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : w_2.a;
             }
 
             case 3: {
                 g_2 coordinator = (g_2) target;
                 Object result3 = w1_2.d(event, new c2_2(coordinator, null, 1), continuation);
-                return result3 == w6.a.COROUTINE_SUSPENDED ? result3 : w_2.a;
+                return result3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : w_2.a;
             }
 
             // Every kind other than 0 to 3 lands here, including negative values.
@@ -82,7 +82,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 c0_2 minPan = new c0_2(screenHeightDp, 1);
                 a0_2 printerItemWidth = new a0_2(holder, 7, screenHeightDp);
                 Object result = y_2.k(new l9.c_2(screenHeightDp, event, shopEvent, merged, filtered, minPan, printerItemWidth, null), continuation);
-                return result == w6.a.COROUTINE_SUSPENDED ? result : w_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : w_2.a;
             }
         }
     }

@@ -186,7 +186,7 @@ public final class ConnectionActions implements Function1 {
                         int size = list.size();
                         ActionFunction itemKey = new ActionFunction(keyMapper, 7, list);
                         app.ui.command.ItemKeyMapper itemType = new app.ui.command.ItemKeyMapper(list, 21);
-                        SettingsItemContent itemContent = new SettingsItemContent(list, onChange, onAction, 4);
+                        SettingsItemContent itemContent = new SettingsItemContent(list, f7.l_2.of(onChange), onAction, 4);
                         scope.c(size, itemKey, itemType, new t0.c_2(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;

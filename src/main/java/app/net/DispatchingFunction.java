@@ -28,7 +28,7 @@ import app.data.ShopCategory;
 import app.data.ShopItem;
 import app.data.SoulCommand;
 import app.data.SyncCategory;
-import app.data.WheelSlot;
+import com.nordelin.client.data.WheelSlot;
 
 import app.dragdrop.DragState;
 
@@ -230,7 +230,7 @@ public final class DispatchingFunction implements f7.l_2 {
             case 9:
                 AppSettings appSettings = (AppSettings) this.first;
                 GameViewModel viewModel = (GameViewModel) this.second;
-                s7.w_2 coroutineScope = (s7.w_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 coroutineScope.getClass();
                 // bouncerUrl and bouncerSessionId are read when the connection is built; later
                 // settings changes do not reach it.
@@ -372,7 +372,7 @@ public final class DispatchingFunction implements f7.l_2 {
                 boolean enabled = (Boolean) obj;
                 // Each toggle starts a new SelectionSyncCoroutine on the given scope with the new
                 // value.
-                s7.y_2.x((s7.w_2) this.first, null, null, new SelectionSyncCoroutine((f7.w_2) this.second, enabled, null, 1), 3);
+                s7.y_2.x((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SelectionSyncCoroutine((f7.w_2) this.second, enabled, null, 1), 3);
                 return r6.w_2.a;
             case 21:
                 Boolean flag = (Boolean) obj;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves three bodies chosen by kind. Kinds 0 and 1 pass a new SocketTimeoutException to
  * the target's a method, and any other kind calls BackEventSource.dispatchBack on the target.
  */
-public final class SocketTimeoutClosure extends SuspendLambda implements Function1 {
+public final class SocketTimeoutClosure extends SuspendLambda implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -9,14 +9,14 @@ import mapdata.NpcInfo;
  * entry. Kind 0 casts to Item, 1 to MapRoom, and any other value to NpcInfo, so a kind that
  * doesn't match the stored object throws ClassCastException.
  */
-public final class ItemSelectAction implements f7.Function0 {
+public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object item;
-   public final f7.Function1 onQuery;
+   public final kotlin.jvm.functions.Function1 onQuery;
    public final String query;
-   public final f7.Function1 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
-   public ItemSelectAction(f7.Function1 onQuery, String query, f7.Function1 onSelect, Object item, int kind) {
+   public ItemSelectAction(kotlin.jvm.functions.Function1 onQuery, String query, kotlin.jvm.functions.Function1 onSelect, Object item, int kind) {
       this.kind = kind;
       this.onQuery = onQuery;
       this.query = query;
@@ -26,10 +26,10 @@ public final class ItemSelectAction implements f7.Function0 {
 
    public final Object invoke() {
       int kind = this.kind;
-      r6.Unit unit = r6.Unit.INSTANCE;
-      f7.Function1 onQuery = this.onQuery;
+      kotlin.Unit unit = r6.Unit.INSTANCE;
+      kotlin.jvm.functions.Function1 onQuery = this.onQuery;
       String query = this.query;
-      f7.Function1 onSelect = this.onSelect;
+      kotlin.jvm.functions.Function1 onSelect = this.onSelect;
       switch(kind) {
       case 0:
          onQuery.invoke(query);

@@ -12,7 +12,7 @@ import app.textinput.ComparatorWrapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +31,7 @@ import mapdata.ShopItem;
  * Mode 0 loads every shop and NPC listing for the item named by query and stores them in
  * resultState. Mode 1 stores the distance from the room in query to roomId.
  */
-public final class LoadShopItemsContinuation extends SuspendLambda implements Function2 {
+public final class LoadShopItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MapDatabase database;
     public final String query;

@@ -50,7 +50,7 @@ public final class NpcDetailContent implements f7.q_2 {
 
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changedArg) {
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         androidx.lifecycle.i0_2 rectangle = e1.f0_2.a;
         x0.r_2 modifier = x0.o_2.a;
         l0.t0_2 empty = l0.k_2.a;

@@ -5,7 +5,7 @@ import app.ui.dialogs.ThemeColors;
 import mapdata.MapDatabase;
 import mapdata.NpcInfo;
 
-import app.back.e5_2;
+import i0.e5_2;
 
 import java.util.List;
 

@@ -15,9 +15,9 @@ import mapdata.MapRoom;
 import mapdata.NpcInfo;
 import mapdata.NpcItem;
 
-import app.back.c8_2;
-import app.back.h8_2;
-import app.back.i8_2;
+import i0.c8_2;
+import i0.h8_2;
+import i0.i8_2;
 
 import java.util.List;
 

@@ -17,14 +17,14 @@ import app.ui2.IndexedCallCoroutine;
 import app.ui2.LazyListContent;
 import app.ui2.WindowAction;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.f4_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.m4_2;
-import app.back.n7_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.f4_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.m4_2;
+import i0.n7_2;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import mapdata.NpcInfo;
  * Handles the selected index: 0 passes the message and room name to onQuest, 1 passes the message
  * to target when enabled, later indices pick an NPC from the list.
  */
-public final class NpcSelectionJob extends x6.i_2 implements f7.p_2 {
+public final class NpcSelectionJob extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final f7.l_2 onNpc;
     public final int offset;
     public final int index;
@@ -21,7 +21,7 @@ public final class NpcSelectionJob extends x6.i_2 implements f7.p_2 {
     public final String onMessage;
     public final f7.p_2 onQuest;
 
-    public NpcSelectionJob(int onEffect, int offset, MapRoom state, f7.p_2 onQuest, String onMessage, boolean onAction, f7.l_2 target, int index, List action, f7.l_2 onNpc, v6.c_2 continuation) {
+    public NpcSelectionJob(int onEffect, int offset, MapRoom state, f7.p_2 onQuest, String onMessage, boolean onAction, f7.l_2 target, int index, List action, f7.l_2 onNpc, kotlin.coroutines.Continuation continuation) {
         this.onEffect = onEffect;
         this.offset = offset;
         this.state = state;
@@ -36,7 +36,7 @@ public final class NpcSelectionJob extends x6.i_2 implements f7.p_2 {
     }
 
     @Override
-    public final v6.c_2 n(Object value, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         List items = this.action;
         f7.l_2 npcCallback = this.onNpc;
         return new NpcSelectionJob(this.onEffect, this.offset, this.state, this.onQuest, this.onMessage, this.onAction, this.target, this.index, items, npcCallback, continuation);
@@ -45,7 +45,7 @@ public final class NpcSelectionJob extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Starts a fresh copy and runs its body right away with Unit.
-        return ((NpcSelectionJob)this.n(((s7.w_2)scope), ((v6.c_2)continuation))).s(r6.w_2.a);
+        return ((NpcSelectionJob)this.n(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).s(r6.w_2.a);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.ui.dialogs.ThemeColors;
 import app.ui2.ComposeLambda;
 import app.ui2.SingleArgCallback;
 
-import app.back.c8_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.t2_2;
+import i0.c8_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.t2_2;
 
 import java.util.List;
 

@@ -15,14 +15,14 @@ import app.ui2.IndexedCallCoroutine;
 import app.ui2.WindowAction;
 import app.util.StringUtils;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.f4_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.m4_2;
-import app.back.n7_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.f4_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.m4_2;
+import i0.n7_2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public abstract class SearchComponents {
     * only when it is above zero. A selected row gets the accent background and a fixed title
     * colour instead of the theme colour.
     */
-   public static final void ItemRow(Item item, boolean isSelected, f7.Function0 onClick, l0.o_2 composer, int changed) {
+   public static final void ItemRow(Item item, boolean isSelected, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer, int changed) {
       composer.Y(-1428904707);
       // Each parameter has a 3-bit slot in dirty. The values 4, 32 and 256 flag a changed
       // argument, and 2, 16 and 128 an unchanged one.
@@ -183,7 +183,7 @@ public abstract class SearchComponents {
     * hint, or the result list. Side effects cover loading results per query, reporting the visible
     * list size, scrolling to the external selection, and acting on the external pick trigger.
     */
-   public static final void SearchScreen(String query, f7.Function1 onQueryChange, MapDatabase repository, SettingsStore settings, f7.Function1 onQueryCommit, f7.Function1 onItemSelect, int externalSelectedIndex, f7.Function1 onSelectedIndexChanged, int externalIndex, l0.o_2 composer, int changed) {
+   public static final void SearchScreen(String query, kotlin.jvm.functions.Function1 onQueryChange, MapDatabase repository, SettingsStore settings, kotlin.jvm.functions.Function1 onQueryCommit, kotlin.jvm.functions.Function1 onItemSelect, int externalSelectedIndex, kotlin.jvm.functions.Function1 onSelectedIndexChanged, int externalIndex, l0.o_2 composer, int changed) {
       x0.j_2 center = x0.c_2.h;
       query.getClass();
       onQueryChange.getClass();
@@ -263,7 +263,7 @@ public abstract class SearchComponents {
             composer.g0(loadEffect);
          }
 
-         l0.b_2.f((f7.Function2)loadEffect, query, composer);
+         l0.b_2.f((kotlin.jvm.functions.Function2)loadEffect, query, composer);
          // Short queries show the recent searches instead of results, when there are any.
          boolean showRecent;
          if (query.length() < 2 && !((List)recentSearches.getValue()).isEmpty()) {
@@ -284,7 +284,7 @@ public abstract class SearchComponents {
             composer.g0(sizeEffect);
          }
 
-         l0.b_2.f((f7.Function2)sizeEffect, sizeKey, composer);
+         l0.b_2.f((kotlin.jvm.functions.Function2)sizeEffect, sizeKey, composer);
          Integer selectedKey = externalSelectedIndex;
          int selectedBits = dirty & 0x380000;
          boolean scrollChanged = selectedBits == 1048576 | composer.g(listState);
@@ -294,7 +294,7 @@ public abstract class SearchComponents {
             composer.g0(scrollEffect);
          }
 
-         l0.b_2.f((f7.Function2)scrollEffect, selectedKey, composer);
+         l0.b_2.f((kotlin.jvm.functions.Function2)scrollEffect, selectedKey, composer);
          Integer triggerKey = externalIndex;
          // The pick action captures the trigger, the selection, showRecent, the recent list, the
          // query and all three callbacks. Any change to one of these rebuilds it, so it never acts
@@ -320,7 +320,7 @@ public abstract class SearchComponents {
 
          // Only externalIndex is passed as the key. Everything else reaches the action through its
          // captured fields.
-         l0.b_2.f((f7.Function2)pickEffect, triggerKey, composer);
+         l0.b_2.f((kotlin.jvm.functions.Function2)pickEffect, triggerKey, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          s.r_2 columnPolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
          int columnKeyHash = composer.P;
@@ -355,7 +355,7 @@ public abstract class SearchComponents {
             composer.g0(doneRemembered);
          }
 
-         f7.Function1 onDone = (f7.Function1)doneRemembered;
+         kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)doneRemembered;
          z.s0_2 keyboardActions = new z.s0_2(null, onDone, null, 47);
          f4_2 textFieldDefaults = f4_2.a_2;
          l2_2 appColors = LocalAppColors.local;
@@ -387,7 +387,7 @@ public abstract class SearchComponents {
                // dirty >> 12 & 0x380 moves externalSelectedIndex's slot from 0x380000 down to
                // 0x380, the third-parameter slot of RecentSearchList. For example, 0x100000 >> 12
                // = 0x100.
-               RecentSearches.RecentSearchList(recent, (f7.Function1)recentClick, externalSelectedIndex, composer, dirty >> 12 & 0x380);
+               RecentSearches.RecentSearchList(recent, (kotlin.jvm.functions.Function1)recentClick, externalSelectedIndex, composer, dirty >> 12 & 0x380);
                composer.p(false);
             } else {
                composer.W(1070484014);
@@ -449,12 +449,12 @@ public abstract class SearchComponents {
             int contentChanged = (commitBits == 16384 ? 1 : 0) | (selectedBits == 1048576 ? 1 : 0) | (queryBits == 4 ? 1 : 0) | (selectBits == 131072 ? 1 : 0);
             Object listContent = composer.L();
             if (contentChanged != 0 || listContent == empty) {
-               GroupedListContent content = new GroupedListContent(pickResults, externalSelectedIndex, onQueryCommit, query, onItemSelect);
+               GroupedListContent content = new GroupedListContent((l0.y0_2) pickResults, externalSelectedIndex, onQueryCommit, query, onItemSelect);
                composer.g0(content);
                listContent = content;
             }
 
-            n7.m_2.c(6, 508, (f7.Function1)listContent, composer, null, null, null, null, listState, null, fillMaxSize, false);
+            n7.m_2.c(6, 508, (kotlin.jvm.functions.Function1)listContent, composer, null, null, null, null, listState, null, fillMaxSize, false);
             composer.p(false);
          }
 

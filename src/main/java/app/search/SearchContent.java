@@ -12,13 +12,13 @@ import app.ui2.IndexedCallCoroutine;
 import app.ui2.PackScreenContent;
 import app.ui2.WindowAction;
 
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.f4_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.m4_2;
-import app.back.n7_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.f4_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.m4_2;
+import i0.n7_2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import l0.p1_2;
 import l0.t0_2;
 import l0.y0_2;
 
-import mapdata.MapArea;
+import mapdata.MapInfo;
 import mapdata.MapDatabase;
 import mapdata.MapRoom;
 
@@ -72,7 +72,7 @@ public abstract class SearchContent {
                 areaSlot = database.getArea(areaId);
                 composer.g0(areaSlot);
             }
-            MapArea area = (MapArea) areaSlot;
+            MapInfo area = (MapInfo) areaSlot;
             x0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             x0.o_2 modifier = x0.o_2.a;
             // Only a selected row wraps the modifier in the extra background layer built from

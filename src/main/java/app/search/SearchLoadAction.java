@@ -12,19 +12,19 @@ import mapdata.NpcInfo;
  * Coroutine body that reports one picked search entry. Kind 0 reads Item results, 1 MapRoom and 2
  * NpcInfo. All three kinds share the same fields and the same steps.
  */
-public final class SearchLoadAction extends x6.SuspendLambda implements f7.Function2 {
+public final class SearchLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final int count;
    public final int index;
    public final boolean useText;
-   public final f7.Function1 onItemPick;
-   public final f7.Function1 onTextPick;
+   public final kotlin.jvm.functions.Function1 onItemPick;
+   public final kotlin.jvm.functions.Function1 onTextPick;
    public final MutableState itemResults;
-   public final f7.Function1 onQueryPick;
+   public final kotlin.jvm.functions.Function1 onQueryPick;
    public final String query;
    public final State textResults;
 
-   public SearchLoadAction(int count, int index, boolean useText, State textResults, f7.Function1 onTextPick, MutableState itemResults, f7.Function1 onQueryPick, String query, f7.Function1 onItemPick, v6.Continuation completion, int kind) {
+   public SearchLoadAction(int count, int index, boolean useText, State textResults, kotlin.jvm.functions.Function1 onTextPick, MutableState itemResults, kotlin.jvm.functions.Function1 onQueryPick, String query, kotlin.jvm.functions.Function1 onItemPick, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.count = count;
@@ -44,8 +44,8 @@ public final class SearchLoadAction extends x6.SuspendLambda implements f7.Funct
     */
    public Object invoke(Object scopeValue, Object completionValue) {
       int kind = this.kind;
-      s7.CoroutineScope scope = (s7.CoroutineScope)scopeValue;
-      v6.Continuation continuation = (v6.Continuation)completionValue;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completionValue;
       switch(kind) {
       case 0:
       default:
@@ -60,37 +60,37 @@ public final class SearchLoadAction extends x6.SuspendLambda implements f7.Funct
    /**
     * The copy takes over every field, kind included, so it runs the same branch as this instance.
     */
-   public v6.Continuation create(Object value, v6.Continuation completion) {
+   public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       switch(kind) {
       case 0:
       default:
-         f7.Function1 onItemPick = this.onItemPick;
-         return (v6.Continuation)(new SearchLoadAction(count, index, useText, textResults, onTextPick, itemResults, this.onQueryPick, query, onItemPick, completion, 0));
+         kotlin.jvm.functions.Function1 onItemPick = this.onItemPick;
+         return (kotlin.coroutines.Continuation)(new SearchLoadAction(count, index, useText, textResults, onTextPick, itemResults, this.onQueryPick, query, onItemPick, completion, 0));
       case 1:
-         f7.Function1 roomPick = this.onItemPick;
-         return (v6.Continuation)(new SearchLoadAction(count, index, useText, textResults, onTextPick, itemResults, this.onQueryPick, query, roomPick, completion, 1));
+         kotlin.jvm.functions.Function1 roomPick = this.onItemPick;
+         return (kotlin.coroutines.Continuation)(new SearchLoadAction(count, index, useText, textResults, onTextPick, itemResults, this.onQueryPick, query, roomPick, completion, 1));
       case 2:
-         f7.Function1 npcPick = this.onItemPick;
-         return (v6.Continuation)(new SearchLoadAction(count, index, useText, textResults, onTextPick, itemResults, this.onQueryPick, query, npcPick, completion, 2));
+         kotlin.jvm.functions.Function1 npcPick = this.onItemPick;
+         return (kotlin.coroutines.Continuation)(new SearchLoadAction(count, index, useText, textResults, onTextPick, itemResults, this.onQueryPick, query, npcPick, completion, 2));
       }
    }
 
    public Object invokeSuspend(Object result) {
       int kind = this.kind;
-      r6.Unit unit = r6.Unit.INSTANCE;
-      f7.Function1 onItemPick = this.onItemPick;
+      kotlin.Unit unit = r6.Unit.INSTANCE;
+      kotlin.jvm.functions.Function1 onItemPick = this.onItemPick;
       String query = this.query;
-      f7.Function1 onQueryPick = this.onQueryPick;
+      kotlin.jvm.functions.Function1 onQueryPick = this.onQueryPick;
       State itemResults = this.itemResults;
       State textResults = this.textResults;
-      f7.Function1 onTextPick = this.onTextPick;
+      kotlin.jvm.functions.Function1 onTextPick = this.onTextPick;
       boolean useText = this.useText;
       int count = this.count;
       int index = this.index;
       switch(kind) {
       case 0:
       default:
-         w6.CoroutineSingletons itemSuspended = w6.CoroutineSingletons.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons itemSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          n7.m_2.A(result);
          // SearchScreen passes externalIndex as count and the selected row as index. A count of 0
          // or less, or a negative index, reports nothing.
@@ -117,7 +117,7 @@ public final class SearchLoadAction extends x6.SuspendLambda implements f7.Funct
 
          return unit;
       case 1:
-         w6.CoroutineSingletons roomSuspended = w6.CoroutineSingletons.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons roomSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          n7.m_2.A(result);
          if (count > 0 && index >= 0) {
             if (useText) {
@@ -139,7 +139,7 @@ public final class SearchLoadAction extends x6.SuspendLambda implements f7.Funct
 
          return unit;
       case 2:
-         w6.CoroutineSingletons npcSuspended = w6.CoroutineSingletons.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons npcSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          n7.m_2.A(result);
          if (count > 0 && index >= 0) {
             if (useText) {

@@ -7,7 +7,7 @@ import app.ui2.SectionHeaderContent;
 
 import l0.y0_2;
 
-import mapdata.MapArea;
+import mapdata.MapInfo;
 import mapdata.MapInfo;
 import mapdata.MapRoom;
 
@@ -19,7 +19,7 @@ public final class SearchResultsBuilder implements f7.l_2 {
     public final List $results;
     public final MapInfo $selectedLocation;
     public final MapRoom $selectedRoom;
-    public final MapArea $selectedArea;
+    public final MapInfo $selectedArea;
     public final int $selectedIndex;
     public final f7.p_2 $onEnter;
     public final f7.l_2 $shopId;
@@ -28,7 +28,7 @@ public final class SearchResultsBuilder implements f7.l_2 {
     public final int $limit;
     public final f7.l_2 $onItemClick;
 
-    public SearchResultsBuilder(List results, MapInfo selectedLocation, MapRoom selectedRoom, MapArea selectedArea, int selectedIndex, f7.p_2 onEnter, f7.l_2 shopId, y0_2 shopState, y0_2 showEmpty, int limit, f7.l_2 onItemClick) {
+    public SearchResultsBuilder(List results, MapInfo selectedLocation, MapRoom selectedRoom, MapInfo selectedArea, int selectedIndex, f7.p_2 onEnter, f7.l_2 shopId, y0_2 shopState, y0_2 showEmpty, int limit, f7.l_2 onItemClick) {
         this.$results = results;
         this.$selectedLocation = selectedLocation;
         this.$selectedRoom = selectedRoom;

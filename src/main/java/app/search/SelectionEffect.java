@@ -9,7 +9,7 @@ import mapdata.NpcItem;
  * Runs the action for the current selection step. Step 0 enters the selected room, step 1 goes to
  * shopId when showEmpty is set, and later steps click a result item.
  */
-public final class SelectionEffect extends x6.i_2 implements f7.p_2 {
+public final class SelectionEffect extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final int $trigger;
     public final int step;
     public final MapInfo $selectedRoom;
@@ -20,7 +20,7 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2 {
     public final List $results;
     public final f7.l_2 $onItemClick;
 
-    public SelectionEffect(int trigger, int step, MapInfo mapInfo, f7.p_2 onEnter, boolean showEmpty, f7.l_2 shopId, int offset, List list, f7.l_2 onItemClick, v6.c_2 continuation) {
+    public SelectionEffect(int trigger, int step, MapInfo mapInfo, f7.p_2 onEnter, boolean showEmpty, f7.l_2 shopId, int offset, List list, f7.l_2 onItemClick, kotlin.coroutines.Continuation continuation) {
         this.$trigger = trigger;
         this.step = step;
         this.$selectedRoom = mapInfo;
@@ -37,14 +37,14 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2 {
     public final Object i(Object obj, Object obj2) {
         // Each run builds a fresh instance with the new continuation and runs it to completion. It
         // never suspends.
-        SelectionEffect effect = (SelectionEffect) n((s7.w_2) obj, (v6.c_2) obj2);
-        r6.w_2 unit = r6.w_2.a;
+        SelectionEffect effect = (SelectionEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r6.w_2.a;
         effect.s(unit);
         return unit;
     }
 
     @Override
-    public final v6.c_2 n(Object obj, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         List results = this.$results;
         f7.l_2 onItemClick = this.$onItemClick;
         // The copy carries every captured value unchanged. Only the continuation is new.
@@ -53,7 +53,7 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        w6.a suspended = w6.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.A(obj);
         // Nothing happens until trigger is positive, for a negative step, or when no room is
         // selected.

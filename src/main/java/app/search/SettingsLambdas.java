@@ -2,10 +2,10 @@ package app.search;
 
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.t2_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.t2_2;
 import mapdata.Item;
 import mapdata.ItemLocationResult;
 import mapdata.MapRoom;

@@ -19,11 +19,11 @@ import app.ui2.FieldValueSetter;
 import app.ui2.SoundRelinkLambda;
 import app.ui2.WheelIndexHandler;
 
-import app.back.c8_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.l7_2;
+import i0.c8_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.l7_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,11 +12,11 @@ import app.ui2.IndexedCallCoroutine;
 import app.ui2.PackScreenContent;
 import app.ui2.TextLambda;
 
-import app.back.c8_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.t2_2;
+import i0.c8_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.t2_2;
 
 import java.util.List;
 

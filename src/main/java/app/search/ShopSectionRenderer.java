@@ -56,7 +56,7 @@ public final class ShopSectionRenderer implements Function1 {
             case 0:
                 u.g_2 listScope = (u.g_2) obj;
                 u.g_2.b(listScope, null, new t0.c_2(1297065361, new ComposeBlock(8, (Item) this.source), true), 3);
-                u.g_2.b(listScope, null, new t0.c_2(1193609992, new ComposableSections(this.primaryState, this.secondaryState, 4), true), 3);
+                u.g_2.b(listScope, null, new t0.c_2(1193609992, new ComposableSections((l0.y0_2) this.primaryState, (l0.y0_2) this.secondaryState, 4), true), 3);
                 // The headline entry appears only while primaryState holds true.
                 if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     u.g_2.b(listScope, null, TextStyles.headline, 3);

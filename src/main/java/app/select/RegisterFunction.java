@@ -29,7 +29,7 @@ public final class RegisterFunction extends g7.i_2 implements Function3 {
         // Kind 0 makes this task later call select.g with this DelayTime and Unit.
         SelectTask task = new SelectTask(select, delayTime, 0);
         select.getClass();
-        v6.g_2 timeSource = select.d;
+        kotlin.coroutines.CoroutineContext timeSource = select.d;
         // The handle returned by scheduling is kept in select.f.
         select.f = y_2.o(timeSource).a(delayMillis, task, timeSource);
         return unit;

@@ -43,7 +43,7 @@ public final class SelectTask implements java.lang.Runnable {
                         ((Runnable) target).run();
                     } catch (Throwable e) {
                         // A throwing task goes to y_2.s and the remaining tasks still run.
-                        y_2.s(e, v6.h_2.d);
+                        y_2.s(e, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                     }
                     Runnable delegate = g.J();
                     // A null from J ends the run without calling tc.l.

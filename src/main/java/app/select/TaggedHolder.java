@@ -70,7 +70,7 @@ import s6.t_2;
 
 import app.pipeline.c1_2;
 
-import app.http.p0_2;
+import t5.p0_2;
 
 import u0.l_2;
 

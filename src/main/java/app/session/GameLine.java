@@ -73,7 +73,7 @@ public final class GameLine {
      * triggerHighlights, 64 for capturedByRuleName. A clear bit takes the argument instead. id,
      * timestamp, isSystemMessage, isExitsContinuation and journeyPrefix are always copied.
      */
-    public static GameLine copyWith(GameLine line, g2.g_2 annotatedText, t6.c_2 list, ArrayList list2, String capturedByRuleName, int i) {
+    public static GameLine copyWith(GameLine line, g2.g_2 annotatedText, kotlin.collections.builders.ListBuilder list, ArrayList list2, String capturedByRuleName, int i) {
         return new GameLine(
                 line.id,
                 (i & 2) != 0 ? line.content : annotatedText,

@@ -89,18 +89,18 @@ internal class GmcpMessageHandler(
             for (m in matches) {
               for (action in m.alert.actions) {
                 when (action) {
-                  is TriggerAction.PlaySound -> session.soundFlow.tryEmit(action.soundUri)
-                  is TriggerAction.Vibrate -> session.vibrateFlow.tryEmit(VibrateEvent(action.pattern))
-                  is TriggerAction.Flash -> session.vibrateFlow.tryEmit(FlashEvent(action.pattern))
-                  is TriggerAction.SpeakText -> session.speechFlow.tryEmit(action.text)
-                  is TriggerAction.LocalMessage -> {
+                  is com.nordelin.client.data.`TriggerAction$PlaySound` -> session.soundFlow.tryEmit(action.soundUri)
+                  is com.nordelin.client.data.`TriggerAction$Vibrate` -> session.vibrateFlow.tryEmit(VibrateEvent(action.pattern))
+                  is com.nordelin.client.data.`TriggerAction$Flash` -> session.vibrateFlow.tryEmit(FlashEvent(action.pattern))
+                  is com.nordelin.client.data.`TriggerAction$SpeakText` -> session.speechFlow.tryEmit(action.text)
+                  is com.nordelin.client.data.`TriggerAction$LocalMessage` -> {
                     // An empty room name is shown as "here".
                     val roomLabel = m.room.name.ifEmpty { "here" }
                     val entityName = m.entity.name
                     session.logSystemMessage("[${m.alert.roomName}] ${action.message} ($entityName \u2014 $roomLabel)")
                   }
                   // Send each non-blank ';'-separated command in order
-                  is TriggerAction.SendCommand -> {
+                  is com.nordelin.client.data.`TriggerAction$SendCommand` -> {
                     // "n; ;look " becomes ["n", "look"]. An all-blank command launches nothing.
                     val cmds = action.command.split(";").map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
                     if (cmds.isNotEmpty()) {

@@ -24,7 +24,7 @@ public final class HapticPlayer {
 
     public s7.l1_2 flashJob;
 
-    public final s7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Vibrator vibrator;
 

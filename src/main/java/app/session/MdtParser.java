@@ -7,7 +7,7 @@ import app.data.NearbyEntity;
 import app.data.NearbyRoom;
 import o7.Regex;
 import r6.Pair;
-import r6.Triple;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -111,7 +111,7 @@ public final class MessageFormatter {
         Iterator<MatchResult> urlMatches = urlPattern.findAll(text, 0).iterator();
         while (urlMatches.hasNext()) {
             MatchResult urlMatch = urlMatches.next();
-            matches.add(new AnnotatedMatch(urlMatch.getRange(), "url", urlMatch.getValue()));
+            matches.add(new AnnotatedMatch(new l7.e_2(urlMatch.getRange()), "url", urlMatch.getValue()));
         }
 
         // Find luggage links
@@ -119,7 +119,7 @@ public final class MessageFormatter {
         while (luggageMatches.hasNext()) {
             MatchResult luggageMatch = luggageMatches.next();
             String hexId = luggageMatch.getGroupValues().get(1);
-            matches.add(new AnnotatedMatch(luggageMatch.getRange(), "luggage", hexId));
+            matches.add(new AnnotatedMatch(new l7.e_2(luggageMatch.getRange()), "luggage", hexId));
         }
 
         // Find "follow accept <name>" clickable commands
@@ -140,7 +140,7 @@ public final class MessageFormatter {
                 // The annotation is the full quoted match, lowercased, with its double quotes
                 // kept: "follow accept Bob" is stored as "follow accept bob" inside quotes.
                 String raw = StringsKt.trim((CharSequence) followMatch.getValue()).toString().toLowerCase(Locale.ROOT);
-                matches.add(new AnnotatedMatch(followMatch.getRange(), "command", raw));
+                matches.add(new AnnotatedMatch(new l7.e_2(followMatch.getRange()), "command", raw));
             }
         }
 
@@ -188,7 +188,7 @@ public final class MessageFormatter {
                     if (journeyPrefix != null && directionWords.contains(dirCmd)) {
                         dirCmd = journeyPrefix + " " + dirCmd;
                     }
-                    matches.add(new AnnotatedMatch(dirMatch.getRange(), "command", dirCmd));
+                    matches.add(new AnnotatedMatch(new l7.e_2(dirMatch.getRange()), "command", dirCmd));
                 }
             }
         }

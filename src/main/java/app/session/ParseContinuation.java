@@ -1,7 +1,7 @@
 package app.session;
 
-import v6.Continuation;
-import x6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ParseContinuation extends ContinuationImpl {
     public Object result;

@@ -12,6 +12,10 @@ public final class SkillCheckResult {
     public final int chanceLevel;
     public final int[] thresholds;
     public final boolean isPrimary;
+    public final String name;
+    public final int[] bonuses;
+    public final int level;
+    public final int bonus;
 
     public SkillCheckResult(String skillName2, int playerBonus2, int chanceLevel2, int[] thresholds2, boolean isPrimary2) {
         this.skillName = skillName2;
@@ -19,6 +23,10 @@ public final class SkillCheckResult {
         this.chanceLevel = chanceLevel2;
         this.thresholds = thresholds2;
         this.isPrimary = isPrimary2;
+        this.name = this.skillName;
+        this.bonuses = this.thresholds;
+        this.level = this.chanceLevel;
+        this.bonus = this.playerBonus;
     }
 
     /**

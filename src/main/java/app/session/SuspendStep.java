@@ -7,7 +7,7 @@ public final class SuspendStep extends x6.c_2 {
    public int resultFlags;
    public final d0.g0 owner;
 
-   public SuspendStep(d0.g0 owner, v6.c_2 completion) {
+   public SuspendStep(d0.g0 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,7 +5,7 @@ import com.nordelin.client.data.VibrationPattern;
 /**
  * Event asking for a vibration with the given pattern.
  */
-public final class VibrateEvent extends SessionEvent {
+public final class VibrateEvent extends ClientEvent {
     public final VibrationPattern pattern;
 
     public VibrateEvent(VibrationPattern vibrationPattern) {

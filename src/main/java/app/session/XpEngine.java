@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.data.VitalComparison;
+import app.data.Tab;
 import app.data.VitalKind;
 import app.datastore.RegenCoroutine;
 import app.net.protocol.ComposeLambdaDispatch;
@@ -116,7 +116,7 @@ public final class XpEngine {
                         }
                         long jLongValue = current;
                         boolean zOrdinal = false;
-                        VitalComparison comparison = trigger.comparison;
+                        Tab comparison = trigger.comparison;
                         long jValue = trigger.value;
                         // The cases follow VitalComparison declaration order: >=, <=, >, <, ==.
                         switch (comparison.ordinal()) {

@@ -122,6 +122,13 @@ fun DataStore<Preferences>.settingsFlow(): Flow<AppSettings> {
             mapLastRoomId = prefs[SettingsKeys.mapLastRoomId] ?: "",
             lastSentCommand = prefs[SettingsKeys.lastSentCommand] ?: "",
             currencyLastUpdated = prefs[SettingsKeys.currencyLastUpdated] ?: 0L,
+            bouncerEnabled = prefs[SettingsKeys.bouncerEnabled] ?: false,
+            bouncerUrl = prefs[SettingsKeys.bouncerUrl] ?: "",
+            bouncerUserId = prefs[SettingsKeys.bouncerUserId] ?: "",
+            bouncerPrivateKey = prefs[SettingsKeys.bouncerPrivateKey] ?: "",
+            bouncerSessionId = prefs[SettingsKeys.bouncerSessionId] ?: "",
+            bouncerJwt = prefs[SettingsKeys.bouncerJwt] ?: "",
+            bouncerJwtExpiresAt = prefs[SettingsKeys.bouncerJwtExpiresAt] ?: 0L,
             bouncerLastLineId = prefs[SettingsKeys.bouncerLastLineId] ?: 0L
         )
     }

@@ -15,11 +15,11 @@ import auth.AuthClient;
 
 import com.nordelin.client.data.AppSettings;
 
-import app.back.c8_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.t2_2;
+import i0.c8_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.t2_2;
 
 import java.time.Clock;
 
@@ -130,7 +130,7 @@ public abstract class AccountScreen {
                 cachedScope = l0.b_2.m(composer);
                 composer.g0(cachedScope);
             }
-            s7.w_2 coroutineScope = (s7.w_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // One AuthClient is kept for the life of this composition instead of one per
             // recomposition.
             Object cachedClient = composer.L();

@@ -7,6 +7,7 @@ public final class ColorPreset {
 
     public final String name;
     public final long color;
+    public final long argb;
 
     /**
      * The color comes first here, although the fields and toString list the name first.
@@ -14,6 +15,7 @@ public final class ColorPreset {
     public ColorPreset(long color, String name) {
         this.name = name;
         this.color = color;
+        this.argb = this.color;
     }
 
     @Override

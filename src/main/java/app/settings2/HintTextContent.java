@@ -3,11 +3,11 @@ package app.settings2;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.h8_2;
-import app.back.i8_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.h8_2;
+import i0.i8_2;
 
 import s.b1_2;
 

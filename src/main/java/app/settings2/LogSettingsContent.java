@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nordelin.client.data.AppSettings;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.i8_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.i8_2;
 
 import java.util.Collection;
 import java.util.Set;
@@ -65,7 +65,7 @@ public final class LogSettingsContent implements f7.p_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         x0.o_2 modifierCompanion = x0.o_2.a;
         f7.l_2 onChange = this.onChange;
         AppSettings appSettings = this.settings;

@@ -5,7 +5,7 @@ import com.nordelin.client.data.ConnectionProfile;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 
-import app.back.t2_2;
+import i0.t2_2;
 
 /** Icons for the default, edit and delete actions of a connection profile. */
 

@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.nordelin.client.data.AppSettings;
 import com.nordelin.client.data.CharacterStats;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.t2_2;
-import app.back.t6_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.t2_2;
+import i0.t6_2;
 
 import java.util.List;
 import java.util.Set;

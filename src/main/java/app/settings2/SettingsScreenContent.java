@@ -32,7 +32,7 @@ import java.util.List;
 import com.nordelin.client.data.AppSettings;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -42,11 +42,11 @@ import collections.CollectionsKt;
 import composables.ComposableLambdas;
 import composables.CompositionContext;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
@@ -57,7 +57,7 @@ import input.VisualTransformation;
 import input.VisualTransformations;
 
 import jvm.ArrayIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
@@ -439,7 +439,7 @@ public final class SettingsScreenContent implements Function2 {
                         object6 = new FlushTask(mutableState2, 8);
                         c5.updateRememberedValue(object6);
                     }
-                    DropdownMenu.show(status2, (Function0) object6, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1015528232, new LuggageActions(currencyOptions, onValueChange, mutableState2), c5), c5, 48, 2044);
+                    DropdownMenu.show(status2, (Function0) object6, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1015528232, new LuggageActions(currencyOptions, onValueChange, (l0.y0_2) mutableState2), c5), c5, 48, 2044);
                     // Closes the box holding both the button and its dropdown.
                     c5.end(true);
                 }

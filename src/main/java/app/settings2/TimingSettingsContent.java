@@ -10,10 +10,10 @@ import app.ui2.FieldUpdateHandler;
 
 import com.nordelin.client.data.AppSettings;
 
-import app.back.c8_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.m4_2;
+import i0.c8_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.m4_2;
 
 import l0.l2_2;
 import l0.t0_2;
@@ -64,7 +64,7 @@ public final class TimingSettingsContent implements f7.p_2 {
 	@Override
 	public final Object i(Object p1, Object p2) {
 		int index = this.index;
-		r6.w_2 unit = r6.w_2.a;
+		kotlin.Unit unit = r6.w_2.a;
 		x0.o_2 modifier = x0.o_2.a;
 		t0_2 empty = l0.k_2.a;
 		f7.l_2 onThirdChange = this.onThirdChange;

@@ -19,18 +19,18 @@ import com.nordelin.client.protocol.GmcpCharVitals;
 
 import e1.f0_2;
 
-import f7.Function0;
-import f7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import g2.n0_2;
 
 import g7.Intrinsics;
 
-import app.back.c7_2;
-import app.back.c8_2;
-import app.back.f7_2;
-import app.back.h8_2;
-import app.back.i8_2;
+import i0.c7_2;
+import i0.c8_2;
+import i0.f7_2;
+import i0.h8_2;
+import i0.i8_2;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import l0.o_2;
 
 import app.sync2.i0_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import s.a1_2;
 import s.j0_2;
@@ -57,7 +57,7 @@ import s.z0_2;
 
 import x0.r_2;
 
-import v6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.sync.b_2;
 import app.sync.c_2;

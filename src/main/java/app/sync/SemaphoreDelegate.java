@@ -32,7 +32,7 @@ public final class SemaphoreDelegate implements s7.g_2, v1_2 {
     }
 
     @Override
-    public final v6.g_2 g() {
+    public final kotlin.coroutines.CoroutineContext g() {
         return this.delegate.h;
     }
 
@@ -43,7 +43,7 @@ public final class SemaphoreDelegate implements s7.g_2, v1_2 {
 
     @Override
     public final h8.i_2 p(Object value, f7.q_2 onCompletion) {
-        w_2 unit = (w_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         d_2 owner;
         // The caller's onCompletion is ignored; a handler bound to owner and this wrapper replaces
         // it.

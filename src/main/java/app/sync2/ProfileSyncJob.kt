@@ -1,5 +1,6 @@
 package app.sync2
 
+import com.nordelin.client.data.copy
 import app.data.SyncCategory
 import app.data.SyncMode
 import app.settings.ConfigViewModel

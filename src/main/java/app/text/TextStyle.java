@@ -12,6 +12,7 @@ public final class TextStyle {
      * never used, and bits 4 and 8 make bold and italic false.
      */
     public static final TextStyle Default = new TextStyle(null, 63);
+    public static final TextStyle DEFAULT = Default;
     public final boolean bold;
     public final ColorValue background;
     public final boolean italic;
@@ -85,5 +86,29 @@ public final class TextStyle {
         // clear bit 8 turns italic on. For example, mask 0 with IndexedColor(1) gives bold italic
         // text in index 1. Underline and reverse are always false.
         this((mask & 1) != 0 ? DefaultColor.INSTANCE : indexedColor, DefaultColor.INSTANCE, (mask & 4) == 0, (mask & 8) == 0, false, false);
+    }
+
+    public final ColorValue getForeground() {
+        return this.foreground;
+    }
+
+    public final ColorValue getBackground() {
+        return this.background;
+    }
+
+    public final boolean getBold() {
+        return this.bold;
+    }
+
+    public final boolean getItalic() {
+        return this.italic;
+    }
+
+    public final boolean getUnderline() {
+        return this.underline;
+    }
+
+    public final boolean getReverse() {
+        return this.reverse;
     }
 }

@@ -20,8 +20,8 @@ import app.data.NearbyRoom;
 
 import app.session.MissionReadyJob;
 
-import app.http.n0_2;
-import app.http.p0_2;
+import t5.n0_2;
+import t5.p0_2;
 
 import app.ui2.CaptureActionCoroutine;
 import app.ui2.AiProfileSaveTask;
@@ -108,7 +108,7 @@ public final class ActionAdapter extends g7.i_2 implements f7.l_2 {
      */
     @Override
     public final Object j(Object arg) {
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         Object receiver = e;
         switch (this.caseId) {
             case 0:
@@ -140,15 +140,15 @@ public final class ActionAdapter extends g7.i_2 implements f7.l_2 {
             case 6:
                 return (Integer) ((FieldAccessor) receiver).getValueOrThrow(arg);
             case 7: {
-                v6.c_2 continuation = (v6.c_2) arg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                 return ((GameViewModel) receiver).refresh(continuation);
             }
             case 8: {
-                v6.c_2 continuation = (v6.c_2) arg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                 return ((io.ktor.utils.io.w_2) receiver).d(continuation);
             }
             case 9: {
-                v6.c_2 continuation = (v6.c_2) arg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                 return ((io.ktor.utils.io.w_2) receiver).d(continuation);
             }
             case 10: {

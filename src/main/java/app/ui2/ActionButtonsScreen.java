@@ -232,7 +232,7 @@ public abstract class ActionButtonsScreen {
                 boolean z2 = composer.i(buttons) | (dirty & 0x1c00) == 2048;
                 Object rememberedValue = composer.L();
                 if (z2 || rememberedValue == l0.k_2.a) {
-                    rememberedValue = new ListItemsBuilder(buttons, onSelect, content, 2);
+                    rememberedValue = new ListItemsBuilder(buttons, f7.l_2.of(onSelect), content, 2);
                     composer.g0(rememberedValue);
                 }
                 n7.m_2.c(390, 506, (Function1) rememberedValue, composer, null, null, null, paddingValues, null, null, fillSize, false);
@@ -303,7 +303,7 @@ public abstract class ActionButtonsScreen {
         }
         l0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentInvoker(onAdd, onRemove, changed, 2);
+            endRestartGroup.d = new ContentInvoker(f7.a.of(onAdd), onRemove, changed, 2);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class ActionButtonsScreen {
             if (decreaseInvalid != 0 || rememberedValue == empty) {
                 // The two callbacks differ only in their second argument: 0 here and 1 for
                 // increase.
-                rememberedValue = new OffsetIntCallback(opacity, 0, onResizeStep);
+                rememberedValue = new OffsetIntCallback(opacity, 0, f7.l_2.of(onResizeStep));
                 composer.g0(rememberedValue);
             }
             i0.e5_2.e((Function0) rememberedValue, size, z, null, ComposableSingletons$ActionButtonsScreenKt.decreaseIcon, composer, 196656, 24);
@@ -380,7 +380,7 @@ public abstract class ActionButtonsScreen {
             int increaseInvalid = (callbackBits == 32 ? 1 : 0) | (opacityBits == 4 ? 1 : 0);
             Object rememberedValue2 = composer.L();
             if (increaseInvalid != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new OffsetIntCallback(opacity, 1, onResizeStep);
+                rememberedValue2 = new OffsetIntCallback(opacity, 1, f7.l_2.of(onResizeStep));
                 composer.g0(rememberedValue2);
             }
             i0.e5_2.e((Function0) rememberedValue2, size2, z2, null, ComposableSingletons$ActionButtonsScreenKt.increaseIcon, composer, 196656, 24);
@@ -392,7 +392,7 @@ public abstract class ActionButtonsScreen {
         if (endRestartGroup != null) {
             // The arguments here are in the order opacity, changed, onResizeStep, which differs
             // from the method's own parameter order.
-            endRestartGroup.d = new ListContent(opacity, changed, onResizeStep);
+            endRestartGroup.d = new ListContent(opacity, changed, f7.l_2.of(onResizeStep));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import arrows.CampaignIcons;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import glyphs.BookmarkIcons;
 import glyphs.IconCache;
 import graphics.ColorUtils;

@@ -82,19 +82,19 @@ public final class ActionDispatcher3 extends g7.i_2 implements f7.l_2 {
                 String name = (String) obj;
                 GameViewModel gameViewModel2 = (GameViewModel) this.e;
                 gameViewModel2.getClass();
-                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel2), null, null, new RepositoryCoroutine(gameViewModel2, name, (v6.c_2) null, 9), 3);
+                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel2), null, null, new RepositoryCoroutine(gameViewModel2, name, (kotlin.coroutines.Continuation) null, 9), 3);
                 return r6.w_2.a;
             case 2:
                 String name2 = (String) obj;
                 GameViewModel gameViewModel3 = (GameViewModel) this.e;
                 gameViewModel3.getClass();
-                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel3), null, null, new SettingsUpdateTask(gameViewModel3, name2, (v6.c_2) null, 0), 3);
+                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel3), null, null, new SettingsUpdateTask(gameViewModel3, name2, (kotlin.coroutines.Continuation) null, 0), 3);
                 return r6.w_2.a;
             case 3:
                 int opacity = ((Number) obj).intValue();
                 GameViewModel gameViewModel4 = (GameViewModel) this.e;
                 gameViewModel4.getClass();
-                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel4), null, null, new CaptureActionCoroutine(gameViewModel4, opacity, (v6.c_2) null, 1), 3);
+                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel4), null, null, new CaptureActionCoroutine(gameViewModel4, opacity, (kotlin.coroutines.Continuation) null, 1), 3);
                 return r6.w_2.a;
             case 4:
                 Notebook notebook = (Notebook) obj;
@@ -114,10 +114,10 @@ public final class ActionDispatcher3 extends g7.i_2 implements f7.l_2 {
                 String id = (String) obj;
                 GameViewModel gameViewModel7 = (GameViewModel) this.e;
                 gameViewModel7.getClass();
-                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel7), null, null, new RepositoryCoroutine(gameViewModel7, id, (v6.c_2) null, 10), 3);
+                s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel7), null, null, new RepositoryCoroutine(gameViewModel7, id, (kotlin.coroutines.Continuation) null, 10), 3);
                 return r6.w_2.a;
             case 7:
-                v6.c_2 continuation = (v6.c_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 GameViewModel gameViewModel8 = (GameViewModel) this.e;
                 Object obj2 = gameViewModel8.settingsFlow.state.getValue();
                 AppSettings appSettings = (AppSettings) obj2;

@@ -36,7 +36,7 @@ public final class ActionEditorContent implements f7.p_2 {
     public final Object i(Object first, Object second) {
         int i = this.index;
         // This is returned by every case except 15, 18, 23, 24 and 25.
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         x0.o_2 modifier = x0.o_2.a;
         switch (i) {
             case 0:
@@ -237,7 +237,7 @@ public final class ActionEditorContent implements f7.p_2 {
                 g2.e0 style = Theme.style;
                 return unit;
             case 23:
-                v6.e_2 target = (v6.e_2) second;
+                kotlin.coroutines.CoroutineContext.Element target = (kotlin.coroutines.CoroutineContext.Element) second;
                 // first is returned unchanged. second must be a v6.e_2 or null, or the cast
                 // throws.
                 return first;
@@ -245,14 +245,14 @@ public final class ActionEditorContent implements f7.p_2 {
                 // This case always returns null. second is cast only when first is null, and a
                 // non-null first calls a9.g_2.b() instead.
                 if (first == null) {
-                    v6.e_2 target2 = (v6.e_2) second;
+                    kotlin.coroutines.CoroutineContext.Element target2 = (kotlin.coroutines.CoroutineContext.Element) second;
                 } else {
                     a9.g_2.b();
                 }
                 return null;
             case 25:
                 x7.u_2 it = (x7.u_2) first;
-                v6.e_2 target3 = (v6.e_2) second;
+                kotlin.coroutines.CoroutineContext.Element target3 = (kotlin.coroutines.CoroutineContext.Element) second;
                 // first is returned as given, but only after casting it to x7.u_2.
                 return it;
             case 26:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.NoteBlock$GameOutput;
 import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
@@ -49,7 +50,7 @@ public final class ActionHandler2 implements f7.a {
 
     @Override
     public final Object b() {
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         int i = this.kind;
         Object state = this.state;
         Object source = this.source;
@@ -392,12 +393,12 @@ public final class ActionHandler2 implements f7.a {
                     ((MessageSink) state).show("Clipboard is empty");
                 } else {
                     Object companion = Note.Companion;
-                    ((f7.l_2) source).j(new Note(243, "Captured", n6.a.w(new NoteBlock.GameOutput(clipText))));
+                    ((f7.l_2) source).j(new Note(243, "Captured", n6.a.w(new NoteBlock$GameOutput(clipText))));
                     ((MessageSink) state).show("Captured to note");
                 }
                 return unit;
             case 12:
-                Category category = (Category) target;
+                app.data.SpellCategory category = (app.data.SpellCategory) target;
                 l0.y0_2 mutableState10 = (l0.y0_2) state;
                 l0.y0_2 mutableState11 = (l0.y0_2) source;
                 // The chosen category is stored before the state flag is cleared. Cases 13 and 15

@@ -9,9 +9,9 @@ import app.common.Pair;
 import app.compose.ComposeShortcuts;
 import app.drawing.Borders;
 import textfield.Errors;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.StringUtils;
 import app.icons.ClipboardIcons;
 import app.lambdas.ComposableLambdaKt;
@@ -51,7 +51,7 @@ import app.runtime.SlotMarkers;
 import app.shapes.Shapes;
 import app.snapshots.SnapshotStateList;
 import app.strings.StringsKt;
-import app.text.TextStyle;
+import g2.TextStyle;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ScreenLambda;
 import app.ui.dialogs.ThemeColors;
@@ -260,7 +260,7 @@ public abstract class ActionHelper {
                         // The trailing numbers 0 to 3 on TriggerActionMapper differ for vibrate,
                         // flash, start timer and stop timer, so each branch gets its own mapping
                         // from the edited value back to a TriggerAction.
-                        objRememberedValue = new TriggerActionMapper(onActionChanged, actionData, 0);
+                        objRememberedValue = new TriggerActionMapper(f7.l_2.of(onActionChanged), actionData, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // $dirty << 3 & 0x380 moves the switchColorState bits from 0x70 into the
@@ -273,7 +273,7 @@ public abstract class ActionHelper {
                     int $dirtyChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
                     Object objRememberedValue = composer.rememberedValue();
                     if ($dirtyChanged != 0 || objRememberedValue == empty) {
-                        objRememberedValue = new TriggerActionMapper(onActionChanged, actionData, 1);
+                        objRememberedValue = new TriggerActionMapper(f7.l_2.of(onActionChanged), actionData, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     FlashPatternEditorKt.FlashPatternEditor(pattern, (Function1) objRememberedValue, switchColorState, composer, $dirty << 3 & 0x380);
@@ -284,7 +284,7 @@ public abstract class ActionHelper {
                     int $dirtyChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
                     Object objRememberedValue = composer.rememberedValue();
                     if ($dirtyChanged != 0 || objRememberedValue == empty) {
-                        objRememberedValue = new TriggerActionMapper(onActionChanged, actionData, 2);
+                        objRememberedValue = new TriggerActionMapper(f7.l_2.of(onActionChanged), actionData, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // TimerEditor takes switchColorState as its second parameter, so its bits at
@@ -298,7 +298,7 @@ public abstract class ActionHelper {
                     int $dirtyChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
                     Object objRememberedValue = composer.rememberedValue();
                     if ($dirtyChanged != 0 || objRememberedValue == empty) {
-                        objRememberedValue = new TriggerActionMapper(onActionChanged, actionData, 3);
+                        objRememberedValue = new TriggerActionMapper(f7.l_2.of(onActionChanged), actionData, 3);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     TimerEditor(timerName, switchColorState, (Function1) objRememberedValue, composer, $dirty & 0x70);
@@ -604,7 +604,7 @@ public abstract class ActionHelper {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if ($dirty3 != 0 || objRememberedValue == empty) {
-                objRememberedValue = new HighlightUpdater(onActionChanged, highlight, 0);
+                objRememberedValue = new HighlightUpdater(f7.l_2.of(onActionChanged), highlight, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
@@ -619,7 +619,7 @@ public abstract class ActionHelper {
             int $dirty4 = ($dirtyHighlight == 4 ? 1 : 0) | ($dirtyCallback == 32 ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
             if ($dirty4 != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new HighlightUpdater(onActionChanged, highlight, 1);
+                objRememberedValue2 = new HighlightUpdater(f7.l_2.of(onActionChanged), highlight, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // A null Long is passed through unchanged for a highlight that has no foreground color
@@ -631,7 +631,7 @@ public abstract class ActionHelper {
             int $dirty5 = ($dirtyHighlight == 4 ? 1 : 0) | ($dirtyCallback == 32 ? 1 : 0);
             Object objRememberedValue3 = composer.rememberedValue();
             if ($dirty5 != 0 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new HighlightUpdater(onActionChanged, highlight, 2);
+                objRememberedValue3 = new HighlightUpdater(f7.l_2.of(onActionChanged), highlight, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ColorSwatch(backgroundColor, (Function1) objRememberedValue3, composer, 384);
@@ -658,7 +658,7 @@ public abstract class ActionHelper {
             int $dirty6 = ($dirtyHighlight == 4 ? 1 : 0) | ($dirtyCallback == 32 ? 1 : 0);
             Object objRememberedValue4 = composer.rememberedValue();
             if ($dirty6 != 0 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new HighlightUpdater(onActionChanged, highlight, 3);
+                objRememberedValue4 = new HighlightUpdater(f7.l_2.of(onActionChanged), highlight, 3);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 function12 = (Function1) objRememberedValue4;
@@ -670,7 +670,7 @@ public abstract class ActionHelper {
             int $dirty7 = ($dirtyHighlight == 4 ? 1 : 0) | ($dirtyCallback == 32 ? 1 : 0);
             Object objRememberedValue5 = composer.rememberedValue();
             if ($dirty7 != 0 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new HighlightUpdater(onActionChanged, highlight, 4);
+                objRememberedValue5 = new HighlightUpdater(f7.l_2.of(onActionChanged), highlight, 4);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             androidx.compose.material3.a.a(italic, (Function1) objRememberedValue5, androidx.compose.foundation.layout.b_2.j(modifierCompanion, switchPadding, 0.0F, 0.0F, 0.0F, 14), false, AlertDialogs.switchColors(j, ColorValue.withAlpha(0.3F, j), ClipboardIcons.currentColors(composer).inactive, ClipboardIcons.currentColors(composer).track, composer, 65484), composer, 384, 88);

@@ -17,7 +17,7 @@ import d9.IconCache;
 import e1.Color;
 import e1.SolidColor;
 import f.CampaignIcons;
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.TextStyle;
 import h.Icons;
 import i7.FolderIcons;
@@ -28,7 +28,7 @@ import k1.PathArcTo;
 import k1.PathHorizontalLine;
 import k1.PathMoveTo;
 import l0.Composer;
-import r6.Unit;
+import kotlin.Unit;
 import x0.ModifierCompanion;
 
 import java.util.ArrayList;

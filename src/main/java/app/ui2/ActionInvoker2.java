@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.data.BrowseResult;
-import f7.Function0;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import l0.Composer;
 import l0.RecomposeScopeImplKt;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body for one of three rows, chosen by $r8$classId: 0 runs ChoiceList, 1 runs

@@ -32,7 +32,7 @@ public final class ActionRowContent implements f7.p_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        r6.w_2 unit;
+        kotlin.Unit unit;
         switch (classId) {
             case 0: {
                 l0.o_2 composer = (l0.o_2) composerObj;

@@ -4,14 +4,14 @@ package app.ui2;
  * Row of icon buttons. The third button appears only when showThird is true. Each click is wrapped
  * in a ClearFlagAction together with expandedState.
  */
-public final class ActionRowContent2 implements f7.Function3 {
-    public final f7.Function0 firstAction;
-    public final f7.Function0 secondAction;
+public final class ActionRowContent2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final boolean showThird;
-    public final f7.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
     public final l0.MutableState expandedState;
 
-    public ActionRowContent2(f7.Function0 firstAction, f7.Function0 secondAction, boolean showThird, f7.Function0 thirdAction, l0.MutableState expandedState) {
+    public ActionRowContent2(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, boolean showThird, kotlin.jvm.functions.Function0 thirdAction, l0.MutableState expandedState) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.showThird = showThird;
@@ -27,7 +27,7 @@ public final class ActionRowContent2 implements f7.Function3 {
         // and bit 1 is clear. When the call returns false, the row is skipped.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             t0.c_2 firstIcon = AliasComposables.firstIcon;
-            f7.Function0 first = this.firstAction;
+            kotlin.jvm.functions.Function0 first = this.firstAction;
             // Each wrapper is rebuilt only when its own action changes. expandedState is not a
             // key, so it is captured when the wrapper is first built.
             boolean firstChanged = composer.g(first);
@@ -36,31 +36,31 @@ public final class ActionRowContent2 implements f7.Function3 {
             l0.t0_2 empty = l0.k_2.a;
             if (firstChanged || rememberedValue == empty) {
                 // The three wrappers differ only in the variant number: 2, 3 or 4.
-                rememberedValue = new ClearFlagAction(first, expanded, 2);
+                rememberedValue = new ClearFlagAction(f7.a.of(first), expanded, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            i0.p_2.b(firstIcon, (f7.Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+            i0.p_2.b(firstIcon, (kotlin.jvm.functions.Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
             t0.c_2 secondIcon = AliasComposables.secondIcon;
-            f7.Function0 second = this.secondAction;
+            kotlin.jvm.functions.Function0 second = this.secondAction;
             boolean secondChanged = composer.g(second);
             Object rememberedValue2 = composer.rememberedValue();
             if (secondChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ClearFlagAction(second, expanded, 3);
+                rememberedValue2 = new ClearFlagAction(f7.a.of(second), expanded, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            i0.p_2.b(secondIcon, (f7.Function0) rememberedValue2, null, null, null, false, null, null, composer, 6, 508);
+            i0.p_2.b(secondIcon, (kotlin.jvm.functions.Function0) rememberedValue2, null, null, null, false, null, null, composer, 6, 508);
             // When showThird is false, no wrapper is cached for the third action.
             if (showThird) {
                 composer.W(203451511);
                 t0.c_2 thirdIcon = AliasComposables.thirdIcon;
-                f7.Function0 third = this.thirdAction;
+                kotlin.jvm.functions.Function0 third = this.thirdAction;
                 boolean thirdChanged = composer.g(third);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (thirdChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClearFlagAction(third, expanded, 4);
+                    rememberedValue3 = new ClearFlagAction(f7.a.of(third), expanded, 4);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                i0.p_2.b(thirdIcon, (f7.Function0) rememberedValue3, null, null, null, false, null, null, composer, 6, 508);
+                i0.p_2.b(thirdIcon, (kotlin.jvm.functions.Function0) rememberedValue3, null, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.W(176812560);
             }

@@ -37,7 +37,7 @@ public final class AddActionCallback implements f7.a {
 
     @Override
     public final Object b() {
-        r6.w_2 addTriggerAction;
+        kotlin.Unit addTriggerAction;
         switch (this.index) {
             // One kind has a different index in each group. Flash is 0, 15 and 24, and SendCommand
             // is 2, 7 and 18. Renumbering a case changes what existing callers add.

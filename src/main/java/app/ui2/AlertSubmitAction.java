@@ -32,7 +32,7 @@ public final class AlertSubmitAction implements f7.a {
         this.groupState = mutableState5;
     }
 
-    public AlertSubmitAction(s7.w_2 coroutineScope, l0.y0_2 mutableState, l0.y0_2 mutableState2, f7.w_2 scopedAction, AuthClient authClient, l0.y0_2 mutableState3, l0.y0_2 mutableState4, l0.y0_2 mutableState5) {
+    public AlertSubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, l0.y0_2 mutableState, l0.y0_2 mutableState2, f7.w_2 scopedAction, AuthClient authClient, l0.y0_2 mutableState3, l0.y0_2 mutableState4, l0.y0_2 mutableState5) {
         this.kind = 1;
         this.target = coroutineScope;
         this.titleState = mutableState;
@@ -73,7 +73,7 @@ public final class AlertSubmitAction implements f7.a {
                 function1.j(new EntityAlert(string, string2, string3, booleanValue, booleanValue2, str, palette));
                 break;
             default:
-                s7.w_2 coroutineScope = (s7.w_2) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 f7.w_2 scopedAction = (f7.w_2) this.alert;
                 AuthClient authClient = (AuthClient) this.client;
                 String title = o7.n_2.N0((String) this.titleState.getValue()).toString();

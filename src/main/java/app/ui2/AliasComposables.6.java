@@ -128,7 +128,7 @@ public abstract class AliasComposables {
       l0.b_2.f((f7.p_2) next, text, composerImpl);
       FillElement dropdownModifier = androidx.compose.foundation.layout.c_2.a;
       l0.l2_2 colours2 = a5.d_2.c;
-      x0.r_2 dropdownModifier2 = androidx.compose.foundation.a.a(dropdownModifier, ((a5.b_2) composerImpl.k(colours2)).e, e1.f0_2.a);
+      x0.r_2 dropdownModifier2 = androidx.compose.foundation.a.a(dropdownModifier, ((app.ui.dialogs.ThemeColors) composerImpl.k(colours2)).e, e1.f0_2.a);
 
       boolean compact3 = composerImpl.d(anchor);
       int i7 = i & 7168;
@@ -192,7 +192,7 @@ public abstract class AliasComposables {
         composerImpl.g0(next3);
       }
       x0.r_2 focusModifier = androidx.compose.ui.focus.a.b(baseModifier, (f7.l_2) next3);
-      long j = ((a5.b_2) composerImpl.k(colours2)).h;
+      long j = ((app.ui.dialogs.ThemeColors) composerImpl.k(colours2)).h;
       y.d_2 borderModifier = y.e_2.a(spacing);
       x0.r_2 borderedModifier = f0.d_2.c(focusModifier, 1, j, borderModifier);
       boolean z5 = (i7 == 2048) | (i8 == 16384);
@@ -409,12 +409,12 @@ public abstract class AliasComposables {
           }
           LayoutWeightElement rowModifier2 = new LayoutWeightElement(f, true);
           l0.l2_2 l_2Var = a5.d_2.c;
-          long colour = e1.q_2.b(0.5F, ((a5.b_2) composerImpl.k(l_2Var)).e);
+          long colour = e1.q_2.b(0.5F, ((app.ui.dialogs.ThemeColors) composerImpl.k(l_2Var)).e);
           float padding = 8;
           y.d_2 borderModifier = y.e_2.a(padding);
           x0.r_2 borderedModifier = androidx.compose.foundation.a.a(rowModifier2, colour, borderModifier);
           x0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(borderedModifier, padding, 6);
-          g2.n0_2 params = new g2.n0_2(((a5.b_2) composerImpl.k(l_2Var)).k, n6.b_2.b0(12), null, null, 0L, 0, 0L, null, 16777212);
+          g2.n0_2 params = new g2.n0_2(((app.ui.dialogs.ThemeColors) composerImpl.k(l_2Var)).k, n6.b_2.b0(12), null, null, 0L, 0, 0L, null, 16777212);
           e1.l0_2 cursorBrush = new e1.l0_2(changed);
           z.t0_2 imeOptions = new z.t0_2(null, 0, 4, 119);
           int i3 = i & 112;

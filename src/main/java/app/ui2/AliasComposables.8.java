@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import app.data.ConsiderTarget;
-import model.Direction;
+import app.data.WheelDirection;
 import theme.AppTheme;
 import app.ui.dialogs.ThemeColors;
 
@@ -98,9 +98,9 @@ public abstract class AliasComposables {
             composer.p(false);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
             // 3x3 grid of directions, one row per list
-            List rows = n6.a.x(new List[]{n6.a.x(new Direction[]{Direction.NW, Direction.N, Direction.NE}),
-                    n6.a.x(new Direction[]{Direction.W, Direction.CENTER, Direction.E}),
-                    n6.a.x(new Direction[]{Direction.SW, Direction.S, Direction.SE})});
+            List rows = n6.a.x(new List[]{n6.a.x(new WheelDirection[]{WheelDirection.NW, WheelDirection.N, WheelDirection.NE}),
+                    n6.a.x(new WheelDirection[]{WheelDirection.W, WheelDirection.CENTER, WheelDirection.E}),
+                    n6.a.x(new WheelDirection[]{WheelDirection.SW, WheelDirection.S, WheelDirection.SE})});
             composer.W(1642978077);
             for (List row : (List<List>) rows) {
                 float cellSpacing = 4;
@@ -125,7 +125,7 @@ public abstract class AliasComposables {
                 }
                 l0.b_2.x(v1.h_2.d, rowMaterialized, composer);
                 composer.W(-1286980738);
-                for (Direction direction : (List<Direction>) row) {
+                for (WheelDirection direction : (List<WheelDirection>) row) {
                     // Linear search for the first slot whose direction matches. With duplicates
                     // the first one wins, and with no match found ends as null.
                     Iterator slotIterator = wheel.slots.iterator();

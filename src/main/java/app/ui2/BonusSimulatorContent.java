@@ -273,7 +273,7 @@ public final class BonusSimulatorContent implements f7.p_2 {
                 // A stat is listed only when its weight is above zero, always in the order C, D,
                 // I, S, W. For example, weights with only dexterity and strength above zero, and
                 // stats of 14 and 12, give the entries "D14" and "S12".
-                t6.c_2 statParts = n6.a.k();
+                kotlin.collections.builders.ListBuilder statParts = n6.a.k();
                 if (statWeights.constitution > 0) {
                     statParts.add("C" + this.$stats.constitution);
                 }
@@ -289,7 +289,7 @@ public final class BonusSimulatorContent implements f7.p_2 {
                 if (statWeights.wisdom > 0) {
                     statParts.add("W" + this.$stats.wisdom);
                 }
-                t6.c_2 statsString = n6.a.i(statParts);
+                kotlin.collections.builders.ListBuilder statsString = n6.a.i(statParts);
                 // The line starts with "M=" and the formatted multiplier. " Primary" is appended
                 // only when isPrimary is true, and an empty string is appended otherwise.
                 String summaryText = b.b_2.k(

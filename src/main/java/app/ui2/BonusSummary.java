@@ -24,7 +24,7 @@ public final class BonusSummary implements f7.q_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         int variant = this.variant;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         x0.o_2 modifierCompanion = x0.o_2.a;
         int amount = this.amount;
         Object payload = this.payload;

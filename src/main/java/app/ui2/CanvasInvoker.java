@@ -1,14 +1,14 @@
 package app.ui2;
 
-import f7.Function1;
-import f7.Function2;
-import f7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import l0.Composer;
 import l0.RecomposeScopeImplKt;
 import mapdata.MapDatabase;
 import mapdata.MapRoom;
 import mapdata.MapState;
-import r6.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 
 /**
@@ -68,13 +68,13 @@ public final class CanvasInvoker implements Function2 {
             // without it, and f$13 is passed as stored.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$11 | 1);
             int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.f$12);
-            MarkerDefaults.drawMarker(this.f$0, this.f$1, this.f$10, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
+            MarkerDefaults.drawMarker(this.f$0, this.f$1, f7.q_2.of(this.f$10), this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
             return Unit.INSTANCE;
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$11 | 1);
             int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.f$12);
-            MarkerDefaults.drawMarker(this.f$0, this.f$1, this.f$10, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
+            MarkerDefaults.drawMarker(this.f$0, this.f$1, f7.q_2.of(this.f$10), this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
             return Unit.INSTANCE;
          }
       }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.data.SoulCommand;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.back.LocalTypography;
 import material.Texts;
 import app.back.Typography;

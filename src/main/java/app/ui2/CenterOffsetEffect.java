@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Geometry;
-import app.intrinsics.CoroutineSingletons;
-import app.results.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import mapdata.MapRoom;
 import app.runtime.FloatState;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.motion.IntSize;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * 2 − density.ypos × fraction). For example, height 800, ypos 100 and fraction 2 give y = 400 −
  * 200 = 200.
  */
-public final class CenterOffsetEffect extends SuspendLambda implements Function2 {
+public final class CenterOffsetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int itemCount;
     public final float offsetFraction;
     public final MapRoom density;

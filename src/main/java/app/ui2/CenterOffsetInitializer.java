@@ -5,7 +5,7 @@ import mapdata.MapRoom;
 import java.util.List;
 
 // Once the viewport has a size, applies the zoom and centers the map on the room.
-public final class CenterOffsetInitializer extends x6.i_2 implements f7.p_2 {
+public final class CenterOffsetInitializer extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final float zoom;
     public final MapRoom room;
     public final l0.y0_2 sizeState;
@@ -13,7 +13,7 @@ public final class CenterOffsetInitializer extends x6.i_2 implements f7.p_2 {
     public final l0.c1_2 zoomState;
     public final l0.y0_2 offsetState;
 
-    public CenterOffsetInitializer(float f, MapRoom room, l0.y0_2 sizeState, l0.y0_2 initializedState, l0.c1_2 zoomState, l0.y0_2 offsetState, v6.c_2 continuation) {
+    public CenterOffsetInitializer(float f, MapRoom room, l0.y0_2 sizeState, l0.y0_2 initializedState, l0.c1_2 zoomState, l0.y0_2 offsetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.zoom = f;
         this.room = room;
@@ -26,20 +26,20 @@ public final class CenterOffsetInitializer extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh instance through n, runs s with unit and returns unit.
-        CenterOffsetInitializer centerOffsetInitializer = (CenterOffsetInitializer) n((s7.w_2) obj, (v6.c_2) obj2);
-        r6.w_2 unit = r6.w_2.a;
+        CenterOffsetInitializer centerOffsetInitializer = (CenterOffsetInitializer) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r6.w_2.a;
         centerOffsetInitializer.s(unit);
         return unit;
     }
 
     @Override
-    public final v6.c_2 n(Object obj, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CenterOffsetInitializer(this.zoom, this.room, this.sizeState, this.initializedState, this.zoomState, this.offsetState, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        w6.a coroutineSingletons = w6.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.A(obj);
         List list = MapScreen.items;
         l0.k2_2 sizeState = this.sizeState;

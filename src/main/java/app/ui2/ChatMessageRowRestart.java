@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.session.GameLine;
@@ -60,7 +60,7 @@ public final class ChatMessageRowRestart implements Function2 {
                 // In this branch the roles swap: changedBits becomes the dirty flags, and flags is
                 // passed as ChatHeader's first argument.
                 int dirty = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ChatPanelKt.ChatHeader(this.flags, line, this.flag, onBack, $composer, dirty);
+                ChatPanelKt.ChatHeader(this.flags, line, this.flag, f7.a.of(onBack), $composer, dirty);
                 break;
             }
         }

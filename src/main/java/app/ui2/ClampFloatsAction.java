@@ -1,6 +1,6 @@
 package app.ui2;
 
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 import l0.MutableState;
 import r6.Unit;
 
@@ -20,7 +20,7 @@ public final class ClampFloatsAction implements Function0 {
         this.maxValue = maxValue;
     }
 
-    @Override // f7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // kind only tells call sites apart; every branch does the same thing.
         switch (this.kind) {

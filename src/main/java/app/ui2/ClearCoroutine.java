@@ -1,14 +1,14 @@
 package app.ui2;
 
-import f7.Function2;
-import r6.Unit;
-import v6.Continuation;
-import x6.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that calls c1.s_2.b on the captured target once. Both ids behave identically.
  */
-public final class ClearCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int $r8$classId;
    public final c1.s_2 $scope;
 

@@ -45,7 +45,7 @@ public final class ClickableRowContent implements Function4 {
                         objRememberedValue = new DeferredAction(z, (MissionGroup) this.item, (l0.y0_2) this.callback);
                         composer.g0(objRememberedValue);
                     }
-                    MissionUi.GroupHeader(strD, z, (Function0) objRememberedValue, composer, 0);
+                    MissionUi.GroupHeader(strD, z, f7.a.of((Function0) objRememberedValue), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -4,9 +4,9 @@ import app.settings2.AboutScreen;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 import com.nordelin.client.data.AppSettings;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import l0.Composer;
 import r6.Unit;
@@ -22,7 +22,7 @@ public final class ColorSettingsSection implements Function2 {
     public final Function1 state;
     public final Function2 handler;
     public final Function0 action;
-    public final r6.d_2 textState;
+    public final kotlin.Function textState;
     public final Object colorState;
     public final Object extraState;
     public final Object lastState;
@@ -44,7 +44,7 @@ public final class ColorSettingsSection implements Function2 {
         this.action = action;
     }
 
-    @Override // f7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {

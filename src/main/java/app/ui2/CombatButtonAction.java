@@ -1,9 +1,9 @@
 package app.ui2;
 
 import com.nordelin.client.data.CombatButton;
-import f7.Function0;
-import f7.Function1;
-import r6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured CombatButton to onClick. Both variants behave

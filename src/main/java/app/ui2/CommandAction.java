@@ -1,13 +1,13 @@
 package app.ui2;
 
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.MutableState;
 import mapdata.MapRoom;
 import mapdata.MapState;
 import r6.Unit;
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 whose behaviour is chosen by kind, with field meanings fixed per kind. Kind 0
@@ -35,7 +35,7 @@ public final class CommandAction implements Function0 {
         this.flag = flag;
     }
 
-    @Override // f7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -112,7 +112,7 @@ public final class CommandAction implements Function0 {
      * Used for kinds 1, 2 and 4. invoke casts target and value without checks, so a kind that does
      * not match their types throws ClassCastException.
      */
-    public CommandAction(r6.d_2 target, Object value, String extra, MutableState pending, MutableState flag, int kind) {
+    public CommandAction(kotlin.Function target, Object value, String extra, MutableState pending, MutableState flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.NoteBlock$CommandLink;
 import com.nordelin.client.data.AppSettings;
 import com.nordelin.client.data.NoteBlock;
 
@@ -110,7 +111,7 @@ public final class CommandFilterAction implements f7.a {
                 List current = (List) links.getValue();
                 // Appends a link with two empty strings. The third state then receives the new
                 // count, so two existing links give 3.
-                NoteBlock.CommandLink newLink = new NoteBlock.CommandLink("", "");
+                NoteBlock$CommandLink newLink = new NoteBlock$CommandLink("", "");
                 Object updated = s6.k_2.h0(current, newLink);
                 links.setValue(updated);
                 NoteUiKt.setFlag(this.settingsState, false);

@@ -10,16 +10,16 @@ import app.settings2.ComposeScreens;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 import b.StringUtils;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
-import f7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import g2.TextStyle;
 import g7.Intrinsics;
 import l0.Composer;
 import l0.MutableState;
 import l0.State;
-import r6.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 import z.KeyboardActions;
 import z.KeyboardOptions;
@@ -130,13 +130,13 @@ public final class CommandPanelContent implements Function3 {
                 Object rememberedValue7 = composer.rememberedValue();
                 // Captures only the state holder, so it is created once and not keyed.
                 if (rememberedValue7 == sentinelValue) {
-                    rememberedValue7 = new FlagSetterAction(secondState, 4);
+                    rememberedValue7 = new FlagSetterAction((l0.y0_2) secondState, 4);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function24 = (Function0) rememberedValue7;
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == sentinelValue) {
-                    rememberedValue8 = new FlagSetterAction(expandedState, 5);
+                    rememberedValue8 = new FlagSetterAction((l0.y0_2) expandedState, 5);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 // The timer list and the map of timer values are read here, so a change to either
@@ -203,7 +203,7 @@ public final class CommandPanelContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue10);
                 }
                 i0.m4_2.a(value, (Function1) rememberedValue10, fillElement3, false, false, textStyle3, null, ComposeScreens.SEARCH_FIELD_CONTENT, null,
-                        t0.i_2.d(2144774637, new ContentLambda4(firstState, 11), composer2), null, false, null, null, null, true, 0, 0, shape3,
+                        t0.i_2.d(2144774637, new ContentLambda4((l0.y0_2) firstState, 11), composer2), null, false, null, null, null, true, 0, 0, shape3,
                         textFieldColors2, composer2, 817889712, 12582912, 0, 1965400);
                 s.c_2.c(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion5, f));
                 // Row with the new command field and its submit button
@@ -266,7 +266,7 @@ public final class CommandPanelContent implements Function3 {
                 boolean changed61 = composer2.changed(function1);
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (changed61 || rememberedValue14 == sentinelValue) {
-                    rememberedValue14 = new QuickActionHandler(function1, mutableState4, 18);
+                    rememberedValue14 = new QuickActionHandler(function1, (l0.y0_2) mutableState4, 18);
                     composer2.updateRememberedValue(rememberedValue14);
                 }
                 i0.e5_2.e((Function0) rememberedValue14, null, false, null, ComposeScreens.SUBMIT_BUTTON_CONTENT, composer2, 196608, 30);

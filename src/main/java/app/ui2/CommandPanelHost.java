@@ -1,10 +1,10 @@
 package app.ui2;
 
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
-import r6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -59,9 +59,9 @@ public final class ComposableSections implements f7.q_2 {
                 int changed2 = (Integer) obj3;
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // Makes one entry per Category, in entries order.
-                    g7.b_2 categories = new g7.b_2(6, Category.entries);
+                    g7.b_2 categories = new g7.b_2(6, app.data.SpellCategory.entries);
                     while (categories.hasNext()) {
-                        Category category = (Category) categories.next();
+                        app.data.SpellCategory category = (app.data.SpellCategory) categories.next();
                         t0.c_2 label = t0.i_2.d(457702522, new PanelLambda(category, 5, this.firstState), composer2);
                         boolean categoryChanged = composer2.e(category.ordinal());
                         Object handler = composer2.L();

@@ -74,7 +74,7 @@ public final class ComposeActionLambda implements Function2 {
                 l0.o_2 composer2 = (l0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = l0.b_2.A(391);
-                ButtonComposables.LabeledChip(str, this.flag, function02, modifier, composer2, updateChangedFlags);
+                ButtonComposables.LabeledChip(str, this.flag, f7.a.of(function02), modifier, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 FavoriteLocation favoriteLocation = (FavoriteLocation) this.first;
@@ -102,7 +102,7 @@ public final class ComposeActionLambda implements Function2 {
                 l0.o_2 composer4 = (l0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = l0.b_2.A(1);
-                NpcSearchResultsKt.LocationItem(npcInfo, mapDatabase, z2, function04, composer4, updateChangedFlags2);
+                NpcSearchResultsKt.LocationItem(npcInfo, mapDatabase, z2, f7.a.of(function04), composer4, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Function2 function2 = (Function2) this.first;

@@ -147,7 +147,7 @@ public final class ComposeListItemContent implements Function4 {
                     // This lambda captures only selectedIndexState, so it is created once and
                     // never refreshed.
                     if (rowValue4 == sentinel) {
-                        rowValue4 = new FlagSetterAction(selectedIndexState, 22);
+                        rowValue4 = new FlagSetterAction((l0.y0_2) selectedIndexState, 22);
                         composer.updateRememberedValue(rowValue4);
                     }
                     ReaderScreens.ToggleRow(rowNameRaw, firstAction, secondAction, thirdAction, isOnRow4, (Function0) rowValue4, composer, 196608);

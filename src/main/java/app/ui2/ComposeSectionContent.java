@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$SetVisibility;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.ItemSection;
 import app.data.SpellBook;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import theme.ThemeLocals;
 import util.StringUtils;
 
@@ -55,7 +56,7 @@ public final class ComposeSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TriggerAction.SetVisibility setVisibility = (TriggerAction.SetVisibility)this.data;
+                TriggerAction$SetVisibility setVisibility = (TriggerAction$SetVisibility)this.data;
                 Function1 function1 = (Function1)this.extra;
                 s.j0_2 scope = (s.j0_2)object;
                 l0.o_2 composer = (l0.o_2)object2;
@@ -187,7 +188,7 @@ public final class ComposeSectionContent implements Function3 {
                     SpreadsheetColors.StatChip(StringUtils.join("GP: ", spellData.guildPoints), accentColor, composer, 48);
                     String typeLabel = spellData.type.label;
                     l0.l2_2 localColors = ThemeLocals.LocalAppColors;
-                    SpreadsheetColors.StatChip(typeLabel, ((AppColors)composer.k(localColors)).secondaryText, composer, 0);
+                    SpreadsheetColors.StatChip(typeLabel, ((ThemeColors)composer.k(localColors)).secondaryText, composer, 0);
                     m.i0_2.w(composer, true, modifier, spacing, composer);
                     // Components are shown only when non-empty and not exactly "none". The check
                     // is case-sensitive, so "None" is still shown.
@@ -198,7 +199,7 @@ public final class ComposeSectionContent implements Function3 {
                         composer.W(-1288945387);
                         String text = "Components: ".concat(components);
                         g2.n0_2 style = ((i0.h8_2)composer.k(localTypography)).l;
-                        i0.c8_2.b(text, null, ((AppColors)composer.k(localColors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        i0.c8_2.b(text, null, ((ThemeColors)composer.k(localColors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 65530);
                     } else {
                         composer.W(-1302457605);
@@ -209,7 +210,7 @@ public final class ComposeSectionContent implements Function3 {
                         composer.W(-1288743143);
                         String text = "Book: ".concat(spellBook.name);
                         g2.n0_2 style = ((i0.h8_2)composer.k(localTypography)).l;
-                        i0.c8_2.b(text, null, ((AppColors)composer.k(localColors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        i0.c8_2.b(text, null, ((ThemeColors)composer.k(localColors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 65530);
                         i0.c8_2.b(spellBook.details, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i0.h8_2)composer.k(localTypography)).l, composer, 384, 0, 65530);
@@ -220,7 +221,7 @@ public final class ComposeSectionContent implements Function3 {
                     if (spellData.witchSpell) {
                         composer.W(-1288449666);
                         g2.n0_2 style = ((i0.h8_2)composer.k(localTypography)).l;
-                        i0.c8_2.b("This is a witch spell.", null, ((AppColors)composer.k(localColors)).secondaryText, 0L, null, null, null, 0L,
+                        i0.c8_2.b("This is a witch spell.", null, ((ThemeColors)composer.k(localColors)).secondaryText, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     } else {
                         composer.W(-1302457605);
@@ -258,7 +259,7 @@ public final class ComposeSectionContent implements Function3 {
         int changed = (Integer)object3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            StatusScreens.ActionCard(primaryAction, secondaryAction, composer, 0);
+            StatusScreens.ActionCard(f7.a.of(primaryAction), secondaryAction, composer, 0);
         } else {
             composer.R();
         }

@@ -71,7 +71,7 @@ public final class ContentLambda implements f7.p_2 {
                   l0.y0_2 inputValue,
                   l0.y0_2 saveMessage,
                   l0.y0_2 isSaving,
-                  s7.w_2 coroutineScope) {
+                  kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.caseIndex = 7;
         this.scope = coroutineScope;
         this.quaternary = onConfirm;
@@ -89,9 +89,9 @@ public final class ContentLambda implements f7.p_2 {
      * a List followed by four callbacks.
      */
     public ContentLambda(Object primary, Object secondary,
-                  r6.d_2 headerSelector,
-                  r6.d_2 controlsSelector,
-                  r6.d_2 footerSelector,
+                  kotlin.Function headerSelector,
+                  kotlin.Function controlsSelector,
+                  kotlin.Function footerSelector,
                   int unusedIndex, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = primary;
@@ -133,7 +133,7 @@ public final class ContentLambda implements f7.p_2 {
     public final Object i(Object firstArg, Object secondArg) {
         x0.o_2 companion = x0.o_2.a;
         l0.t0_2 sentinel = l0.k_2.a;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (caseIndex) {
             case 0: {
                 i0.n7_2 colors = (i0.n7_2) scope;
@@ -369,7 +369,7 @@ public final class ContentLambda implements f7.p_2 {
                 return unit;
             }
             case 7: {
-                s7.w_2 coroutineScope = (s7.w_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 f7.l_2 onConfirm = (f7.l_2) quaternary;
                 l0.y0_2 inputValue = (l0.y0_2) primary;
                 l0.y0_2 saveMessage = (l0.y0_2) secondary;

@@ -17,7 +17,7 @@ public final class DefaultValueFactory implements f7.a {
     @Override
     public final Object b() {
         int i = this.$classId;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (i) {
 
             case 6:

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.collections.SetFactory;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.SelectionKey;
 import app.data.SyncCategory;
 import app.runtime.MutableState;

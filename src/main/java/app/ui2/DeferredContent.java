@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.data.NearbyRoom;
 import com.nordelin.client.data.EntityAlert;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
 import l0.ComposerKt;
-import r6.Function;
-import r6.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import x0.Modifier;
 
 import java.util.List;

@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.motion.Density;
 import com.nordelin.client.data.QuickCommand;
-import f7.Function0;
-import f7.Function2;
-import f7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;
 import l0.Composer;
-import r6.Function;
-import r6.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Deferred composable call. It keeps every argument so that invoke(composer, changed) can later

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.data.SkillData;
 import app.session.ParsedSkill;
-import f7.Function0;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
-import r6.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 
 /**

@@ -3,12 +3,12 @@ package app.ui2;
 import app.data.ItemSection;
 import app.search.ShopItemViews;
 import app.session.SkillCheckResult;
-import f7.Function0;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import l0.Composer;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for small composables that need one payload and one int. The variant picks the
@@ -54,7 +54,7 @@ public final class DispatchAction implements Function2 {
             case 2:
                 Function0 function0 = (Function0) this.payload;
                 ((Integer) obj2).intValue();
-                StatusScreens.Panel(function0, (Composer) obj, l0.b_2.A(this.number | 1));
+                StatusScreens.Panel(f7.a.of(function0), (Composer) obj, l0.b_2.A(this.number | 1));
                 break;
             case 3:
                 ItemSection itemSection = (ItemSection) this.payload;

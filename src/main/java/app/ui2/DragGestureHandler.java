@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p1.t_2 pointerEvent, v6.c_2 continuation) {
+    public final Object invoke(p1.t_2 pointerEvent, kotlin.coroutines.Continuation continuation) {
         p1.e0 scope = (p1.e0) pointerEvent;
         // Both values are read from the same event scope on each invocation, so they reflect that
         // scope rather than a cached value.
@@ -35,6 +35,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = s7.y_2.k(new ProgressRetryCoroutine(pointerEvent, startCallback, endCallback, touchTargetSize, isEnabled, state, touchSlop, dragCallback, null), continuation);
         // A suspended marker is passed through so the caller suspends. Any completed result is
         // discarded and replaced with the fixed return value.
-        return result == w6.a.COROUTINE_SUSPENDED ? result : r6.w_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : r6.w_2.a;
     }
 }

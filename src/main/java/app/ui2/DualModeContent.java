@@ -1,9 +1,9 @@
 package app.ui2;
 
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose lambda with two forms. Variant 0 stores a String and renders tintedLabel; variant 1
@@ -26,7 +26,7 @@ public final class DualModeContent implements Function2 {
         this.timeMillis = timeMillis;
     }
 
-    @Override // f7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes renderSignposts with the arguments captured at construction.
@@ -27,7 +27,7 @@ public final class ElementUpdater implements Function2 {
         this.flags = flags;
     }
 
-    @Override // f7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();

@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.nordelin.client.data.copy
 import com.nordelin.client.data.EntityAlert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$Highlight;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -645,7 +646,7 @@ public abstract class EntityListContent {
                     } else {
                         label = name;
                     }
-                    TriggerAction.Highlight highlight = findHighlight(name, alerts);
+                    TriggerAction$Highlight highlight = findHighlight(name, alerts);
                     // A highlight's own color and backgroundColor win. Without them, the text
                     // falls back to highlightColor and the background to e1.q_2.g, while bold and
                     // italic come only from the highlight.
@@ -1092,7 +1093,7 @@ public abstract class EntityListContent {
                 EntityEntry entry = (EntityEntry) item;
                 String name = entry.name;
                 boolean flagged = entry.flagged;
-                TriggerAction.Highlight highlight = findHighlight(name, alerts);
+                TriggerAction$Highlight highlight = findHighlight(name, alerts);
                 long entryColor;
                 // Colour precedence: flagged wins, then the highlight's color, then
                 // highlightColor, then the theme text. Background, bold and italic still come from
@@ -1265,7 +1266,7 @@ public abstract class EntityListContent {
     }
 
     // Highlight of the first enabled alert matching the name, or null
-    public static final TriggerAction.Highlight findHighlight(String name, List alerts) {
+    public static final TriggerAction$Highlight findHighlight(String name, List alerts) {
         // Alerts are checked in list order, disabled ones are skipped, and the first match wins.
         // The result is null when alerts is empty or nothing matches.
         for (EntityAlert alert : (List<EntityAlert>) alerts) {
@@ -1290,13 +1291,13 @@ public abstract class EntityListContent {
                     Iterable actions = alert.actions;
                     ArrayList highlights = new ArrayList<>();
                     for (Object action : actions) {
-                        if (action instanceof TriggerAction.Highlight) {
+                        if (action instanceof TriggerAction$Highlight) {
                             highlights.add(action);
                         }
                     }
-                    TriggerAction.Highlight highlight = (TriggerAction.Highlight) s6.k_2.Y(highlights);
+                    TriggerAction$Highlight highlight = (TriggerAction$Highlight) s6.k_2.Y(highlights);
                     // Alerts without a highlight action use the default highlight colour
-                    return highlight == null ? new TriggerAction.Highlight(Long.valueOf(highlightColor), 21) : highlight;
+                    return highlight == null ? new TriggerAction$Highlight(Long.valueOf(highlightColor), 21) : highlight;
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import com.nordelin.client.data.FavoriteLocation;
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 import l0.MutableState;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that resets panel state. Every id clears f$2, sets f$3 to -1 and calls

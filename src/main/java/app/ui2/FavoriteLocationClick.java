@@ -1,9 +1,9 @@
 package app.ui2;
 
 import com.nordelin.client.data.FavoriteLocation;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes the stored location to callback. Every kind value makes the same call.

@@ -4,13 +4,13 @@ package app.ui2;
  * One suspend body shared by four screens and selected by kind. s() never returns
  * COROUTINE_SUSPENDED, so the body always finishes in a single step.
  */
-public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2 {
+public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final int kind;
     public final f7.a action;
     public final l0.y0_2 flagState;
     public final boolean enabled;
 
-    public FlagToggleCoroutine(boolean z, f7.a function0, l0.y0_2 mutableState, v6.c_2 continuation, int i) {
+    public FlagToggleCoroutine(boolean z, f7.a function0, l0.y0_2 mutableState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.enabled = z;
@@ -21,36 +21,36 @@ public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        s7.w_2 coroutineScope = (s7.w_2) obj;
-        v6.c_2 continuation = (v6.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 // Each invocation runs on a fresh copy made by n(), never on this instance. All
                 // four kinds follow the same path.
                 FlagToggleCoroutine continuation2 = (FlagToggleCoroutine) n(coroutineScope, continuation);
-                r6.w_2 unit = r6.w_2.a;
+                kotlin.Unit unit = r6.w_2.a;
                 continuation2.s(unit);
                 return unit;
             case 1:
                 FlagToggleCoroutine continuation3 = (FlagToggleCoroutine) n(coroutineScope, continuation);
-                r6.w_2 unit2 = r6.w_2.a;
+                kotlin.Unit unit2 = r6.w_2.a;
                 continuation3.s(unit2);
                 return unit2;
             case 2:
                 FlagToggleCoroutine continuation4 = (FlagToggleCoroutine) n(coroutineScope, continuation);
-                r6.w_2 unit3 = r6.w_2.a;
+                kotlin.Unit unit3 = r6.w_2.a;
                 continuation4.s(unit3);
                 return unit3;
             default:
                 FlagToggleCoroutine continuation5 = (FlagToggleCoroutine) n(coroutineScope, continuation);
-                r6.w_2 unit4 = r6.w_2.a;
+                kotlin.Unit unit4 = r6.w_2.a;
                 continuation5.s(unit4);
                 return unit4;
         }
     }
 
     @Override
-    public final v6.c_2 n(Object obj, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 l0.y0_2 mutableState = this.flagState;
@@ -72,13 +72,13 @@ public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object s(Object obj) {
         int kind = this.kind;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         f7.a action = this.action;
         l0.y0_2 flagState = this.flagState;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
-                w6.a coroutineSingletons = w6.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 // Nothing happens when disabled. The flag is only ever set to true here and never
                 // cleared, so clearing it is left to other code.
@@ -90,7 +90,7 @@ public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2 {
                 }
                 return unit;
             case 1:
-                w6.a coroutineSingletons2 = w6.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 if (enabled) {
                     ReaderScreens.setExpanded(flagState, true);
@@ -98,7 +98,7 @@ public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2 {
                 }
                 return unit;
             case 2:
-                w6.a coroutineSingletons3 = w6.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 if (enabled) {
                     int defaultIndex = JobsSections.DEFAULT_INDEX;
@@ -109,7 +109,7 @@ public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2 {
                 }
                 return unit;
             default:
-                w6.a coroutineSingletons4 = w6.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 if (enabled) {
                     StoreScreens.setFlag(flagState, true);

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.data.JobListing;
-import f7.Function0;
-import f7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r6.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class ForwardFieldAction implements Function0 {
         this.source = source;
     }
 
-    @Override // f7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

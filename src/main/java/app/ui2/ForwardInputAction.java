@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.data.InventoryItem;
-import f7.Function2;
-import f7.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import r6.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class ForwardInputAction implements Function1 {
         this.source = source;
     }
 
-    @Override // f7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String label = (String) obj;
         switch (this.kind) {

@@ -8,7 +8,7 @@ import f7.l_2;
 import g7.i_2;
 import r6.w_2;
 import s7.y_2;
-import v6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-argument function reference to a {@link GameViewModel} action; {@code actionId} selects the action.
@@ -286,7 +286,7 @@ public final class GameActionAdapter extends i_2 implements l_2 {
             // This is the only branch that returns the view model's result instead of w_2.a, and
             // arg must be a c_2.
             case 1: {
-                return viewModel.deregisterBouncer((c_2) arg);
+                return viewModel.deregisterBouncer((Continuation) arg);
             }
         }
     }

@@ -178,6 +178,80 @@ public final class GameUiState {
    public final int scrollToBottomEvent;
    public final boolean searchActive;
    public final String searchQuery;
+   public final boolean skillsExpanded;
+   public final boolean nearbyExpanded;
+   public final boolean chatExpanded;
+   public final boolean inventoryLoading;
+   public final boolean containerLoading;
+   public final boolean itemLookLoading;
+   public final boolean bookReaderLoading;
+   public final List presentPlayers;
+   public final List playerEntries;
+   public final boolean shopLoading;
+   public final boolean browseLoading;
+   public final boolean jobMarketLoading;
+   public final boolean writLoading;
+   public final boolean skillsLoading;
+   public final boolean mindspaceLoading;
+   public final Map missions;
+   public final boolean nearbyLoading;
+   public final boolean socialExpanded;
+   public final boolean mapExpanded;
+   public final SkillsParseResult skills;
+   public final int radialWheelIndex;
+   public final PanelKind activePanel;
+   public final boolean showMapPanel;
+   public final boolean showSocialPanel;
+   public final QwhoResult qwhoResult;
+   public final boolean qwhoLoading;
+   public final boolean shopOutputHidden;
+   public final boolean jobsOutputHidden;
+   public final SkillsParseResult mindspaceResult;
+   public final SkillsParseResult mindspaceSkills;
+   public final Marker marker;
+   public final Marker xpMarker;
+   public final Marker xpState;
+   public final List xpHistory;
+   public final List xpSessions;
+   public final List xpEntries;
+   public final boolean showMissionsPanel;
+   public final boolean showQuotaPanel;
+   public final ThievesQuotaState thievesQuotaState;
+   public final boolean showNearbyPanel;
+   public final boolean showEntityAlertsPanel;
+   public final boolean considerLoading;
+   public final boolean nearbyOverlayVisible;
+   public final boolean thievesQuotaVisible;
+   public final boolean notesVisible;
+   public final boolean entityAlertsVisible;
+   public final boolean nearbyVisible;
+   public final boolean missionsVisible;
+   public final boolean xpTrackerVisible;
+   public final boolean socialVisible;
+   public final boolean mapVisible;
+   public final List chatMessages;
+   public final QwhoResult whoResult;
+   public final boolean whoLoading;
+   public final InventoryResult inventory;
+   public final ItemLookResult itemLook;
+   public final BookReaderResult bookReader;
+   public final ContainerContents containers;
+   public final ShopResult shop;
+   public final JobMarketResult jobMarket;
+   public final WritResult writ;
+   public final String pinnedWrit;
+   public final boolean returnDogVisible;
+   public final boolean advertiseVisible;
+   public final boolean advertiseTargetsVisible;
+   public final List advertiseTargets;
+   public final CharacterStats localCharacterStats;
+   public final boolean mapPanelVisible;
+   public final boolean mapPanelExpanded;
+   public final boolean mapZoomLocked;
+   public final GmcpCharVitals charVitals;
+   public final boolean controllerPanelPinned;
+   public final int mapRecenterRequest;
+   public final List nearbyEntities;
 
    /**
     * Stores every argument as given. There are no null checks, no range checks on the index fields
@@ -300,6 +374,80 @@ public final class GameUiState {
       this.scrollToBottomEvent = scrollToBottomEvent;
       this.searchActive = searchActive;
       this.searchQuery = searchQuery;
+       this.skillsExpanded = this.isSkillsPanelExpanded;
+       this.nearbyExpanded = this.isNearbyPanelExpanded;
+       this.chatExpanded = this.isChatPanelExpanded;
+       this.inventoryLoading = this.isInventoryLoading;
+       this.containerLoading = this.isContainerLoading;
+       this.itemLookLoading = this.isItemLookLoading;
+       this.bookReaderLoading = this.isBookReaderLoading;
+       this.presentPlayers = this.herePlayers;
+       this.playerEntries = this.herePlayers;
+       this.shopLoading = this.isShopLoading;
+       this.browseLoading = this.isBrowseLoading;
+       this.jobMarketLoading = this.isJobMarketLoading;
+       this.writLoading = this.isWritLoading;
+       this.skillsLoading = this.isSkillsLoading;
+       this.mindspaceLoading = this.isSkillsLoading;
+       this.missions = this.missionStates;
+       this.nearbyLoading = this.isConsiderLoading;
+       this.socialExpanded = this.isSocialPanelExpanded;
+       this.mapExpanded = this.isMapPanelExpanded;
+       this.skills = this.skillsResult;
+       this.radialWheelIndex = this.controllerRadialWheelIndex;
+       this.activePanel = this.controllerFocusedPanel;
+       this.showMapPanel = this.isMapPanelVisible;
+       this.showSocialPanel = this.isSocialPanelVisible;
+       this.qwhoResult = this.socialResult;
+       this.qwhoLoading = this.isSocialLoading;
+       this.shopOutputHidden = this.hideShopOutputFromGame;
+       this.jobsOutputHidden = this.hideJobOutputFromGame;
+       this.mindspaceResult = this.buffedSkillsResult;
+       this.mindspaceSkills = this.buffedSkillsResult;
+       this.marker = this.xpTrackingState;
+       this.xpMarker = this.xpTrackingState;
+       this.xpState = this.xpTrackingState;
+       this.xpHistory = this.xpSessionHistory;
+       this.xpSessions = this.xpSessionHistory;
+       this.xpEntries = this.vitalsTriggers;
+       this.showMissionsPanel = this.isMissionTrackerVisible;
+       this.showQuotaPanel = this.isGuildPanelVisible;
+       this.thievesQuotaState = this.thievesQuota;
+       this.showNearbyPanel = this.isNearbyPanelVisible;
+       this.showEntityAlertsPanel = this.isEntityAlertsPanelVisible;
+       this.considerLoading = this.isConsiderLoading;
+       this.nearbyOverlayVisible = this.showNearbyOverlay;
+       this.thievesQuotaVisible = this.isGuildPanelVisible;
+       this.notesVisible = this.isNotesPanelVisible;
+       this.entityAlertsVisible = this.isEntityAlertsPanelVisible;
+       this.nearbyVisible = this.isNearbyPanelVisible;
+       this.missionsVisible = this.isMissionTrackerVisible;
+       this.xpTrackerVisible = this.isXpTrackerVisible;
+       this.socialVisible = this.isSocialPanelVisible;
+       this.mapVisible = this.isMapPanelVisible;
+       this.chatMessages = this.chatLines;
+       this.whoResult = this.socialResult;
+       this.whoLoading = this.isSocialLoading;
+       this.inventory = this.inventoryResult;
+       this.itemLook = this.itemLookResult;
+       this.bookReader = this.bookReaderResult;
+       this.containers = this.containerContents;
+       this.shop = this.shopResult;
+       this.jobMarket = this.jobMarketResult;
+       this.writ = this.writResult;
+       this.pinnedWrit = this.pinnedWritText;
+       this.returnDogVisible = this.showReturnDogButton;
+       this.advertiseVisible = this.showAdvertiseButton;
+       this.advertiseTargetsVisible = this.showAdvertiseTargetPicker;
+       this.advertiseTargets = this.deliveryTargets;
+       this.localCharacterStats = this.characterStats;
+       this.mapPanelVisible = this.isMapPanelVisible;
+       this.mapPanelExpanded = this.isMapPanelExpanded;
+       this.mapZoomLocked = this.isMapZoomLocked;
+       this.charVitals = this.vitals;
+       this.controllerPanelPinned = this.controllerPanelInSubView;
+       this.mapRecenterRequest = this.mapZoomResetTrigger;
+       this.nearbyEntities = this.nearbyRooms;
    }
 
    /**
@@ -1293,5 +1441,33 @@ public final class GameUiState {
             return this.searchQuery.equals(state.searchQuery);
          }
       }
+   }
+
+   public final GuildInfo guildInfo() {
+      return this.guildInfo;
+   }
+
+   public final MapState mapState() {
+      return this.mapState;
+   }
+
+   public final ConnectionState connectionState() {
+      return this.connectionState;
+   }
+
+   public final boolean isControllerKeyboardOpen() {
+      return this.controllerKeyboardOpen;
+   }
+
+   public static GameUiState copy(GameUiState source, List outputLines, List chatLines, boolean isChatPanelExpanded, ConnectionState connectionState, boolean isGameReady, UpdateState versionCheck, String currentInput, boolean replaceOnNextInput, List commandHistory, int historyIndex, MapState mapState, boolean isMapPanelVisible, boolean isMapPanelExpanded, boolean isMapFullScreen, boolean isMapListOpenOnFullScreen, boolean isMapZoomLocked, int mapZoomResetTrigger, MapRoom lastTappedMapRoom, MapRoom luggageLinkTarget, QwhoResult socialResult, boolean isSocialPanelVisible, boolean isSocialPanelExpanded, boolean isSocialLoading, GmcpCharVitals vitals, Marker xpTrackingState, List xpSessionHistory, XpTargetConfig xpTargetConfig, boolean isXpTrackerVisible, List vitalsTriggers, InventoryResult inventoryResult, boolean isInventoryLoading, boolean hideInventoryOutputFromGame, ContainerContents containerContents, boolean isContainerLoading, ItemLookResult itemLookResult, boolean isItemLookLoading, BookReaderResult bookReaderResult, boolean isBookReaderLoading, List herePlayers, ShopResult shopResult, boolean isShopLoading, boolean hideShopOutputFromGame, BrowseResult browseResult, boolean isBrowseLoading, JobMarketResult jobMarketResult, boolean isJobMarketLoading, boolean hideJobOutputFromGame, boolean isJobBrowseLoading, WritResult writResult, boolean isWritLoading, String pinnedWritText, List deliveryTargets, boolean showReturnDogButton, boolean showAdvertiseButton, boolean showAdvertiseTargetPicker, List considerTargets, boolean isConsiderLoading, String activeCombatButtonId, List nearbyRooms, boolean mdtVisionLimited, boolean isNearbyPanelVisible, boolean isNearbyPanelExpanded, boolean showNearbyOverlay, String nearbyFilter, List nearbyFilterPresets, List entityAlerts, boolean isEntityAlertsPanelVisible, Map missionStates, boolean isMissionTrackerVisible, List aiProfiles, String activeAiProfileId, boolean aiProcessing, boolean showAiProfilePicker, LastSessionStats lastSessionStats, boolean ttsMuted, boolean isNotesPanelVisible, List notes, List notebooks, GuildInfo guildInfo, boolean isGuildPanelVisible, ThievesQuotaState thievesQuota, QuotaCommandConfig quotaCommandConfig, CharacterStats characterStats, SkillsParseResult skillsResult, boolean isSkillsLoading, boolean isSkillsPanelExpanded, boolean hideSkillsOutputFromGame, SkillsParseResult buffedSkillsResult, boolean hideMindspaceOutputFromGame, String controllerMovePreview, boolean controllerActionWheelOpen, int controllerFocusedActionIndex, int controllerFocusedTargetIndex, boolean controllerRadialWheelOpen, String controllerRadialDirection, int controllerRadialWheelIndex, boolean controllerQuickButtonMenuOpen, int controllerQuickButtonIndex, boolean controllerMainMenuOpen, int controllerMainMenuIndex, boolean controllerKeyboardOpen, int controllerKeyboardRow, int controllerKeyboardCol, InputMode controllerKeyboardTarget, String controllerSearchQuery, String controllerDialogText, PanelKind controllerFocusedPanel, int controllerPanelIndex, boolean controllerPanelInSubView, int controllerPanelMenuTrigger, int controllerSubViewIndex, int scrollToBottomEvent, boolean searchActive, String searchQuery, int mask1, int mask2, int mask3, int mask4) {
+       return copy$default(source, outputLines, chatLines, isChatPanelExpanded, connectionState, isGameReady, versionCheck, currentInput, replaceOnNextInput, commandHistory, historyIndex, mapState, isMapPanelVisible, isMapPanelExpanded, isMapFullScreen, isMapListOpenOnFullScreen, isMapZoomLocked, mapZoomResetTrigger, lastTappedMapRoom, luggageLinkTarget, socialResult, isSocialPanelVisible, isSocialPanelExpanded, isSocialLoading, vitals, xpTrackingState, xpSessionHistory, xpTargetConfig, isXpTrackerVisible, vitalsTriggers, inventoryResult, isInventoryLoading, hideInventoryOutputFromGame, containerContents, isContainerLoading, itemLookResult, isItemLookLoading, bookReaderResult, isBookReaderLoading, herePlayers, shopResult, isShopLoading, hideShopOutputFromGame, browseResult, isBrowseLoading, jobMarketResult, isJobMarketLoading, hideJobOutputFromGame, isJobBrowseLoading, writResult, isWritLoading, pinnedWritText, deliveryTargets, showReturnDogButton, showAdvertiseButton, showAdvertiseTargetPicker, considerTargets, isConsiderLoading, activeCombatButtonId, nearbyRooms, mdtVisionLimited, isNearbyPanelVisible, isNearbyPanelExpanded, showNearbyOverlay, nearbyFilter, nearbyFilterPresets, entityAlerts, isEntityAlertsPanelVisible, missionStates, isMissionTrackerVisible, aiProfiles, activeAiProfileId, aiProcessing, showAiProfilePicker, lastSessionStats, ttsMuted, isNotesPanelVisible, notes, notebooks, guildInfo, isGuildPanelVisible, thievesQuota, quotaCommandConfig, characterStats, skillsResult, isSkillsLoading, isSkillsPanelExpanded, hideSkillsOutputFromGame, buffedSkillsResult, hideMindspaceOutputFromGame, controllerMovePreview, controllerActionWheelOpen, controllerFocusedActionIndex, controllerFocusedTargetIndex, controllerRadialWheelOpen, controllerRadialDirection, controllerRadialWheelIndex, controllerQuickButtonMenuOpen, controllerQuickButtonIndex, controllerMainMenuOpen, controllerMainMenuIndex, controllerKeyboardOpen, controllerKeyboardRow, controllerKeyboardCol, controllerKeyboardTarget, controllerSearchQuery, controllerDialogText, controllerFocusedPanel, controllerPanelIndex, controllerPanelInSubView, controllerPanelMenuTrigger, controllerSubViewIndex, scrollToBottomEvent, searchActive, searchQuery, mask1, mask2, mask3, mask4);
+   }
+
+   public final boolean isControllerActionWheelOpen() {
+      return this.controllerActionWheelOpen;
+   }
+
+   public final boolean isControllerMainMenuOpen() {
+      return this.controllerMainMenuOpen;
    }
 }

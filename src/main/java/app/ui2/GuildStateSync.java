@@ -65,7 +65,7 @@ public final class GuildStateSync implements v7.f_2 {
      * null. A null emission therefore clears the guild shown in the ui, but it never seeds the
      * engine.
      */
-    private final java.lang.Object applyGuildInfo(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object applyGuildInfo(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         GuildInfo guildInfo = (GuildInfo) obj;
         app.ui2.GameViewModel gameViewModel = this.this$0;
         v7.l0_2 stateFlow = gameViewModel.uiState;
@@ -100,7 +100,7 @@ public final class GuildStateSync implements v7.f_2 {
      * Mirror of applyGuildInfo for the quota state. A null emission is still written to the ui
      * state but never seeds the engine.
      */
-    private final java.lang.Object applyThievesQuotaState(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object applyThievesQuotaState(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         ThievesQuotaState thievesQuotaState = (ThievesQuotaState) obj;
         app.ui2.GameViewModel gameViewModel = this.this$0;
         v7.l0_2 stateFlow = gameViewModel.uiState;
@@ -133,7 +133,7 @@ public final class GuildStateSync implements v7.f_2 {
      * A null emission is ignored and leaves the ui state untouched, so the last non-null guild
      * stays visible.
      */
-    private final java.lang.Object updateGuildInfo(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object updateGuildInfo(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         GuildInfo guildInfo = (GuildInfo) obj;
         if (guildInfo != null) {
             v7.l0_2 stateFlow = this.this$0.uiState;
@@ -158,7 +158,7 @@ public final class GuildStateSync implements v7.f_2 {
      * A null emission is ignored and leaves the ui state untouched, so the last non-null quota
      * state stays visible.
      */
-    private final java.lang.Object updateThievesQuotaState(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object updateThievesQuotaState(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         ThievesQuotaState thievesQuotaState = (ThievesQuotaState) obj;
         if (thievesQuotaState != null) {
             v7.l0_2 stateFlow = this.this$0.uiState;
@@ -182,7 +182,7 @@ public final class GuildStateSync implements v7.f_2 {
     /**
      * Written as emitted, null included. A null config replaces any earlier one in the ui state.
      */
-    private final java.lang.Object updateQuotaCommandConfig(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object updateQuotaCommandConfig(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         QuotaCommandConfig quotaCommandConfig = (QuotaCommandConfig) obj;
         v7.l0_2 stateFlow = this.this$0.uiState;
         Object value;
@@ -204,7 +204,7 @@ public final class GuildStateSync implements v7.f_2 {
     /**
      * Written as emitted, null included. A null value replaces any earlier stats in the ui state.
      */
-    private final java.lang.Object updateCharacterStats(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object updateCharacterStats(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         CharacterStats characterStats = (CharacterStats) obj;
         v7.l0_2 stateFlow = this.this$0.uiState;
         Object value;
@@ -228,7 +228,7 @@ public final class GuildStateSync implements v7.f_2 {
      * For example, a limit of 50 sends 50 to chatFlow but sets capacity to 100, and a limit of 0
      * or a negative limit also gives 100.
      */
-    private final java.lang.Object applyHistoryLimit(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object applyHistoryLimit(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         int intValue = ((java.lang.Number) obj).intValue();
         v7.l0_2 stateFlow = this.this$0.chatFlow;
         java.lang.Integer valueOf = java.lang.Integer.valueOf(intValue);
@@ -259,7 +259,7 @@ public final class GuildStateSync implements v7.f_2 {
      * The emitted list goes both to highlightsFlow and to the timer engine. After this, timers
      * refers to the same list object that was emitted.
      */
-    private final java.lang.Object updatePersistedList(java.lang.Object obj, v6.c_2 continuation) {
+    private final java.lang.Object updatePersistedList(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         java.util.List list = (java.util.List) obj;
         this.this$0.highlightsFlow.i(list);
         TimerEngine timerEngine = this.this$0.session.timerEngine;
@@ -276,7 +276,7 @@ public final class GuildStateSync implements v7.f_2 {
      * ClassCastException.
      */
     @Override
-    public final java.lang.Object k(java.lang.Object obj, v6.c_2 continuation) {
+    public final java.lang.Object k(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 java.util.List list = (java.util.List) obj;

@@ -5,14 +5,14 @@ import app.settings2.ComposeScreens;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 import b.StringUtils;
-import f7.Function0;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g2.TextStyle;
 import g7.Intrinsics;
 import k1.ImageVector;
 import l0.Composer;
 import l0.CompositionLocal;
-import r6.Unit;
+import kotlin.Unit;
 import s.Arrangement;
 import t0.ComposableLambda;
 import x0.Alignment;
@@ -32,7 +32,7 @@ public final class HelpPanelContent implements Function2 {
         this.onClose = onClose;
     }
 
-    @Override // f7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {

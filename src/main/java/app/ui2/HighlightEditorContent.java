@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$Highlight;
 import com.nordelin.client.data.TriggerAction;
 
 /**
@@ -9,10 +10,10 @@ import com.nordelin.client.data.TriggerAction;
 public final class HighlightEditorContent implements f7.p_2 {
     public final int $changed1;
     public final int mode;
-    public final TriggerAction.Highlight highlight;
+    public final TriggerAction$Highlight highlight;
     public final f7.l_2 onChange;
 
-    public HighlightEditorContent(TriggerAction.Highlight highlight, f7.l_2 onChange, int changed, int mode) {
+    public HighlightEditorContent(TriggerAction$Highlight highlight, f7.l_2 onChange, int changed, int mode) {
         this.mode = mode;
         this.highlight = highlight;
         this.onChange = onChange;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.nordelin.client.data.TriggerAction.Highlight;
+import com.nordelin.client.data.TriggerAction$Highlight;
 
 /**
  * Copies the base highlight with one property replaced by the received value and passes the copy on.
@@ -10,9 +10,9 @@ public final class HighlightUpdater implements f7.l_2 {
 
     public final int variant;
     public final f7.l_2 next;
-    public final Highlight baseHighlight;
+    public final TriggerAction$Highlight baseHighlight;
 
-    public HighlightUpdater(f7.l_2 next, Highlight highlight, int variant) {
+    public HighlightUpdater(f7.l_2 next, TriggerAction$Highlight highlight, int variant) {
         this.variant = variant;
         this.next = next;
         this.baseHighlight = highlight;
@@ -20,7 +20,7 @@ public final class HighlightUpdater implements f7.l_2 {
 
     @Override
     public final Object j(Object value) {
-        Highlight updated;
+        TriggerAction$Highlight updated;
         // Variants 5 to 9 repeat 0 to 4 exactly. Any variant above 8 or below 0 takes the default
         // branch and replaces the fifth property.
         switch (this.variant) {
@@ -28,36 +28,36 @@ public final class HighlightUpdater implements f7.l_2 {
                 // In the last argument each set bit keeps the base value for that parameter, so
                 // the placeholder values are ignored. 30 is binary 11110, so only the first
                 // property takes the received value.
-                updated = Highlight.copy$default(this.baseHighlight, ((Boolean) value).booleanValue(), null, null, false, false, 30);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, ((Boolean) value).booleanValue(), null, null, false, false, 30);
                 break;
             case 1:
                 // Mask 29 (binary 11101) replaces only the second property. The value must be a
                 // Long or the cast throws.
-                updated = Highlight.copy$default(this.baseHighlight, false, (Long) value, null, false, false, 29);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, (Long) value, null, false, false, 29);
                 break;
             case 2:
-                updated = Highlight.copy$default(this.baseHighlight, false, null, (Long) value, false, false, 27);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, null, (Long) value, false, false, 27);
                 break;
             case 3:
-                updated = Highlight.copy$default(this.baseHighlight, false, null, null, ((Boolean) value).booleanValue(), false, 23);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, null, null, ((Boolean) value).booleanValue(), false, 23);
                 break;
             case 4:
-                updated = Highlight.copy$default(this.baseHighlight, false, null, null, false, ((Boolean) value).booleanValue(), 15);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, null, null, false, ((Boolean) value).booleanValue(), 15);
                 break;
             case 5:
-                updated = Highlight.copy$default(this.baseHighlight, ((Boolean) value).booleanValue(), null, null, false, false, 30);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, ((Boolean) value).booleanValue(), null, null, false, false, 30);
                 break;
             case 6:
-                updated = Highlight.copy$default(this.baseHighlight, false, (Long) value, null, false, false, 29);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, (Long) value, null, false, false, 29);
                 break;
             case 7:
-                updated = Highlight.copy$default(this.baseHighlight, false, null, (Long) value, false, false, 27);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, null, (Long) value, false, false, 27);
                 break;
             case 8:
-                updated = Highlight.copy$default(this.baseHighlight, false, null, null, ((Boolean) value).booleanValue(), false, 23);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, null, null, ((Boolean) value).booleanValue(), false, 23);
                 break;
             default:
-                updated = Highlight.copy$default(this.baseHighlight, false, null, null, false, ((Boolean) value).booleanValue(), 15);
+                updated = TriggerAction$Highlight.copy$default(this.baseHighlight, false, null, null, false, ((Boolean) value).booleanValue(), 15);
                 break;
         }
         this.next.j(updated);

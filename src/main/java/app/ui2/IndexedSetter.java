@@ -1,8 +1,8 @@
 package app.ui2;
 
 import com.nordelin.client.data.TriggerActionDefaults;
-import f7.Function1;
-import r6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Writes the received TriggerActionDefaults into slot f$0 of f$1. All three ids make the same

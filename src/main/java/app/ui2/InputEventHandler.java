@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.ConsiderTarget;
 import app.data.JobListing;
 import app.data.JobMarketResult;
-import app.data.RadialDirection;
+import app.data.WheelDirection;
 import app.data.ShopCategory;
 import app.data.ShopItem;
 import app.data.ShopResult;
@@ -21,8 +21,8 @@ import mapdata.MapRoom;
 import mapdata.MapState;
 import s6.CollectionsKt;
 import o7.StringsKt;
-import r6.Unit;
-import s7.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import v4.BackEvent;
 import v4.CancelEvent;
 import v4.ClearEvent;
@@ -47,9 +47,9 @@ import v4.SubmitEvent;
 import v4.TextInputEvent;
 import v4.ToggleEvent;
 import v4.UpEvent;
-import v6.Continuation;
-import v7.FlowCollector;
-import v7.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -392,7 +392,7 @@ public final class InputEventHandler implements FlowCollector {
             if (radialWheel == null) {
                 return unit;
             }
-            this.screen.onWheelSlotSelected(radialWheel.id, RadialDirection.CENTER);
+            this.screen.onWheelSlotSelected(radialWheel.id, WheelDirection.CENTER);
             return unit;
         }
         if (inputEvent instanceof ConfirmEvent) {
@@ -441,7 +441,7 @@ public final class InputEventHandler implements FlowCollector {
                     return unit;
                 }
                 if (((GameUiState) this.stateFlow.getValue()).controllerMainMenuOpen) {
-                    t6.c_2 navItems = WheelComposables.createNavItems((GameUiState) this.stateFlow.getValue());
+                    kotlin.collections.builders.ListBuilder navItems = WheelComposables.createNavItems((GameUiState) this.stateFlow.getValue());
                     // The menu is closed before the chosen panel or overlay is opened. An
                     // unmatched id only closes the menu.
                     ControllerMenuItem controllerMenuItem = (ControllerMenuItem) CollectionsKt.Z(((GameUiState) this.stateFlow.getValue()).controllerMainMenuIndex, navItems);
@@ -894,12 +894,12 @@ public final class InputEventHandler implements FlowCollector {
                     if (radialWheel != null) {
                         String controllerRadialDirection = ((GameUiState) uiState.getValue()).controllerRadialDirection;
                         if (controllerRadialDirection != null) {
-                            RadialDirection direction;
+                            WheelDirection direction;
                             try {
                                 // The direction is stored as a string. A name that is not a
                                 // RadialDirection constant closes the wheel without selecting a
                                 // slot.
-                                direction = RadialDirection.valueOf(controllerRadialDirection);
+                                direction = WheelDirection.valueOf(controllerRadialDirection);
                             } catch (IllegalArgumentException ex) {
                                 this.screen.closeRadialWheel();
                                 return unit;

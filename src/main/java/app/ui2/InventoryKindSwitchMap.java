@@ -25,45 +25,45 @@ public abstract class InventoryKindSwitchMap {
         // The array is sized from values(), so writes up to index 9 need at least ten constants. A
         // shorter enum throws ArrayIndexOutOfBoundsException, which these catches do not handle,
         // and class initialization fails.
-        int[] inventoryKindCases = new int[InventoryKind.values().length];
+        int[] inventoryKindCases = new int[PanelKind.values().length];
         try {
             // Each write is guarded on its own, so a missing constant skips only its own entry.
             inventoryKindCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[5] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[9] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[4] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[3] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[6] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            InventoryKind inventoryKind = InventoryKind.INVENTORY;
+            PanelKind inventoryKind = PanelKind.INVENTORY;
             inventoryKindCases[8] = 10;
         } catch (NoSuchFieldError e) {}
         SWITCH_MAP = inventoryKindCases;

@@ -29,7 +29,7 @@ public final class ItemKeyMapper implements f7.l_2 {
     @Override
     public final Object j(final Object obj) {
         // Kinds that only return this unit value act as no-op callbacks.
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (this.kind) {
             case 0:
                 return unit;

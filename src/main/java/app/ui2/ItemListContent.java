@@ -30,7 +30,7 @@ public final class ItemListContent implements f7.q_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (variant) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.back.IconKt;
 import app.bookmarks.BookmarkIcons;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
 import app.icons.FolderIcons;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import context.CompositionContext;
-import core.Unit;
+import kotlin.Unit;
 import filled.FilledIcons;
 import app.util.MapIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.Icons;
 import graphics.ColorUtils;
 import graphics.Colors;

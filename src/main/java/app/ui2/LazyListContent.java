@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.composable.ComposableLambdaImpl;
 import app.data.ContainerContents;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.runtime.MutableState;
 import app.runtime.State;
@@ -94,7 +94,7 @@ public final class LazyListContent implements Function1 {
                 // Read once. The size, key, accessor and item content all use this same list, so
                 // they agree on the item count within one invoke.
                 List list = (List) valueState.getValue();
-                lazyListScope3.item(list.size(), new ActionFunction(new SettingsLambdas(7), 17, list), new ItemAccessor(list, 1), new ComposableLambdaImpl(-1091073711, new NpcListContent(list, (MapDatabase) this.model, this.index, this.callback, (String) this.extra, (Function1) this.handler), true));
+                lazyListScope3.item(list.size(), new ActionFunction(new SettingsLambdas(7), 17, list), new ItemAccessor(list, 1), new ComposableLambdaImpl(-1091073711, new NpcListContent(list, (MapDatabase) this.model, this.index, f7.l_2.of(this.callback), (String) this.extra, (Function1) this.handler), true));
                 return Unit.INSTANCE;
             }
         }

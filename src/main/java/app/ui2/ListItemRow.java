@@ -86,7 +86,7 @@ public final class ListItemRow implements Function4 {
                 clickAction = new ActionRunner(onClick, 23, missionCooldownInfo);
                 composer.g0(clickAction);
             }
-            MissionUi.MissionRow(missionCooldownInfo, tint, (Function0) clickAction, composer, 0);
+            MissionUi.MissionRow(missionCooldownInfo, tint, f7.a.of((Function0) clickAction), composer, 0);
             composer.p(true);
         } else {
             composer.R();

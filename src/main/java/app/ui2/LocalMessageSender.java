@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$LocalMessage;
 import com.nordelin.client.data.TriggerAction;
 
 /**
@@ -8,9 +9,9 @@ import com.nordelin.client.data.TriggerAction;
 public final class LocalMessageSender implements f7.l_2 {
     public final int mode;
     public final f7.l_2 callback;
-    public final TriggerAction.LocalMessage message;
+    public final TriggerAction$LocalMessage message;
 
-    public LocalMessageSender(f7.l_2 callback, TriggerAction.LocalMessage message, int mode) {
+    public LocalMessageSender(f7.l_2 callback, TriggerAction$LocalMessage message, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.message = message;
@@ -24,13 +25,13 @@ public final class LocalMessageSender implements f7.l_2 {
         switch (mode) {
             case 0:
                 {
-                    TriggerAction.LocalMessage updated = new TriggerAction.LocalMessage(text);
+                    TriggerAction$LocalMessage updated = new TriggerAction$LocalMessage(text);
                     callback.j(updated);
                     break;
                 }
             default:
                 {
-                    TriggerAction.LocalMessage updated = new TriggerAction.LocalMessage(text);
+                    TriggerAction$LocalMessage updated = new TriggerAction$LocalMessage(text);
                     callback.j(updated);
                     break;
                 }

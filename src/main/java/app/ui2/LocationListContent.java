@@ -2,16 +2,16 @@ package app.ui2;
 
 import border.Borders;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clip;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import helpers.ComposeHelpers;
 import java.util.Iterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.LayoutScope;
 import locals.CompositionLocalMap;
@@ -159,7 +159,7 @@ public final class LocationListContent implements Function3 {
                         boolean swatchChanged = composer.changed(function1) | composer.changedLong(argb);
                         Object onSwatchClick = composer.rememberedValue();
                         if (swatchChanged || onSwatchClick == empty) {
-                            onSwatchClick = new LongCallbackAction(0, argb, function1);
+                            onSwatchClick = new LongCallbackAction(0, argb, f7.l_2.of(function1));
                             composer.updateRememberedValue(onSwatchClick);
                         }
                         Boxes.box(androidx.compose.foundation.a.e(swatch, false, null, (Function0) onSwatchClick, 7), composer, 0);
@@ -248,7 +248,7 @@ public final class LocationListContent implements Function3 {
                         boolean swatchChanged2 = composer2.changed(function12) | composer2.changedLong(argb2);
                         Object onSwatchClick2 = composer2.rememberedValue();
                         if (swatchChanged2 || onSwatchClick2 == empty2) {
-                            onSwatchClick2 = new LongCallbackAction(3, argb2, function12);
+                            onSwatchClick2 = new LongCallbackAction(3, argb2, f7.l_2.of(function12));
                             composer2.updateRememberedValue(onSwatchClick2);
                         }
                         Boxes.box(androidx.compose.foundation.a.e(swatch2, false, null, (Function0) onSwatchClick2, 7), composer2, 0);

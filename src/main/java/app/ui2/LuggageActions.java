@@ -168,7 +168,7 @@ public final class LuggageActions implements Function3 {
                         boolean bl = composer.g(function1) | composer.g(string4);
                         Object object4 = composer.L();
                         if (bl || object4 == l0.k_2.a) {
-                            object4 = new ClearAndSendAction2(function1, string4, state, 14);
+                            object4 = new ClearAndSendAction2(f7.l_2.of(function1), string4, state, 14);
                             composer.g0(object4);
                         }
                         i0.p_2.b(composableLambda, (Function0) object4, null, null, null, false, null, null, composer, 6, 508);

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.net.protocol.ComposeLambdaDispatch;
-import core.Unit;
+import kotlin.Unit;
 import enums.EnumList;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.EntryIterator;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

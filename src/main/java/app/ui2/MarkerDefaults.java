@@ -12,7 +12,7 @@ import mapdata.MapDatabase;
 import mapdata.MapInfo;
 import mapdata.MapRoom;
 import mapdata.MapState;
-import app.theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import app.theme.AppTheme;
 
 import java.util.Iterator;
@@ -552,7 +552,7 @@ public abstract class MarkerDefaults {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             l0.l2_2 colorsLocal = AppTheme.LocalAppColors;
             x0.r_2 barModifier = androidx.compose.foundation.a.a(fillMaxWidth,
-                    ((AppColors) composer.k(colorsLocal)).background, e1.f0_2.a);
+                    ((ThemeColors) composer.k(colorsLocal)).background, e1.f0_2.a);
             s.r_2 columnPolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
             int columnHash = composer.P;
             t0.g_2 columnLocals = composer.m();
@@ -624,13 +624,13 @@ public abstract class MarkerDefaults {
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
             l0.l2_2 typographyLocal = i0.i8_2.a;
             g2.n0_2 titleStyle = ((i0.h8_2) composer.k(typographyLocal)).n;
-            i0.c8_2.b("Map", null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null,
+            i0.c8_2.b("Map", null, ((ThemeColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             if (mapState != null) {
                 composer.W(537645233);
                 String subtitle = m.i0_2.i(" \u2014 ", mapState.name);
                 g2.n0_2 subtitleStyle = ((i0.h8_2) composer.k(typographyLocal)).o;
-                i0.c8_2.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null,
+                i0.c8_2.b(subtitle, null, ((ThemeColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             } else {
                 composer.W(527214043);
@@ -709,7 +709,7 @@ public abstract class MarkerDefaults {
                     lockTint = tint;
                 } else {
                     composer.W(1257116327);
-                    lockTint = ((AppColors) composer.k(colorsLocal)).iconInactive;
+                    lockTint = ((ThemeColors) composer.k(colorsLocal)).iconInactive;
                     composer.p(false);
                 }
                 i0.t2_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), lockTint,
@@ -724,7 +724,7 @@ public abstract class MarkerDefaults {
                     composer.p(false);
                 } else {
                     composer.W(1257128711);
-                    tint = ((AppColors) composer.k(colorsLocal)).iconInactive;
+                    tint = ((ThemeColors) composer.k(colorsLocal)).iconInactive;
                     composer.p(false);
                 }
                 i0.c8_2.b(lockText, androidx.compose.foundation.a.e(modifierCompanion, false, null, onToggleZoomLock, 7),
@@ -860,7 +860,7 @@ public abstract class MarkerDefaults {
                     animation, markerColor, ringColor, markerSize, settingsState, zoomLevel, panelSize, opacity,
                     onZoomLevelChange, onPanelSizeChange, onOpacityChange, onAnimationChange, onMarkerColorChange,
                     onRingColorChange, onMarkerSizeChange), composer), composer, 1600518, 18);
-            i0.e5_2.d(null, 1, ((AppColors) composer.k(AppTheme.LocalAppColors)).divider, composer, 48, 1);
+            i0.e5_2.d(null, 1, ((ThemeColors) composer.k(AppTheme.LocalAppColors)).divider, composer, 48, 1);
             composer.p(true);
         } else {
             composer.R();
@@ -903,11 +903,11 @@ public abstract class MarkerDefaults {
         // 1170 is 0x492, the mask 0x493 with bit 0 cleared, for the four callback slots in dirty1.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             l0.l2_2 colorsLocal = AppTheme.LocalAppColors;
-            i0.e5_2.d(null, 1, ((AppColors) composer.k(colorsLocal)).getDividerColor(), composer, 48, 1);
+            i0.e5_2.d(null, 1, ((ThemeColors) composer.k(colorsLocal)).getDividerColor(), composer, 48, 1);
             x0.o_2 modifierCompanion = x0.o_2.a;
             x0.r_2 panelBackground = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                    ((AppColors) composer.k(colorsLocal)).background);
+                    ((ThemeColors) composer.k(colorsLocal)).background);
             float smallPadding = 6;
             x0.r_2 panelModifier = androidx.compose.foundation.layout.b_2.g(panelBackground, 10, smallPadding);
             s.r_2 columnPolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
@@ -948,7 +948,7 @@ public abstract class MarkerDefaults {
             }
             l0.b_2.x(v1.h_2.d(), sizeRowMaterialized, composer);
             g2.n0_2 sizeLabelStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).d();
-            long sizeLabelColor = ((AppColors) composer.k(colorsLocal)).getLabelTextColor();
+            long sizeLabelColor = ((ThemeColors) composer.k(colorsLocal)).getLabelTextColor();
             float labelWidth = 52;
             i0.c8_2.b("Size", androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), sizeLabelColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeLabelStyle, composer, 54, 0, 65528);
@@ -983,7 +983,7 @@ public abstract class MarkerDefaults {
                     textColor = accent;
                 } else {
                     composer.W(2029572195);
-                    textColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
+                    textColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
                     composer.s();
                 }
                 // 0xe000000 is onPanelSizeChange's slot. A new callback or a different option
@@ -1033,7 +1033,7 @@ public abstract class MarkerDefaults {
             }
             l0.b_2.x(v1.h_2.d(), zoomRowMaterialized, composer);
             g2.n0_2 zoomLabelStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).d();
-            long zoomLabelColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
+            long zoomLabelColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
             i0.c8_2.b("Zoom", androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), zoomLabelColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, zoomLabelStyle, composer, 54, 0, 65528);
             composer.W(1381182976);
@@ -1065,7 +1065,7 @@ public abstract class MarkerDefaults {
                     textColor = accent;
                 } else {
                     composer.W(364235998);
-                    textColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
+                    textColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
                     composer.s();
                 }
                 // 0x1c00000 is onZoomLevelChange's slot (bits 22-24).
@@ -1116,7 +1116,7 @@ public abstract class MarkerDefaults {
             l0.l2_2 typographyLocal = i0.i8_2.a;
             g2.n0_2 opacityLabelStyle = ((i0.h8_2) composer.k(typographyLocal)).d();
             l0.l2_2 themeColorsLocal = AppTheme.LocalAppColors;
-            long opacityLabelColor = ((AppColors) composer.k(themeColorsLocal)).getLabelTextColor();
+            long opacityLabelColor = ((ThemeColors) composer.k(themeColorsLocal)).getLabelTextColor();
             i0.c8_2.b("Opacity", androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth),
                     opacityLabelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, opacityLabelStyle, composer,
                     54, 0, 65528);
@@ -1128,7 +1128,7 @@ public abstract class MarkerDefaults {
                 t.a.a("invalid weight; must be greater than zero");
             }
             x0.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 24);
-            long inactiveTrackColor = e1.q_2.b(0.3F, ((AppColors) composer.k(themeColorsLocal)).getMutedTextColor());
+            long inactiveTrackColor = e1.q_2.b(0.3F, ((ThemeColors) composer.k(themeColorsLocal)).getMutedTextColor());
             i0.u5_2 sliderColors = i0.a6_2.d(accentColor, accentColor, inactiveTrackColor, composer, 1012);
             // 0x70000000 is onOpacityChange's slot (bits 28-30).
             int opacityCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
@@ -1142,16 +1142,16 @@ public abstract class MarkerDefaults {
             String percentText = m.i0_2.h("%", opacity);
             g2.n0_2 percentStyle = ((i0.h8_2) composer.k(typographyLocal)).d();
             long percentFontSize = n6.b_2.b0(10);
-            long percentColor = ((AppColors) composer.k(themeColorsLocal)).getLabelTextColor();
+            long percentColor = ((ThemeColors) composer.k(themeColorsLocal)).getLabelTextColor();
             i0.c8_2.b(percentText, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 32), percentColor,
                     percentFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 3120, 0,
                     65520);
             composer.r();
-            long dividerColor = ((AppColors) composer.k(themeColorsLocal)).getDividerColor();
+            long dividerColor = ((ThemeColors) composer.k(themeColorsLocal)).getDividerColor();
             i0.e5_2.d(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, gap, 1), (float) 0.5,
                     dividerColor, composer, 54, 0);
             g2.n0_2 headerStyle = ((i0.h8_2) composer.k(typographyLocal)).d();
-            long headerColor = ((AppColors) composer.k(themeColorsLocal)).getHeaderTextColor();
+            long headerColor = ((ThemeColors) composer.k(themeColorsLocal)).getHeaderTextColor();
             i0.c8_2.b("Player Marker",
                     androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7),
                     headerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0,
@@ -1176,7 +1176,7 @@ public abstract class MarkerDefaults {
             }
             l0.b_2.x(v1.h_2.d(), animRowMaterialized, composer);
             g2.n0_2 animLabelStyle = ((i0.h8_2) composer.k(typographyLocal)).d();
-            long animLabelColor = ((AppColors) composer.k(themeColorsLocal)).getLabelTextColor();
+            long animLabelColor = ((ThemeColors) composer.k(themeColorsLocal)).getLabelTextColor();
             i0.c8_2.b("Anim", androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), animLabelColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, animLabelStyle, composer, 54, 0, 65528);
             composer.W(681116799);
@@ -1195,7 +1195,7 @@ public abstract class MarkerDefaults {
                     textColor = accent;
                 } else {
                     composer.W(-1570753079);
-                    textColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
+                    textColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
                     composer.s();
                 }
                 // 0xe is onAnimationChange's slot in dirty1.
@@ -1242,7 +1242,7 @@ public abstract class MarkerDefaults {
             }
             l0.b_2.x(v1.h_2.d(), markerSizeRowMaterialized, composer);
             g2.n0_2 markerSizeLabelStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).d();
-            long markerSizeLabelColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
+            long markerSizeLabelColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
             i0.c8_2.b("Size", androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth),
                     markerSizeLabelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, markerSizeLabelStyle,
                     composer, 54, 0, 65528);
@@ -1266,7 +1266,7 @@ public abstract class MarkerDefaults {
                     textColor = accent;
                 } else {
                     composer.W(-2412759);
-                    textColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
+                    textColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
                     composer.s();
                 }
                 // 0x1c00 is onMarkerSizeChange's slot in dirty1.
@@ -1313,7 +1313,7 @@ public abstract class MarkerDefaults {
             }
             l0.b_2.x(v1.h_2.d(), colorRowMaterialized, composer);
             g2.n0_2 colorLabelStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).d();
-            long colorLabelColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
+            long colorLabelColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
             i0.c8_2.b("Color", androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth),
                     colorLabelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composer, 54,
                     0, 65528);
@@ -1365,7 +1365,7 @@ public abstract class MarkerDefaults {
             }
             l0.b_2.x(v1.h_2.d(), ringRowMaterialized, composer);
             g2.n0_2 ringLabelStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).d();
-            long ringLabelColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
+            long ringLabelColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getLabelTextColor();
             i0.c8_2.b("Ring", androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), ringLabelColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ringLabelStyle, composer, 54, 0, 65528);
             composer.W(1778501427);
@@ -1390,7 +1390,7 @@ public abstract class MarkerDefaults {
                 // The transparent "None" entry is shown as a faint swatch.
                 if (e1.q_2.c(optionColor, e1.f0_2.n())) {
                     composer.W(-473358705);
-                    swatchColor = e1.q_2.b(0.3F, ((AppColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor());
+                    swatchColor = e1.q_2.b(0.3F, ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor());
                     composer.s();
                 } else {
                     composer.W(-473357950);
@@ -1421,7 +1421,7 @@ public abstract class MarkerDefaults {
                 if (e1.q_2.c(optionColor, e1.f0_2.n())) {
                     composer.W(1410586895);
                     long crossFontSize = n6.b_2.b0(9);
-                    long crossColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
+                    long crossColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).getMutedTextColor();
                     i0.c8_2.b("\u00d7", androidx.compose.foundation.layout.a.a(modifierCompanion, x0.c_2.h), crossColor,
                             crossFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131056);

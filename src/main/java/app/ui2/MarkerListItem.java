@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.ui2.ChatCommandAction;
 import base.StringUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.MapIcons;
 import internal.Intrinsics;
 import lambdas.LocalMap;

@@ -46,7 +46,7 @@ public final class MenuScreen implements f7.q_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         int i2 = this.selectedIndex;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         List list = this.items;
         androidx.lifecycle.i0_2 shape = e1.f0_2.a;
         x0.o_2 modifierCompanion = x0.o_2.a;
@@ -58,7 +58,7 @@ public final class MenuScreen implements f7.q_2 {
                 l0.o_2 composer = (l0.o_2) obj2;
                 ((Number) obj3).intValue();
                 boxScope.getClass();
-                t6.c_2 entries = n6.a.k();
+                kotlin.collections.builders.ListBuilder entries = n6.a.k();
                 Iterator iterator = list.iterator();
                 String str = null;
                 int i3 = 0;
@@ -76,7 +76,7 @@ public final class MenuScreen implements f7.q_2 {
                     entries.add(new ItemIndexKey(controllerMenuItem, i3));
                     i3++;
                 }
-                t6.c_2 entryList = n6.a.i(entries);
+                kotlin.collections.builders.ListBuilder entryList = n6.a.i(entries);
                 ListIterator entryIterator = entryList.listIterator(0);
                 // position of the selected item among the list entries, or -1
                 int i4 = 0;

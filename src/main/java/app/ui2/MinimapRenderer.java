@@ -14,9 +14,9 @@ import clip.Clipping;
 import app.motion.Density;
 import draw.DrawLayers;
 import effects.AlphaModifier;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.ImageAsset;
 import app.util.MathUtils;
@@ -52,7 +52,7 @@ import runtime.State;
 import shape.RoundedCorners;
 import text.TextAppearance;
 import textunit.UnitConversions;
-import theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import theme.AppTheme;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -209,7 +209,7 @@ public abstract class MinimapRenderer {
             // On invalidation the scope re-runs drawMarker with the same arguments and the
             // original `changed` flags.
             endRestartGroup.block = new LayoutRenderer(loadedMap, mapRoom, mapInfo, sizeLevel, animationStyle, markerColor, pulseEndTime, markerAngle,
-                    modifier, changed);
+                    (x0.r_2) modifier, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class MinimapRenderer {
                     androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, offsetLambda), panelSizeDp), panelAlpha),
                     RoundedCorners.rounded(edgeMargin));
             LocalKey colorsKey = AppTheme.localColors;
-            long panelBackground = ((AppColors) composer.consume(colorsKey)).panelBackground;
+            long panelBackground = ((ThemeColors) composer.consume(colorsKey)).panelBackground;
             androidx.lifecycle.i0_2 rectangleShape = ColorUtils.rectangleShape;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(panelModifier, panelBackground, rectangleShape);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
@@ -378,7 +378,7 @@ public abstract class MinimapRenderer {
             }
             ComposeRuntime.setNodeValue(setModifier, columnModifier, composer);
             Modifier headerModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                    markerPadding), ((AppColors) composer.consume(colorsKey)).headerBackground, rectangleShape);
+                    markerPadding), ((ThemeColors) composer.consume(colorsKey)).headerBackground, rectangleShape);
             boolean dragChanged = composer.changed(mutableState3) | composer.changed(mutableState4);
             Object dragSlot = composer.rememberedValue();
             if (dragChanged || dragSlot == empty) {
@@ -427,7 +427,7 @@ public abstract class MinimapRenderer {
             ComposeRuntime.setNodeValue(setModifier, materializedRow, composer);
             String mapName = mapInfo.name;
             TextAppearance labelStyle = ((TextStyles) composer.consume(TypographyLocals.localTypography)).smallLabel;
-            Texts.text(mapName, null, ((AppColors) composer.consume(colorsKey)).headerText, UnitConversions.sp(9), null, null, null, 0L, null, 0L,
+            Texts.text(mapName, null, ((ThemeColors) composer.consume(colorsKey)).headerText, UnitConversions.sp(9), null, null, null, 0L, null, 0L,
                     2, false, 1, 0, labelStyle, composer, 3072, 3120, 55282);
             // Closes the header row node. The column and box nodes are closed further down, after
             // the map area.
@@ -456,7 +456,7 @@ public abstract class MinimapRenderer {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ElementRenderer(mapState, mapDatabase, sizeLevel, panelSize, panelAlpha, initialX, initialY, containerSize,
-                    dragEnabled, onPositionChanged, animationStyle, markerColor, pulseEndTime, markerAngle, changed);
+                    dragEnabled, f7.p_2.of(onPositionChanged), animationStyle, markerColor, pulseEndTime, markerAngle, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.MissionCategory;
+import app.data.JobMarketCategory;
 import app.data.MissionCooldownInfo;
 import app.data.MissionDefinition;
 import app.effects.ScrollToMissionEffect;
@@ -378,7 +378,7 @@ public abstract class MissionUi {
             // comparator on the next line.
             LinkedHashMap byCategory = new LinkedHashMap<>();
             for (Object element : allMissions) {
-                MissionCategory category = ((MissionCooldownInfo) element).definition.category;
+                JobMarketCategory category = ((MissionCooldownInfo) element).definition.category;
                 Object group = byCategory.get(category);
                 if (group == null) {
                     ArrayList list = new ArrayList<>();
@@ -392,7 +392,7 @@ public abstract class MissionUi {
             // Fewer than 16 sorted entries still get a capacity of 16.
             LinkedHashMap sortedCategories = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (r6.h_2 pair : (Iterable<r6.h_2>) sortedEntries) {
-                sortedCategories.put((MissionCategory) pair.d, (List) pair.e);
+                sortedCategories.put((JobMarketCategory) pair.d, (List) pair.e);
             }
             Iterable cooldownCandidates = (Iterable) missions.values();
             int inCooldown;

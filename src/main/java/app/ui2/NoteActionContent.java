@@ -102,7 +102,7 @@ public final class NoteActionContent implements f7.p_2 {
         // 29 and any out-of-range value.
         int num = this.variant;
         x0.o_2 modifier = x0.o_2.a;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         // Declared once outside the switch and still false on entry. Only one case runs per call,
         // so each case sees false until its own check sets it.
         boolean shouldDraw = false;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.nordelin.client.data.copy
 import app.data.NoteSaver
 import app.db.AccessControl
 import com.nordelin.client.data.Note

@@ -2,12 +2,12 @@ package app.ui2;
 
 import com.nordelin.client.data.Note;
 import com.nordelin.client.data.TriggerAction$SetVisibility;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import l0.Composer;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call for five composables. Subject, source, action and extra are Object slots reused
@@ -74,7 +74,7 @@ public final class NoteTriggerAction implements Function2 {
                 Function0 function03 = (Function0) this.action;
                 ((Integer) obj2).intValue();
                 int iA3 = l0.b_2.A(this.changed | 1);
-                NoteUiKt.notebookPicker(list2, this.onChange, function13, function14, function03, (Composer) obj, iA3);
+                NoteUiKt.notebookPicker(list2, f7.l_2.of(this.onChange), function13, function14, function03, (Composer) obj, iA3);
                 return Unit.INSTANCE;
             case 3:
                 Note note = (Note) this.subject;
@@ -83,7 +83,7 @@ public final class NoteTriggerAction implements Function2 {
                 Function0 function04 = (Function0) this.action;
                 ((Integer) obj2).getClass();
                 int iA4 = l0.b_2.A(this.changed | 1);
-                NoteUiKt.noteEditor(note, list3, str2, this.onChange, function04, (Composer) obj, iA4);
+                NoteUiKt.noteEditor(note, list3, str2, f7.l_2.of(this.onChange), function04, (Composer) obj, iA4);
                 return Unit.INSTANCE;
             default:
                 TriggerAction$SetVisibility triggerAction$SetVisibility = (TriggerAction$SetVisibility) this.subject;

@@ -6,7 +6,7 @@ import com.nordelin.client.data.Notebook;
  * Selection callback for a notebook. Depending on kind, valueState ends up holding a String or a
  * Notebook, so readers of that state must match the kind that wrote it.
  */
-public final class NotebookSelectAction implements f7.Function0 {
+public final class NotebookSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Notebook notebook;
     public final l0.MutableState valueState;

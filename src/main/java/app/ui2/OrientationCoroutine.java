@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Effect body: kind 0 resets the state to 0, kind 1 applies the orientation
 // lock from the settings to the current activity.
-public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final l0.y0_2 settingsState;
 

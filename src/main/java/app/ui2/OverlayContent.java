@@ -2,11 +2,11 @@ package app.ui2;
 
 import animation.AnimationScope;
 import com.nordelin.client.data.AppSettings;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import jvm.FunctionReferenceBase;
 import runtime.Composer;
@@ -120,13 +120,13 @@ public final class OverlayContent implements Function3 {
                 Function1 function13 = (Function1) ((FunctionReferenceBase) onOpacityChange);
                 Object onOpacity2 = composer2.rememberedValue();
                 if (onOpacity2 == empty2) {
-                    onOpacity2 = new FlagSetterAction(this.opacityState, 2);
+                    onOpacity2 = new FlagSetterAction((l0.y0_2) this.opacityState, 2);
                     composer2.updateRememberedValue(onOpacity2);
                 }
                 Function0 function03 = (Function0) onOpacity2;
                 Object onOverlay2 = composer2.rememberedValue();
                 if (onOverlay2 == empty2) {
-                    onOverlay2 = new FlagSetterAction(this.overlayState, 3);
+                    onOverlay2 = new FlagSetterAction((l0.y0_2) this.overlayState, 3);
                     composer2.updateRememberedValue(onOverlay2);
                 }
                 ActionButtonsScreen.ActionButtonList(list2, opacityPercent, function12, function22, function13, function03, (Function0) onOverlay2, null, composer2, 1769856);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import app.theme.AppTheme;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class OverlayOptionsPanel implements Function3 {
             x0.o_2 modifier = x0.o_2.a;
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             l0.l2_2 localColors = AppTheme.LocalAppColors;
-            i0.e5_2.d(null, 0.0f, ((AppColors) composer.k(localColors)).divider, composer, 0, 3);
+            i0.e5_2.d(null, 0.0f, ((ThemeColors) composer.k(localColors)).divider, composer, 0, 3);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             x0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 2, 1);
             x0.i_2 verticalAlignment = x0.c_2.n;
@@ -87,11 +87,11 @@ public final class OverlayOptionsPanel implements Function3 {
                 iconTint = m.i0_2.c(composer, -1084447964, false, 4294948685L);
             } else {
                 composer.W(-1084446596);
-                iconTint = ((AppColors) composer.k(localColors)).iconInactive;
+                iconTint = ((ThemeColors) composer.k(localColors)).iconInactive;
                 composer.p(false);
             }
             i0.t2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), iconTint, composer, 432, 0);
-            long labelColor = ((AppColors) m.i0_2.f(modifier, 6, composer, localColors)).textPrimary;
+            long labelColor = ((ThemeColors) m.i0_2.f(modifier, 6, composer, localColors)).textPrimary;
             l0.l2_2 localTypography = i0.i8_2.a;
             g2.n0_2 labelStyle = ((i0.h8_2) composer.k(localTypography)).l;
             if (1.0f <= 0.0d) {
@@ -117,7 +117,7 @@ public final class OverlayOptionsPanel implements Function3 {
             // are still held in this instance but are not displayed.
             if (enabled) {
                 composer.W(749155595);
-                long hintColor = ((AppColors) composer.k(localColors)).textSecondary;
+                long hintColor = ((ThemeColors) composer.k(localColors)).textSecondary;
                 g2.n0_2 hintStyle = ((i0.h8_2) composer.k(localTypography)).o;
                 i0.c8_2.b("Show on overlay:", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 2, 0.0f, 4, 5), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
                 f7.t_2 settingCallback = this.onSettingChange;

@@ -140,7 +140,7 @@ public final class OverlayScreenContent implements f7.q_2 {
             UpdateState updateState = $updateState;
             // Exactly one update area is emitted. Checking shows a text line, Blocked shows two
             // buttons, and any other state falls through to the connection state.
-            boolean checking = updateState instanceof UpdateState.Checking;
+            boolean checking = updateState instanceof app.update.CheckingState;
             l0.y0_2 mustUpdate = $mustUpdate$delegate;
             l0.t0_2 empty = l0.k_2.a;
             if (checking) {
@@ -152,7 +152,7 @@ public final class OverlayScreenContent implements f7.q_2 {
                         null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
-                boolean blocked = updateState instanceof UpdateState.Blocked;
+                boolean blocked = updateState instanceof app.update.Blocked;
                 // dismissAction serves both the Blocked branch and the not-connected branch. It is
                 // wrapped with 9 in one and 20 in the other, so the two wrappers are distinct
                 // objects.
@@ -540,7 +540,7 @@ public final class OverlayScreenContent implements f7.q_2 {
             // The download button appears only for a Valid state with a non-null downloadUrl, and
             // it does not depend on $showGameSection. url is bound inside the condition so the
             // cast and field read happen once.
-            if (updateState instanceof UpdateState.Valid && (url = ((UpdateState.Valid) updateState).downloadUrl) != null) {
+            if (updateState instanceof app.update.Valid && (url = ((app.update.Valid) updateState).downloadUrl) != null) {
                 composer.W(-1104696958);
                 w1.y0_2 uriHandler = (w1.y0_2) composer.k(w1.n1_2.r);
                 // Using | rather than || makes both calls run on every pass, even when the url

@@ -54,7 +54,7 @@ public final class PackScreenContent implements f7.p_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         l0.t0_2 empty = l0.k_2.a;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         Object extra = this.extra;
         Object action = this.action;
         Object handler = this.handler;
@@ -848,7 +848,7 @@ public final class PackScreenContent implements f7.p_2 {
      * SyncCategory at runtime. configPack is dereferenced right away when drawn, so it must not be
      * null.
      */
-    public PackScreenContent(t6.c_2 categories, boolean enabled, v0.t_2 selection, ConfigPack configPack,
+    public PackScreenContent(kotlin.collections.builders.ListBuilder categories, boolean enabled, v0.t_2 selection, ConfigPack configPack,
             l0.y0_2 modeState) {
         this.variant = 10;
         this.item = categories;

@@ -9,12 +9,12 @@ import java.util.List;
 public final class PagerStepAction implements f7.a {
 	
 	public final List alerts;
-	public final s7.w_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final l0.y0_2 pageState;
 	public final u.r_2 pagerState;
 	public final int direction;
 
-	public PagerStepAction(List alerts, s7.w_2 scope, l0.y0_2 pageState, u.r_2 pagerState, int direction) {
+	public PagerStepAction(List alerts, kotlinx.coroutines.CoroutineScope scope, l0.y0_2 pageState, u.r_2 pagerState, int direction) {
 		this.direction = direction;
 		this.alerts = alerts;
 		this.scope = scope;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
 import l0.RecomposeScopeImplKt;
 import mapdata.MapDatabase;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes MapPanel for id 0 or PairPicker for id 1 with the captured arguments. f$3 holds the

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.session.TimerAndValidationCoroutine;
 import app.icons.CampaignIcons;
 import app.data.JobMarketResult;
-import app.theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class PanelRowContent implements Function3 {
         }
         l0.b_2.x(v1.h_2.d, materializedModifier, composer);
         l0.l2_2 localColors = AppTheme.localColors;
-        i0.e5_2.d(null, 1, ((AppColors) composer.k(localColors)).divider, composer, 48, 1);
+        i0.e5_2.d(null, 1, ((ThemeColors) composer.k(localColors)).divider, composer, 48, 1);
         u.r_2 listState = u.u_2.a(composer);
         int index = this.index;
         JobMarketResult entry = this.entry;
@@ -94,7 +94,7 @@ public final class PanelRowContent implements Function3 {
         }
         // fillModifier is applied before the size modifier, and the background uses the theme's
         // card colour.
-        x0.r_2 listModifier = androidx.compose.foundation.a.a(fillModifier.c(sizeModifier), ((AppColors) composer.k(localColors)).card, e1.f0_2.a);
+        x0.r_2 listModifier = androidx.compose.foundation.a.a(fillModifier.c(sizeModifier), ((ThemeColors) composer.k(localColors)).card, e1.f0_2.a);
         boolean selected = this.selected;
         Function1 onSelect = this.onSelect;
         Function1 onLongPress = this.onLongPress;

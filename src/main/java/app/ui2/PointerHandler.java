@@ -20,7 +20,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p1.t_2 pointerScope, v6.c_2 continuation) {
+    public final Object invoke(p1.t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 l0.y0_2 mutableState = this.stateA;
@@ -28,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = p.b0_2.e(pointerScope, new RangeCommitAction(this.block, mutableState, mutableState2, 0), new SwitchLambda(mutableState, mutableState2, 15), continuation);
                 // Any result other than the suspension marker is replaced by the unit value, so
                 // callers see only suspension or completion.
-                if (result != w6.a.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = r6.w_2.a;
                 }
                 return result;
@@ -37,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 l0.y0_2 mutableState = this.stateA;
                 l0.y0_2 mutableState2 = this.stateB;
                 Object result = p.b0_2.e(pointerScope, new RangeCommitAction(this.block, mutableState, mutableState2, 1), new SwitchLambda(mutableState, mutableState2, 17), continuation);
-                if (result != w6.a.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = r6.w_2.a;
                 }
                 return result;

@@ -6,8 +6,8 @@ import l0.MutableState;
 import p.m2_2;
 import p1.PointerInputScope;
 import r6.Unit;
-import v6.Continuation;
-import w6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Delegates pointer input to m2_2.d with two handlers sharing state, scope, dragState, callbacks
@@ -45,7 +45,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = m2_2.d(pointerInputScope, new SelectionHandler(this.state, this.scope, this.dragState, this.callbacks, this.offsetState, this.sizeState, this.widthState), null, new SpellLinkHandler(this.state, this.scope, this.dragState, this.callbacks, this.offsetState, this.heightState, this.layout, this.pressedState, this.releasedState, this.dismissState), continuation, 5);
+        Object result = m2_2.d(pointerInputScope, new SelectionHandler((l0.y0_2) this.state, this.scope, (l0.y0_2) this.dragState, this.callbacks, (l0.y0_2) this.offsetState, (l0.y0_2) this.sizeState, (l0.y0_2) this.widthState), null, new SpellLinkHandler((l0.y0_2) this.state, this.scope, (l0.y0_2) this.dragState, this.callbacks, (l0.y0_2) this.offsetState, (l0.y0_2) this.heightState, this.layout, (l0.y0_2) this.pressedState, (l0.y0_2) this.releasedState, (l0.y0_2) this.dismissState), continuation, 5);
         // The suspension marker is passed back unchanged so the coroutine resumes later; any
         // completed result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import f7.Function1;
+import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
 import mapdata.MapRoom;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback that renders the map image centered on a room, then draws the room marker with an

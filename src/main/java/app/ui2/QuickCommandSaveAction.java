@@ -10,9 +10,9 @@ import com.nordelin.client.data.VibrationPattern;
  * Builds a QuickCommand from the editor's field states and hands it to onSave. Nothing is returned
  * to the caller.
  */
-public final class QuickCommandSaveAction implements f7.Function0 {
+public final class QuickCommandSaveAction implements kotlin.jvm.functions.Function0 {
     public final QuickCommand command;
-    public final f7.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final l0.MutableState nameState;
     public final l0.MutableState regexState;
     public final l0.MutableState patternState;
@@ -31,7 +31,7 @@ public final class QuickCommandSaveAction implements f7.Function0 {
     public final l0.MutableState extraToggleState;
     public final l0.MutableState tagState;
 
-    public QuickCommandSaveAction(QuickCommand command, f7.Function1 onSave, l0.MutableState nameState, l0.MutableState regexState,
+    public QuickCommandSaveAction(QuickCommand command, kotlin.jvm.functions.Function1 onSave, l0.MutableState nameState, l0.MutableState regexState,
             l0.MutableState patternState, l0.MutableState categoryState, l0.MutableState enabledState, l0.MutableState optionState,
             l0.MutableState replyState, l0.MutableState extraState, l0.MutableState vibrateState, l0.MutableState vibrationState,
             l0.MutableState flashState, l0.MutableState flashPatternState, l0.MutableState alertState, l0.MutableState noteState,

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import com.nordelin.client.data.AppSettings;
-import f7.Function0;
-import f7.Function1;
-import f7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;
 import l0.Composer;

@@ -37,7 +37,7 @@ public final class RadialWheelPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(p1.t_2 pointerScope, v6.c_2 continuation) {
+    public final Object invoke(p1.t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // Density is read on every invoke, so each tracker gets the value current when its session
         // starts, not a cached one.
         float density = v1.m_2.w((p1.e0) pointerScope).D.d();
@@ -46,7 +46,7 @@ public final class RadialWheelPointerHandler implements PointerInputEventHandler
                 density, this.activeState, this.pressedState, null), continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume later. Only
         // a completed call is mapped to r6.w_2.a.
-        if (result == w6.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return r6.w_2.a;

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import app.settings2.ColorPreset;
 import androidx.compose.foundation.layout.FillElement;
-import app.data.Direction;
+import app.data.WheelDirection;
 import app.icons.ClipboardIcons;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
@@ -157,7 +158,7 @@ public abstract class RadialWheelUi {
                 }
 
                 // every direction gets a slot, reusing the wheel's existing one where present
-                y6.a allDirections = Direction.entries;
+                y6.a allDirections = WheelDirection.entries;
                 int size3 = s6.w_2.w0(s6.l_2.P(allDirections, 10));
 
                 // Insertion order is kept, so rows follow the order in which the iterator yields
@@ -167,7 +168,7 @@ public abstract class RadialWheelUi {
                 g7.b_2 iter = new g7.b_2(6, allDirections);
                 while (iter.hasNext()) {
                     Object next = iter.next();
-                    Direction dir = (Direction) next;
+                    WheelDirection dir = (WheelDirection) next;
 
                     WheelSlot slot = (WheelSlot) slotMap.get(dir);
                     if (slot == null) {
@@ -236,11 +237,11 @@ public abstract class RadialWheelUi {
             i0.e5_2.a(
                     onDismiss,
                     t0.i_2.d(203693146,
-                            new RadialWheelComposable(wheel, onSave, canSave, nameState, groupState,
+                            new RadialWheelComposable(wheel, f7.l_2.of(onSave), canSave, nameState, groupState,
                                     guideLabelsState, hapticState, colorState, backgroundState, slotsState),
                             $composer),
                     null,
-                    t0.i_2.d(1184647960, new ContentLambda3(onDelete, onDismiss, 6, (byte) 0), $composer),
+                    t0.i_2.d(1184647960, new ContentLambda3(f7.a.of(onDelete), onDismiss, 6, (byte) 0), $composer),
                     t0.i_2.d(-2129364522, new ActionContentLambda(11, z), $composer),
                     t0.i_2.d(508596533,
                             new WheelSettingsScreen(textFieldColors, switchColors, nameState, groupState,
@@ -280,7 +281,7 @@ public abstract class RadialWheelUi {
             l0.o_2 $composer,
             int $changed) {
 
-        Direction direction = slot.direction;
+        WheelDirection direction = slot.direction;
         $composer.Y(1896364460);
         // There are five groups, one per parameter: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
         // The value 9363 masks them all plus bit 0.
@@ -290,7 +291,7 @@ public abstract class RadialWheelUi {
 
         if ($composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             // The center slot shows "◎" instead of its direction symbol.
-            boolean isCenter = direction == Direction.CENTER;
+            boolean isCenter = direction == WheelDirection.CENTER;
 
             // slots with a command get the accent border, empty ones the theme border
             long accentColor;

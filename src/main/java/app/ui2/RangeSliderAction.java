@@ -3,14 +3,14 @@ package app.ui2;
 /**
  * Commits a range slider. Every kind runs the same steps, so kind does not change the result.
  */
-public final class RangeSliderAction implements f7.Function0 {
+public final class RangeSliderAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final float step;
-    public final f7.Function2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
     public final l0.MutableState startState;
     public final l0.MutableState endState;
 
-    public RangeSliderAction(float step, f7.Function2 onChange, l0.MutableState startState, l0.MutableState endState, int kind) {
+    public RangeSliderAction(float step, kotlin.jvm.functions.Function2 onChange, l0.MutableState startState, l0.MutableState endState, int kind) {
         this.kind = kind;
         this.step = step;
         this.onChange = onChange;

@@ -7,7 +7,7 @@ import app.data.FilterSetContinuation
 import app.data.NoteUpdateCoroutine
 import app.data.ProfileUpdateCoroutine
 import app.data.ReactionCatalog
-import app.data.SearchHistoryKeys
+import app.data.SettingsSelector as SearchHistoryKeys
 import app.data.SettingsUpdater
 import app.data.StoreWriteCoroutine
 import app.data.StringListUpdateCoroutine

@@ -6,13 +6,13 @@ package app.ui2;
 public final class ResetAndLaunchAction implements f7.a {
 
     public final int variant;
-    public final s7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0.y0_2 savingFlag;
     public final u.r_2 scrollState;
     public final l0.y0_2 nameState;
     public final l0.y0_2 modeState;
 
-    public ResetAndLaunchAction(s7.w_2 scope, l0.y0_2 savingFlag, u.r_2 scrollState, l0.y0_2 nameState, l0.y0_2 modeState, int variant) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, l0.y0_2 savingFlag, u.r_2 scrollState, l0.y0_2 nameState, l0.y0_2 modeState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.savingFlag = savingFlag;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended deregisterBouncer call. Resuming stores the result and re-enters

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.CombatTargetMode;
-import app.data.VitalCondition;
+import app.data.Tab;
 import app.data.VitalKind;
 import com.nordelin.client.data.CombatButton;
 import com.nordelin.client.data.Trigger;
@@ -131,7 +131,7 @@ public final class SaveTriggerAction implements f7.a {
                 String obj8 = o7.n_2.N0((String) this.nameState.getValue()).toString();
                 boolean isEnabled2 = vitalsTrigger != null ? vitalsTrigger.isEnabled : true;
                 VitalKind kind = (VitalKind) this.valueState.getValue();
-                VitalCondition condition = (VitalCondition) this.optionState.getValue();
+                Tab condition = (Tab) this.optionState.getValue();
                 // A null value is stored as 0.
                 long longValue = l != null ? l.longValue() : 0L;
                 boolean booleanValue2 = (Boolean) this.detailState.getValue();

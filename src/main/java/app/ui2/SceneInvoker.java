@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.update.UpdateState;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import l0.Composer;
 import l0.RecomposeScopeImplKt;
-import r6.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 
 /**
@@ -21,10 +21,10 @@ public final class SceneInvoker implements Function2 {
    public final Object f$1;
    public final String f$10;
    public final boolean f$11;
-   public final r6.d_2 f$15;
-   public final r6.d_2 f$16;
-   public final r6.d_2 f$17;
-   public final r6.d_2 f$18;
+   public final kotlin.Function f$15;
+   public final kotlin.Function f$16;
+   public final kotlin.Function f$17;
+   public final kotlin.Function f$18;
    public final Object f$19;
    public final Object f$2;
    public final Object f$3;

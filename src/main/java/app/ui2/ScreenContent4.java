@@ -3,12 +3,12 @@ package app.ui2;
 import com.nordelin.client.data.CharacterStats;
 import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.TriggerActionDefaults;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
 import l0.MutableState;
-import r6.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public final class ScreenContent4 implements Function2 {
         this.trailing = entries;
     }
 
-    @Override // f7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {

@@ -32,7 +32,7 @@ public final class SelectableItemList implements f7.q_2 {
     @Override
     public final Object h(Object obj, Object obj1, Object obj2) {
         int i = this.i;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         l0.t0_2 empty = l0.k_2.a;
         l0.y0_2 holder = this.holder;
         List list = this.list;
@@ -69,12 +69,12 @@ public final class SelectableItemList implements f7.q_2 {
                             composer.p(false);
                         } else {
                             composer.W(-1027189540);
-                            containerColor = ((theme.AppColors) composer.k(theme.ThemeLocals.LocalAppColors)).surface;
+                            containerColor = ((app.ui.dialogs.ThemeColors) composer.k(theme.ThemeLocals.LocalAppColors)).surface;
                             composer.p(false);
                         }
 
 
-                        i0.b1_2.a(onClick, label, null, false, null, i0.q_2.a(containerColor, ((theme.AppColors) composer.k(theme.ThemeLocals.LocalAppColors)).onSurface, composer), null, null, composer, 48);
+                        i0.b1_2.a(onClick, label, null, false, null, i0.q_2.a(containerColor, ((app.ui.dialogs.ThemeColors) composer.k(theme.ThemeLocals.LocalAppColors)).onSurface, composer), null, null, composer, 48);
                     }
                 } else {
                     // Nothing is drawn on this path, yet unit is still returned.
@@ -99,7 +99,7 @@ public final class SelectableItemList implements f7.q_2 {
                             textColor = ((i0.c1_2) composer.k(i0.e1_2.a)).a;
                         } else {
                             composer.W(-1991862167);
-                            textColor = ((theme.AppColors) composer.k(theme.ThemeLocals.LocalAppColors)).textSecondary;
+                            textColor = ((app.ui.dialogs.ThemeColors) composer.k(theme.ThemeLocals.LocalAppColors)).textSecondary;
                         }
                         composer.p(false);
                         long containerColor;
@@ -109,7 +109,7 @@ public final class SelectableItemList implements f7.q_2 {
                             composer.p(false);
                         } else {
                             composer.W(-1991852853);
-                            containerColor = ((theme.AppColors) composer.k(theme.ThemeLocals.LocalAppColors)).surface;
+                            containerColor = ((app.ui.dialogs.ThemeColors) composer.k(theme.ThemeLocals.LocalAppColors)).surface;
                             composer.p(false);
                         }
 
@@ -159,12 +159,12 @@ public final class SelectableItemList implements f7.q_2 {
                             composer.p(false);
                         } else {
                             composer.W(995453823);
-                            containerColor = ((theme.AppColors) composer.k(theme.ThemeLocals.LocalAppColors)).surface;
+                            containerColor = ((app.ui.dialogs.ThemeColors) composer.k(theme.ThemeLocals.LocalAppColors)).surface;
                             composer.p(false);
                         }
 
 
-                        i0.b1_2.a(onClick, label, null, false, null, i0.q_2.a(containerColor, ((theme.AppColors) composer.k(theme.ThemeLocals.LocalAppColors)).onSurface, composer), null, null, composer, 48);
+                        i0.b1_2.a(onClick, label, null, false, null, i0.q_2.a(containerColor, ((app.ui.dialogs.ThemeColors) composer.k(theme.ThemeLocals.LocalAppColors)).onSurface, composer), null, null, composer, 48);
                     }
                 } else {
                     composer.R();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import app.theme.AppTheme;
 import app.ui.ColorPickAction;
 import app.ui.ColorUtils;
@@ -59,7 +59,7 @@ public final class SelectableListItems implements f7.q_2 {
                             background = e1.q_2.b(0.25f, color);
                         } else {
                             composer.W(1757830299);
-                            background = ((AppColors) composer.k(AppTheme.LocalColors)).surface;
+                            background = ((ThemeColors) composer.k(AppTheme.LocalColors)).surface;
                             composer.p(false);
                         }
                         x0.r_2 withBackground = androidx.compose.foundation.a.a(clipped, background, e1.f0_2.a);
@@ -70,7 +70,7 @@ public final class SelectableListItems implements f7.q_2 {
                             borderColor = color;
                         } else {
                             composer.W(1757838358);
-                            borderColor = ((AppColors) composer.k(AppTheme.LocalColors)).border;
+                            borderColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).border;
                             composer.p(false);
                         }
                         x0.r_2 bordered = f0.d_2.c(withBackground, 1, borderColor, y.e_2.a(cornerRadius));
@@ -118,7 +118,7 @@ public final class SelectableListItems implements f7.q_2 {
                             composer.W(-1280737646);
                         } else {
                             composer.W(-1280736462);
-                            labelColor = ((AppColors) composer.k(AppTheme.LocalColors)).text;
+                            labelColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).text;
                         }
                         composer.p(false);
                         i0.c8_2.b(capitalize, null, labelColor, 0L, null, selected ? k2.v_2.l : k2.v_2.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
@@ -154,7 +154,7 @@ public final class SelectableListItems implements f7.q_2 {
                             borderColor = ((i0.c1_2) composer.k(i0.e1_2.a)).a;
                         } else {
                             composer.W(-452464925);
-                            borderColor = ((AppColors) composer.k(AppTheme.LocalColors)).outline;
+                            borderColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).outline;
                         }
                         composer.p(false);
                         x0.r_2 bordered = f0.d_2.c(filled, borderWidth, borderColor, circle);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$SendCommand;
 import com.nordelin.client.data.TriggerAction;
 
 /**
@@ -8,10 +9,10 @@ import com.nordelin.client.data.TriggerAction;
  */
 public final class SendCommandLambda implements f7.l_2 {
     public final int kind;
-    public final TriggerAction.SendCommand command;
+    public final TriggerAction$SendCommand command;
     public final f7.l_2 next;
 
-    public SendCommandLambda(f7.l_2 next, TriggerAction.SendCommand command, int dummy) {
+    public SendCommandLambda(f7.l_2 next, TriggerAction$SendCommand command, int dummy) {
         this.kind = dummy;
         this.next = next;
         this.command = command;
@@ -26,7 +27,7 @@ public final class SendCommandLambda implements f7.l_2 {
                 // The held command is only null-checked. None of its content is carried into the
                 // new SendCommand.
                 command.getClass();
-                TriggerAction.SendCommand invoke = new TriggerAction.SendCommand(selected);
+                TriggerAction$SendCommand invoke = new TriggerAction$SendCommand(selected);
                 next.j(invoke);
                 break;
             }
@@ -34,7 +35,7 @@ public final class SendCommandLambda implements f7.l_2 {
                 String s = (String) obj;
                 s.getClass();
                 command.getClass();
-                TriggerAction.SendCommand trig = new TriggerAction.SendCommand(s);
+                TriggerAction$SendCommand trig = new TriggerAction$SendCommand(s);
                 next.j(trig);
                 break;
             }

@@ -27,7 +27,7 @@ public final class SessionSummaryContent implements f7.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         SessionStats stats = this.stats;
         switch (variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.settings2.ColorPreset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

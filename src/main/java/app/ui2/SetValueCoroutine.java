@@ -4,12 +4,12 @@ package app.ui2;
  * Coroutine body that writes value into state. Mode 0 targets a text-field value and other modes a
  * plain string.
  */
-public final class SetValueCoroutine extends x6.i_2 implements f7.p_2 {
+public final class SetValueCoroutine extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final int mode;
     public final String value;
     public final l0.y0_2 state;
 
-    public SetValueCoroutine(String str, l0.y0_2 mutableState, v6.c_2 continuation, int mode) {
+    public SetValueCoroutine(String str, l0.y0_2 mutableState, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.value = str;
@@ -19,22 +19,22 @@ public final class SetValueCoroutine extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        s7.w_2 coroutineScope = (s7.w_2) obj;
-        v6.c_2 continuation = (v6.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0:
                 {
                     // A fresh instance is built through n and its body is run directly. The body
                     // has no suspension point, so it completes here.
                     SetValueCoroutine coroutine = (SetValueCoroutine) n(coroutineScope, continuation);
-                    r6.w_2 unit = r6.w_2.a;
+                    kotlin.Unit unit = r6.w_2.a;
                     coroutine.s(unit);
                     return unit;
                 }
             default:
                 {
                     SetValueCoroutine coroutine = (SetValueCoroutine) n(coroutineScope, continuation);
-                    r6.w_2 unit = r6.w_2.a;
+                    kotlin.Unit unit = r6.w_2.a;
                     coroutine.s(unit);
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class SetValueCoroutine extends x6.i_2 implements f7.p_2 {
     }
 
     @Override
-    public final v6.c_2 n(Object obj, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {
@@ -62,13 +62,13 @@ public final class SetValueCoroutine extends x6.i_2 implements f7.p_2 {
     @Override
     public final Object s(Object obj) {
         int mode = this.mode;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         l0.y0_2 state = this.state;
         String value = this.value;
         switch (mode) {
             case 0:
                 {
-                    w6.a coroutineSingletons = w6.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n7.m_2.A(obj);
                     // Replace the text field value only when its text differs
                     if (!g7.k_2.a(value, ((l2.w_2) state.getValue()).a.e)) {
@@ -79,7 +79,7 @@ public final class SetValueCoroutine extends x6.i_2 implements f7.p_2 {
                 }
             default:
                 {
-                    w6.a coroutineSingletons = w6.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n7.m_2.A(obj);
                     // A null value leaves state unchanged.
                     if (value != null) {

@@ -1308,7 +1308,7 @@ public abstract class SettingsComponentsKt {
                     // Only stats with a positive weight appear, in the order Str, Dex, Con, Int,
                     // Wis. Each label is followed by b0 applied to "*" and the weight, and the
                     // parts are joined with a two-space separator.
-                    t6.c_2 parts = n6.a.k();
+                    kotlin.collections.builders.ListBuilder parts = n6.a.k();
                     int strength = weights.strength;
                     if (strength > 0) {
                         parts.add("Str " + o7.u_2.b0("*", strength));

@@ -3,9 +3,9 @@ package app.ui2;
 import app.session.SkillsParseResult;
 import com.nordelin.client.data.CharacterStats;
 import com.nordelin.client.data.GuildInfo;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
 import r6.Unit;
 import x0.Modifier;
@@ -43,14 +43,14 @@ public final class SettingsContent implements Function2 {
         this.height = height;
     }
 
-    @Override // f7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // width is used only to build the flags argument, with its lowest bit forced on, and
         // height is passed as the last argument. Neither acts as a size here.
         int changedFlags = l0.b_2.A(this.width | 1);
-        SpellUi.skillsPanel(this.stateA, this.stateB, this.characterStats, this.guildInfo, this.onOpen, this.onClose, this.enabled, this.onChange, this.count, this.theme, composer, changedFlags, this.height);
+        SpellUi.skillsPanel(this.stateA, this.stateB, this.characterStats, this.guildInfo, f7.a.of(this.onOpen), this.onClose, this.enabled, this.onChange, this.count, this.theme, composer, changedFlags, this.height);
         return Unit.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import com.nordelin.client.data.TriggerAction$SpeakText;
-import f7.Function1;
-import r6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Text-change handler. It replaces the speak-text action with a new one that holds the typed

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$PlaySound;
 import com.nordelin.client.data.TriggerAction;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.back.AlertDialogs;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -52,7 +53,7 @@ public final class SpellEntry implements Function2 {
                 if (StringsKt.isBlank(str2)) {
                     str2 = "Sound";
                 }
-                this.onAction.invoke(new TriggerAction.PlaySound(str, str2));
+                this.onAction.invoke(new TriggerAction$PlaySound(str, str2));
                 return Unit.INSTANCE;
         }
     }

@@ -29,12 +29,12 @@ import com.nordelin.client.protocol.GmcpCharVitals;
 import g7.Intrinsics;
 import n8.BuildersKt;
 import r6.Pair;
-import r6.Unit;
-import s6.EmptySet;
-import v6.Continuation;
-import v7.FlowCollector;
-import v7.MutableStateFlow;
-import w6.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;

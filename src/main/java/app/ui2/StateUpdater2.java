@@ -2,13 +2,13 @@ package app.ui2;
 
 import com.nordelin.client.data.CombatButton;
 import com.nordelin.client.data.NoteBlock$CommandLink;
-import f7.Function1;
+import kotlin.jvm.functions.Function1;
 import l0.MutableState;
 import app.sync2.StringBuilders;
 import mapdata.MapInfo;
 import o7.CharSequences;
 import o7.StringsKt;
-import r6.Unit;
+import kotlin.Unit;
 import s6.CollectionsKt;
 
 import java.util.ArrayList;

@@ -128,17 +128,17 @@ public abstract class StatusScreens {
             l0.l2_2 localTypography = i0.i8_2.a;
             g2.n0_2 titleStyle = g2.n0_2.a(((i0.h8_2) composer.k(localTypography)).d, 0L, 0L, k2.v_2.l, null, n6.b_2.b0(1), 0L, null, 16777083);
             l0.l2_2 localColors = a5.d_2.c;
-            i0.c8_2.b("Luggage", null, ((a5.b_2) composer.k(localColors)).k, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            i0.c8_2.b("Luggage", null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).k, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 65530);
             x0.o_2 modifierCompanion = x0.o_2.a;
             g2.n0_2 subtitleStyle = ((i0.h8_2) m.i0_2.z(modifierCompanion, 4, composer, localTypography)).k;
-            i0.c8_2.b("Discworld MUD Client", null, ((a5.b_2) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0, false,
+            i0.c8_2.b("Discworld MUD Client", null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 65530);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
             // Example: versionName "2.3" gives "v2.3".
             String versionLabel = "v" + versionName;
             g2.n0_2 versionStyle = ((i0.h8_2) composer.k(localTypography)).o;
-            i0.c8_2.b(versionLabel, null, ((a5.b_2) composer.k(localColors)).m_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0,
+            i0.c8_2.b(versionLabel, null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).m_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0,
                     0, 65530);
             composer.p(true);
         } else {
@@ -150,7 +150,7 @@ public abstract class StatusScreens {
         }
     }
 
-    public static final void UpdateStatus(d5.f_2 status, f7.a onInstall, f7.a onViewOnGitHub, l0.o_2 composer, int changed) {
+    public static final void UpdateStatus(app.update.UpdateState status, f7.a onInstall, f7.a onViewOnGitHub, l0.o_2 composer, int changed) {
         x0.h_2 horizontalAlignment = x0.c_2.q;
         composer.Y(-5301850);
         // Three fields: status 4/2, onInstall 32/16 and onViewOnGitHub 256/128. Mask 0x93 equals
@@ -159,7 +159,7 @@ public abstract class StatusScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Three status subtypes are handled: d5.d_2 gives the "Checking version…" row, d5.c_2
             // the blocked card, and d5.e_2 the install button.
-            boolean checking = status instanceof d5.d_2;
+            boolean checking = status instanceof app.update.CheckingState;
             x0.o_2 modifierCompanion = x0.o_2.a;
             if (checking) {
                 composer.W(966610437);
@@ -185,14 +185,14 @@ public abstract class StatusScreens {
                 l0.b_2.x(v1.h_2.d, materialized, composer);
                 x0.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16);
                 l0.l2_2 localColors = a5.d_2.c;
-                i0.z4_2.a(indicatorModifier, ((a5.b_2) composer.k(localColors)).l, 2, 0L, 0, composer, 390, 24);
+                i0.z4_2.a(indicatorModifier, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).l, 2, 0L, 0, composer, 390, 24);
                 s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
                 g2.n0_2 messageStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).l;
-                i0.c8_2.b("Checking version\u2026", null, ((a5.b_2) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0,
+                i0.c8_2.b("Checking version\u2026", null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, messageStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
-            } else if (status instanceof d5.c_2) {
+            } else if (status instanceof app.update.Blocked) {
                 composer.W(967460891);
                 x0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(i7.a.h(androidx.compose.foundation.layout.c_2.a,
                         sectionPadding), e1.f0_2.d(4281146139L), e1.f0_2.a), 16);
@@ -222,8 +222,8 @@ public abstract class StatusScreens {
                 // \S+ runs to the next whitespace, so punctuation written right after a URL
                 // becomes part of the match and of the link.
                 o7.l_2 urlPattern = new o7.l_2("https?://\\S+");
-                d5.c_2 blocked = (d5.c_2) status;
-                String message = blocked.a;
+                app.update.Blocked blocked = (app.update.Blocked) status;
+                String message = blocked.message;
                 List matches = n7.k_2.G(o7.l_2.c(urlPattern, message));
                 // With no match, the whole message is one Text. It uses the same color that the
                 // linked path gives its plain segments, so both paths look alike apart from the
@@ -304,7 +304,7 @@ public abstract class StatusScreens {
                 s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                 // dirty >> 6 & 0xe moves onViewOnGitHub's 256/128 down to 4/2, since 256 >> 6 = 4.
                 i0.e5_2.h(onViewOnGitHub, null, false, null, null, null, p1_2.k2, composer, dirty >> 6 & 0xe | 0x30000000, 510);
-                String link = blocked.b_3;
+                String link = blocked.downloadUrl;
                 // Without a link only the GitHub button is shown. Both branches call composer.W
                 // with different keys, and the single composer.p(false) after the if pairs with
                 // either one.
@@ -329,7 +329,7 @@ public abstract class StatusScreens {
             } else {
                 // Any status outside the three handled subtypes calls l2.e0.j() and returns before
                 // the scope at the end is given a new object.
-                if (!(status instanceof d5.e_2)) {
+                if (!(status instanceof app.update.Valid)) {
                     composer.W(-800099997);
                     composer.p(false);
                     l2.e0.j();
@@ -363,7 +363,7 @@ public abstract class StatusScreens {
                         p1_2.m2, composer, dirty >> 3 & 0xe | 0x30000030, 484);
                 // The "Update available" notice appears only when the d5.e_2 status has a non-null
                 // a. The install button is shown either way.
-                if (((d5.e_2) status).a != null) {
+                if (((app.update.Valid) status).downloadUrl != null) {
                     composer.W(506447612);
                     s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
                     g2.n0_2 noticeStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).l;
@@ -408,7 +408,7 @@ public abstract class StatusScreens {
         }
     }
 
-    public static final void ContentSection(String versionName, d5.f_2 updateStatus, List favorites, List wikiPages, List quickCommands, List timers, List xpSessions,
+    public static final void ContentSection(String versionName, app.update.UpdateState updateStatus, List favorites, List wikiPages, List quickCommands, List timers, List xpSessions,
             List releaseNotes, f7.a primaryAction, f7.a secondaryAction, f7.a tertiaryAction, f7.a extraAction, boolean enabled, x0.r_2 modifier, l0.o_2 composer, int changed) {
         // Each getClass() throws NullPointerException on a null argument, so any null here fails
         // before the composer is touched. modifier is not checked.
@@ -483,7 +483,7 @@ public abstract class StatusScreens {
             x0.r_2 clippedModifier = i7.a.h(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 120), smallPadding);
             l0.l2_2 localColors = a5.d_2.c;
             x0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(clippedModifier,
-                    ((a5.b_2) composer.k(localColors)).b_3, e1.f0_2.a), 12);
+                    ((app.ui.dialogs.ThemeColors) composer.k(localColors)).b_3, e1.f0_2.a), 12);
             s.r_2 columnPolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
             int compoundKey = composer.P;
             t0.g_2 localMap = composer.m();
@@ -510,10 +510,10 @@ public abstract class StatusScreens {
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
             l0.l2_2 localTypography = i0.i8_2.a;
             g2.n0_2 labelStyle = ((i0.h8_2) composer.k(localTypography)).l;
-            i0.c8_2.b(label, null, ((a5.b_2) composer.k(localColors)).k, 0L, null, k2.v_2.j, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            i0.c8_2.b(label, null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).k, 0L, null, k2.v_2.j, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     196614, 0, 65498);
             g2.n0_2 valueStyle = ((i0.h8_2) composer.k(localTypography)).o;
-            i0.c8_2.b(value, null, ((a5.b_2) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            i0.c8_2.b(value, null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 9 & 0xe, 0, 65530);
             composer.p(true);
         } else {
@@ -556,7 +556,7 @@ public abstract class StatusScreens {
             v1.f_2 setModifier = v1.h_2.d;
             l0.b_2.x(setModifier, materialized, composer);
             g2.n0_2 titleStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).i;
-            long headlineColor = ((a5.b_2) composer.k(a5.d_2.c)).j;
+            long headlineColor = ((app.ui.dialogs.ThemeColors) composer.k(a5.d_2.c)).j;
             float spacing = 8;
             i0.c8_2.b("Your Setup", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), headlineColor, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
@@ -648,10 +648,10 @@ public abstract class StatusScreens {
             l0.l2_2 localTypography = i0.i8_2.a;
             g2.n0_2 labelStyle = ((i0.h8_2) composer.k(localTypography)).o;
             l0.l2_2 localColors = a5.d_2.c;
-            i0.c8_2.b(label, null, ((a5.b_2) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+            i0.c8_2.b(label, null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     65530);
             g2.n0_2 valueStyle = ((i0.h8_2) composer.k(localTypography)).k;
-            i0.c8_2.b(value, null, ((a5.b_2) composer.k(localColors)).k, 0L, null, k2.v_2.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            i0.c8_2.b(value, null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).k, 0L, null, k2.v_2.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65498);
             composer.p(true);
         } else {
@@ -673,7 +673,7 @@ public abstract class StatusScreens {
             x0.r_2 clippedModifier = i7.a.h(androidx.compose.foundation.layout.c_2.a, sectionPadding);
             l0.l2_2 localColors = a5.d_2.c;
             x0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(clippedModifier,
-                    ((a5.b_2) composer.k(localColors)).b_3, e1.f0_2.a), 16);
+                    ((app.ui.dialogs.ThemeColors) composer.k(localColors)).b_3, e1.f0_2.a), 16);
             s.r_2 columnPolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
             int compoundKey = composer.P;
             t0.g_2 localMap = composer.m();
@@ -766,7 +766,7 @@ public abstract class StatusScreens {
             float spacing = 8;
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
             g2.n0_2 titleStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).i;
-            i0.c8_2.b("What's New", null, ((a5.b_2) composer.k(localColors)).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            i0.c8_2.b("What's New", null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 65530);
             composer.p(true);
             composer.W(-1243528566);
@@ -823,11 +823,11 @@ public abstract class StatusScreens {
                     l0.l2_2 localTypography = i0.i8_2.a;
                     g2.n0_2 bulletStyle = ((i0.h8_2) composer.k(localTypography)).l;
                     l0.l2_2 bulletColors = a5.d_2.c;
-                    long bulletColor = ((a5.b_2) composer.k(bulletColors)).l;
+                    long bulletColor = ((app.ui.dialogs.ThemeColors) composer.k(bulletColors)).l;
                     i0.c8_2.b("\u2022", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), bulletColor, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, bulletStyle, composer, 54, 0, 65528);
                     g2.n0_2 changeStyle = ((i0.h8_2) composer.k(localTypography)).l;
-                    i0.c8_2.b(change, null, ((a5.b_2) composer.k(bulletColors)).k, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, changeStyle,
+                    i0.c8_2.b(change, null, ((app.ui.dialogs.ThemeColors) composer.k(bulletColors)).k, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, changeStyle,
                             composer, 0, 0, 65530);
                     composer.p(true);
                 }
@@ -904,7 +904,7 @@ public abstract class StatusScreens {
             x0.r_2 clippedModifier = i7.a.h(fillElement, StatusScreens.sectionPadding);
             l0.l2_2 localColors = a5.d_2.c;
             x0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(clippedModifier,
-                    ((a5.b_2) composer.k(localColors)).b_3, e1.f0_2.a), 16);
+                    ((app.ui.dialogs.ThemeColors) composer.k(localColors)).b_3, e1.f0_2.a), 16);
             s.r_2 columnPolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
             int compoundKey = composer.P;
             t0.g_2 localMap = composer.m();
@@ -952,7 +952,7 @@ public abstract class StatusScreens {
             float spacing = 8;
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
             g2.n0_2 titleStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).i;
-            i0.c8_2.b("XP Statistics", null, ((a5.b_2) composer.k(localColors)).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            i0.c8_2.b("XP Statistics", null, ((app.ui.dialogs.ThemeColors) composer.k(localColors)).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530);
             composer.p(true);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));

@@ -11,7 +11,7 @@ import app.data.GenuaDenom;
 import app.data.ParsingConfig;
 import app.data.ShopCategory;
 import app.data.ShopItem;
-import app.data.ShopKind;
+import app.data.ShopType;
 import app.data.ShopResult;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
@@ -1537,7 +1537,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void setFlag(l0.y0_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1653,7 +1653,7 @@ public abstract class StoreScreens {
                 highlightedIndex.setValue(suggestionCount);
             }
 
-            ShopKind shopKind;
+            ShopType shopKind;
             if (shopResult != null) {
                 shopKind = shopResult.shopType;
             } else {

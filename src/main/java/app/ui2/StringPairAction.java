@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.data.ContainerContents;
-import f7.Function2;
-import f7.Function3;
-import r6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards a (source, message) pair to a three-argument action, prefixed with the
@@ -20,7 +20,7 @@ public final class StringPairAction implements Function2 {
         this.action = action;
     }
 
-    @Override // f7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         String source = (String) first;

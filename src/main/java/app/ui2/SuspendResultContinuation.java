@@ -10,7 +10,7 @@ public final class SuspendResultContinuation extends x6.c_2
 
     public Object result;
 
-    public SuspendResultContinuation(app.datastore.FlowHandler owner, v6.c_2 completion) {
+    public SuspendResultContinuation(app.datastore.FlowHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import v6.Continuation;
-import x6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
 

@@ -7,7 +7,7 @@ public final class SuspendingInvoke extends x6.c_2 {
     public int label;
     public final SettingsLoader loader;
 
-    public SuspendingInvoke(SettingsLoader loader, v6.c_2 continuation) {
+    public SuspendingInvoke(SettingsLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -6,21 +6,21 @@ import app.session.PathFound;
 import app.session.RoomPathFinder;
 import com.nordelin.client.data.AppSettings;
 import com.nordelin.client.data.FavoriteLocation;
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g7.Intrinsics;
 import lambdas.IndexedLambda;
 import mapdata.MapDatabase;
 import mapdata.MapState;
 import mapdata.RoomCandidate;
-import r6.Unit;
+import kotlin.Unit;
 import s6.CollectionsKt;
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
-import v6.Continuation;
-import v7.MutableStateFlow;
-import x6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ import java.util.List;
  * 0 picks a favourite location (or runs the extra action),
  * 1 finds the nearest reachable room around a map tap and speedwalks there.
  */
-public final class TapRouteCoroutine extends SuspendLambda implements Function2 {
+public final class TapRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The seven fields mean different things per kind: map id, tile x/y, view model, path finder
     * and player room for kind 1; item count, selected index, action index, action, locations and

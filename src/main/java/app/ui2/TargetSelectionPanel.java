@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.ConsiderTarget;
 import app.notes.NoteBlockMapper;
-import app.theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import app.theme.AppTheme;
 
 import java.util.List;
@@ -102,7 +102,7 @@ public final class TargetSelectionPanel implements Function3 {
             l0.l2_2 localTypography = i0.i8_2.a;
             g2.n0_2 headingStyle = ((i0.h8_2) composer.k(localTypography)).i;
             l0.l2_2 localColors = AppTheme.LocalAppColors;
-            i0.c8_2.b(heading, null, ((AppColors) composer.k(localColors)).accent, 0L, null, k2.v_2.l, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
+            i0.c8_2.b(heading, null, ((ThemeColors) composer.k(localColors)).accent, 0L, null, k2.v_2.l, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
             // The back button is built in every mode and state, so onBack stays reachable while
             // loading or when the list is empty.
             i0.e5_2.e(this.onBack, androidx.compose.foundation.layout.c_2.l(modifier, 28), false, null, ComposableSingletons.backIcon, composer, 196656, 28);
@@ -142,7 +142,7 @@ public final class TargetSelectionPanel implements Function3 {
                     composer.W(-782704257);
                     String emptyText = ally ? "No players nearby" : nearby ? "No entities detected" : "No targets found";
                     g2.n0_2 emptyStyle = ((i0.h8_2) composer.k(localTypography)).l;
-                    i0.c8_2.b(emptyText, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 16, 1), ((AppColors) composer.k(localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 65528);
+                    i0.c8_2.b(emptyText, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 16, 1), ((ThemeColors) composer.k(localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 65528);
                     composer.p(false);
                 } else {
                     composer.W(-782156766);
@@ -164,7 +164,7 @@ public final class TargetSelectionPanel implements Function3 {
                         Function0 allAction = (Function0) allHandler;
                         AllCountLabel allCountLabel = new AllCountLabel(tint, this.title);
                         i0.e5_2.h(allAction, fillElement, false, null, null, null, t0.i_2.d(357073309, allCountLabel, composer), composer, 805306416, 508);
-                        i0.e5_2.d(null, 0.5f, ((AppColors) composer.k(localColors)).divider, composer, 48, 1);
+                        i0.e5_2.d(null, 0.5f, ((ThemeColors) composer.k(localColors)).divider, composer, 48, 1);
                         s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     }
                     composer.p(false);
@@ -203,7 +203,7 @@ public final class TargetSelectionPanel implements Function3 {
                                 // The last argument tells apart the handlers built from the same
                                 // callback and entry: 0 for ally, 1 for nearby and 2 for plain
                                 // targets.
-                                allyHandler = new AlertTextCallback(selectCallback, considerTarget, 0);
+                                allyHandler = new AlertTextCallback(f7.l_2.of(selectCallback), considerTarget, 0);
                                 composer.g0(allyHandler);
                             }
                             AliasComposables.LabelledButton(name, tint, (Function0) allyHandler, composer, 0);
@@ -214,7 +214,7 @@ public final class TargetSelectionPanel implements Function3 {
                             boolean nearbyChanged = composer.g(selectCallback) | composer.g(considerTarget2);
                             Object nearbyHandler = composer.L();
                             if (nearbyChanged || nearbyHandler == emptyValue) {
-                                nearbyHandler = new AlertTextCallback(selectCallback, considerTarget2, 1);
+                                nearbyHandler = new AlertTextCallback(f7.l_2.of(selectCallback), considerTarget2, 1);
                                 composer.g0(nearbyHandler);
                             }
                             AliasComposables.DetailedItem(considerTarget2, tint, (Function0) nearbyHandler, composer, 0);
@@ -225,7 +225,7 @@ public final class TargetSelectionPanel implements Function3 {
                             boolean targetChanged = composer.g(selectCallback) | composer.g(considerTarget3);
                             Object targetHandler = composer.L();
                             if (targetChanged || targetHandler == emptyValue) {
-                                targetHandler = new AlertTextCallback(selectCallback, considerTarget3, 2);
+                                targetHandler = new AlertTextCallback(f7.l_2.of(selectCallback), considerTarget3, 2);
                                 composer.g0(targetHandler);
                             }
                             AliasComposables.ActionCard(considerTarget3, (Function0) targetHandler, composer, 0);
@@ -235,7 +235,7 @@ public final class TargetSelectionPanel implements Function3 {
                     composer.p(false);
                     composer.p(true);
                     s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-                    i0.e5_2.d(null, 0.5f, ((AppColors) composer.k(AppTheme.LocalAppColors)).divider, composer, 48, 1);
+                    i0.e5_2.d(null, 0.5f, ((ThemeColors) composer.k(AppTheme.LocalAppColors)).divider, composer, 48, 1);
                     s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     // The input row reports through the same onSelect. That callback therefore
                     // receives picks from the entries, the extra plain-target entry and this row

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import f7.Function0;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
 import l0.RecomposeScopeImplKt;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes showOptionalDialog with the captured text and callbacks. Both ids take the same path,

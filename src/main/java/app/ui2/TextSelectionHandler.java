@@ -1,11 +1,11 @@
 package app.ui2;
 
 import d1.Offset;
-import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.MutableState;
 import r6.Pair;
-import r6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

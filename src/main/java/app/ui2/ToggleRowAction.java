@@ -28,7 +28,7 @@ public final class ToggleRowAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is always set in flags before they go to l0.b_2.A.
                 int iUpdateChangedFlags = l0.b_2.A(this.flags | 1);
-                JobsSections.LoadingCard(this.enabled, this.action, (l0.o_2) obj, iUpdateChangedFlags);
+                JobsSections.LoadingCard(this.enabled, f7.a.of(this.action), (l0.o_2) obj, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

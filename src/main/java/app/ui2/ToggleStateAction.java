@@ -7,7 +7,7 @@ import app.web.ThemeRef;
  * One mutable state changed according to kind. Several kinds do the same thing: each works only on
  * the state type its branch expects.
  */
-public final class ToggleStateAction implements f7.Function0 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final l0.MutableState state;
 
@@ -19,7 +19,7 @@ public final class ToggleStateAction implements f7.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        r6.Unit unit = r6.Unit.INSTANCE;
+        kotlin.Unit unit = r6.Unit.INSTANCE;
         l0.MutableState state = this.state;
         switch (kind) {
             // Kinds 0 and 3 send the WebView back. A null ThemeRef is ignored.

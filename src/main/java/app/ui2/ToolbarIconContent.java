@@ -28,7 +28,7 @@ public final class ToolbarIconContent implements f7.p_2 {
     @Override // f7.p_2
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         x0.o_2 modifier = x0.o_2.a;
         float iconSize = this.iconSize;
         boolean active = this.active;

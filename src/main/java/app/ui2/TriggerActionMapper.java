@@ -1,5 +1,12 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$Flash;
+import com.nordelin.client.data.TriggerAction$LocalMessage;
+import com.nordelin.client.data.TriggerAction$SendCommand;
+import com.nordelin.client.data.TriggerAction$SpeakText;
+import com.nordelin.client.data.TriggerAction$StartTimer;
+import com.nordelin.client.data.TriggerAction$StopTimer;
+import com.nordelin.client.data.TriggerAction$Vibrate;
 import com.nordelin.client.data.FlashPattern;
 import com.nordelin.client.data.TriggerAction;
 import com.nordelin.client.data.TriggerActionDefaults;
@@ -71,9 +78,9 @@ public final class TriggerActionMapper implements f7.l_2 {
         TriggerActionDefaults triggerActionDefaults = this.action;
         // Throws ClassCastException if action is another variant and NullPointerException if it is
         // null, both before onChange is called.
-        Objects.requireNonNull((TriggerAction.Vibrate) triggerActionDefaults);
+        Objects.requireNonNull((TriggerAction$Vibrate) triggerActionDefaults);
         f7.l_2 function1 = this.onChange;
-        TriggerAction.Vibrate Vibrate = new TriggerAction.Vibrate(vibrationPattern);
+        TriggerAction$Vibrate Vibrate = new TriggerAction$Vibrate(vibrationPattern);
         function1.j(Vibrate);
         return r6.w_2.a;
     }
@@ -81,9 +88,9 @@ public final class TriggerActionMapper implements f7.l_2 {
     private final Object flash(Object obj) {
         FlashPattern flashPattern = (FlashPattern) obj;
         TriggerActionDefaults triggerActionDefaults = this.action;
-        Objects.requireNonNull((TriggerAction.Flash) triggerActionDefaults);
+        Objects.requireNonNull((TriggerAction$Flash) triggerActionDefaults);
         f7.l_2 function1 = this.onChange;
-        TriggerAction.Flash Flash = new TriggerAction.Flash(flashPattern);
+        TriggerAction$Flash Flash = new TriggerAction$Flash(flashPattern);
         function1.j(Flash);
         return r6.w_2.a;
     }
@@ -91,9 +98,9 @@ public final class TriggerActionMapper implements f7.l_2 {
     private final Object startTimer(Object obj) {
         String str = (String) obj;
         TriggerActionDefaults triggerActionDefaults = this.action;
-        Objects.requireNonNull((TriggerAction.StartTimer) triggerActionDefaults);
+        Objects.requireNonNull((TriggerAction$StartTimer) triggerActionDefaults);
         f7.l_2 function1 = this.onChange;
-        TriggerAction.StartTimer StartTimer = new TriggerAction.StartTimer(str);
+        TriggerAction$StartTimer StartTimer = new TriggerAction$StartTimer(str);
         function1.j(StartTimer);
         return r6.w_2.a;
     }
@@ -101,9 +108,9 @@ public final class TriggerActionMapper implements f7.l_2 {
     private final Object stopTimer(Object obj) {
         String str = (String) obj;
         TriggerActionDefaults triggerActionDefaults = this.action;
-        Objects.requireNonNull((TriggerAction.StopTimer) triggerActionDefaults);
+        Objects.requireNonNull((TriggerAction$StopTimer) triggerActionDefaults);
         f7.l_2 function1 = this.onChange;
-        TriggerAction.StopTimer StopTimer = new TriggerAction.StopTimer(str);
+        TriggerAction$StopTimer StopTimer = new TriggerAction$StopTimer(str);
         function1.j(StopTimer);
         return r6.w_2.a;
     }
@@ -111,9 +118,9 @@ public final class TriggerActionMapper implements f7.l_2 {
     private final Object sendCommand(Object obj) {
         String str = (String) obj;
         TriggerActionDefaults triggerActionDefaults = this.action;
-        Objects.requireNonNull((TriggerAction.SendCommand) triggerActionDefaults);
+        Objects.requireNonNull((TriggerAction$SendCommand) triggerActionDefaults);
         f7.l_2 function1 = this.onChange;
-        TriggerAction.SendCommand SendCommand = new TriggerAction.SendCommand(str);
+        TriggerAction$SendCommand SendCommand = new TriggerAction$SendCommand(str);
         function1.j(SendCommand);
         return r6.w_2.a;
     }
@@ -121,9 +128,9 @@ public final class TriggerActionMapper implements f7.l_2 {
     private final Object localMessage(Object obj) {
         String str = (String) obj;
         TriggerActionDefaults triggerActionDefaults = this.action;
-        Objects.requireNonNull((TriggerAction.LocalMessage) triggerActionDefaults);
+        Objects.requireNonNull((TriggerAction$LocalMessage) triggerActionDefaults);
         f7.l_2 function1 = this.onChange;
-        TriggerAction.LocalMessage LocalMessage = new TriggerAction.LocalMessage(str);
+        TriggerAction$LocalMessage LocalMessage = new TriggerAction$LocalMessage(str);
         function1.j(LocalMessage);
         return r6.w_2.a;
     }
@@ -131,9 +138,9 @@ public final class TriggerActionMapper implements f7.l_2 {
     private final Object speakText(Object obj) {
         String str = (String) obj;
         TriggerActionDefaults triggerActionDefaults = this.action;
-        Objects.requireNonNull((TriggerAction.SpeakText) triggerActionDefaults);
+        Objects.requireNonNull((TriggerAction$SpeakText) triggerActionDefaults);
         f7.l_2 function1 = this.onChange;
-        TriggerAction.SpeakText SpeakText = new TriggerAction.SpeakText(str);
+        TriggerAction$SpeakText SpeakText = new TriggerAction$SpeakText(str);
         function1.j(SpeakText);
         return r6.w_2.a;
     }

@@ -52,7 +52,7 @@ public final class TriggerActionPreview implements Function2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = l0.b_2.A(changedBits | 1);
-                TriggerActionEditorKt.renderSendCommand(sendCommand, flag, colors, onAction, composer, changed);
+                TriggerActionEditorKt.renderSendCommand(sendCommand, flag, colors, f7.l_2.of(onAction), composer, changed);
                 break;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class TriggerActionPreview implements Function2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = l0.b_2.A(changedBits | 1);
-                TriggerActionEditorKt.renderLocalMessage(localMessage, flag, colors, onAction, composer, changed);
+                TriggerActionEditorKt.renderLocalMessage(localMessage, flag, colors, f7.l_2.of(onAction), composer, changed);
                 break;
             }
             default: {
@@ -70,7 +70,7 @@ public final class TriggerActionPreview implements Function2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = l0.b_2.A(changedBits | 1);
-                TriggerActionEditorKt.renderSpeakText(speakText, flag, colors, onAction, composer, changed);
+                TriggerActionEditorKt.renderSpeakText(speakText, flag, colors, f7.l_2.of(onAction), composer, changed);
                 break;
             }
         }

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 /** Composable lambda shared by the command panel (variant 0) and the trigger editor form (variant 1). */
-public final class TriggerEditorLambda implements f7.Function2 {
+public final class TriggerEditorLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The variant decides how every Object field below is read. invoke casts each field back to
      * the type its constructor stored, so an assignment in either constructor must change together
@@ -69,22 +69,22 @@ public final class TriggerEditorLambda implements f7.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r6.Unit unit = r6.Unit.INSTANCE;
+        kotlin.Unit unit = r6.Unit.INSTANCE;
         // Variant 0 only restores typed references and forwards them. Every other value builds the
         // trigger form.
         switch (variant) {
             case 0: {
                 Set firstSet = (Set) setOrColors;
                 Set secondSet = (Set) setOrError;
-                f7.Function1 firstCallback = (f7.Function1) callbackOrActions;
-                f7.Function1 secondCallback = (f7.Function1) callbackOrName;
-                f7.Function1 thirdCallback = (f7.Function1) callbackOrPattern;
-                f7.Function1 fourthCallback = (f7.Function1) callbackOrRegexEnabled;
-                f7.Function0 firstAction = (f7.Function0) actionOrMenuExpanded;
-                f7.Function0 secondAction = (f7.Function0) actionOrSimulateDelay;
-                f7.Function1 fifthCallback = (f7.Function1) callbackOrCommand;
-                f7.Function1 sixthCallback = (f7.Function1) callbackOrOptions;
-                f7.Function0 thirdAction = (f7.Function0) actionOrDelayMin;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) callbackOrActions;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) callbackOrName;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) callbackOrPattern;
+                kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) callbackOrRegexEnabled;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) actionOrMenuExpanded;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) actionOrSimulateDelay;
+                kotlin.jvm.functions.Function1 fifthCallback = (kotlin.jvm.functions.Function1) callbackOrCommand;
+                kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) callbackOrOptions;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) actionOrDelayMin;
                 x0.r_2 modifier = (x0.r_2) modifierOrDelayMax;
                 l0.o_2 composer = (l0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -163,7 +163,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                         nameSetter = new FieldValueSetter(nameState, 7);
                         composer.g0(nameSetter);
                     }
-                    i0.m4_2.a(nameText, (f7.Function1) nameSetter, fillElement, false, false, null,
+                    i0.m4_2.a(nameText, (kotlin.jvm.functions.Function1) nameSetter, fillElement, false, false, null,
                             AliasComposables.d2Entry11, AliasComposables.d2Entry21, null, null, null, false, null, null,
                             null, true, 0, 0, null, textFieldColors, composer, 14156208, 12582912, 0, 4063032);
                     String patternText = (String) patternState.getValue();
@@ -175,7 +175,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                         patternSetter = new FieldValueSetter(patternState, 11);
                         composer.g0(patternSetter);
                     }
-                    i0.m4_2.a(patternText, (f7.Function1) patternSetter, fillElement, false, false, null,
+                    i0.m4_2.a(patternText, (kotlin.jvm.functions.Function1) patternSetter, fillElement, false, false, null,
                             AliasComposables.d2Entry22,
                             t0.i_2.d(-231235097, new ContentLambda4(enabledState, 6), composer), null, null, null,
                             hasError, null, null, null, true, 0, 0, null, textFieldColors, composer, 14156208,
@@ -208,7 +208,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                     }
                     // The regex switch gets an 8 start padding that separates it from the label.
                     float gap = 8;
-                    androidx.compose.material3.a.a(regexEnabled, (f7.Function1) enabledSetter,
+                    androidx.compose.material3.a.a(regexEnabled, (kotlin.jvm.functions.Function1) enabledSetter,
                             androidx.compose.foundation.layout.b_2.j(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14),
                             false,
                             i0.e5_2.l(e1.f0_2.d(4294940672L), e1.q_2.b(0.3F, e1.f0_2.d(4294940672L)),
@@ -268,7 +268,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                         commandSetter = new FieldValueSetter(commandState, 13);
                         composer.g0(commandSetter);
                     }
-                    i0.m4_2.a(commandText, (f7.Function1) commandSetter, fillElement, false, false, null,
+                    i0.m4_2.a(commandText, (kotlin.jvm.functions.Function1) commandSetter, fillElement, false, false, null,
                             AliasComposables.d2Entry23, AliasComposables.d2Entry24, null, null, null, false, null,
                             null, null, true, 0, 0, null, textFieldColors, composer, 14156208, 12582912, 0, 4063032);
                     List suggestionList = this.suggestions;
@@ -294,8 +294,8 @@ public final class TriggerEditorLambda implements f7.Function2 {
                     composer.W(2047568566);
                     ListIterator iterator = actions.listIterator();
                     int index = 0;
-                    while (((t6.a) iterator).hasNext()) {
-                        Object next = ((t6.a) iterator).next();
+                    while (((java.util.Iterator) iterator).hasNext()) {
+                        Object next = ((java.util.Iterator) iterator).next();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             n6.a.M();
@@ -315,7 +315,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                             updateAction = new IndexedSetter(actions, index, 1);
                             composer.g0(updateAction);
                         }
-                        f7.Function1 onActionChange = (f7.Function1) updateAction;
+                        kotlin.jvm.functions.Function1 onActionChange = (kotlin.jvm.functions.Function1) updateAction;
                         boolean indexChangedAgain = composer.e(index);
                         Object removeAction = composer.L();
                         if (indexChangedAgain || removeAction == empty) {
@@ -323,7 +323,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                             composer.g0(removeAction);
                         }
                         TriggerActionEditorKt.renderAction(action, actionsEnabled, textFieldColors, onActionChange,
-                                (f7.Function0) removeAction, firstOptions, secondOptions, items, composer, 0);
+                                (kotlin.jvm.functions.Function0) removeAction, firstOptions, secondOptions, items, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -351,7 +351,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                         openMenu = new ValueSetTask(showAddButton, 17);
                         composer.g0(openMenu);
                     }
-                    i0.e5_2.g((f7.Function0) openMenu, fillElement, false, null, null, null, null,
+                    i0.e5_2.g((kotlin.jvm.functions.Function0) openMenu, fillElement, false, null, null, null, null,
                             AliasComposables.b2Entry13, composer, 805306422, 508);
                     boolean menuExpanded = (Boolean) showAddButton.getValue();
                     Object dismissMenu = composer.L();
@@ -359,7 +359,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                         dismissMenu = new ValueSetTask(showAddButton, 18);
                         composer.g0(dismissMenu);
                     }
-                    i0.p_2.a(menuExpanded, (f7.Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    i0.p_2.a(menuExpanded, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             t0.i_2.d(-1588703092, new ToggleRowsContent(actions, showAddButton, 1), composer),
                             composer, 48, 2044);
                     composer.p(true);
@@ -434,7 +434,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                         }
                         // This switch is built with the same color set as the regex switch, so
                         // changing one without the other makes the two switches look different.
-                        androidx.compose.material3.a.a(simulateDelay, (f7.Function1) simulateDelaySetter, null, false,
+                        androidx.compose.material3.a.a(simulateDelay, (kotlin.jvm.functions.Function1) simulateDelaySetter, null, false,
                                 i0.e5_2.l(e1.f0_2.d(4294940672L), e1.q_2.b(0.3F, e1.f0_2.d(4294940672L)),
                                         ((ThemeColors) composer.k(appColors)).uncheckedThumb,
                                         ((ThemeColors) composer.k(appColors)).uncheckedTrack, composer, 65484),
@@ -473,7 +473,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                                 delayMinSetter = new FieldValueSetter(delayMinText, 9);
                                 composer.g0(delayMinSetter);
                             }
-                            i0.m4_2.a(delayMin, (f7.Function1) delayMinSetter, minModifier, false, false, null,
+                            i0.m4_2.a(delayMin, (kotlin.jvm.functions.Function1) delayMinSetter, minModifier, false, false, null,
                                     AliasComposables.d2Entry0, null, null, null, null, false, null, null, null, true, 0,
                                     0, null, textFieldColors, composer, 1572912, 12582912, 0, 4063160);
                             String delayMax = (String) delayMaxText.getValue();
@@ -483,7 +483,7 @@ public final class TriggerEditorLambda implements f7.Function2 {
                                 delayMaxSetter = new FieldValueSetter(delayMaxText, 10);
                                 composer.g0(delayMaxSetter);
                             }
-                            i0.m4_2.a(delayMax, (f7.Function1) delayMaxSetter, maxModifier, false, false, null,
+                            i0.m4_2.a(delayMax, (kotlin.jvm.functions.Function1) delayMaxSetter, maxModifier, false, false, null,
                                     AliasComposables.d2Entry1, null, null, null, null, false, null, null, null, true, 0,
                                     0, null, textFieldColors, composer, 1572912, 12582912, 0, 4063160);
                             composer.p(true);
@@ -512,9 +512,9 @@ public final class TriggerEditorLambda implements f7.Function2 {
 
     // Command panel variant.
     public TriggerEditorLambda(List suggestions, List firstOptions, List secondOptions, Set firstSet, Set secondSet,
-            boolean flag, f7.Function1 firstCallback, f7.Function1 secondCallback, f7.Function1 thirdCallback,
-            f7.Function1 fourthCallback, f7.Function0 firstAction, f7.Function0 secondAction,
-            f7.Function1 fifthCallback, f7.Function1 sixthCallback, f7.Function0 thirdAction, x0.r_2 modifier,
+            boolean flag, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback,
+            kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function1 sixthCallback, kotlin.jvm.functions.Function0 thirdAction, x0.r_2 modifier,
             int changed) {
         variant = 0;
         this.suggestions = suggestions;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import com.nordelin.client.data.TriggerAction$SetVisibility;
-import f7.Function0;
-import f7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l0.MutableState;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one choice in the visibility editor. Variants 0 to 2 select "qc", "wheel" or

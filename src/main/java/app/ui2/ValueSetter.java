@@ -3,7 +3,7 @@ package app.ui2;
 import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.FavoriteLocation;
 import com.nordelin.client.data.Trigger;
-import f7.Function1;
+import kotlin.jvm.functions.Function1;
 import l0.MutableState;
 import r6.Unit;
 
@@ -21,7 +21,7 @@ public final class ValueSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // f7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -6,11 +6,11 @@ import com.nordelin.client.data.GuildInfo;
 import com.nordelin.client.data.QuickCommand;
 import com.nordelin.client.data.ThievesQuotaState;
 import com.nordelin.client.data.XpSession;
-import f7.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Set;
-import r6.Unit;
-import v7.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes one value into GameViewModel according to variant. Variants 0, 2, 3 and 8 all call

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 // Item content for lazy lists; kind selects which kind of row is rendered
-public final class VitalsContentLambda extends g7.Lambda implements f7.Function4 {
+public final class VitalsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * kind picks the row type: 0 renders spell rows, 1 skill rows, 2 vitals trigger rows, and any
      * other value file rows. The meaning of primary, secondary and tertiary depends on kind, and
@@ -39,7 +39,7 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
      * into secondary, the reverse of the general constructor's order. Keep that in mind if the two
      * constructors are ever merged.
      */
-    public VitalsContentLambda(List list, f7.Function1 onChange, l0.MutableState firstState, l0.MutableState secondState) {
+    public VitalsContentLambda(List list, kotlin.jvm.functions.Function1 onChange, l0.MutableState firstState, l0.MutableState secondState) {
         super(4);
         kind = 2;
         items = list;
@@ -113,7 +113,7 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                             rememberedValue = new ItemClickAction(spellData, 7, (l0.MutableState) this.tertiary);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SpellUi.spellCard(spellData, best, (f7.Function0) rememberedValue, composer, 0);
+                        SpellUi.spellCard(spellData, best, f7.a.of((kotlin.jvm.functions.Function0) rememberedValue), composer, 0);
                         i0.e5_2.d(null, 0.5f, ((ThemeColors) composer.consume(LocalAppColors.colors)).dividerColor, composer, 48, 1);
                         composer.p(false);
                     } else {
@@ -129,8 +129,8 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                     int changed = ((Number) obj4).intValue();
                     // For skill rows, primary maps skill names to ParsedSkill, tertiary feeds the
                     // variant 1 send task, and secondary feeds the variant 0 send task.
-                    f7.Function1 function1 = (f7.Function1) this.tertiary;
-                    f7.Function1 function12 = (f7.Function1) this.secondary;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.tertiary;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.secondary;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -169,14 +169,14 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                             rememberedValue2 = new StringSendTask(function12, skillData, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        f7.Function0 function0 = (f7.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         boolean secondChanged = composer.g(function1) | composer.i(skillData);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (secondChanged || rememberedValue3 == empty) {
                             rememberedValue3 = new StringSendTask(function1, skillData, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        SkillPanels.drawSkillRow(skillData, parsedSkill, known, j, function0, (f7.Function0) rememberedValue3, composer, 0);
+                        SkillPanels.drawSkillRow(skillData, parsedSkill, known, j, function0, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                     int changed = ((Number) obj4).intValue();
                     // For trigger rows, primary is the handler passed to ActionHandler3. tertiary
                     // and secondary are the two states given to StateUpdateAction, in that order.
-                    f7.Function1 function13 = (f7.Function1) this.primary;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.primary;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -213,7 +213,7 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                             rememberedValue = new StateUpdateAction(vitalsTrigger, (l0.MutableState) this.tertiary, (l0.MutableState) this.secondary, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        f7.Function0 function02 = (f7.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                         // This callback is keyed on both the handler and the trigger.
                         boolean handlerChanged = composer.g(function13) | composer.i(vitalsTrigger);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                             rememberedValue2 = new ActionHandler3(function13, 8, vitalsTrigger);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        WheelComposables.renderVitalsTrigger(vitalsTrigger, function02, (f7.Function1) rememberedValue2, composer, 0);
+                        WheelComposables.renderVitalsTrigger(vitalsTrigger, function02, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 0);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -259,14 +259,14 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                             rememberedValue = new ShareLogAction(context, file, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        f7.Function0 function03 = (f7.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue;
                         boolean secondChanged = composer.i(context) | composer.i(file);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (secondChanged || rememberedValue2 == empty) {
                             rememberedValue2 = new ShareLogAction(context, file, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        f7.Function0 function04 = (f7.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         // The third action is keyed on the two files and not on the context. The
                         // tertiary state is captured when the action is first built.
                         boolean thirdChanged = composer.i(file) | composer.i(file2);
@@ -275,7 +275,7 @@ public final class VitalsContentLambda extends g7.Lambda implements f7.Function4
                             rememberedValue3 = new StateUpdateAction(file, file2, (l0.MutableState) this.tertiary, 3);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ComposeScreens.renderFileItem(file, function03, function04, (f7.Function0) rememberedValue3, composer, 0);
+                        ComposeScreens.renderFileItem(file, function03, function04, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import com.nordelin.client.protocol.GmcpCharVitals;
  * Tracks the gain rate of vitals.guildPoints. maxValue is the baseline value, lastTimeMillis is
  * when that baseline was taken, and ratePerMinute is the result.
  */
-public final class VitalsRateEffect extends x6.i_2 implements f7.p_2 {
+public final class VitalsRateEffect extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final GmcpCharVitals vitals;
     public final boolean rateDisabled;
     public final l0.d1_2 maxValue;
@@ -14,7 +14,7 @@ public final class VitalsRateEffect extends x6.i_2 implements f7.p_2 {
     public final l0.c1_2 ratePerMinute;
 
     public VitalsRateEffect(GmcpCharVitals gmcpCharVitals, boolean rateDisabled, l0.d1_2 maxValue,
-            l0.e1_2 lastTimeMillis, l0.c1_2 ratePerMinute, v6.c_2 continuation) {
+            l0.e1_2 lastTimeMillis, l0.c1_2 ratePerMinute, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.vitals = gmcpCharVitals;
         this.rateDisabled = rateDisabled;
@@ -27,14 +27,14 @@ public final class VitalsRateEffect extends x6.i_2 implements f7.p_2 {
     public final Object i(Object obj, Object obj2) {
         // Each call runs a fresh copy built by n, so this instance's fields are never changed by
         // running it.
-        VitalsRateEffect vitalsRateEffect = (VitalsRateEffect) n((s7.w_2) obj, (v6.c_2) obj2);
-        r6.w_2 unit = r6.w_2.a;
+        VitalsRateEffect vitalsRateEffect = (VitalsRateEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r6.w_2.a;
         vitalsRateEffect.s(unit);
         return unit;
     }
 
     @Override
-    public final v6.c_2 n(Object obj, v6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         l0.e1_2 lastTimeMillis = this.lastTimeMillis;
         l0.c1_2 ratePerMinute = this.ratePerMinute;
         return new VitalsRateEffect(this.vitals, this.rateDisabled, this.maxValue, lastTimeMillis, ratePerMinute,
@@ -43,7 +43,7 @@ public final class VitalsRateEffect extends x6.i_2 implements f7.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        w6.a coroutineSingletons = w6.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.A(obj);
         c8.f_2.Companion.getClass();
         long now = new c8.f_2(b.b_2.t()).a();

@@ -11,7 +11,7 @@ import java.util.List;
  * Holds every argument of one WheelComposables.showVitalsTriggers call, so it can be invoked again
  * with exactly the same inputs.
  */
-public final class VitalsXpContent implements f7.Function2 {
+public final class VitalsXpContent implements kotlin.jvm.functions.Function2 {
     public final GmcpCharVitals vitals;
     public final Marker marker;
     public final XpTargetConfig xpTarget;
@@ -24,17 +24,17 @@ public final class VitalsXpContent implements f7.Function2 {
     public final boolean animate;
     public final boolean showXp;
     public final boolean showTarget;
-    public final f7.Function0 dismissOverlay;
-    public final f7.Function0 setXpName;
-    public final f7.Function0 onReset;
-    public final f7.Function1 onSelect;
-    public final f7.Function1 onWeight;
-    public final f7.Function0 onMaxFolded;
-    public final f7.Function0 onEnable;
+    public final kotlin.jvm.functions.Function0 dismissOverlay;
+    public final kotlin.jvm.functions.Function0 setXpName;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onWeight;
+    public final kotlin.jvm.functions.Function0 onMaxFolded;
+    public final kotlin.jvm.functions.Function0 onEnable;
     public final f7.t_2 debounce;
-    public final f7.Function1 afterFold;
-    public final f7.Function1 inHost;
-    public final f7.Function1 validToSave;
+    public final kotlin.jvm.functions.Function1 afterFold;
+    public final kotlin.jvm.functions.Function1 inHost;
+    public final kotlin.jvm.functions.Function1 validToSave;
     public final boolean showHeader;
     public final boolean showFooter;
     public final x0.r_2 modifier;
@@ -47,9 +47,9 @@ public final class VitalsXpContent implements f7.Function2 {
      */
     public VitalsXpContent(GmcpCharVitals vitals, Marker marker, XpTargetConfig xpTarget, List primaryList, List secondaryList,
             boolean showBar, boolean showPercent, boolean showName, boolean compact, boolean animate, boolean showXp,
-            boolean showTarget, f7.Function0 dismissOverlay, f7.Function0 setXpName, f7.Function0 onReset,
-            f7.Function1 onSelect, f7.Function1 onWeight, f7.Function0 onMaxFolded, f7.Function0 onEnable, f7.t_2 debounce,
-            f7.Function1 afterFold, f7.Function1 inHost, f7.Function1 validToSave, boolean showHeader, boolean showFooter,
+            boolean showTarget, kotlin.jvm.functions.Function0 dismissOverlay, kotlin.jvm.functions.Function0 setXpName, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onWeight, kotlin.jvm.functions.Function0 onMaxFolded, kotlin.jvm.functions.Function0 onEnable, f7.t_2 debounce,
+            kotlin.jvm.functions.Function1 afterFold, kotlin.jvm.functions.Function1 inHost, kotlin.jvm.functions.Function1 validToSave, boolean showHeader, boolean showFooter,
             x0.r_2 modifier, int flags, int changed, int defaults) {
         this.vitals = vitals;
         this.marker = marker;

@@ -361,7 +361,7 @@ public abstract class WheelComposables {
      * The cast unboxes the value, so a null state value throws NullPointerException. The same
      * holds for readBooleanState, readSwitch, readExpanded and readVisible.
      */
-    public static final boolean readFlag(l0.y0_2 state) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -448,7 +448,7 @@ public abstract class WheelComposables {
             boolean visible = speedwalk != null;
             l.v_2 enter = l.q_2.b();
             l.w_2 exit = l.q_2.f();
-            t0.c_2 content = t0.i_2.d(13832195, new JourneyProgressContent(speedwalk, progress, onClick), composer);
+            t0.c_2 content = t0.i_2.d(13832195, new JourneyProgressContent(speedwalk, progress, f7.a.of(onClick)), composer);
             x0.o_2 defaultModifier = x0.o_2.a;
             androidx.compose.animation.a.b(visible, defaultModifier, enter, exit, null, content, composer, 200112, 16);
             usedModifier = defaultModifier;

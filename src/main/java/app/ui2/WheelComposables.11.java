@@ -52,8 +52,8 @@ public abstract class WheelComposables {
         }
     }
 
-    public static final t6.c_2 createNavItems(GameUiState uiState) {
-        t6.c_2 $this$destination$iv$iv = n6.a.k();
+    public static final kotlin.collections.builders.ListBuilder createNavItems(GameUiState uiState) {
+        kotlin.collections.builders.ListBuilder $this$destination$iv$iv = n6.a.k();
         // When the game is not ready, nothing is added, so the result is built from an empty
         // collection.
         if (uiState.isGameReady) {

@@ -11,7 +11,7 @@ import app.bouncer2.Connecting;
 import app.update.UpdateState;
 import app.update.CheckingState;
 import app.update.Blocked;
-import app.theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import app.theme.AppTheme;
 
 public abstract class WheelComposables {
@@ -77,7 +77,7 @@ public abstract class WheelComposables {
                 statusColor = e1.f0_2.d(4294948685L);
             }
             x0.r_2 fillModifier = modifier.c(androidx.compose.foundation.layout.c_2.a);
-            long panelColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).panel;
+            long panelColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).panel;
             androidx.lifecycle.i0_2 rectangleShape = e1.f0_2.a;
             x0.r_2 backgroundModifier = androidx.compose.foundation.a.a(fillModifier, panelColor, rectangleShape);
             float horizontalPadding = 12;
@@ -384,7 +384,7 @@ public abstract class WheelComposables {
             }
             i0.p_2.a(expanded, (f7.a) dismissMenuValue,
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a.a(modifierCompanion,
-                    ((AppColors) composer.k(AppTheme.LocalAppColors)).settingsTrigger, rectangleShape), 220, 0.0F, 2),
+                    ((ThemeColors) composer.k(AppTheme.LocalAppColors)).settingsTrigger, rectangleShape), 220, 0.0F, 2),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
                     t0.i_2.d(-506818769,
                     new SettingsMenuContent(showShortcuts, extendedMenu, onMap, onInventory, onShop, onJobs, onSkills,

@@ -169,7 +169,7 @@ public abstract class WheelComposables {
                 l0.l2_2 localColors = a5.d_2.c;
                 // localColors is read through k once for Min and again for Max, so both labels get
                 // the same color.
-                i0.c8_2.b("Min", null, ((a5.b_2) $composer.k(localColors)).f(), 0L, null, null, null, 0L, null, 0L, 0,
+                i0.c8_2.b("Min", null, ((app.ui.dialogs.ThemeColors) $composer.k(localColors)).f(), 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, minStyle, $composer, 6, 0, 65530);
                 String strReadTextState = readTextState(minFirstText);
                 String strReadNameState = readNameState(minSecondText);
@@ -189,7 +189,7 @@ public abstract class WheelComposables {
                         3456);
                 s.c_2.c($composer, androidx.compose.foundation.layout.c_2.f(modifier, gap4));
                 g2.n0_2 maxStyle = i0.e5_2.p($composer).d();
-                i0.c8_2.b("Max", null, ((a5.b_2) $composer.k(localColors)).f(), 0L, null, null, null, 0L, null, 0L, 0,
+                i0.c8_2.b("Max", null, ((app.ui.dialogs.ThemeColors) $composer.k(localColors)).f(), 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, maxStyle, $composer, 6, 0, 65530);
                 String strReadLabelState = readLabelState(maxFirstText);
                 String strReadMaxNameState = readMaxNameState(maxSecondText);

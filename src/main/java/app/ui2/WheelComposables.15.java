@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import app.session.GameLine;
 import painters.IconPainters;
-import theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import theme.ThemeLocals;
 
 /**
@@ -123,11 +123,11 @@ public abstract class WheelComposables {
             l0.l2_2 localTypography = i0.i8_2.a;
             g2.n0_2 labelStyle = ((i0.h8_2) composer.k(localTypography)).k;
             l0.l2_2 localColors = ThemeLocals.LocalAppColors;
-            i0.c8_2.b(label, null, ((AppColors) composer.k(localColors)).primaryText, 0L, null, null, null, 0L, null,
+            i0.c8_2.b(label, null, ((ThemeColors) composer.k(localColors)).primaryText, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             String actionLine = m.i0_2.i("Action \u00b7 ", button.action);
             g2.n0_2 actionStyle = ((i0.h8_2) composer.k(localTypography)).n;
-            i0.c8_2.b(actionLine, null, ((AppColors) composer.k(localColors)).secondaryText, 0L, null, null, null, 0L,
+            i0.c8_2.b(actionLine, null, ((ThemeColors) composer.k(localColors)).secondaryText, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, actionStyle, composer, 0, 3120, 55290);
             composer.p(true);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 4));
@@ -149,7 +149,7 @@ public abstract class WheelComposables {
         }
     }
 
-    public static final void setFlag(l0.y0_2 state, boolean flag) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(flag);
     }
 
@@ -428,7 +428,7 @@ public abstract class WheelComposables {
                 composer.g0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            r6.w_2 unit = r6.w_2.a;
+            kotlin.Unit unit = r6.w_2.a;
             x0.r_2 tapModifier = p1.a0_2.a(fillMaxSize, unit, handler);
             // The handler is rebuilt when listState's group reads 4 ((dirty & 0xe) == 4), when
             // horizontalOffset's group reads 256 ((dirty & 0x380) == 256), or when any other

@@ -584,7 +584,7 @@ public abstract class WheelComposables {
                     composer.g0(callback1Cached);
                 }
                 g7.i_2 callback1 = (g7.i_2) callback1Cached;
-                String bookmarkIcon = BookmarkIcons.bookmarkIcon;
+                String bookmarkIcon = icons.BookmarkIcons.version;
                 int maxHistorySize = viewModel.maxHistorySize;
                 // These locals are passed positionally to SettingsContent, in an order unlike the
                 // one they were built in. For example, onReference24 follows devPin, and onPrefs11

@@ -175,7 +175,7 @@ public abstract class WheelComposables {
                     }
                 }
                 // Screen bounds of every visible overlay, using stored positions or stacked defaults.
-                t6.c_2 bounds = n6.a.k();
+                kotlin.collections.builders.ListBuilder bounds = n6.a.k();
                 // Buttons are added before commands, so the list holds every visible button, then
                 // every visible command. Both kinds are keyed by id in one list.
                 int buttonCount = visibleButtons.size();
@@ -242,7 +242,7 @@ public abstract class WheelComposables {
                             (storedY = command.y) >= 0 ? storedY : defaultY, width, height));
                     commandIndex = nextCommandIndex;
                 }
-                t6.c_2 overlayBounds = n6.a.i(bounds);
+                kotlin.collections.builders.ListBuilder overlayBounds = n6.a.i(bounds);
                 Set quickHiddenKeys = settings.hiddenOverlayKeys;
                 float quickOpacity = settings.quickCommandOpacity;
                 int quickTextSize = settings.quickCommandTextSize;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.nordelin.client.data.FavoriteLocation;
 import com.nordelin.client.data.Timer;
 import com.nordelin.client.data.TimerDuration;
-import theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import theme.AppTheme;
 import timers.CountdownTicker;
 import timers.RunningTimer;
@@ -94,7 +94,7 @@ public abstract class WheelComposables {
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70 | dirtyAll << 3 & 0x1c00, 0);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
             g2.n0_2 bodyStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).k;
-            i0.c8_2.b(label, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            i0.c8_2.b(label, null, ((ThemeColors) composer.k(AppTheme.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65530);
             composer.p(true);
         } else {
@@ -118,7 +118,7 @@ public abstract class WheelComposables {
         composer.Y(-1904957435);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             g2.n0_2 style = ((i0.h8_2) composer.k(i0.i8_2.a)).o;
-            long color = ((AppColors) composer.k(AppTheme.LocalAppColors)).textMuted;
+            long color = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).textMuted;
             float horizontalPadding = 16;
             i0.c8_2.b(title, androidx.compose.foundation.layout.b_2.i(x0.o_2.a, horizontalPadding, 10, horizontalPadding, 4), color, 0L, null, k2.v_2.l,
                     null, n6.b_2.a0(0.5), null, 0L, 0, false, 0, 0, style, composer, 12779526, 0, 65368);
@@ -169,7 +169,7 @@ public abstract class WheelComposables {
             l0.b_2.f((f7.p_2) focusEffect, r6.w_2.a, composer);
             x0.r_2 filled = modifier.c(androidx.compose.foundation.layout.c_2.a);
             l0.l2_2 colorsLocal = AppTheme.LocalAppColors;
-            x0.r_2 withBackground = androidx.compose.foundation.a.a(filled, e1.q_2.b(0.95F, ((AppColors) composer.k(colorsLocal)).background),
+            x0.r_2 withBackground = androidx.compose.foundation.a.a(filled, e1.q_2.b(0.95F, ((ThemeColors) composer.k(colorsLocal)).background),
                     ((i0.m5) composer.k(i0.n5_2.a)).b);
             float spacing = 4;
             x0.r_2 padded = androidx.compose.foundation.layout.b_2.g(withBackground, 8, spacing);
@@ -194,14 +194,14 @@ public abstract class WheelComposables {
             }
             l0.b_2.x(v1.h_2.d, materialized, composer);
             k1.f_2 searchIcon = f0.d_2.q();
-            long iconTint = ((AppColors) composer.k(colorsLocal)).textSecondary;
+            long iconTint = ((ThemeColors) composer.k(colorsLocal)).textSecondary;
             x0.o_2 companion = x0.o_2.a;
             i0.t2_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 18), iconTint, composer, 432, 0);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
             l0.l2_2 typographyLocal = i0.i8_2.a;
-            g2.n0_2 textStyle = g2.n0_2.a(((i0.h8_2) composer.k(typographyLocal)).l, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, 0L, null,
+            g2.n0_2 textStyle = g2.n0_2.a(((i0.h8_2) composer.k(typographyLocal)).l, ((ThemeColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, 0L, 0L, null,
                     16777214);
-            e1.l0_2 cursorBrush = new e1.l0_2(((AppColors) composer.k(colorsLocal)).textPrimary);
+            e1.l0_2 cursorBrush = new e1.l0_2(((ThemeColors) composer.k(colorsLocal)).textPrimary);
             if (!(1.0F > 0.0)) {
                 t.a.a("invalid weight; must be greater than zero");
             }
@@ -216,7 +216,7 @@ public abstract class WheelComposables {
                 // currentMatch 3 and matchCount 7, the text is "3 of 7".
                 String counter = matchCount > 0 ? currentMatch + " of " + matchCount : "No matches";
                 g2.n0_2 counterStyle = ((i0.h8_2) composer.k(typographyLocal)).o;
-                i0.c8_2.b(counter, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer,
+                i0.c8_2.b(counter, null, ((ThemeColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer,
                         0, 0, 65530);
                 s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
                 float buttonSize = 28;
@@ -345,7 +345,7 @@ public abstract class WheelComposables {
             l0.l2_2 typographyLocal = i0.i8_2.a;
             g2.n0_2 titleStyle = ((i0.h8_2) composer.k(typographyLocal)).k;
             l0.l2_2 colorsLocal = AppTheme.LocalAppColors;
-            i0.c8_2.b(name, null, e1.q_2.b(contentAlpha, ((AppColors) composer.k(colorsLocal)).textPrimary), 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+            i0.c8_2.b(name, null, e1.q_2.b(contentAlpha, ((ThemeColors) composer.k(colorsLocal)).textPrimary), 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55290);
             if (running) {
                 composer.W(1812628126);
@@ -373,13 +373,13 @@ public abstract class WheelComposables {
             // " [auto]" is appended last, after both the duration and the repeat text.
             String details = durationText + repeatText + (timer.autoStart ? " [auto]" : "");
             g2.n0_2 detailStyle = ((i0.h8_2) composer.k(typographyLocal)).o;
-            i0.c8_2.b(details, null, e1.q_2.b(contentAlpha, ((AppColors) composer.k(colorsLocal)).textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+            i0.c8_2.b(details, null, e1.q_2.b(contentAlpha, ((ThemeColors) composer.k(colorsLocal)).textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     detailStyle, composer, 0, 3072, 57338);
             if (!o7.n_2.t0(timer.command)) {
                 composer.W(1813224008);
                 String command = timer.command;
                 g2.n0_2 commandStyle = ((i0.h8_2) composer.k(typographyLocal)).o;
-                i0.c8_2.b(command, null, e1.q_2.b(contentAlpha, ((AppColors) composer.k(colorsLocal)).textMuted), 0L, null, null, null, 0L, null, 0L, 2, false,
+                i0.c8_2.b(command, null, e1.q_2.b(contentAlpha, ((ThemeColors) composer.k(colorsLocal)).textMuted), 0L, null, null, null, 0L, null, 0L, 2, false,
                         1, 0, commandStyle, composer, 0, 3120, 55290);
             } else {
                 composer.W(1805786705);
@@ -409,8 +409,8 @@ public abstract class WheelComposables {
             x0.r_2 scaled = f.a.I(0.7F);
             l0.l2_2 colorSchemeLocal = i0.e1_2.a;
             androidx.compose.material3.a.a(checked, onEnabledChange, scaled, false,
-                    i0.e5_2.l(((i0.c1_2) composer.k(colorSchemeLocal)).a, e1.q_2.b(0.3F, ((i0.c1_2) composer.k(colorSchemeLocal)).a), ((AppColors) composer.k(colorsLocal)).outline,
-                    ((AppColors) composer.k(colorsLocal)).surfaceVariant, composer, 65484), composer, dirty >> 6 & 0x70 | 0x180, 88);
+                    i0.e5_2.l(((i0.c1_2) composer.k(colorSchemeLocal)).a, e1.q_2.b(0.3F, ((i0.c1_2) composer.k(colorSchemeLocal)).a), ((ThemeColors) composer.k(colorsLocal)).outline,
+                    ((ThemeColors) composer.k(colorsLocal)).surfaceVariant, composer, 65484), composer, dirty >> 6 & 0x70 | 0x180, 88);
             composer.p(true);
         } else {
             composer.R();
@@ -474,10 +474,10 @@ public abstract class WheelComposables {
             // An unchecked row mutes its label colour. The checkbox itself still reflects checked.
             if (checked) {
                 composer.W(1069132670);
-                textColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).textPrimary;
+                textColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).textPrimary;
             } else {
                 composer.W(1069133852);
-                textColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).textMuted;
+                textColor = ((ThemeColors) composer.k(AppTheme.LocalAppColors)).textMuted;
             }
             composer.p(false);
             i0.c8_2.b(label, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((i0.h8_2) composer.k(i0.i8_2.a)).l,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.nordelin.client.data.TriggerAction$PlaySound;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,14 +16,14 @@ import ext.CollectionsHelpers;
 import ext.TextUnits;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.Graphics;
 import helpers.ComposeHelpers;
 import input.PointerInputs;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -337,7 +338,7 @@ public abstract class WheelComposables {
         scope.block = new TimersOverlayRestart(timers, runningTimers, alpha, fontSize, widthDp, backgroundColor, initialX, initialY, containerSize, onPositionChange, $changed, 1);
     }
 
-    public static final void soundRow(TriggerAction.PlaySound action, IconStyle iconStyle, Function1 onAction, Composer $composer, int $changed) {
+    public static final void soundRow(TriggerAction$PlaySound action, IconStyle iconStyle, Function1 onAction, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1607642814);
         // Only action and onAction are compared here. 131 selects bit 0 and their two "unchanged"
         // bits, so the skip depends on those two alone.

@@ -39,7 +39,7 @@ public abstract class WheelComposables {
                     .c(androidx.compose.foundation.layout.c_2.b);
             l0.l2_2 colorsLocal = theme.AppTheme.LocalAppColors;
             x0.r_2 backgroundModifier = androidx.compose.foundation.a.a(panelModifier,
-                    ((theme.AppColors) composer.k(colorsLocal)).background, e1.f0_2.a);
+                    ((app.ui.dialogs.ThemeColors) composer.k(colorsLocal)).background, e1.f0_2.a);
             s.r_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
             int columnKeyHash = composer.P;
             t0.g_2 columnLocals = composer.m();
@@ -83,7 +83,7 @@ public abstract class WheelComposables {
             l0.b_2.x(setModifier, rowModifier, composer);
             l0.l2_2 typographyLocal = i0.i8_2.a;
             g2.n0_2 titleStyle = ((i0.h8_2) composer.k(typographyLocal)).h;
-            long titleColor = ((theme.AppColors) composer.k(colorsLocal)).text;
+            long titleColor = ((app.ui.dialogs.ThemeColors) composer.k(colorsLocal)).text;
             // This must stay equal to the 1.0F given to LayoutWeightElement below, because the
             // guard only checks this copy.
             double weight = 1.0F;
@@ -100,7 +100,7 @@ public abstract class WheelComposables {
             // This closes the header row, so the title and both buttons must already have been
             // emitted.
             composer.p(true);
-            i0.e5_2.d(null, 0.0F, ((theme.AppColors) composer.k(colorsLocal)).divider, composer, 0, 3);
+            i0.e5_2.d(null, 0.0F, ((app.ui.dialogs.ThemeColors) composer.k(colorsLocal)).divider, composer, 0, 3);
             // With no timers, the hint box takes the weighted remaining height of the column
             // instead of a list.
             if (timers.isEmpty()) {
@@ -126,7 +126,7 @@ public abstract class WheelComposables {
                 }
                 l0.b_2.x(setModifier, boxModifier, composer);
                 g2.n0_2 hintStyle = ((i0.h8_2) composer.k(typographyLocal)).k;
-                i0.c8_2.b("No timers yet.\nTap + to add one.", null, ((theme.AppColors) composer.k(colorsLocal)).secondaryText,
+                i0.c8_2.b("No timers yet.\nTap + to add one.", null, ((app.ui.dialogs.ThemeColors) composer.k(colorsLocal)).secondaryText,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 // The first call closes the hint box and the second closes the group opened for
                 // the empty branch.

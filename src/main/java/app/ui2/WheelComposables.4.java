@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.nordelin.client.data.BaseTriggerAction;
+import com.nordelin.client.data.TriggerActionDefaults;
 import com.nordelin.client.data.FlashPattern;
 import com.nordelin.client.data.TriggerAction$Flash;
 import com.nordelin.client.data.TriggerAction$LocalMessage;
@@ -79,7 +79,7 @@ public abstract class WheelComposables {
             }
             l0.b_2.x(v1.h_2.d, materialized, composer);
             g2.n0_2 titleStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).h;
-            long titleColor = ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.localColors)).title;
+            long titleColor = ((app.ui.dialogs.ThemeColors) composer.k(app.theme.ThemeLocals.localColors)).title;
             // The weight must stay above zero. The literal 1.0 passes, so the message only appears
             // if the weight is changed to zero or below.
             if (!(1.0F > 0.0)) {
@@ -112,14 +112,14 @@ public abstract class WheelComposables {
      * delete button, then an editor chosen by the action's subclass. Every field edit goes through
      * a lambda built around onChange and action.
      */
-    public static final void actionEditor(final BaseTriggerAction action, final i0.n7_2 wheelState, final f7.l_2 onChange, final f7.a onDelete, l0.o_2 composer, final int changed) {
+    public static final void actionEditor(final TriggerActionDefaults action, final i0.n7_2 wheelState, final f7.l_2 onChange, final f7.a onDelete, l0.o_2 composer, final int changed) {
         composer.Y(-975752471);
         // Unlike quickCommandsRow, all four slots are ORed in without checking changed first.
         int dirty = changed | (composer.g(action) ? 4 : 2) | (composer.g(wheelState) ? 32 : 16) | (composer.i(onChange) ? 256 : 128) | (composer.i(onDelete) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             l0.l2_2 localColors = app.theme.ThemeLocals.localColors;
-            long borderColor = ((app.theme.AppColors) composer.k(localColors)).border;
+            long borderColor = ((app.ui.dialogs.ThemeColors) composer.k(localColors)).border;
             // The same 8 sets the border's corner radius and the gap below the header row.
             float smallGap = 8;
             x0.r_2 modifier = androidx.compose.foundation.layout.b_2.f(f0.d_2.c(fillElement, 1, borderColor, y.e_2.a(smallGap)), 12);
@@ -225,7 +225,7 @@ public abstract class WheelComposables {
                         null, null, true, 0, 0, null, wheelState, composer, 14156160, 12582912, dirty << 3 & 0x380, 4063032);
                 g2.n0_2 hintStyle = ((i0.h8_2) composer.k(localTypography)).o;
                 i0.c8_2.b("Use ; to separate multiple commands. Aliases are expanded.", null,
-                        ((app.theme.AppColors) composer.k(localColors)).hint,
+                        ((app.ui.dialogs.ThemeColors) composer.k(localColors)).hint,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 g2.n0_2 warningStyle = ((i0.h8_2) composer.k(localTypography)).o;
                 i0.c8_2.b("This command is sent directly to the MUD. Be mindful of your server\u2019s automation rules.",

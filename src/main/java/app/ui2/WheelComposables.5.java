@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.net.protocol.ComposeLambdaDispatch;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
-import app.wheel.WheelDirection;
+import app.data.WheelDirection;
 import com.nordelin.client.data.CombatButton;
 import com.nordelin.client.data.QuickCommand;
 import com.nordelin.client.data.RadialWheel;

@@ -152,7 +152,7 @@ public abstract class WheelComposables {
                 composer.g0(tickerRemembered);
             }
             f7.p_2 ticker = (f7.p_2) tickerRemembered;
-            r6.w_2 unit = r6.w_2.a;
+            kotlin.Unit unit = r6.w_2.a;
             l0.b_2.f(ticker, unit, composer);
             float gpPerMinute;
             // Example: 3 GP every 2000 ms gives 3 * 60000 / 2000 = 90 GP per minute. If either

@@ -5,7 +5,7 @@ import app.net.ConnectionActions;
 import app.net.protocol.ComposeLambdaDispatch;
 import app.session.Marker;
 import app.session.TrackingSnapshot;
-import app.theme.AppColors;
+import app.ui.dialogs.ThemeColors;
 import app.theme.ThemeColorsKt;
 import com.nordelin.client.data.VitalsTrigger;
 import com.nordelin.client.data.XpTargetConfig;
@@ -34,7 +34,7 @@ public abstract class WheelComposables {
             x0.o_2 companion = x0.o_2.a;
             x0.r_2 panelModifier = androidx.compose.foundation.layout.c_2.p(companion, 280).c(androidx.compose.foundation.layout.c_2.b);
             l0.l2_2 localColors = ThemeColorsKt.LocalAppColors;
-            x0.r_2 backgroundModifier = androidx.compose.foundation.a.a(panelModifier, ((AppColors) composer.k(localColors)).background, e1.f0_2.a);
+            x0.r_2 backgroundModifier = androidx.compose.foundation.a.a(panelModifier, ((ThemeColors) composer.k(localColors)).background, e1.f0_2.a);
             s.r_2 columnPolicy = s.q_2.a(s.j_2.c, x0.c_2.p, composer, 0);
             int keyHash = composer.P;
             t0.g_2 localMap = composer.m();
@@ -60,7 +60,7 @@ public abstract class WheelComposables {
             // >> 3, and onMoveUp's 16384 becomes 32 through >> 9. The 0xd80 gives fixed flags to
             // onMoveDown and onAdd.
             RadialWheelsPanel(editMode, onMoveUp, onMoveDown, onAdd, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70 | 0xd80);
-            i0.e5_2.d(null, 0.0F, ((AppColors) composer.k(localColors)).divider, composer, 0, 3);
+            i0.e5_2.d(null, 0.0F, ((ThemeColors) composer.k(localColors)).divider, composer, 0, 3);
             // An empty list shows a hint text instead of the list, and no items builder is stored.
             if (wheels.isEmpty()) {
                 composer.W(371687544);
@@ -81,7 +81,7 @@ public abstract class WheelComposables {
                     b.b_2.v(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 l0.b_2.x(setModifier, emptyMaterialized, composer);
-                i0.c8_2.b("No radial wheels yet.\nTap + to create one.", null, ((AppColors) composer.k(localColors)).mutedText, n6.b_2.b0(13),
+                i0.c8_2.b("No radial wheels yet.\nTap + to create one.", null, ((ThemeColors) composer.k(localColors)).mutedText, n6.b_2.b0(13),
                         null, null, null, 0L, null, n6.b_2.b0(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                 composer.p(true);
                 composer.p(false);
@@ -359,7 +359,7 @@ public abstract class WheelComposables {
             y.d_2 shape = y.e_2.a;
             // round marker below the line
             s.n_2.a(f0.d_2.c(androidx.compose.foundation.a.a(d9.d_2.A(markerModifier, lineWidth, shape), markerColor, shape), lineWidth,
-                    ((AppColors) composer.k(ThemeColorsKt.LocalAppColors)).outline, shape), composer, 0);
+                    ((ThemeColors) composer.k(ThemeColorsKt.LocalAppColors)).outline, shape), composer, 0);
         } else {
             composer.R();
         }

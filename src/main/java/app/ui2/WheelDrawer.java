@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.WheelDirection;
+import app.data.WheelDirection;
 import com.nordelin.client.data.WheelSlot;
 
 import java.util.ArrayList;

@@ -3,13 +3,13 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.Direction;
+import app.data.WheelDirection;
 import app.layouts.FourListLayout;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 import com.nordelin.client.data.ContentBlock;
 import com.nordelin.client.data.Notebook;
-import com.nordelin.client.data.RuleAction;
+import com.nordelin.client.data.TriggerActionDefaults;
 import com.nordelin.client.data.WheelSlot;
 
 import java.util.Iterator;
@@ -44,8 +44,8 @@ public final class WheelSettingsScreen implements f7.p_2 {
      * argument goes into slotMap, not primaryInput. Each position must match the cast that i
      * applies to that field for the given mode.
      */
-    public WheelSettingsScreen(List list, Object second, Object third, Object fourth, r6.d_2 fifth, r6.d_2 sixth,
-            r6.d_2 seventh, r6.d_2 eighth, Object ninth, int flags, int mode) {
+    public WheelSettingsScreen(List list, Object second, Object third, Object fourth, kotlin.Function fifth, kotlin.Function sixth,
+            kotlin.Function seventh, kotlin.Function eighth, Object ninth, int flags, int mode) {
         this.mode = mode;
         this.theme = list;
         this.title = second;
@@ -234,15 +234,15 @@ public final class WheelSettingsScreen implements f7.p_2 {
             i0.e5_2.d(null, 0.0F, ((ThemeColors) composer.k(colorsLocal)).divider, composer, 0, 3);
             // This heading uses a fixed colour literal, unlike the theme-driven headings around
             // it.
-            i0.c8_2.b("Direction Slots", null, e1.f0_2.d(4290479868L), n6.b_2.b0(13), null, headingWeight, null, 0L,
+            i0.c8_2.b("WheelDirection Slots", null, e1.f0_2.d(4290479868L), n6.b_2.b0(13), null, headingWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             i0.c8_2.b("Enter the command for each direction. Leave blank to disable a slot.", null,
                     ((ThemeColors) composer.k(colorsLocal)).textSecondary, n6.b_2.b0(11), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Three rows of three slots laid out like a compass rose
-            List rows = n6.a.x(new List[]{n6.a.x(new Direction[]{Direction.NW, Direction.N, Direction.NE}),
-                    n6.a.x(new Direction[]{Direction.W, Direction.CENTER, Direction.E}),
-                    n6.a.x(new Direction[]{Direction.SW, Direction.S, Direction.SE})});
+            List rows = n6.a.x(new List[]{n6.a.x(new WheelDirection[]{WheelDirection.NW, WheelDirection.N, WheelDirection.NE}),
+                    n6.a.x(new WheelDirection[]{WheelDirection.W, WheelDirection.CENTER, WheelDirection.E}),
+                    n6.a.x(new WheelDirection[]{WheelDirection.SW, WheelDirection.S, WheelDirection.SE})});
             composer.W(-1079036054);
             // Each row is built as its own horizontal layout with a gap of 6 between slots.
             for (List row : (List<List>) rows) {
@@ -269,7 +269,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                 }
                 l0.b_2.x(v1.h_2.d, rowModifier, composer);
                 composer.W(-894648557);
-                for (Direction direction : (List<Direction>) row) {
+                for (WheelDirection direction : (List<WheelDirection>) row) {
                     // A direction missing from the map gets a fresh WheelSlot, so every cell in
                     // the grid always shows an editor. Editing that blank slot goes through the
                     // same handlers as a stored one.
@@ -324,7 +324,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
         // constructor stored.
         int currentMode = mode;
         l0.t0_2 emptySlot = l0.k_2.a;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         Object backgroundValue = backgroundChoice;
         Object colourValue = colourChoice;
         Object hapticValue = hapticFlag;
@@ -559,7 +559,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         ListIterator iterator = actions.listIterator();
                         int index = 0;
                         while (true) {
-                            t6.a actionIterator = (t6.a) iterator;
+                            java.util.Iterator actionIterator = (java.util.Iterator) iterator;
                             if (!actionIterator.hasNext()) {
                                 break;
                             }
@@ -569,7 +569,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                                 n6.a.M();
                                 throw null;
                             }
-                            RuleAction action = (RuleAction) item;
+                            TriggerActionDefaults action = (TriggerActionDefaults) item;
                             // Handlers are rebuilt only when index changes, not when the
                             // RuleAction at that index changes. So they find their action by
                             // position in actions, not by object.

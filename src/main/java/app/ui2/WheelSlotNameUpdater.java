@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.WheelPosition;
+import app.data.WheelDirection;
 import com.nordelin.client.data.WheelSlot;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class WheelSlotNameUpdater implements Function1 {
     public final int mode;
     public final l0.y0_2 mapState;
-    public final WheelPosition slotKey;
+    public final WheelDirection slotKey;
     public final WheelSlot wheelSlot;
 
-    public WheelSlotNameUpdater(l0.y0_2 mapState, WheelPosition slotKey, WheelSlot wheelSlot, int mode) {
+    public WheelSlotNameUpdater(l0.y0_2 mapState, WheelDirection slotKey, WheelSlot wheelSlot, int mode) {
         this.mode = mode;
         this.mapState = mapState;
         this.slotKey = slotKey;

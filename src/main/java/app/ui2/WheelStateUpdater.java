@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.wheel.WheelPosition;
+import app.data.WheelDirection;
 
 import com.nordelin.client.data.RadialWheel;
 import com.nordelin.client.data.WheelSlot;
@@ -85,7 +85,7 @@ public final class WheelStateUpdater implements f7.a {
                     Iterable positions = RadialWheel.defaultPositions;
                     int capacity = s6.l_2.P(positions, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
-                    for (WheelPosition position : (Iterable<WheelPosition>) positions) {
+                    for (WheelDirection position : (Iterable<WheelDirection>) positions) {
                         arrayList.add(new WheelSlot(position));
                     }
                     radialWheel = new RadialWheel(id, name, "General", 0, true, true, -1, -1, true, true, 4290479868L, 0L, arrayList);
@@ -99,12 +99,12 @@ public final class WheelStateUpdater implements f7.a {
                 long longValue = ((Number) this.fifthState.getValue()).longValue();
                 long longValue1 = ((Number) this.sixthState.getValue()).longValue();
                 // One slot per position, taking the edited slot where there is one.
-                y6.a entries = WheelPosition.entries;
+                y6.a entries = WheelDirection.entries;
                 int size = s6.l_2.P(entries, 10);
                 ArrayList arrayList2 = new ArrayList<>(size);
                 g7.b_2 iterator = new g7.b_2(6, entries);
                 while (iterator.hasNext()) {
-                    WheelPosition position = (WheelPosition) iterator.next();
+                    WheelDirection position = (WheelDirection) iterator.next();
                     // A position missing from the map gets a fresh WheelSlot. The result therefore
                     // always has exactly one slot per WheelPosition entry, in entry order. Slots
                     // found in the map are used as they are.

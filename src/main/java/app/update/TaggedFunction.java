@@ -1,5 +1,9 @@
 package app.update;
 
+import com.nordelin.client.data.NoteBlock$Bullet;
+import com.nordelin.client.data.NoteBlock$CommandLink;
+import com.nordelin.client.data.NoteBlock$GameOutput;
+import com.nordelin.client.data.NoteBlock$Text;
 import com.nordelin.client.data.Note;
 import com.nordelin.client.data.NoteBlock;
 import com.nordelin.client.data.PublicationHolder;
@@ -26,8 +30,8 @@ import r8.f_2;
 
 import app.session.GameLine;
 
-import app.http.n0_2;
-import app.http.p0_2;
+import t5.n0_2;
+import t5.p0_2;
 
 import textfield.Errors;
 
@@ -43,7 +47,7 @@ public final class TaggedFunction implements l_2 {
     @Override
     public final Object j(Object p0) {
         // The shared result returned by every case that acts only by side effect.
-        w_2 unit4 = w_2.a;
+        kotlin.Unit unit4 = w_2.a;
 
         switch (this.tag) {
             case 0:
@@ -195,14 +199,14 @@ public final class TaggedFunction implements l_2 {
                 Note.Companion companion = Note.Companion;
                 blockObj.getClass();
                 String returnValue = null;
-                if (blockObj instanceof NoteBlock.Text) {
-                    returnValue = ((NoteBlock.Text) blockObj).text;
-                } else if (blockObj instanceof NoteBlock.Bullet) {
-                    returnValue = ((NoteBlock.Bullet) blockObj).text;
-                } else if (blockObj instanceof NoteBlock.GameOutput) {
-                    returnValue = ((NoteBlock.GameOutput) blockObj).text;
-                } else if (blockObj instanceof NoteBlock.CommandLink) {
-                    NoteBlock.CommandLink link = (NoteBlock.CommandLink) blockObj;
+                if (blockObj instanceof NoteBlock$Text) {
+                    returnValue = ((NoteBlock$Text) blockObj).text;
+                } else if (blockObj instanceof NoteBlock$Bullet) {
+                    returnValue = ((NoteBlock$Bullet) blockObj).text;
+                } else if (blockObj instanceof NoteBlock$GameOutput) {
+                    returnValue = ((NoteBlock$GameOutput) blockObj).text;
+                } else if (blockObj instanceof NoteBlock$CommandLink) {
+                    NoteBlock$CommandLink link = (NoteBlock$CommandLink) blockObj;
                     // For example, label "Look" with command "look" gives "Look (look)".
                     returnValue = link.label + " (" + link.command + ")";
                 } else {

@@ -16,10 +16,10 @@ import b.StaticLayoutApi33
 import app.util.Utils
 import e1.Color
 import e1.SolidColor
-import e5.ScalarConstants
+import e5.a as ScalarConstants
 import g2.TextMeasurer
 import g2.TextRanges
-import g7.Reflection
+import kotlin.jvm.internal.Reflection
 import h.Helpers
 import h0.ChildContainerView
 import h2.StaticLayoutApi35
@@ -28,7 +28,7 @@ import h8.NumberSpanParserOperation
 import h8.ParserStructure
 import h8.PlainStringParserOperation
 import h8.UnsignedIntConsumer
-import i5.FieldElement
+import i5.a as FieldElement
 import io.ktor.utils.io.w_2
 import io.ktor.utils.io.z_2
 import java.nio.ByteBuffer
@@ -62,10 +62,10 @@ import r.StateChecks
 import app.motion.Constraints
 import app.motion.Density
 import app.motion.LayoutDirection
-import s6.EmptyList
+import kotlin.collections.EmptyList
 import s7.CoroutineBuilders
 import s8.Encoder
-import v6.EmptyCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.textinput.CompositionLocals
 
 /**

@@ -9,25 +9,25 @@ import com.nordelin.client.data.wiki.WikiPage;
 
 import f.CampaignIcons;
 
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n7.ResultKt;
+import kotlin.ResultKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for one stored page, chosen by $r8$classId: deleting it or reading its saved
  * HTML.
  */
-public final class PageTask extends SuspendLambda implements Function2 {
+public final class PageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 deletes the page, any other value loads its HTML content.
     public final int $r8$classId;
     public final WikiRepository this$0;

@@ -4,28 +4,28 @@ import android.util.Log;
 
 import com.nordelin.client.data.wiki.WikiPage;
 
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import n7.ResultKt;
+import kotlin.ResultKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
-import s7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes a list of pages and then refreshes the cached list. Argument order in
  * the constructor picks the mode.
  */
-public final class SavePagesTask extends SuspendLambda implements Function2 {
+public final class SavePagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 stores only pages whose URL is not saved yet, any other value replaces all saved pages.
     public final int $r8$classId;
     public final List $pages;

@@ -22,9 +22,9 @@ import n1.ClipboardIcons;
 import o7.Regex;
 import o7.StringsKt;
 
-import s6.EmptyList;
+import kotlin.collections.EmptyList;
 
-import v7.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import v7.WindowInsetsCompatBase;
 
 /**

@@ -44,7 +44,7 @@ public final class AutoLoginSection implements f7.q_2 {
         // Mode 2 has no case of its own and is handled by default.
         switch (this.mode) {
             case 0: {
-                s7.w_2 scope = (s7.w_2) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 u.r_2 editingProfileId = (u.r_2) this.secondary;
                 l0.y0_2 passwordVisible = (l0.y0_2) this.tertiary;
                 l0.y0_2 editorExpanded = (l0.y0_2) this.quaternary;
@@ -211,7 +211,7 @@ public final class AutoLoginSection implements f7.q_2 {
     /**
      * Mode 0, the reset button. Here secondary holds the u.r_2 value, not a callback.
      */
-    public AutoLoginSection(s7.w_2 scope, l0.y0_2 profileDialogVisible, u.r_2 editingProfileId, l0.y0_2 passwordVisible, l0.y0_2 editorExpanded) {
+    public AutoLoginSection(kotlinx.coroutines.CoroutineScope scope, l0.y0_2 profileDialogVisible, u.r_2 editingProfileId, l0.y0_2 passwordVisible, l0.y0_2 editorExpanded) {
         this.mode = 0;
         this.primary = scope;
         this.state = profileDialogVisible;

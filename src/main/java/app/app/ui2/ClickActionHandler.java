@@ -57,7 +57,7 @@ public final class ClickActionHandler implements f7.a {
     public final Object b() {
         int action = this.action;
         PlayerColor color = null;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         Object payload = this.payload;
         l0.y0_2 flagState = this.flagState;
         l0.y0_2 textState = this.textState;

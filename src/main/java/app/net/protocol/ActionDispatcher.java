@@ -31,7 +31,7 @@ public final class ActionDispatcher implements f7.a {
     @Override
     public final Object b() {
         int i = 0;
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (this.kind) {
             case 0:
                 // Drops an empty first segment (when more follow) and an empty last segment.

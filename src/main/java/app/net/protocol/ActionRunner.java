@@ -51,7 +51,7 @@ public final class ActionRunner implements f7.a {
 
     @Override
     public final Object b() {
-        r6.w_2 unit = r6.w_2.a;
+        kotlin.Unit unit = r6.w_2.a;
         switch (this.kind) {
             case 0:
                 // Path part: after "<protocol>://", up to the query or fragment.

@@ -26,32 +26,32 @@ import com.nordelin.client.data.QuickCommand;
 import com.nordelin.client.data.Timer;
 import com.nordelin.client.data.Trigger;
 import com.nordelin.client.data.TriggerActionDefaults;
-import com.nordelin.client.data.TriggerAction.Flash;
-import com.nordelin.client.data.TriggerAction.Highlight;
-import com.nordelin.client.data.TriggerAction.LocalMessage;
-import com.nordelin.client.data.TriggerAction.Omit;
-import com.nordelin.client.data.TriggerAction.PlaySound;
-import com.nordelin.client.data.TriggerAction.SendCommand;
-import com.nordelin.client.data.TriggerAction.SetVisibility;
-import com.nordelin.client.data.TriggerAction.SpeakText;
-import com.nordelin.client.data.TriggerAction.StartTimer;
-import com.nordelin.client.data.TriggerAction.StopTimer;
-import com.nordelin.client.data.TriggerAction.Vibrate;
+import com.nordelin.client.data.TriggerAction$Flash;
+import com.nordelin.client.data.TriggerAction$Highlight;
+import com.nordelin.client.data.TriggerAction$LocalMessage;
+import com.nordelin.client.data.TriggerAction$Omit;
+import com.nordelin.client.data.TriggerAction$PlaySound;
+import com.nordelin.client.data.TriggerAction$SendCommand;
+import com.nordelin.client.data.TriggerAction$SetVisibility;
+import com.nordelin.client.data.TriggerAction$SpeakText;
+import com.nordelin.client.data.TriggerAction$StartTimer;
+import com.nordelin.client.data.TriggerAction$StopTimer;
+import com.nordelin.client.data.TriggerAction$Vibrate;
 import com.nordelin.client.data.VitalsTrigger;
 import com.nordelin.client.protocol.GmcpCharVitals;
 
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g2.TextStyle;
 
-import app.back.c8_2;
-import app.back.h8_2;
-import app.back.i8_2;
+import i0.c8_2;
+import i0.h8_2;
+import i0.i8_2;
 
 import o7.StringsKt;
 
 import r6.Pair;
-import r6.Unit;
+import kotlin.Unit;
 
 import routing.AbstractMultimap;
 
@@ -134,10 +134,10 @@ public final class ComposeLambdaDispatch implements Function2 {
         Iterator iterator = actions.iterator();
         while (iterator.hasNext()) {
           TriggerActionDefaults action = (TriggerActionDefaults) iterator.next();
-          if (action instanceof SendCommand) {
+          if (action instanceof TriggerAction$SendCommand) {
             // "look; ;score" splits into three pieces. After trimming and dropping empty ones,
             // only ["look","score"] remains.
-            Iterable lines = StringsKt.split(((SendCommand) action).command, new String[]{";"}, 0, 6);
+            Iterable lines = StringsKt.split(((TriggerAction$SendCommand) action).command, new String[]{";"}, 0, 6);
             ArrayList dest = new ArrayList(s6.l_2.P(lines, 10));
             Iterator iterator2 = lines.iterator();
             while (iterator2.hasNext()) {
@@ -155,26 +155,26 @@ public final class ComposeLambdaDispatch implements Function2 {
             if (!dest2.isEmpty()) {
               s7.y_2.x(session.scope, null, null, new PendingCommandsJob(session, dest2, null, 0), 3);
             }
-          } else if (action instanceof PlaySound) {
-            session.soundOutbox.q(((PlaySound) action).soundUri);
-          } else if (action instanceof Vibrate) {
-            outbox.q(new VibrateEvent(((Vibrate) action).pattern));
-          } else if (action instanceof Flash) {
-            outbox.q(new FlashEvent(((Flash) action).pattern));
-          } else if (action instanceof SpeakText) {
-            session.speechOutbox.q(((SpeakText) action).text);
-          } else if (action instanceof StartTimer) {
-            engine.startByName(((StartTimer) action).timerName);
-          } else if (action instanceof StopTimer) {
-            engine.stopByName(((StopTimer) action).timerName);
-          } else if (action instanceof LocalMessage) {
+          } else if (action instanceof TriggerAction$PlaySound) {
+            session.soundOutbox.q(((TriggerAction$PlaySound) action).soundUri);
+          } else if (action instanceof TriggerAction$Vibrate) {
+            outbox.q(new VibrateEvent(((TriggerAction$Vibrate) action).pattern));
+          } else if (action instanceof TriggerAction$Flash) {
+            outbox.q(new FlashEvent(((TriggerAction$Flash) action).pattern));
+          } else if (action instanceof TriggerAction$SpeakText) {
+            session.speechOutbox.q(((TriggerAction$SpeakText) action).text);
+          } else if (action instanceof TriggerAction$StartTimer) {
+            engine.startByName(((TriggerAction$StartTimer) action).timerName);
+          } else if (action instanceof TriggerAction$StopTimer) {
+            engine.stopByName(((TriggerAction$StopTimer) action).timerName);
+          } else if (action instanceof TriggerAction$LocalMessage) {
             // The trigger name is put in front so the message can be traced, for example "[low hp]
             // flee now".
-            session.logSystemMessage("[" + triggerName + "] " + ((LocalMessage) action).message);
-          } else if (action instanceof Highlight || action instanceof Omit) {
+            session.logSystemMessage("[" + triggerName + "] " + ((TriggerAction$LocalMessage) action).message);
+          } else if (action instanceof TriggerAction$Highlight || action instanceof TriggerAction$Omit) {
             /* nothing to do for these here */
-          } else if (action instanceof SetVisibility) {
-            session.visibilityOutbox.q(n6.a.w(new Pair(((SetVisibility) action).targetKey, ((SetVisibility) action).show)));
+          } else if (action instanceof TriggerAction$SetVisibility) {
+            session.visibilityOutbox.q(n6.a.w(new Pair(((TriggerAction$SetVisibility) action).targetKey, ((TriggerAction$SetVisibility) action).show)));
           } else {
             l2.e0.j();
             return null;
@@ -223,9 +223,9 @@ public final class ComposeLambdaDispatch implements Function2 {
       case 6: {
         SafeCollector collector = (SafeCollector) captured;
         final int p1Int = (Integer) p1;
-        v6.e_2 p2Element = (v6.e_2) p2;
-        v6.f_2 key = p2Element.getKey();
-        v6.e_2 element0 = collector.h.w(key);
+        kotlin.coroutines.CoroutineContext.Element p2Element = (kotlin.coroutines.CoroutineContext.Element) p2;
+        kotlin.coroutines.CoroutineContext.Key key = p2Element.getKey();
+        kotlin.coroutines.CoroutineContext.Element element0 = collector.h.get(key);
         // A non-Job element must be the very same instance the collector holds, or the count
         // becomes Integer.MIN_VALUE. A match adds 1, for example 2 becomes 3.
         if (key != s7.t_2.e) {

@@ -12,18 +12,18 @@ import f7.p_2;
 
 import g2.n0_2;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e1_2;
-import app.back.h8_2;
-import app.back.i8_2;
-import app.back.t2_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e1_2;
+import i0.h8_2;
+import i0.i8_2;
+import i0.t2_2;
 
 import l0.o_2;
 
 import r6.w_2;
 
-import s7.s_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Implements p_2 by switching on id. Ids 0 to 28 each have their own case. Every other value,
@@ -75,17 +75,17 @@ public final class CommandContent implements p_2 {
                 bool.booleanValue();
                 // The cast runs even though element is never read, so a second argument that is
                 // not a v6.e_2 still throws ClassCastException. The Boolean is returned unchanged.
-                v6.e_2 element = (v6.e_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return bool;
             }
             // Ids 3 and 4 make the same call and return the same result.
             case 3:
-                return ((v6.g_2) first).C((v6.e_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 4:
-                return ((v6.g_2) first).C((v6.e_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 5: {
                 String str = (String) first;
-                v6.e_2 element = (v6.e_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // These getClass calls throw NullPointerException for a null string or element
                 // before any joining happens.
                 str.getClass();
@@ -102,32 +102,32 @@ public final class CommandContent implements p_2 {
                 return joined;
             }
             case 6: {
-                v6.g_2 context = (v6.g_2) first;
-                v6.e_2 element = (v6.e_2) second;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // combined starts as element itself, which compiles because v6.e_2 is assignable
                 // to v6.g_2. It is returned unchanged when remaining is the v6.h_2.d instance.
-                v6.g_2 combined = element;
+                kotlin.coroutines.CoroutineContext combined = element;
                 context.getClass();
                 combined.getClass();
-                v6.g_2 remaining = context.Q(element.getKey());
-                v6.h_2 empty = v6.h_2.d;
+                kotlin.coroutines.CoroutineContext remaining = context.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // This is a reference comparison against v6.h_2.d, not an equals check.
                 if (remaining != empty) {
                     // When remaining holds a value under v6.d_2.d, that value always becomes the
                     // first argument of the outermost v6.b_2, ahead of element and whatever else
                     // remained.
-                    v6.d_2 actionKey = v6.d_2.d;
-                    s_2 listener = (s_2) remaining.w(actionKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key actionKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    CoroutineDispatcher listener = (CoroutineDispatcher) remaining.get(actionKey);
                     if (listener == null) {
-                        combined = new v6.b_2(element, remaining);
+                        combined = new kotlin.coroutines.CombinedContext(remaining, element);
                     } else {
-                        v6.g_2 rest = remaining.Q(actionKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(actionKey);
                         // If nothing else remained, combined is still element here, which gives
                         // b_2(listener, element).
                         if (rest == empty) {
-                            combined = new v6.b_2(listener, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, (kotlin.coroutines.CoroutineContext.Element) listener);
                         } else {
-                            combined = new v6.b_2(listener, new v6.b_2(element, rest));
+                            combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), (kotlin.coroutines.CoroutineContext.Element) listener);
                         }
                     }
                 }
@@ -135,7 +135,7 @@ public final class CommandContent implements p_2 {
             }
             case 7: {
                 int count = (Integer) first;
-                v6.e_2 element = (v6.e_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // element is cast but not read, and each call adds exactly one. Starting from 0,
                 // three calls return 1, 2 and 3.
                 return count + 1;

@@ -20,10 +20,10 @@ import f7.p_2;
 
 import g2.n0_2;
 
-import app.back.c8_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.i8_2;
+import i0.c8_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.i8_2;
 
 import java.util.List;
 

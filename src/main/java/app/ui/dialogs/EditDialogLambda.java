@@ -17,8 +17,8 @@ import app.ui2.AliasComposables;
 import app.ui2.ComposeSlotContent;
 import app.ui2.ConditionalRunnable;
 
-import app.back.c8_2;
-import app.back.e5_2;
+import i0.c8_2;
+import i0.e5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -214,7 +214,7 @@ public final class EditDialogLambda implements Function2 {
                             Object compositionId = c.L();
 
                             if (find || compositionId == k_2.a) {
-                                compositionId = new ConditionalRunnable(onConfirm, onDismiss, 5);
+                                compositionId = new ConditionalRunnable(f7.a.of(onConfirm), onDismiss, 5);
                                 c.g0(compositionId);
 
                             }
@@ -280,7 +280,7 @@ public final class EditDialogLambda implements Function2 {
                 Function0 onClick = (Function0) this.second;
 
                 NpcListItems
-                        .NpcListItem(npc, this.isEdit, onClick, (o_2) composer, l0.b_2.A(1));
+                        .NpcListItem(npc, this.isEdit, f7.a.of(onClick), (o_2) composer, l0.b_2.A(1));
             }
             break;
 

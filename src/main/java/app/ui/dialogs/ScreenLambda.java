@@ -1,5 +1,10 @@
 package app.ui.dialogs;
 
+import com.nordelin.client.data.NoteBlock$CommandLink;
+import com.nordelin.client.data.TriggerAction$LocalMessage;
+import com.nordelin.client.data.TriggerAction$PlaySound;
+import com.nordelin.client.data.TriggerAction$SendCommand;
+import com.nordelin.client.data.TriggerAction$SpeakText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.k0_2;
 
@@ -39,13 +44,13 @@ import com.nordelin.client.data.VitalsTrigger;
 
 import e1.f0_2;
 
-import app.back.c1_2;
-import app.back.c8_2;
-import app.back.e5_2;
-import app.back.h8_2;
-import app.back.m4_2;
-import app.back.n7_2;
-import app.back.w2_2;
+import i0.c1_2;
+import i0.c8_2;
+import i0.e5_2;
+import i0.h8_2;
+import i0.m4_2;
+import i0.n7_2;
+import i0.w2_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -186,7 +191,7 @@ public final class ScreenLambda implements Function2 {
 
             // TriggerAction editors
             case 4: {
-                TriggerAction.SpeakText action = (TriggerAction.SpeakText) this.first;
+                TriggerAction$SpeakText action = (TriggerAction$SpeakText) this.first;
                 n7_2 btnColors = (n7_2) this.second;
                 Function1 onUpdate = (Function1) this.third;
 
@@ -218,7 +223,7 @@ public final class ScreenLambda implements Function2 {
             break;
 
             case 6: {
-                TriggerAction.SendCommand action = (TriggerAction.SendCommand) this.first;
+                TriggerAction$SendCommand action = (TriggerAction$SendCommand) this.first;
                 n7_2 btnColors = (n7_2) this.second;
                 Function1 onUpdate = (Function1) this.third;
 
@@ -233,7 +238,7 @@ public final class ScreenLambda implements Function2 {
             break;
 
             case 7: {
-                TriggerAction.LocalMessage action = (TriggerAction.LocalMessage) this.first;
+                TriggerAction$LocalMessage action = (TriggerAction$LocalMessage) this.first;
                 n7_2 btnColors = (n7_2) this.second;
                 Function1 onUpdate = (Function1) this.third;
 
@@ -256,7 +261,7 @@ public final class ScreenLambda implements Function2 {
 
                 EmojiPickerKt.EmojiCategoryPanel(
                         selectedCategory,
-                        onCategorySelect,
+                        f7.l_2.of(onCategorySelect),
                         onDismiss,
                         (o_2) composer,
                         l0.b_2.A(385)
@@ -305,7 +310,7 @@ public final class ScreenLambda implements Function2 {
 
                 StatusScreens.UpdateStatus(
                         state,
-                        onDownload,
+                        f7.a.of(onDownload),
                         onDismiss,
                         (o_2) composer,
                         l0.b_2.A(1)
@@ -322,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                 NoteUiKt.tagList(
                         tags,
                         currentMatch,
-                        call,
+                        f7.l_2.of(call),
                         (o_2) composer,
                         l0.b_2.A(385)
                 );
@@ -346,7 +351,7 @@ public final class ScreenLambda implements Function2 {
                     // The action is rebuilt and stored with c.g0 when onResult changed or c.L()
                     // returned k_2.a. Otherwise the object from c.L() is reused.
                     if (find || compositionId == k_2.a) {
-                        compositionId = new CommandConfigAction(onResult, commandName, result, 1);
+                        compositionId = new CommandConfigAction(f7.l_2.of(onResult), commandName, result, 1);
 
                         c.g0(compositionId);
 
@@ -384,13 +389,13 @@ public final class ScreenLambda implements Function2 {
             return Unit.INSTANCE;
 
             case 13: {
-                NoteBlock.CommandLink block = (NoteBlock.CommandLink) this.first;
+                NoteBlock$CommandLink block = (NoteBlock$CommandLink) this.first;
                 Function1 onUpdateBlock = (Function1) this.second;
                 Function0 onDeleteBlock = (Function0) this.third;
 
                 NoteUiKt.commandLinkRow(
                         block,
-                        onUpdateBlock,
+                        f7.l_2.of(onUpdateBlock),
                         onDeleteBlock,
                         (o_2) composer,
 
@@ -410,7 +415,7 @@ public final class ScreenLambda implements Function2 {
 
                 NoteUiKt.notebookEditor(
                         notebook,
-                        onUpdate,
+                        f7.l_2.of(onUpdate),
                         onDelete,
                         (o_2) composer,
 
@@ -499,7 +504,7 @@ public final class ScreenLambda implements Function2 {
 
             case 18: {
 
-                TriggerAction.PlaySound sound = (TriggerAction.PlaySound) this.first;
+                TriggerAction$PlaySound sound = (TriggerAction$PlaySound) this.first;
                 n7_2 btnColors = (n7_2) this.second;
                 Function1 onUpdateAction = (Function1) this.third;
 
@@ -538,7 +543,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 updateClickFilter = (Function1) this.third;
 
                 AccountScreen
-                        .accountSection(settings, action, updateClickFilter, (o_2) composer, l0.b_2.A(9));
+                        .accountSection(settings, action, f7.l_2.of(updateClickFilter), (o_2) composer, l0.b_2.A(9));
             }
             break;
 
@@ -723,7 +728,7 @@ public final class ScreenLambda implements Function2 {
                     Object compositionId = c.L();
                     if (find || compositionId == k_2.a) {
                         compositionId = new ClearAndSendAction2(
-                                connection, tag, commentText, 13
+                                f7.l_2.of(connection), tag, commentText, 13
                         );
                         c.g0(compositionId);
 
@@ -772,7 +777,7 @@ public final class ScreenLambda implements Function2 {
      * third arrives typed as r6.d_2 but is stored as a plain Object. The branch chosen by kind
      * casts it again.
      */
-    public ScreenLambda(Object first, Object second, r6.d_2 third, int flags, int kind) {
+    public ScreenLambda(Object first, Object second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
 
         this.first = first;

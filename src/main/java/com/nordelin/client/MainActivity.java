@@ -53,7 +53,7 @@ import events.TextInputEvent;
 import events.ToggleEvent;
 import events.UpEvent;
 
-import g7.f_2;
+import kotlin.reflect.KClass;
 import g7.v_2;
 
 import platform.ActivityHolder;
@@ -84,7 +84,7 @@ public final class MainActivity extends p_2 {
 
     public MainActivity() {
         ActionDispatcher factoryProducer = new ActionDispatcher(3, this);
-        f_2 viewModelClass = v_2.a(GameViewModel.class);
+        KClass viewModelClass = v_2.a(GameViewModel.class);
         l0_2 storeProducer = new l0_2(this, 5);
         l0_2 extrasProducer = new l0_2(this, 6);
         r0_2 lazyViewModel = new r0_2(0);

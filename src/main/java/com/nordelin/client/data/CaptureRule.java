@@ -6,8 +6,8 @@ import g7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import q8.a1_2;
 import q8.e0;
@@ -215,5 +215,11 @@ public final class CaptureRule {
             serialDescriptor.l("sortOrder", true);
             descriptor = (SerialDescriptor)serialDescriptor;
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CaptureRule> serializer() {
+        return (KSerializer<CaptureRule>) Companion.serializer();
     }
 }

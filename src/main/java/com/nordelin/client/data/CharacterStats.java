@@ -6,8 +6,8 @@ import hashing.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import p8.CompositeDecoder;
 
@@ -259,5 +259,11 @@ public final class CharacterStats {
      */
     public CharacterStats() {
         this(13, 13, 13, 13, 13);
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CharacterStats> serializer() {
+        return (KSerializer<CharacterStats>) Companion.serializer();
     }
 }

@@ -10,8 +10,8 @@ import hashing.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import p8.CompositeDecoder;
 
@@ -23,8 +23,8 @@ import q8.PluginGeneratedSerialDescriptor;
 import q8.StringSerializer;
 import q8.o0_2;
 
-import r6.Lazy;
-import r6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import s8.v_2;
 
@@ -56,6 +56,10 @@ public final class CombatButton {
     public final int sortOrder;
     public final String suffix;
     public final CombatTargetMode targetMode;
+    public final boolean enabled;
+    public final String name;
+    public final long colorArgb;
+    public final int sizeDp;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -384,6 +388,10 @@ public final class CombatButton {
         } else {
             this.group = group;
         }
+        this.enabled = this.isEnabled;
+        this.name = this.label;
+        this.colorArgb = this.color;
+        this.sizeDp = this.size;
     }
 
     /**
@@ -404,6 +412,10 @@ public final class CombatButton {
         this.iconName = iconName;
         this.targetMode = targetMode;
         this.group = group;
+        this.enabled = this.isEnabled;
+        this.name = this.label;
+        this.colorArgb = this.color;
+        this.sizeDp = this.size;
     }
 
     @Override
@@ -451,5 +463,15 @@ public final class CombatButton {
         // size 56. All other fields take the serializer defaults, with id from
         // n8.a.x().toString().
         this(n8.a.x().toString(), label, command, "", 0, true, (mask & 64) != 0 ? 4293212469L : color, (mask & 128) != 0 ? 56 : size, (mask & 256) != 0 ? -1 : overlayPositionX, (mask & 512) != 0 ? -1 : overlayPositionY, "", CombatTargetMode.ENEMIES, "General");
+    }
+
+    public static CombatButton copy(CombatButton combatButton, String id, String label, String command, String suffix, int sortOrder, boolean isEnabled, long color, int size, int overlayPositionX, int overlayPositionY, String iconName, CombatTargetMode targetMode, String group, int mask) {
+        return copy$default(combatButton, id, label, command, suffix, sortOrder, isEnabled, color, size, overlayPositionX, overlayPositionY, iconName, targetMode, group, mask);
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CombatButton> serializer() {
+        return (KSerializer<CombatButton>) Companion.serializer();
     }
 }

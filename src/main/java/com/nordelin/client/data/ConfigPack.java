@@ -869,4 +869,10 @@ public final class ConfigPack {
             return $serializer.INSTANCE;
         }
     }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ConfigPack> serializer() {
+        return (KSerializer<ConfigPack>) Companion.serializer();
+    }
 }

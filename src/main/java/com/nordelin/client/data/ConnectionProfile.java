@@ -6,8 +6,8 @@ import g7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import p8.CompositeDecoder;
 
@@ -31,6 +31,7 @@ public final class ConnectionProfile {
     public final String password;
     public final boolean isDefault;
     public final boolean autoLogin;
+    public final String id;
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input
     public ConnectionProfile(int seenMask, String profileId, String profileName, String username, String password, boolean isDefault, boolean autoLogin) {
@@ -59,6 +60,7 @@ public final class ConnectionProfile {
             return;
         }
         this.autoLogin = autoLogin;
+        this.id = this.profileId;
     }
 
     // Copies the profile; without bit 8 the password is cleared, with bit 16 the original default flag is kept
@@ -131,6 +133,7 @@ public final class ConnectionProfile {
         this.password = password;
         this.isDefault = isDefault;
         this.autoLogin = autoLogin;
+        this.id = this.profileId;
     }
 
     @r6.c_2
@@ -262,5 +265,11 @@ public final class ConnectionProfile {
         public final KSerializer serializer() {
             return ConnectionProfile.$serializer.INSTANCE;
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ConnectionProfile> serializer() {
+        return (KSerializer<ConnectionProfile>) Companion.serializer();
     }
 }

@@ -11,8 +11,8 @@ import app.data.SerializerFactory;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import p8.CompositeDecoder;
 
@@ -22,10 +22,10 @@ import q8.PluginGeneratedSerialDescriptor;
 import q8.StringSerializer;
 import q8.o0_2;
 
-import r6.Lazy;
-import r6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import s6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import s8.v_2;
 
@@ -44,6 +44,9 @@ public final class EntityAlert {
     public final boolean isEnabled;
     public final String group;
     public final List actions;
+    public final boolean enabled;
+    public final String name;
+    public final boolean regex;
 
     static {
         SerializerFactory actionsFactory = new SerializerFactory(1);
@@ -89,6 +92,9 @@ public final class EntityAlert {
             return;
         }
         this.actions = actions;
+        this.enabled = this.isEnabled;
+        this.name = this.alertName;
+        this.regex = this.isRegex;
     }
 
     // Copies the alert; set bits in mask keep the original id, enabled flag and actions
@@ -169,6 +175,9 @@ public final class EntityAlert {
         this.isEnabled = isEnabled;
         this.group = group;
         this.actions = actions;
+        this.enabled = this.isEnabled;
+        this.name = this.alertName;
+        this.regex = this.isRegex;
     }
 
     @r6.c_2
@@ -311,5 +320,11 @@ public final class EntityAlert {
         public final KSerializer serializer() {
             return EntityAlert.$serializer.INSTANCE;
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EntityAlert> serializer() {
+        return (KSerializer<EntityAlert>) Companion.serializer();
     }
 }

@@ -6,8 +6,8 @@ import g7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import p8.CompositeDecoder;
 
@@ -286,5 +286,11 @@ public final class FavoriteLocation {
         public final KSerializer serializer() {
             return FavoriteLocation.$serializer.INSTANCE;
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FavoriteLocation> serializer() {
+        return (KSerializer<FavoriteLocation>) Companion.serializer();
     }
 }

@@ -2,11 +2,11 @@ package com.nordelin.client.data;
 
 import kotlinx.serialization.KSerializer;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 public final class NoteBlock$Companion {
     public final KSerializer serializer() {
         // Returns the value held in the static PublicationHolder.publication, cast to KSerializer.
-        return (KSerializer) ((e_2) PublicationHolder.publication).getValue();
+        return (KSerializer) ((Lazy) PublicationHolder.publication).getValue();
     }
 }

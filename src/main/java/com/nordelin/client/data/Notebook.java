@@ -12,8 +12,8 @@ import g7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import q8.a1_2;
 import q8.e0;
@@ -293,4 +293,10 @@ public final class Notebook {
     }
 
     public static final Companion Companion = new Companion();
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Notebook> serializer() {
+        return (KSerializer<Notebook>) Companion.serializer();
+    }
 }

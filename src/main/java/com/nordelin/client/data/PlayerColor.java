@@ -16,8 +16,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import lang.ObjectUtils;
 
@@ -178,6 +178,12 @@ public final class PlayerColor {
     }
 
     @HiddenDeclaration
+    // The serializer for Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlayerColor> serializer() {
+        return (KSerializer<PlayerColor>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public static final class $serializer implements StructSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

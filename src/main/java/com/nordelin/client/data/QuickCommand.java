@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import q8.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,6 +50,7 @@ public final class QuickCommand {
     public final boolean autoHideAfterUse;
     public final boolean autoShowOnTimerEnd;
     public final String iconName;
+    public final String name;
 
     // Used by the serializer: each set bit in mask marks a field that was present in the input.
     public QuickCommand(int mask, String id, String label, String command, String group, int sortOrder, boolean sendToMud, boolean sendToCommandWindow, boolean showLocalMessage, String localMessage, String linkedTimerId, VibrationPattern vibrationPattern, FlashPattern flashPattern, boolean showInOverlay, int overlayPositionX, int overlayPositionY, String overlayLabel, boolean autoHideAfterUse, boolean autoShowOnTimerEnd, String iconName) {
@@ -159,6 +160,7 @@ public final class QuickCommand {
         }
 
         this.iconName = iconName;
+        this.name = this.label;
     }
 
     /**
@@ -184,6 +186,7 @@ public final class QuickCommand {
         this.autoHideAfterUse = autoHideAfterUse;
         this.autoShowOnTimerEnd = autoShowOnTimerEnd;
         this.iconName = iconName;
+        this.name = this.label;
     }
 
     // Each set bit in mask keeps the original's value for that field instead of the given one.
@@ -655,5 +658,15 @@ public final class QuickCommand {
             // ClassCastException on the cast.
             serialize(encoder, (QuickCommand) value);
         }
+    }
+
+    public static QuickCommand copy$default(QuickCommand original, String id, String label, String command, String group, int sortOrder, boolean sendToMud, boolean sendToCommandWindow, boolean showLocalMessage, String localMessage, String linkedTimerId, VibrationPattern vibrationPattern, FlashPattern flashPattern, boolean showInOverlay, int overlayPositionX, int overlayPositionY, String overlayLabel, boolean autoHideAfterUse, boolean autoShowOnTimerEnd, String iconName, int mask) {
+        return copy(original, id, label, command, group, sortOrder, sendToMud, sendToCommandWindow, showLocalMessage, localMessage, linkedTimerId, vibrationPattern, flashPattern, showInOverlay, overlayPositionX, overlayPositionY, overlayLabel, autoHideAfterUse, autoShowOnTimerEnd, iconName, mask);
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<QuickCommand> serializer() {
+        return (KSerializer<QuickCommand>) Companion.serializer();
     }
 }

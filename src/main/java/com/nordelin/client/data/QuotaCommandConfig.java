@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import p8.Decoder;
+import s8.Encoder;
+import q8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -185,5 +185,11 @@ public final class QuotaCommandConfig {
             // A value that is not a QuotaCommandConfig raises ClassCastException on the cast.
             serialize(encoder, (QuotaCommandConfig) value);
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<QuotaCommandConfig> serializer() {
+        return (KSerializer<QuotaCommandConfig>) Companion.serializer();
     }
 }

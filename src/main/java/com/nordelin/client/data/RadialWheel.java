@@ -3,7 +3,7 @@ package com.nordelin.client.data;
 import a9.g_2;
 
 import app.data.ServiceFactory;
-import app.data.SlotDirection;
+import app.data.WheelDirection;
 
 import g7.Intrinsics;
 
@@ -13,8 +13,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import q8.BooleanSerializer;
 import q8.GeneratedSerializer;
@@ -24,8 +24,8 @@ import q8.PluginGeneratedSerialDescriptor;
 import q8.StringSerializer;
 import q8.o0_2;
 
-import r6.Lazy;
-import r6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import s6.k_2;
 import s6.l_2;
@@ -44,7 +44,8 @@ public final class RadialWheel {
      * One default slot direction per SlotDirection entry, in entry order; both the decoding
      * constructor and serialize build their default slot lists from this.
      */
-    public static final List defaultSlots = k_2.q0(SlotDirection.ENTRIES);
+    public static final List defaultSlots = k_2.q0(WheelDirection.ENTRIES);
+    public static final List defaultPositions = defaultSlots;
     public final String id;
     public final String name;
     public final String group;
@@ -221,7 +222,7 @@ public final class RadialWheel {
         ArrayList arrayList = new ArrayList(l_2.P(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(new WheelSlot((SlotDirection) it.next()));
+            arrayList.add(new WheelSlot((WheelDirection) it.next()));
         }
         this.slots = arrayList;
     }
@@ -313,7 +314,7 @@ public final class RadialWheel {
                 ArrayList arrayList = new ArrayList(l_2.P(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(new WheelSlot((SlotDirection) it.next()));
+                    arrayList.add(new WheelSlot((WheelDirection) it.next()));
                 }
                 if (!Intrinsics.a(radialWheel.slots, arrayList)) {
                     output.x(serialDescriptor, 12, (KSerializer) RadialWheel.serializers[12].getValue(), radialWheel.slots);
@@ -456,5 +457,11 @@ public final class RadialWheel {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RadialWheel> serializer() {
+        return (KSerializer<RadialWheel>) Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ import app.data.CombatTargetMode;
 
 import kotlinx.serialization.KSerializer;
 
-import r6.Lazy;
+import kotlin.Lazy;
 
 public final class TargetMode$Companion {
     public final KSerializer serializer() {

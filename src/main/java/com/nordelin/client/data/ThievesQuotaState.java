@@ -8,8 +8,8 @@ import g7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import app.sync2.i0_2;
 
@@ -476,5 +476,11 @@ public final class ThievesQuotaState {
         builder.append(pausedRemainingMs);
         builder.append(")");
         return builder.toString();
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ThievesQuotaState> serializer() {
+        return (KSerializer<ThievesQuotaState>) Companion.serializer();
     }
 }

@@ -15,12 +15,12 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import logging.DebugLog;
 
@@ -63,6 +63,7 @@ public final class Timer {
     public final boolean showLocalMessage;
     public final int sortOrder;
     public final boolean isEnabled;
+    public final boolean enabled;
 
     /**
      * Builds a Timer from decoded input. seenMask has bit n set when descriptor element n was
@@ -214,6 +215,7 @@ public final class Timer {
         } else {
             this.overlayLabel = overlayLabel;
         }
+        this.enabled = this.isEnabled;
     }
 
     /**
@@ -501,6 +503,7 @@ public final class Timer {
         this.speakText = speakText;
         this.showInOverlay = showInOverlay;
         this.overlayLabel = overlayLabel;
+        this.enabled = this.isEnabled;
     }
 
     @Synthesized
@@ -886,5 +889,15 @@ public final class Timer {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static Timer copy(Timer timer, String newId, boolean newIsEnabled, int newSortOrder, String newWarningSoundUri, String newWarningSoundDisplayName, String newSoundUri, String newSoundDisplayName, int mask) {
+        return copy$default(timer, newId, newIsEnabled, newSortOrder, newWarningSoundUri, newWarningSoundDisplayName, newSoundUri, newSoundDisplayName, mask);
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Timer> serializer() {
+        return (KSerializer<Timer>) Companion.serializer();
     }
 }

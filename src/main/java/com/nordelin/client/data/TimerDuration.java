@@ -2,12 +2,12 @@ package com.nordelin.client.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import textfield.Errors;
 
-import l7.LongRange;
+import kotlin.ranges.LongRange;
 
 import app.sync2.ButtonDefaults;
 

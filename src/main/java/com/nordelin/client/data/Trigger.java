@@ -11,8 +11,8 @@ import app.data.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import app.sync2.ButtonDefaults;
 
@@ -26,10 +26,10 @@ import q8.PluginGeneratedSerialDescriptor;
 import q8.StringSerializer;
 import q8.o0_2;
 
-import r6.Lazy;
-import r6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import s6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import s8.v_2;
 
@@ -54,6 +54,10 @@ public final class Trigger {
     public final boolean responseDelayEnabled;
     public final long responseDelayMinMs;
     public final long responseDelayMaxMs;
+    public final boolean enabled;
+    public final boolean delayEnabled;
+    public final long delayMinMs;
+    public final long delayMaxMs;
 
     public Trigger(String id, String name, String pattern, boolean isRegex, String action, String group, boolean isEnabled, int sortOrder, List actions, boolean responseDelayEnabled, long responseDelayMinMs, long responseDelayMaxMs) {
 
@@ -69,6 +73,10 @@ public final class Trigger {
         this.responseDelayEnabled = responseDelayEnabled;
         this.responseDelayMinMs = responseDelayMinMs;
         this.responseDelayMaxMs = responseDelayMaxMs;
+        this.enabled = this.isEnabled;
+        this.delayEnabled = this.responseDelayEnabled;
+        this.delayMinMs = this.responseDelayMinMs;
+        this.delayMaxMs = this.responseDelayMaxMs;
     }
 
     // Used by the serializer: each bit of seen marks a field that was read, the others get their defaults
@@ -94,6 +102,10 @@ public final class Trigger {
         if ((seen & 512) == 0) this.responseDelayEnabled = false; else this.responseDelayEnabled = responseDelayEnabled;
         if ((seen & 1024) == 0) this.responseDelayMinMs = 500L; else this.responseDelayMinMs = responseDelayMinMs;
         if ((seen & 2048) == 0) this.responseDelayMaxMs = 2000L; else this.responseDelayMaxMs = responseDelayMaxMs;
+        this.enabled = this.isEnabled;
+        this.delayEnabled = this.responseDelayEnabled;
+        this.delayMinMs = this.responseDelayMinMs;
+        this.delayMaxMs = this.responseDelayMaxMs;
     }
 
 //region $serializer
@@ -334,7 +346,7 @@ public final class Trigger {
         // action is true as well, the result is EmptyList.
         if (!this.actions.isEmpty()) return this.actions;
         if (!StringsKt.t0(this.action)) {
-            return n6.a.w(new TriggerAction.SendCommand(this.action));
+            return n6.a.w(new TriggerAction$SendCommand(this.action));
         } else return EmptyList.INSTANCE;
     }
 
@@ -404,5 +416,15 @@ public final class Trigger {
         // here are read directly by the serializer, so they must line up with the descriptor.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, n6.b_2.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null,
                 null};
+    }
+
+    public static Trigger copy$default(Trigger trigger, String id, String name, String pattern, boolean isEnabled, int sortOrder, ArrayList actions, int changes) {
+        return copy(trigger, id, name, pattern, isEnabled, sortOrder, actions, changes);
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Trigger> serializer() {
+        return (KSerializer<Trigger>) Companion.serializer();
     }
 }

@@ -2,7 +2,7 @@ package com.nordelin.client.data;
 
 import kotlinx.serialization.KSerializer;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 /**
  * Companion for TriggerAction itself; the subclasses below each carry their own Companion.
@@ -14,6 +14,6 @@ public final class TriggerAction$Companion {
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((e_2) TriggerAction.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) TriggerAction.$cachedSerializer$delegate).getValue();
     }
 }

@@ -6,8 +6,8 @@ import g7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import q8.f_2;
 import q8.k0_2;
@@ -28,6 +28,9 @@ public final class TriggerAction$Highlight extends TriggerAction {
     public final Long backgroundColor;
     public final boolean bold;
     public final boolean italic;
+    public final boolean entireLine;
+    public final Long textColor;
+    public final Long color;
 
     public TriggerAction$Highlight(boolean highlightEntireLine, Long foregroundColor, Long backgroundColor, boolean bold, boolean italic) {
         this.highlightEntireLine = highlightEntireLine;
@@ -35,6 +38,9 @@ public final class TriggerAction$Highlight extends TriggerAction {
         this.backgroundColor = backgroundColor;
         this.bold = bold;
         this.italic = italic;
+        this.entireLine = this.highlightEntireLine;
+        this.textColor = this.foregroundColor;
+        this.color = this.foregroundColor;
     }
 
     // Bit 2 of mask clears foregroundColor; bit 8 turns bold off.
@@ -80,6 +86,9 @@ public final class TriggerAction$Highlight extends TriggerAction {
             this.italic = italic;
         }
 
+        this.entireLine = this.highlightEntireLine;
+        this.textColor = this.foregroundColor;
+        this.color = this.foregroundColor;
     }
 
     /**

@@ -4,8 +4,8 @@ import app.data.n0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import r6.e_2;
-import r6.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Action with no fields, used as a singleton. Equality is by type only, so every Omit equals
@@ -18,7 +18,7 @@ public final class TriggerAction$Omit extends TriggerAction {
     static {
         // The delegate is created once here; serializer() reads it through e_2.getValue().
         n0_2 serializerFactory = new n0_2(15);
-        $cachedSerializer$delegate = n6.b_2.d0(f_2.PUBLICATION, serializerFactory);
+        $cachedSerializer$delegate = n6.b_2.d0(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TriggerAction$Omit extends TriggerAction {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((e_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

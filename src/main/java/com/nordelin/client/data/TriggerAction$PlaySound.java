@@ -6,8 +6,8 @@ import g7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import q8.a1_2;
 import q8.o0_2;
@@ -23,10 +23,14 @@ public final class TriggerAction$PlaySound extends TriggerAction {
     public static final Companion Companion = new Companion();
     public final String soundUri;
     public final String displayName;
+    public final String soundName;
+    public final String fileUri;
 
     public TriggerAction$PlaySound(String soundUri, String displayName) {
         this.soundUri = soundUri;
         this.displayName = displayName;
+        this.soundName = this.displayName;
+        this.fileUri = this.soundUri;
     }
 
     public TriggerAction$PlaySound() {
@@ -52,6 +56,8 @@ public final class TriggerAction$PlaySound extends TriggerAction {
             this.displayName = displayName;
         }
 
+        this.soundName = this.displayName;
+        this.fileUri = this.soundUri;
     }
 
     @Override

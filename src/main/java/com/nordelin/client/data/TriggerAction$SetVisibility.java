@@ -6,8 +6,8 @@ import g7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import q8.a1_2;
 import q8.f_2;
@@ -24,10 +24,14 @@ public final class TriggerAction$SetVisibility extends TriggerAction {
     public static final Companion Companion = new Companion();
     public final String targetKey;
     public final boolean show;
+    public final String target;
+    public final boolean visible;
 
     public TriggerAction$SetVisibility(String targetKey, boolean show) {
         this.targetKey = targetKey;
         this.show = show;
+        this.target = this.targetKey;
+        this.visible = this.show;
     }
 
     // Deserialization constructor: both fields are required.
@@ -41,6 +45,8 @@ public final class TriggerAction$SetVisibility extends TriggerAction {
 
         this.targetKey = targetKey;
         this.show = show;
+        this.target = this.targetKey;
+        this.visible = this.show;
     }
 
     /**

@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import s8.Encoder;
+import q8.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,6 +33,12 @@ public final class XpSession {
     public final long xpGained;
     public final long durationMs;
     public final long xpPerHour;
+    public final String id;
+    public final long c;
+    public final long f;
+    public final long h;
+    public final long durationMillis;
+    public final long gainedXp;
 
     // Used by the generated serializer; bits in seen mark the fields that were read.
     public XpSession(int seen, String sessionId, long startTime, long endTime, long startXp, long endXp, long xpGained, long durationMs, long xpPerHour) {
@@ -58,6 +64,12 @@ public final class XpSession {
         this.xpGained = xpGained;
         this.durationMs = durationMs;
         this.xpPerHour = xpPerHour;
+        this.id = this.sessionId;
+        this.c = this.endTime;
+        this.f = this.xpGained;
+        this.h = this.xpPerHour;
+        this.durationMillis = this.durationMs;
+        this.gainedXp = this.xpGained;
     }
 
     @Override
@@ -126,6 +138,12 @@ public final class XpSession {
         this.xpGained = xpGained;
         this.durationMs = durationMs;
         this.xpPerHour = xpPerHour;
+        this.id = this.sessionId;
+        this.c = this.endTime;
+        this.f = this.xpGained;
+        this.h = this.xpPerHour;
+        this.durationMillis = this.durationMs;
+        this.gainedXp = this.xpGained;
     }
 
     @r6.c_2
@@ -279,5 +297,11 @@ public final class XpSession {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<XpSession> serializer() {
+        return (KSerializer<XpSession>) Companion.serializer();
     }
 }

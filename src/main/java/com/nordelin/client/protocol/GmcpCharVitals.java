@@ -6,8 +6,8 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import decoding.RecordDecoder;
 
@@ -294,5 +294,11 @@ public final class GmcpCharVitals {
             input.endStructure(descriptor);
             return new GmcpCharVitals(seen, hitPoints, maxHitPoints, guildPoints, maxGuildPoints, experiencePoints, burden, alignment);
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<GmcpCharVitals> serializer() {
+        return (KSerializer<GmcpCharVitals>) Companion.serializer();
     }
 }

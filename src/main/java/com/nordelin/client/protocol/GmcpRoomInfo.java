@@ -4,8 +4,8 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import p8.Decoder;
+import s8.Encoder;
 
 import decoding.RecordDecoder;
 
@@ -261,5 +261,11 @@ public final class GmcpRoomInfo {
             input.endStructure(descriptor);
             return new GmcpRoomInfo(seen, roomIdentifier, roomName, roomKind, terrain, tileX, tileY);
         }
+    }
+
+    // For Kotlin callers, which call serializer() on the class.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<GmcpRoomInfo> serializer() {
+        return (KSerializer<GmcpRoomInfo>) Companion.serializer();
     }
 }

@@ -1,0 +1,17 @@
+package app.data;
+
+/**
+ * The group a combat button icon belongs to, with the colour its icons are tinted in (ARGB).
+ */
+public enum Category {
+    COMBAT(0xFFE53935L);
+
+    public static final y6.a entries = new y6.a(values());
+    public final long color;
+    public final long colorValue;
+
+    Category(long color) {
+        this.color = color;
+        this.colorValue = color;
+    }
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * One screen of the map search: the item, NPC and location lists and their detail views.
+ */
+public abstract class SearchState {
+}

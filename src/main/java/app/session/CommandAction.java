@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * TriggerEngine's companion.
+ */
+public final class CommandAction {
+}

@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * Hears one kind of session event: the room the player entered, or the XP target that was
+ * reached.
+ */
+public interface EventListener {
+    void onEvent(Object event);
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * MapState's companion.
+ */
+public final class MapStateCompanion {
+}

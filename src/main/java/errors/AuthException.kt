@@ -1,0 +1,4 @@
+package errors
+
+/** A failed register, challenge, verify or deregister call, carrying the server's message. */
+class AuthException(message: String) : Exception(message)

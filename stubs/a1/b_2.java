@@ -1,0 +1,9 @@
+// Stand-in for R8's merged holder class a1.b_2 (value in e); smallest form, for its R8 owner to extend.
+package a1;
+
+public class b_2 {
+    public Object e;
+
+    public b_2() {
+    }
+}

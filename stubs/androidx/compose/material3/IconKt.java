@@ -1,0 +1,13 @@
+// Compose material3 Icon under another name: each method is Icon (i0.t2_2.b).
+package androidx.compose.material3;
+
+import renderer.ComposerCore;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int mask) {
+        i0.t2_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose UI Modifier under another name; every modifier is an x0.r_2, which implements this.
+package androidx.compose.ui;
+
+public interface Modifier {
+    x0.o_2 Companion = x0.o_2.a;
+
+    x0.r_2 then(Object other);
+}

@@ -1,0 +1,4 @@
+// Compose UI PointerEvent under its real name: the changes and the event type.
+package androidx.compose.ui.input.pointer
+
+class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEventType)

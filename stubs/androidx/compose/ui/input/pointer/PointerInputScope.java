@@ -1,0 +1,5 @@
+// Compose UI PointerInputScope; p1.t_2 extends it.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope {
+}

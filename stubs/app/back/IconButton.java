@@ -1,0 +1,25 @@
+// Compose material3 Icon under another name: each method is Icon (i0.t2_2.b).
+package app.back;
+
+import renderer.ComposerCore;
+
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int mask) {
+        i0.t2_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void button(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int mask) {
+        i0.t2_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void draw(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int mask) {
+        i0.t2_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int mask) {
+        i0.t2_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose foundation BoxKt.maybeCachedBoxMeasurePolicy under another name.
+package app.layout;
+
+public class BoxKt {
+    public static t1.h0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.n_2.d(alignment, propagateMinConstraints);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Compose UI MeasurePolicy under another name; t1.h0_2 extends it.
+package app.pipeline;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion, holder of Composer.Empty (renderer stand-in, see renderer.ComposerCore).
+package app.runtime;
+
+public final class SlotMarkers {
+    public static final app.runtime.EmptyMarker a = (app.runtime.EmptyMarker) renderer.ComposerCore.EMPTY;
+    public static final app.runtime.EmptyMarker EMPTY = a;
+    public static final app.runtime.EmptyMarker Empty = a;
+    public static final app.runtime.EmptyMarker empty = a;
+
+    private SlotMarkers() {
+    }
+
+    public static app.runtime.EmptyMarker getEmpty() {
+        return a;
+    }
+}

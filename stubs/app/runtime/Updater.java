@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater (renderer stand-in for Compose, see renderer.ComposerCore).
+package app.runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: applies the setter to the node being built. */
+    public static void set(Object setter, Object value, renderer.ComposerCore composer) {
+        l0.b_2.x(setter, value, composer);
+    }
+}

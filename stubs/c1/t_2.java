@@ -1,0 +1,5 @@
+// Compose UI FocusRequesterModifierNode.
+package c1;
+
+public interface t_2 {
+}

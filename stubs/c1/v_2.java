@@ -1,0 +1,7 @@
+// Compose UI FocusState.
+package c1;
+
+public interface v_2 {
+    /** isFocused */
+    Boolean a();
+}

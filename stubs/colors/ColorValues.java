@@ -1,0 +1,9 @@
+// Compose UI graphics Color functions under another name (e1.f0_2 / e1.q_2).
+package colors;
+
+public class ColorValues {
+    public static long fromArgb(long argb) {
+        return e1.f0_2.d(argb);
+    }
+
+}

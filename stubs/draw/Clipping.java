@@ -1,0 +1,5 @@
+// Compose UI clip modifier under another name.
+package draw;
+
+public class Clipping extends Clip {
+}

@@ -1,0 +1,7 @@
+// Compose UI graphics AndroidPath: the platform path a and its matrix d.
+package e1;
+
+public class h_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+    public final android.graphics.Matrix d = new android.graphics.Matrix();
+}

@@ -1,0 +1,5 @@
+// Compose UI graphics Brush.
+package e1;
+
+public abstract class m_2 {
+}

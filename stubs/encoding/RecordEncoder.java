@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a readable alias: the real interface, implemented by the wrapper s8.v_2.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface RecordEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** shouldEncodeElementDefault asked for the structure */
+    boolean shouldEncodeDefaults(SerialDescriptor descriptor);
+
+    /** shouldEncodeElementDefault asked for the structure, as the generated code calls it */
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+}

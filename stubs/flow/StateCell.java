@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable alias: the real interface, implemented by v7.l0_2.
+package flow;
+
+public interface StateCell extends kotlinx.coroutines.flow.MutableStateFlow {
+}

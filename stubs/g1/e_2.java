@@ -1,0 +1,5 @@
+// Compose UI DrawStyle (Fill or Stroke).
+package g1;
+
+public interface e_2 {
+}

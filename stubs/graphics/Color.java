@@ -1,0 +1,10 @@
+// Compose UI graphics Color functions under another name (e1.f0_2 / e1.q_2).
+package graphics;
+
+public class Color extends e1.q_2 {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static final long highlight = e1.f0_2.d(0xFF4FC3F7L);
+}

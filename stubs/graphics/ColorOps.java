@@ -1,0 +1,10 @@
+// Compose UI graphics Color functions under another name (e1.f0_2 / e1.q_2).
+package graphics;
+
+public class ColorOps {
+    public static long withAlpha(float alpha, long color) {
+        return e1.q_2.b(alpha, color);
+    }
+
+    public static final long WHITE = e1.f0_2.d(0xFFFFFFFFL);
+}

@@ -1,0 +1,15 @@
+// Compose UI graphics Color functions under another name (e1.f0_2 / e1.q_2).
+package graphics;
+
+public class ColorUtils {
+    public static long toColor(long argb) {
+        return e1.f0_2.d(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return e1.f0_2.d(argb);
+    }
+
+    public static final y.d_2 RECTANGLE_SHAPE = e1.f0_2.a;
+    public static final y.d_2 rectangleShape = e1.f0_2.a;
+}

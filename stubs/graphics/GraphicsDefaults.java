@@ -1,0 +1,10 @@
+// Compose UI graphics Color functions under another name (e1.f0_2 / e1.q_2).
+package graphics;
+
+public class GraphicsDefaults {
+    public static long color(long argb) {
+        return e1.f0_2.d(argb);
+    }
+
+    public static final y.d_2 rectangleShape = e1.f0_2.a;
+}

@@ -1,0 +1,8 @@
+// Compose foundation KeyboardOptions under another name (z.t0_2).
+package input;
+
+public class KeyboardOptions extends z.t0_2 {
+    public KeyboardOptions(Boolean autoCorrect, int keyboardType, int imeAction, int mask) {
+        super(autoCorrect, keyboardType, imeAction, mask);
+    }
+}

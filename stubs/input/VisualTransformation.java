@@ -1,0 +1,5 @@
+// Compose UI text input VisualTransformation under another name.
+package input;
+
+public interface VisualTransformation {
+}

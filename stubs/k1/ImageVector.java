@@ -1,0 +1,5 @@
+// Compose UI ImageVector under another name; k1.f_2 implements it.
+package k1;
+
+public interface ImageVector {
+}

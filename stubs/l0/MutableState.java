@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState (renderer stand-in for Compose, see renderer.StateCore).
+package l0;
+
+public class MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    public MutableState(Object value) {
+        super(value);
+    }
+}

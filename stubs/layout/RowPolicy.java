@@ -1,0 +1,5 @@
+// Compose foundation RowMeasurePolicy under another name; s.a1_2 implements it.
+package layout;
+
+public interface RowPolicy extends t1.h0_2 {
+}

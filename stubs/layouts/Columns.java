@@ -1,0 +1,9 @@
+// Compose foundation ColumnKt.columnMeasurePolicy under another name.
+package layouts;
+
+public class Columns {
+    public static s.r_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.q_2.a(arrangement, alignment, composer, changed);
+    }
+
+}

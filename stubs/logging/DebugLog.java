@@ -1,0 +1,5 @@
+// Stand-in for the generated deserializers' unknown-index thrower: the same class as debug.DebugLog under another name.
+package logging;
+
+public class DebugLog extends debug.DebugLog {
+}

@@ -1,0 +1,7 @@
+// Compose animation RepeatMode.
+package m;
+
+public enum q0_2 {
+    Restart,
+    Reverse
+}

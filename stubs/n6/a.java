@@ -1,0 +1,44 @@
+// Stand-in for R8's merged static class n6.a: the Kotlin standard-library members are written here (listOf, createListBuilder/build, lastIndex, the overflow throwers); other families add theirs.
+package n6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+public class a {
+    /** listOf(vararg elements) */
+    public static List x(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List w(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** createListBuilder() */
+    public static ListBuilder k() {
+        return new ListBuilder(10);
+    }
+
+    /** build() of a list builder */
+    public static ListBuilder i(ListBuilder builder) {
+        return (ListBuilder) builder.build();
+    }
+
+    /** lastIndex */
+    public static int t(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwCountOverflow */
+    public static void L() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void M() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

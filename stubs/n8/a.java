@@ -1,0 +1,31 @@
+// Stand-in for statics R8 merged under one obfuscated name; written here are the kotlinx ones: x = randomUUID (the generated
+// serializers' id default), s = nullable(serializer), c = PrimitiveSerialDescriptor(name, STRING), o = DataStore<Preferences>.edit.
+// Other families add their members (t, B, a_2) here.
+package n8;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public class a {
+    public static UUID x() {
+        return UUID.randomUUID();
+    }
+
+    public static KSerializer s(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static q8.u0_2 c(String serialName) {
+        return new q8.u0_2(serialName, PrimitiveKind.STRING.INSTANCE);
+    }
+
+    public static Object o(DataStore store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI node constructor (Function0<ComposeUiNode>) under another name; v1.g_2 implements it.
+package node;
+
+public interface ComposeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Compose UI node setter (Function2<ComposeUiNode, T, Unit>) under another name; v1.f_2 implements it.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of outlined helpers; here: the Compose composite-key-hash update outline (renderer stand-in, see renderer.ComposerCore).
+package nodes;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** R8 outline of the composite-key-hash update: sets the node's compositeKeyHash (setter) to hash. */
+    public static void setCompositeKeyHash(int hash, renderer.ComposerCore composer, int sameHash, Object setter) {
+        l0.b_2.x(setter, Integer.valueOf(hash), composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.text.StringsKt (CharSequence trimming) under the readable alias o7.CharSequences.
+package o7;
+
+public final class CharSequences {
+    private CharSequences() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    /** trimEnd */
+    public static CharSequence trimTrailing(CharSequence s) {
+        return kotlin.text.StringsKt.trimEnd(s);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation interaction job slot (kept, unused by the renderer).
+package q;
+
+public class k_2 {
+}

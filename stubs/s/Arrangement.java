@@ -1,0 +1,5 @@
+// Compose foundation Arrangement object under another name.
+package s;
+
+public class Arrangement extends s.j_2 {
+}

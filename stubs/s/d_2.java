@@ -1,0 +1,5 @@
+// Compose foundation Arrangement.Vertical.
+package s;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose foundation Arrangement.HorizontalOrVertical.
+package s;
+
+public interface e_2 extends b_2, d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose foundation ColumnScope receiver.
+package s;
+
+public interface j0_2 {
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt (lastIndex) under R8's name s6.j_2.
+package s6;
+
+import java.util.List;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** lastIndex */
+    public static int a0(List list) {
+        return list.size() - 1;
+    }
+}

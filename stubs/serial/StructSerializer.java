@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable alias: the same interface as q8.z_2.
+package serial;
+
+public interface StructSerializer extends q8.z_2 {
+}

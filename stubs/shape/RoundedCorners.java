@@ -1,0 +1,8 @@
+// Compose foundation RoundedCornerShapeKt under another name.
+package shape;
+
+public class RoundedCorners extends y.e_2 {
+    public static y.d_2 rounded(float size) {
+        return a(size);
+    }
+}

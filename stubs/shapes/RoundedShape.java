@@ -1,0 +1,5 @@
+// Compose foundation RoundedCornerShape type under another name; y.d_2 implements it.
+package shapes;
+
+public interface RoundedShape {
+}

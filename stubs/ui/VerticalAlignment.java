@@ -1,0 +1,5 @@
+// Compose UI Alignment (Horizontal, Vertical or 2-D) under another name; x0.j_2 implements it.
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the kotlinx.coroutines.flow builder functions R8 merged under one obfuscated name: a = MutableSharedFlow(replay,
+// extraBufferCapacity, onBufferOverflow) with the default-argument mask, b = MutableStateFlow(value).
+package v7;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class a0_2 {
+    public static z_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) replay = 0;
+        if ((mask & 2) != 0) extraBufferCapacity = 0;
+        if ((mask & 4) != 0 || onBufferOverflow == null) onBufferOverflow = BufferOverflow.SUSPEND;
+        return new z_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) as the three-argument calls pass it */
+    public static z_2 a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return a(0, extraBufferCapacity, onBufferOverflow, mask | 1);
+    }
+
+    public static l0_2 b(Object value) {
+        return new l0_2(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name: the real interface, with k as the name of emit.
+package v7;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface f_2 extends FlowCollector {
+    Object k(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return k(value, continuation);
+    }
+}

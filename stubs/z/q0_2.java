@@ -1,0 +1,26 @@
+// Compose foundation BasicText (records a text node) and merged text helpers.
+package z;
+
+import renderer.ComposerCore;
+import renderer.Node;
+
+public class q0_2 {
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer,
+     * changed, mask)
+     */
+    public static void a(Object text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object composer, int changed, int mask) {
+        ComposerCore c = (ComposerCore) composer;
+        Node node = c.open("text");
+        node.text = text == null ? "" : text.toString();
+        node.tag = text;
+        if (modifier != null) node.setModifier(modifier);
+        c.close();
+    }
+
+    /** The key event has the given Android key code. */
+    public static boolean m(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+}

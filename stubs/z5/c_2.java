@@ -1,0 +1,6 @@
+// Stand-in for ktor's HttpRequestBuilder (the request a plugin hook sees), R8 name z5.c_2.
+package z5;
+
+public class c_2 {
+    public Object a;
+}
