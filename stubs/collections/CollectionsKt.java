@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under the invented name collections.CollectionsKt: hands on to the real functions.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -11,12 +12,12 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static ArrayList toMutableList(Collection collection) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static List take(Iterable iterable, int n) {

@@ -49,8 +49,8 @@ public final class d_2 {
     }
 
     /** Modifier.shadow(elevation, shape). */
-    public static x0.r_2 A(x0.r_2 modifier, float elevation, Object shape) {
-        return modifier.c(new x0.Element("shadow", elevation, shape));
+    public static x0.r_2 A(Object modifier, float elevation, Object shape) {
+        return ((x0.r_2) modifier).c(new x0.Element("shadow", elevation, shape));
     }
 
     /** The text encoded for a URL query (UTF-8, form encoding). */

@@ -3,4 +3,5 @@ package e1;
 
 public class Color {
     public static final long BLACK = e1.q_2.b_3;
+    public static final long Black = e1.q_2.b_3;
 }

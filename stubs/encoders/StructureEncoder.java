@@ -9,4 +9,7 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
 
     /** shouldEncodeElementDefault asked for the structure, as the generated code calls it */
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+
+    /** encodeIntElement with the index first, as the generated code calls it */
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 }

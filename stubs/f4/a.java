@@ -21,8 +21,4 @@ public class a {
     public Long a(int index) {
         return a.isNull(index) ? null : a.getLong(index);
     }
-
-    public Double c(int index) {
-        return a.isNull(index) ? null : a.getDouble(index);
-    }
 }

@@ -1,10 +1,8 @@
-// Compose material icons and UI helpers, R8-merged statics: Icons.* getters (placeholder vectors), an icon cache field, Canvas and Key(nativeKeyCode).
+// Compose material icons and UI helpers, R8-merged statics: Icons.* getters (placeholder vectors), an icon cache field, Canvas (handed on to g1.Canvas) and Key(nativeKeyCode).
 package h;
 
 import renderer.ComposerCore;
-import renderer.Node;
 import renderer.material.Icons;
-import renderer.material.M3;
 
 public final class a {
     /** Icon cache field the code builds its own vector into. */
@@ -49,10 +47,9 @@ public final class a {
         return Icons.get("Filled.Notifications");
     }
 
-    /** Canvas(modifier, onDraw): a canvas node; nothing is drawn (the draw lambda is kept on the node). */
+    /** Canvas(modifier, onDraw): the draw lambda runs against a drawing scope that records nothing. */
     public static void a(Object modifier, Object onDraw, ComposerCore composer, int changed) {
-        Node node = M3.leaf(composer, "canvas", modifier);
-        node.tag = onDraw;
+        g1.Canvas.canvas(modifier, onDraw, composer);
     }
 
     /** Key(nativeKeyCode): the Android key code in the upper 32 bits. */

@@ -4,9 +4,9 @@ package h8;
 import java.util.List;
 
 public final class NumberSpanParserOperation {
-    public final List<UnsignedIntConsumer> consumers;
+    public final List consumers;
 
-    public NumberSpanParserOperation(List<UnsignedIntConsumer> consumers) {
+    public NumberSpanParserOperation(List consumers) {
         this.consumers = consumers;
     }
 }

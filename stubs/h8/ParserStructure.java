@@ -4,10 +4,10 @@ package h8;
 import java.util.List;
 
 public final class ParserStructure {
-    public final List<Object> operations;
-    public final List<ParserStructure> followedBy;
+    public final List operations;
+    public final List followedBy;
 
-    public ParserStructure(List<Object> operations, List<ParserStructure> followedBy) {
+    public ParserStructure(List operations, List followedBy) {
         this.operations = operations;
         this.followedBy = followedBy;
     }

@@ -6,6 +6,11 @@ public final class StringUtils {
     }
 
     /** R8 outline of the composite-key-hash update: sets the node's compositeKeyHash (setter) to hash. */
+    public static void applyKeyHash(int hash, renderer.ComposerCore composer, int sameHash, Object setter) {
+        l0.b_2.x(setter, Integer.valueOf(hash), composer);
+    }
+
+    /** R8 outline of the composite-key-hash update: sets the node's compositeKeyHash (setter) to hash. */
     public static void setIfChanged(int hash, renderer.ComposerCore composer, int sameHash, Object setter) {
         l0.b_2.x(setter, Integer.valueOf(hash), composer);
     }

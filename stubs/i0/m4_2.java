@@ -19,11 +19,18 @@ public final class m4_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             ComposerCore composer, int changed, int changed1, int changed2, int mask) {
-        field(composer, value, onValueChange, modifier, M3.flag(enabled, mask, 8, true), M3.flag(readOnly, mask, 16, false),
-                label, placeholder, leadingIcon, trailingIcon, supportingText);
+        Node node = field(composer, value, onValueChange, modifier, M3.flag(enabled, mask, 8, true),
+                M3.flag(readOnly, mask, 16, false), label, placeholder, leadingIcon, trailingIcon, supportingText);
+        node.tag = keyboardActions;
+        if (visualTransformation instanceof l2.VisualTransformationValue) {
+            node.value = ((l2.VisualTransformationValue) visualTransformation).show(node.value);
+        }
     }
 
-    /** A text field node: its label (else placeholder) as text, its value, and its icons and supporting text inside. */
+    /**
+     * A text field node: its label (else placeholder) as text, its value, onValueChange taking the
+     * new String, and its icons and supporting text inside; the caller puts the KeyboardActions in tag.
+     */
     public static Node field(ComposerCore composer, String value, Object onValueChange, Object modifier,
             boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText) {

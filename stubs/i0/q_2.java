@@ -1,10 +1,11 @@
-// Compose material3 AssistChipDefaults: assistChipColors(containerColor, labelColor).
+// Compose material3 AssistChipDefaults: the chip height and assistChipColors(containerColor, labelColor).
 package i0;
 
 import renderer.ComposerCore;
 
 public final class q_2 {
-    public static final q_2 a_2 = new q_2();
+    /** AssistChipDefaults.Height (dp). */
+    public static final float a_2 = 32.0F;
 
     private q_2() {
     }

@@ -20,5 +20,6 @@ public final class w7_2 {
         if (!readOnly && change != null) {
             node.onValueChange = text -> change.invoke(text instanceof l2.w_2 ? text : new l2.w_2(String.valueOf(text)));
         }
+        node.tag = keyboardActions;
     }
 }

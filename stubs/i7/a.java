@@ -43,13 +43,13 @@ public final class a {
     }
 
     /** Modifier.clip(shape). */
-    public static x0.r_2 h(x0.r_2 modifier, Object shape) {
-        return modifier.c(new x0.Element("clip", shape));
+    public static x0.r_2 h(Object modifier, Object shape) {
+        return ((x0.r_2) modifier).c(new x0.Element("clip", shape));
     }
 
     /** Modifier.clipToBounds(). */
-    public static x0.r_2 i(x0.r_2 modifier) {
-        return modifier.c(new x0.Element("clip"));
+    public static x0.r_2 i(Object modifier) {
+        return ((x0.r_2) modifier).c(new x0.Element("clip"));
     }
 
     /** The Compose colour of a "#AARRGGBB" / "#RRGGBB" string; grey when it does not parse. */

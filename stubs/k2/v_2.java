@@ -1,7 +1,7 @@
 // Compose UI text FontWeight.
 package k2;
 
-public class v_2 implements flow.collect.v_2, flow.collect.ColorScheme, fonts.FontWeight, fonts.FontWeights, text.FontWeights {
+public class v_2 implements flow.collect.FontWeight, flow.collect.v_2, flow.collect.ColorScheme, fonts.FontWeight, fonts.FontWeights, text.FontWeights {
     public static final v_2 e = new v_2(300);
     public static final v_2 i = new v_2(400);
     public static final v_2 j = new v_2(500);

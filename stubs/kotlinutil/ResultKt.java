@@ -3,8 +3,8 @@ package kotlinutil;
 
 import java.util.List;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt extends n7.m_2 {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

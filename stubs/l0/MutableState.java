@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (renderer stand-in for Compose, see renderer.StateCore).
 package l0;
 
-public class MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public class MutableState<T> extends l0.k2_2<T> {
     public MutableState(Object value) {
         super(value);
     }

@@ -47,11 +47,4 @@ public class e_2 {
         }
         ((d_2) entry).c.add(interceptor);
     }
-
-    /** The interceptors of phase in the order they were added. */
-    public final List<Object> interceptors(h8.i_2 phase) {
-        int index = c(phase);
-        Object entry = index == -1 ? null : a_2.get(index);
-        return entry instanceof d_2 ? ((d_2) entry).c : new ArrayList<>();
-    }
 }

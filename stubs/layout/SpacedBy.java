@@ -1,5 +1,8 @@
-// Compose foundation Arrangement type under another name; s.g_2 implements it.
+// Compose foundation Arrangement.spacedBy(space) under another name (s.g_2).
 package layout;
 
-public interface SpacedBy {
+public class SpacedBy extends s.g_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
 }

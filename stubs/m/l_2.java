@@ -1,5 +1,5 @@
 // Compose animation FiniteAnimationSpec: an AnimationSpec that ends.
 package m;
 
-public interface l_2<T> extends z_2<T> {
+public interface l_2 extends z_2<Object> {
 }

@@ -13,14 +13,4 @@ public class e_2 {
     public final void a(Object definition, kotlin.jvm.functions.Function1 handler) {
         handlers.computeIfAbsent(definition, k -> new ArrayList<>()).add(handler);
     }
-
-    /** Hands value to every handler subscribed to definition. */
-    public final void raise(Object definition, Object value) {
-        List<kotlin.jvm.functions.Function1> list = handlers.get(definition);
-        if (list != null) {
-            for (kotlin.jvm.functions.Function1 handler : list) {
-                handler.invoke(value);
-            }
-        }
-    }
 }

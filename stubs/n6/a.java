@@ -8,8 +8,13 @@ import kotlin.collections.builders.ListBuilder;
 
 public class a {
     /** listOf(vararg elements) */
-    public static List x(Object[] elements) {
+    public static List x(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static java.util.ArrayList y(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** listOf(element) */

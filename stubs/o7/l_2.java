@@ -46,6 +46,11 @@ public class l_2 {
         return d.matcher(input).matches();
     }
 
+    /** containsMatchIn */
+    public final boolean a(CharSequence input) {
+        return containsMatchIn(input);
+    }
+
     public final boolean containsMatchIn(CharSequence input) {
         return d.matcher(input).find();
     }

@@ -28,6 +28,8 @@ public class a implements CompositeDecoder, decoding.RecordDecoder, decoders.Str
     public long n(SerialDescriptor d, int i) { return real.decodeLongElement(d, i); }
     /** decodeSerializableElement */
     public Object u(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) { return real.decodeSerializableElement(d, i, s, previous); }
+    /** decodeNullableSerializableElement */
+    public Object q(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) { return real.decodeNullableSerializableElement(d, i, s, previous); }
     /** endStructure */
     public void o(SerialDescriptor d) { real.endStructure(d); }
 

@@ -26,7 +26,7 @@ public final class FlowStates {
 
     /** The state of a collected flow: a StateFlow reads its current value; each emission is stored and redraws. */
     static final class Collected<T> extends l0.y0_2<T> implements ComposerCore.Observer {
-        final Flow flow;
+        Flow flow;
         final CoroutineContext context;
         Job job;
 
@@ -56,14 +56,23 @@ public final class FlowStates {
         public void onForgotten() {
             if (job != null) job.cancel(null);
         }
+
+        /** A new flow at the same place: the value stays, collection moves to the new flow. */
+        void switchTo(Flow next, ComposerCore c) {
+            onForgotten();
+            flow = next;
+            c.afterPass(this::onRemembered);
+        }
     }
 
     /** flow.collectAsState(initial, context) at the next slot. */
     public static l0.y0_2 collect(ComposerCore c, Object flow, Object initial, Object context) {
         Object v = c.rememberedValue();
-        if (!(v instanceof Collected) || ((Collected) v).flow != flow) {
+        if (!(v instanceof Collected)) {
             v = new Collected((Flow) flow, initial, (CoroutineContext) context);
             c.updateRememberedValue(v);
+        } else if (((Collected) v).flow != flow) {
+            ((Collected) v).switchTo((Flow) flow, c);
         }
         return (l0.y0_2) v;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function9;
  * arguments (the last two are composer and changed flags).
  */
 public class LambdaCore implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        Function9, Function10, f7.p_2, f7.q_2, f7.r_2 {
+        Function9, Function10, f7.p_2, f7.q_2, f7.r_2, f7.t_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,7 @@
 // Compose foundation Arrangement: a named arrangement or spacedBy(space).
 package s;
 
-public class g_2 implements e_2, layout.HorizontalArrangement, app.layout.HorizontalArrangement, layout.SpacedArrangement, layout.SpacedBy {
+public class g_2 implements e_2, layout.HorizontalArrangement, app.layout.HorizontalArrangement {
     public final String name;
     public final float space;
 

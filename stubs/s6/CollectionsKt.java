@@ -18,6 +18,10 @@ public final class CollectionsKt extends k_2 {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    public static ArrayList plus(Collection collection, Object element) {
+        return h0(collection, element);
+    }
+
     public static Object lastOrNull(List list) {
         return e0(list);
     }

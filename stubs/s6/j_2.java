@@ -11,4 +11,9 @@ public final class j_2 {
     public static int a0(List list) {
         return list.size() - 1;
     }
+
+    /** lastIndex of an array */
+    public static int a0(Object[] array) {
+        return array.length - 1;
+    }
 }

@@ -34,6 +34,11 @@ public class k_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** drop(1) */
+    public static List V(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
     /** getOrNull(list, index) */
     public static Object Z(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

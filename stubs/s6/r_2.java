@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class r_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class r_2 extends AbstractList implements RandomAccess, Serializable {
     public static final r_2 d = new r_2();
 
     private r_2() {

@@ -6,14 +6,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class t_2 extends AbstractSet<Object> implements Serializable {
+public final class t_2 extends AbstractSet implements Serializable {
     public static final t_2 d = new t_2();
 
     private t_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -20,6 +20,7 @@ public class v_2 implements encoding.RecordEncoder, encoders.StructureEncoder {
     public boolean A(SerialDescriptor d) { return real.shouldEncodeElementDefault(d, 0); }
     @Override public boolean shouldEncodeDefaults(SerialDescriptor d) { return A(d); }
     @Override public boolean shouldEncodeElementDefault(SerialDescriptor d) { return A(d); }
+    @Override public void encodeIntElement(int i, int v, SerialDescriptor d) { u(i, v, d); }
     /** encodeStringElement */
     public void y(SerialDescriptor d, int i, String v) { real.encodeStringElement(d, i, v); }
     /** encodeBooleanElement */

@@ -26,6 +26,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** throw NoSuchElementException(message), as a random pick from an empty range does */
+    public static void report(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** throw IllegalStateException(first + value + last) */
     public static void fail(String first, Object value, String last) {
         throw new IllegalStateException(first + value + last);

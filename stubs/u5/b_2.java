@@ -11,11 +11,4 @@ public class b_2 {
     public final void a(a hook, Object handler) {
         hooks.add(new Object[]{hook, handler});
     }
-
-    /** Installs every registered hook on client. */
-    public final void install(n5.d_2 client) {
-        for (Object[] hook : hooks) {
-            ((a) hook[0]).a(client, (kotlin.coroutines.jvm.internal.SuspendLambda) hook[1]);
-        }
-    }
 }

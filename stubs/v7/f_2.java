@@ -4,11 +4,11 @@ package v7;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface f_2 extends FlowCollector {
+public interface f_2<T> extends FlowCollector<T> {
     Object k(Object value, Continuation continuation);
 
     @Override
-    default Object emit(Object value, Continuation continuation) {
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return k(value, continuation);
     }
 }

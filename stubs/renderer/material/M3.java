@@ -34,11 +34,14 @@ public final class M3 {
 
     /**
      * Composes a content slot: a composable lambda taking (composer, changed), or (scope, composer,
-     * changed) when it stands for a RowScope/ColumnScope/BoxScope content.
+     * changed) when it stands for a RowScope/ColumnScope/BoxScope content. A composable lambda
+     * wrapper takes either, so its block decides.
      */
     public static void content(ComposerCore c, Object lambda, Object scope) {
         if (lambda == null) return;
-        if (lambda instanceof Function3 && (scope != null || !(lambda instanceof Function2))) {
+        Object target = lambda instanceof renderer.LambdaCore ? ((renderer.LambdaCore) lambda).block : lambda;
+        boolean takesScope = target instanceof Function3 && !(target instanceof Function2 && scope == null);
+        if (takesScope) {
             c.content(lambda, new Object[] {scope});
         } else {
             c.content(lambda);

@@ -15,10 +15,10 @@ public final class a {
     public static final i5.a order;
 
     static {
-        BigInteger order = BigInteger.ONE.shiftLeft(252).add(new BigInteger("27742317777372353535851937790883648493"));
+        BigInteger groupOrder = BigInteger.ONE.shiftLeft(252).add(new BigInteger("27742317777372353535851937790883648493"));
         long[] limbs = new long[5];
         for (int i = 0; i < 5; i++) {
-            limbs[i] = order.shiftRight(52 * i).longValue() & 0xfffffffffffffL;
+            limbs[i] = groupOrder.shiftRight(52 * i).longValue() & 0xfffffffffffffL;
         }
         a = new ObjectHolder(23, limbs);
         order = new i5.a(limbs);

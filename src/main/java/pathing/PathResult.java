@@ -3,5 +3,5 @@ package pathing;
 /**
  * The answer of a path search: PathFound with its steps, PathNotFound, or PathUnknownRoom.
  */
-public abstract class PathResult {
+public abstract class PathResult extends kotlinutil.ResultKt {
 }

@@ -453,18 +453,18 @@ class WebSocketSuspendLambda private constructor(
                         // until it returns.
                         withContext(
                             Dispatchers.Default,
-                            LoadItemLambda(savedL as ItemRepository, key, item, argM as MutableValue, null, 3),
+                            LoadItemLambda(savedL as ItemRepository, key, item, argM as MutableValue<Any?>, null, 3),
                         )
                     }
                 }
-                (argN as MutableValue).setValue(true)
+                (argN as MutableValue<Any?>).setValue(true)
                 Unit
             }
             9 -> openWebSocketSession()
             10 -> {
                 val session = savedJ as TextFieldSession
                 try {
-                    val stream = SnapshotFlows.snapshotFlow(StateReadLambda(savedK as MutableValue, 5))
+                    val stream = SnapshotFlows.snapshotFlow(StateReadLambda(savedK as MutableValue<Any?>, 5))
                     val collector = LayoutChangeCollector(
                         session,
                         savedL as TextInputToken,

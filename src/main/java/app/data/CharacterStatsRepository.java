@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.serialization.json.Json;
+import serialjson.Json;
 
 /**
  * Repository for persisting and exposing character statistics and related sets.
@@ -33,7 +33,7 @@ public final class CharacterStatsRepository {
      */
     public CharacterStatsRepository(DataStore store) {
         this.store = store;
-        this.json = n7.m_2.b(new TaggedFunction(23)).real;
+        this.json = n7.m_2.b(new TaggedFunction(23));
         this.statsChannel0 = new IndexedFlowCollector(store.getData(), this, 0);
         this.statsChannel1 = new IndexedFlowCollector(store.getData(), this, 1);
         this.statsChannel2 = new IndexedFlowCollector(store.getData(), this, 2);

@@ -12,6 +12,12 @@ public class SpellData {
     public final List methods;
     public final int mindspace;
     public final String name;
+    public final int ms;
+    public final int guildPoints;
+    public final SpellCategory type;
+    public final boolean witchSpell;
+    public final List requirements;
+    public final String summary;
 
     /**
      * mindspace, gpCost and bookId are all ints, and mindspace and gpCost sit next to each other.
@@ -27,6 +33,12 @@ public class SpellData {
         this.isWitchSpell = isWitchSpell;
         this.components = components;
         this.methods = methods;
+        this.ms = this.mindspace;
+        this.guildPoints = this.gpCost;
+        this.type = this.category;
+        this.witchSpell = this.isWitchSpell;
+        this.requirements = this.methods;
+        this.summary = this.components;
     }
 
     @Override

@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
+import serialjson.Json;
 
 // Suspend lambdas that edit the stored preferences of the data stores.
 // Each value of `variant` stands for one lambda: delete by id, import, or save.

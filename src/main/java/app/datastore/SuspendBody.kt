@@ -191,7 +191,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
         val continuation = completion as kotlin.coroutines.Continuation<Any?>
         when (caseIndex) {
             0 -> {
-                val suspendBody = SuspendBody(second as k2_2, third as m.d_2<*, *>, continuation, 0)
+                val suspendBody = SuspendBody(second as k2_2<*>, third as m.d_2<*, *>, continuation, 0)
                 suspendBody.first = value
                 return suspendBody
             }
@@ -335,7 +335,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                     0 -> {
                         n7.m_2.A(result)
                         val scope = first as kotlinx.coroutines.CoroutineScope
-                        val state = second as k2_2
+                        val state = second as k2_2<*>
                         val flow = l0.b_2.y(d0_2(state, 1))
                         val animatable = third as m.d_2<*, *>
                         val collector = g0(animatable, 0, scope)

@@ -12,7 +12,7 @@ import tracking.ShopFetcher
 import util.IconCache
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import x6.i_2 as SuspendLambda
 
 /**
  * Suspend lambda run on an [InputScope].

@@ -17,7 +17,7 @@ import app.util.MapIcons;
 import colors.ColorValues;
 import composition.NodeUpdater;
 import composition.UiComposer;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import glyphs.PickerIcons;
 import helpers.StringUtils;
 import icons.BookmarkIcons;
@@ -43,7 +43,7 @@ import ui.ModifierMaterializer;
  * given at construction picks which one invoke draws, so two renderers with the same kind always
  * draw the same content.
  */
-public final class DialogContentRenderer implements TriFunction {
+public final class DialogContentRenderer implements Function3 {
     /**
      * Values 0 to 28 each have their own branch. Any other value, including a negative one, falls
      * to the default branch, which draws "Reset".
@@ -57,7 +57,7 @@ public final class DialogContentRenderer implements TriFunction {
     // Renders the content of one dialog button or empty-state placeholder, selected by kind.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        VoidResult unit;
+        kotlin.Unit unit;
         // Each branch casts its own arguments. p1 must be an ActionsScopeRow for kinds 0, 1 and 4
         // and an ActionsScope for every other kind, p2 must be a UiComposer, and p3 must be a
         // non-null Integer. Otherwise the cast or intValue throws before anything is drawn. Every

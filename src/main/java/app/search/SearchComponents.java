@@ -449,7 +449,7 @@ public abstract class SearchComponents {
             int contentChanged = (commitBits == 16384 ? 1 : 0) | (selectedBits == 1048576 ? 1 : 0) | (queryBits == 4 ? 1 : 0) | (selectBits == 131072 ? 1 : 0);
             Object listContent = composer.L();
             if (contentChanged != 0 || listContent == empty) {
-               GroupedListContent content = new GroupedListContent((l0.y0_2) pickResults, externalSelectedIndex, onQueryCommit, query, onItemSelect);
+               GroupedListContent content = new GroupedListContent((l0.y0_2) pickResults, externalSelectedIndex, f7.l_2.of(onQueryCommit), query, f7.l_2.of(onItemSelect));
                composer.g0(content);
                listContent = content;
             }

@@ -117,7 +117,7 @@ public final class ShopItemsContent extends Lambda implements Function4 {
                             secondaryCallback = (Function0) rememberedSecondary;
                             composer.p(false);
                         }
-                        ShopItemViews.ListingRow(result, selected, f7.a.of(openCallback), primaryCallback, secondaryCallback, composer, 0);
+                        ShopItemViews.ListingRow(result, selected, f7.a.of(openCallback), f7.a.of(primaryCallback), f7.a.of(secondaryCallback), composer, 0);
                         // Every row is followed by a divider 0.5 thick in the theme's divider
                         // colour.
                         i0.e5_2.d(null, (float) 0.5, ((ThemeColors) composer.k(LocalAppColors.colors)).divider, composer, 48, 1);

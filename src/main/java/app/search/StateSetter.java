@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.runtime.MutableState;
+import l0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import util.StringBuilders;

@@ -114,4 +114,12 @@ public final class HapticPlayer {
             Log.w("Luggage/HapticPlayer", "Vibration failed: " + e.getMessage());
         }
     }
+
+    public final void playFlash(FlashPattern flashPattern) {
+        flash(flashPattern);
+    }
+
+    public final void playVibration(VibrationPattern vibrationPattern) {
+        vibrate(vibrationPattern);
+    }
 }

@@ -155,15 +155,15 @@ public final class ServerLineHandler implements FlowCollector {
                     } else if (carriedHighlights != null && !StringsKt.isBlank(text) && indented) {
                         ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carriedHighlights, 10));
                         highlights = copies;
-                        for (LineHighlight highlight : (Iterable<LineHighlight>) carriedHighlights) {
-                            copies.add(LineHighlight.copy(highlight, emptyList, 15));
+                        for (TriggerHighlight highlight : (Iterable<TriggerHighlight>) carriedHighlights) {
+                            copies.add(TriggerHighlight.copy(highlight, emptyList, 15));
                         }
                     } else {
                         highlights = emptyList;
                     }
                     ArrayList multiLineHighlights = new ArrayList<>();
                     for (Object highlight : highlights) {
-                        if (((LineHighlight) highlight).isMultiLine()) {
+                        if (((TriggerHighlight) highlight).isMultiLine()) {
                             multiLineHighlights.add(highlight);
                         }
                     }

@@ -85,4 +85,9 @@ public final class TriggerHighlight {
         this.entireLine = entireLine;
         this.matchedRanges = matchedRanges;
     }
+
+    // A whole-line highlight carries on to the indented lines that continue the line.
+    public final boolean isMultiLine() {
+        return this.entireLine;
+    }
 }

@@ -56,7 +56,7 @@ public final class ActionButtonItemContent extends Lambda implements Function4 {
             // or the cast throws.
             final GameLine gameLine = (GameLine) this.buttons.get(intValue);
             composer.W(760603005);
-            ChatPanelKt.ChatMessageRow(gameLine, f7.l_2.of(this.onChange), this.onRemove, this.enabled, this.onPress, this.onRelease, this.textStyle, composer, 0);
+            ChatPanelKt.ChatMessageRow(gameLine, f7.l_2.of(this.onChange), f7.p_2.of(this.onRemove), this.enabled, f7.l_2.of(this.onPress), f7.l_2.of(this.onRelease), this.textStyle, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -232,7 +232,7 @@ public abstract class ActionButtonsScreen {
                 boolean z2 = composer.i(buttons) | (dirty & 0x1c00) == 2048;
                 Object rememberedValue = composer.L();
                 if (z2 || rememberedValue == l0.k_2.a) {
-                    rememberedValue = new ListItemsBuilder(buttons, f7.l_2.of(onSelect), content, 2);
+                    rememberedValue = new ListItemsBuilder(buttons, f7.l_2.of(onSelect), f7.p_2.of(content), 2);
                     composer.g0(rememberedValue);
                 }
                 n7.m_2.c(390, 506, (Function1) rememberedValue, composer, null, null, null, paddingValues, null, null, fillSize, false);
@@ -303,7 +303,7 @@ public abstract class ActionButtonsScreen {
         }
         l0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentInvoker(f7.a.of(onAdd), onRemove, changed, 2);
+            endRestartGroup.d = new ContentInvoker(f7.a.of(onAdd), f7.a.of(onRemove), changed, 2);
         }
     }
 

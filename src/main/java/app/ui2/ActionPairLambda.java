@@ -48,7 +48,7 @@ public final class ActionPairLambda implements Function2 {
         l0.o_2 composer = (l0.o_2)composerArg;
         ((Integer)changedArg).getClass();
         int updatedChanged = l0.b_2.A(1);
-        MissionUi.MissionList(missions, f7.l_2.of(onSelect), this.onConfirm, onDismiss, this.flags, modifier, composer, updatedChanged, this.mask);
+        MissionUi.MissionList(missions, f7.l_2.of(onSelect), f7.a.of(this.onConfirm), f7.a.of(onDismiss), this.flags, modifier, composer, updatedChanged, this.mask);
         return Unit.INSTANCE;
     }
 

@@ -68,7 +68,7 @@ public final class AlertEditorContent implements Function2 {
                     // A new action is built when the check is true or L returned l0.k_2.a.
                     // Otherwise the stored object is reused unchanged.
                     if (invalid || reification == l0.k_2.a) {
-                        reification = new AlertSubmitAction(this.onChange, (EntityAlert) this.subject, (v0.q_2) this.entries, (l0.y0_2) this.first, (l0.y0_2) this.second, (l0.y0_2) this.third, (l0.y0_2) this.extra, (l0.y0_2) this.fourth);
+                        reification = new AlertSubmitAction(f7.l_2.of(this.onChange), (EntityAlert) this.subject, (v0.q_2) this.entries, (l0.y0_2) this.first, (l0.y0_2) this.second, (l0.y0_2) this.third, (l0.y0_2) this.extra, (l0.y0_2) this.fourth);
                         composer.g0(reification);
                     }
                     Function0 onClick = (Function0) reification;

@@ -44,7 +44,7 @@ public final class ButtonRowContent implements Function2 {
       // Despite its name, paddingStart with bit 1 forced on is the changed value, and paddingEnd
       // is passed as the last argument. For example, paddingStart 4 gives 5.
       int changed = l0.b_2.A(this.paddingStart | 1);
-      StoreScreens.drawProductDetails(this.model, this.colors, this.compact, f7.a.of(this.onFirst), this.onSecond, this.onThird, this.enabledA, this.enabledB, this.onFourth, composer, changed, this.paddingEnd);
+      StoreScreens.drawProductDetails(this.model, this.colors, this.compact, f7.a.of(this.onFirst), f7.a.of(this.onSecond), f7.a.of(this.onThird), this.enabledA, this.enabledB, f7.a.of(this.onFourth), composer, changed, this.paddingEnd);
       return Unit.INSTANCE;
    }
 }

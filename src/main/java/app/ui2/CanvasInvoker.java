@@ -24,7 +24,7 @@ public final class CanvasInvoker implements Function2 {
    public final int f$12;
    public final int f$13;
    public final float f$14;
-   public final Modifier f$15;
+   public final x0.r_2 f$15;
    public final Function1 f$2;
    public final boolean f$3;
    public final MapRoom f$4;
@@ -38,7 +38,7 @@ public final class CanvasInvoker implements Function2 {
     * Field numbers do not follow argument order: content goes to f$10, scale to f$14 and modifier
     * to f$15. invoke restores drawMarker's order.
     */
-   public CanvasInvoker(MapState state, MapDatabase database, Function3 content, Function1 onRoomClick, boolean enabled, MapRoom room, int zoom, FillMode fillMode, String style, long firstColor, long secondColor, float scale, Modifier modifier, int changed, int changed1, int defaults, int classId) {
+   public CanvasInvoker(MapState state, MapDatabase database, Function3 content, Function1 onRoomClick, boolean enabled, MapRoom room, int zoom, FillMode fillMode, String style, long firstColor, long secondColor, float scale, x0.r_2 modifier, int changed, int changed1, int defaults, int classId) {
       this.$r8$classId = classId;
       this.f$0 = state;
       this.f$1 = database;
@@ -68,13 +68,13 @@ public final class CanvasInvoker implements Function2 {
             // without it, and f$13 is passed as stored.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$11 | 1);
             int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.f$12);
-            MarkerDefaults.drawMarker(this.f$0, this.f$1, f7.q_2.of(this.f$10), this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
+            MarkerDefaults.drawMarker(this.f$0, this.f$1, f7.q_2.of(this.f$10), f7.l_2.of(this.f$2), this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
             return Unit.INSTANCE;
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$11 | 1);
             int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.f$12);
-            MarkerDefaults.drawMarker(this.f$0, this.f$1, f7.q_2.of(this.f$10), this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
+            MarkerDefaults.drawMarker(this.f$0, this.f$1, f7.q_2.of(this.f$10), f7.l_2.of(this.f$2), this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$14, this.f$15, composer, flags, flags1, this.f$13);
             return Unit.INSTANCE;
          }
       }

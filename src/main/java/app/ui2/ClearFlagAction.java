@@ -10,10 +10,10 @@ public final class ClearFlagAction implements f7.a {
     public final f7.a action;
     public final l0.y0_2 flagState;
 
-    public ClearFlagAction(f7.a action, l0.y0_2 flagState, int id) {
+    public ClearFlagAction(f7.a action, l0.MutableState flagState, int id) {
         this.id = id;
         this.action = action;
-        this.flagState = flagState;
+        this.flagState = (l0.y0_2) flagState;
     }
 
     @Override

@@ -259,7 +259,7 @@ public final class ComposeSectionContent implements Function3 {
         int changed = (Integer)object3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            StatusScreens.ActionCard(f7.a.of(primaryAction), secondaryAction, composer, 0);
+            StatusScreens.ActionCard(f7.a.of(primaryAction), f7.a.of(secondaryAction), composer, 0);
         } else {
             composer.R();
         }

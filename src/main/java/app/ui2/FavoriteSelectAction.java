@@ -3,8 +3,8 @@ package app.ui2;
 import base.NoResult;
 import checks.Equality;
 import collections.ListOps;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
 import com.nordelin.client.data.ConnectionProfile;
@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * Func0 for the favourites picker: actionId 0 removes an entry, any other id selects a profile.
  */
-public final class FavoriteSelectAction implements Func0 {
+public final class FavoriteSelectAction implements Function0 {
     public final int actionId;
     public final List favorites;
-    public final Func1 onSelect;
+    public final Function1 onSelect;
     public final MutableValue selection;
 
-    public FavoriteSelectAction(List list, Func1 function1, MutableValue mutableState, int actionId) {
+    public FavoriteSelectAction(List list, Function1 function1, MutableValue mutableState, int actionId) {
         this.actionId = actionId;
         this.favorites = list;
         this.onSelect = function1;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.NoResult;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeOps;
 import runtime.ComposerCore;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Func2 adapter that captures the panel arguments and replays them into ContentPanels.content when
  * the composer invokes it.
  */
-public final class FavoritesContent implements Func2 {
+public final class FavoritesContent implements Function2 {
     public final ArrayList items;
     public final List groups;
     public final List entries;

@@ -12,9 +12,9 @@ import checks.Equality;
 import collections.ListOps;
 import effects.CallbackEffect;
 import errors.Preconditions;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorOps;
 import graphics.GraphicsDefaults;
 import helpers.KeyHashes;
@@ -74,8 +74,8 @@ public abstract class FavoritesScreen {
     public static final void LocationRow(
             FavoriteLocation location,
             boolean isSelected,
-            Func0 onClick,
-            Func0 onLongClick,
+            Function0 onClick,
+            Function0 onLongClick,
             ComposerCore composer,
             int changed
     )
@@ -270,13 +270,13 @@ public abstract class FavoritesScreen {
      */
     public static final void FavoritesList(
             List profiles,
-            Func1 onFavoriteSelected,
-            Func1 onTextSubmitted,
-            Func0 onAddClick,
-            Func0 onConfClick,
+            Function1 onFavoriteSelected,
+            Function1 onTextSubmitted,
+            Function0 onAddClick,
+            Function0 onConfClick,
             int selectedIndex,
             int requestedIndex,
-            Func1 onReorder,
+            Function1 onReorder,
             ComposerCore composer,
             int changed
     )
@@ -293,7 +293,7 @@ public abstract class FavoritesScreen {
                 | (composer.changedInt(selectedIndex) ? 131072 : 65536)
                 | (composer.changedInt(requestedIndex) ? 1048576 : 524288)
                 | 0xc00000;
-        Func1 reorderCb;
+        Function1 reorderCb;
         // 4793490 is 0x492492, the unchanged pattern for all eight slots with bit 0 clear. Any
         // changed slot, or bit 0, makes the body run.
         if (composer.shouldExecute(composerChangedResult & 1, (0x492493 & composerChangedResult) != 4793490)) {
@@ -304,7 +304,7 @@ public abstract class FavoritesScreen {
                 rememberedValue = new CallbackGroup(15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            reorderCb = (Func1) rememberedValue;
+            reorderCb = (Function1) rememberedValue;
             List items = ListOps.sortedWith(profiles, new ComparatorGroup(16));
             // itemCount is one more than the sorted size (3 favourites give 4) and keys the count
             // effect. itemCount2 is the plain size used by the other effects and the list content.
@@ -321,7 +321,7 @@ public abstract class FavoritesScreen {
                 countEffect = new CallbackEffect(reorderCb, itemCount, null, 1);
                 composer.updateRememberedValue(countEffect);
             }
-            ComposeOps.launchedEffect((Func2) countEffect, countKey, composer);
+            ComposeOps.launchedEffect((Function2) countEffect, countKey, composer);
 
             Integer selectedKey = selectedIndex;
             // selectedBits == 131072 (0x20000) means the selectedIndex slot reports changed. The
@@ -333,7 +333,7 @@ public abstract class FavoritesScreen {
                 scrollEffect = new ScrollToSelectedEffect(selectedIndex, listState, items, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeOps.launchedEffect((Func2) scrollEffect, selectedKey, composer);
+            ComposeOps.launchedEffect((Function2) scrollEffect, selectedKey, composer);
 
             Integer requestedKey = requestedIndex;
             // The same slot tests apply to requestedIndex (0x100000), onAddClick (0x800) and
@@ -351,7 +351,7 @@ public abstract class FavoritesScreen {
                         onFavoriteSelected, null);
                 composer.updateRememberedValue(requestEffect);
             }
-            ComposeOps.launchedEffect((Func2) requestEffect, requestedKey, composer);
+            ComposeOps.launchedEffect((Function2) requestEffect, requestedKey, composer);
 
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // Fixed 280 width over the full height.
@@ -445,7 +445,7 @@ public abstract class FavoritesScreen {
                         onAddClick);
                 composer.updateRememberedValue(content);
             }
-            LazyColumns.column(24576, 492, (Func1) content, composer, null, null, itemSpacing, null, listState, null,
+            LazyColumns.column(24576, 492, (Function1) content, composer, null, null, itemSpacing, null, listState, null,
                     listModifier, false);
             // Closes the panel column.
             composer.end(true);

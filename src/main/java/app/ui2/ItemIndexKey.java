@@ -3,10 +3,14 @@ package app.ui2;
 public final class ItemIndexKey extends ListEntry {
     public final ControllerMenuItem item;
     public final int itemIndex;
+    public final ControllerMenuItem menuItem;
+    public final int index;
 
     public ItemIndexKey(ControllerMenuItem item, int itemIndex) {
         this.item = item;
         this.itemIndex = itemIndex;
+        this.menuItem = this.item;
+        this.index = this.itemIndex;
     }
 
     /**

@@ -94,7 +94,7 @@ public final class LazyListContent implements Function1 {
                 // Read once. The size, key, accessor and item content all use this same list, so
                 // they agree on the item count within one invoke.
                 List list = (List) valueState.getValue();
-                lazyListScope3.item(list.size(), new ActionFunction(new SettingsLambdas(7), 17, list), new ItemAccessor(list, 1), new ComposableLambdaImpl(-1091073711, new NpcListContent(list, (MapDatabase) this.model, this.index, f7.l_2.of(this.callback), (String) this.extra, (Function1) this.handler), true));
+                lazyListScope3.item(list.size(), new ActionFunction(new SettingsLambdas(7), 17, list), new ItemAccessor(list, 1), new ComposableLambdaImpl(-1091073711, new NpcListContent(list, (MapDatabase) this.model, this.index, f7.l_2.of(this.callback), (String) this.extra, f7.l_2.of((Function1) this.handler)), true));
                 return Unit.INSTANCE;
             }
         }

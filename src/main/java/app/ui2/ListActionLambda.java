@@ -100,7 +100,7 @@ public final class ListActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // startIndex goes before the composer and count after the flags, in the order
                 // drawEntityAlerts takes them.
-                EntityAlertsUi.drawEntityAlerts((List) this.items, f7.l_2.of(this.onSelect), (Function1) this.leadingContent, (Function1) this.trailingContent, this.onAction, modifier, this.startIndex, composer, l0.b_2.A(1), this.count);
+                EntityAlertsUi.drawEntityAlerts((List) this.items, f7.l_2.of(this.onSelect), f7.l_2.of((Function1) this.leadingContent), f7.l_2.of((Function1) this.trailingContent), f7.a.of(this.onAction), modifier, this.startIndex, composer, l0.b_2.A(1), this.count);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function1 = this.onSelect;
@@ -140,7 +140,7 @@ public final class ListActionLambda implements Function2 {
                 i = this.count;
                 Function1 function14 = this.onSelect;
                 function0 = this.onAction;
-                NoteUiKt.renderBlock(publicationHolder, i2, i, f7.l_2.of(function14), function0, function06, function07, function08, composer4, updateChangedFlags3);
+                NoteUiKt.renderBlock(publicationHolder, i2, i, f7.l_2.of(function14), f7.a.of(function0), f7.a.of(function06), f7.a.of(function07), function08, composer4, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

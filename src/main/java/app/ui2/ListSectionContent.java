@@ -37,7 +37,7 @@ public final class ListSectionContent implements Function1 {
                 // 1 from the same result, count, callbacks and state.
                 int size = jobs.size();
                 TaskInvoker keyProvider = new TaskInvoker(23, jobMarketResult);
-                AlertRowContent alertRowContent = new AlertRowContent(jobMarketResult, this.count, f7.l_2.of(this.onItemClick), this.onHeaderClick, this.headerState, 1);
+                AlertRowContent alertRowContent = new AlertRowContent(jobMarketResult, this.count, f7.l_2.of(this.onItemClick), f7.l_2.of(this.onHeaderClick), this.headerState, 1);
                 u.g_2.d(scope, size, keyProvider, new t0.c_2(-2135161371, alertRowContent, true), 4);
             }
         }

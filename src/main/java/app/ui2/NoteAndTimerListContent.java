@@ -113,7 +113,7 @@ public final class NoteAndTimerListContent extends Lambda implements Function4 {
                         objRememberedValue3 = new CapturedAction(function1, 9, note);
                         composer.g0(objRememberedValue3);
                     }
-                    NoteUiKt.noteListItem(note, notebook, f7.a.of(function0), function02, (Function0) objRememberedValue3, composer, 0);
+                    NoteUiKt.noteListItem(note, notebook, f7.a.of(function0), f7.a.of(function02), f7.a.of((Function0) objRememberedValue3), composer, 0);
                     // A divider follows every note row, including the last, drawn with the theme's
                     // lineColor and 0.5f.
                     i0.e5_2.d(null, 0.0f, e1.q_2.b(0.5f, ((ThemeColors) composer.k(LocalAppColors.local)).lineColor), composer, 0, 3);

@@ -74,7 +74,7 @@ public final class NoteTriggerAction implements Function2 {
                 Function0 function03 = (Function0) this.action;
                 ((Integer) obj2).intValue();
                 int iA3 = l0.b_2.A(this.changed | 1);
-                NoteUiKt.notebookPicker(list2, f7.l_2.of(this.onChange), function13, function14, function03, (Composer) obj, iA3);
+                NoteUiKt.notebookPicker(list2, f7.l_2.of(this.onChange), f7.l_2.of(function13), f7.l_2.of(function14), f7.a.of(function03), (Composer) obj, iA3);
                 return Unit.INSTANCE;
             case 3:
                 Note note = (Note) this.subject;
@@ -83,7 +83,7 @@ public final class NoteTriggerAction implements Function2 {
                 Function0 function04 = (Function0) this.action;
                 ((Integer) obj2).getClass();
                 int iA4 = l0.b_2.A(this.changed | 1);
-                NoteUiKt.noteEditor(note, list3, str2, f7.l_2.of(this.onChange), function04, (Composer) obj, iA4);
+                NoteUiKt.noteEditor(note, list3, str2, f7.l_2.of(this.onChange), f7.a.of(function04), (Composer) obj, iA4);
                 return Unit.INSTANCE;
             default:
                 TriggerAction$SetVisibility triggerAction$SetVisibility = (TriggerAction$SetVisibility) this.subject;

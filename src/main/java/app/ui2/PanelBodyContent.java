@@ -71,7 +71,7 @@ public final class PanelBodyContent implements Function1 {
       // These blocks are added to the scope in the order the calls appear, so reordering the calls
       // reorders the blocks.
       u.g_2.b(scope, null, new t0.c_2(-2141530737, vitalsBlock, true), 3);
-      AutoLoginSection xpSection = new AutoLoginSection(this.layout, this.xpTarget, this.onXpStart, this.onXpStop, this.scrollState);
+      AutoLoginSection xpSection = new AutoLoginSection(this.layout, this.xpTarget, f7.a.of(this.onXpStart), f7.a.of(this.onXpStop), this.scrollState);
       u.g_2.b(scope, null, new t0.c_2(-355653384, xpSection, true), 3);
       OverlayOptionsPanel optionsPanel = new OverlayOptionsPanel(this.showHeader, this.showFooter, this.tabs, this.compact, this.dense, this.visible, this.animated, this.enabled, this.onToggle);
       u.g_2.b(scope, null, new t0.c_2(-1906622633, optionsPanel, true), 3);

@@ -76,9 +76,9 @@ public final class PanelListItemContent implements Function4 {
                 TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.a)).o;
                 TextKt.b(upperCase, PaddingKt.j(companion, 12, 4, 0.0f, 4, 4), ((ThemeColors) composer.consume(LocalAppColors.colors)).textMuted, 0L, null, null, null, n6.b_2.a0(1.5d), null, 0L, 0, false, 0, 0, headerStyle, composer, 12582960, 0, 65400);
                 composer.p(false);
-            } else if (listEntry instanceof PanelItem) {
+            } else if (listEntry instanceof ItemIndexKey) {
                 composer.W(434170829);
-                PanelItem panelItem = (PanelItem) listEntry;
+                ItemIndexKey panelItem = (ItemIndexKey) listEntry;
                 ControllerMenuItem menuItem = panelItem.menuItem;
                 boolean selected;
                 if (panelItem.index == this.selectedIndex) {

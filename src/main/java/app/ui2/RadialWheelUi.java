@@ -241,7 +241,7 @@ public abstract class RadialWheelUi {
                                     guideLabelsState, hapticState, colorState, backgroundState, slotsState),
                             $composer),
                     null,
-                    t0.i_2.d(1184647960, new ContentLambda3(f7.a.of(onDelete), onDismiss, 6, (byte) 0), $composer),
+                    t0.i_2.d(1184647960, new ContentLambda3(f7.a.of(onDelete), f7.a.of(onDismiss), 6, (byte) 0), $composer),
                     t0.i_2.d(-2129364522, new ActionContentLambda(11, z), $composer),
                     t0.i_2.d(508596533,
                             new WheelSettingsScreen(textFieldColors, switchColors, nameState, groupState,

@@ -117,7 +117,7 @@ public final class ScreenContent4 implements Function2 {
                     boolean changed = composer.changed(action) | composer.changed(connectionProfile);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == l0.k_2.a) {
-                        remembered = new NoteSaver(action, connectionProfile, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.extra, (MutableState) this.trailing);
+                        remembered = new NoteSaver(f7.l_2.of(action), connectionProfile, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.extra, (MutableState) this.trailing);
                         composer.updateRememberedValue(remembered);
                     }
                     // enabled controls the dialog call and is also captured in the slot content,

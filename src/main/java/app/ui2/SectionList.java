@@ -54,7 +54,7 @@ public final class SectionList implements Function1 {
             String key = "header_".concat(name);
             u.g_2.b(lazyListScope, key, new t0.c_2(726896403, new ComposeBlock(6, section), true), 2);
             
-            u.g_2.d(lazyListScope, list.size(), new TaskInvoker(26, section), new t0.c_2(-479275478, new ListItemContent(section, i, this.columns, this.tags, this.onItemClick, this.onHeaderClick, this.content), true), 4);
+            u.g_2.d(lazyListScope, list.size(), new TaskInvoker(26, section), new t0.c_2(-479275478, new ListItemContent(section, i, this.columns, this.tags, f7.l_2.of(this.onItemClick), f7.l_2.of(this.onHeaderClick), f7.p_2.of(this.content)), true), 4);
             
             // With groups of 3 and 2 entries, the first group's entries start at offset 0 and the
             // second's at 3.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.input.InputEvent;
+import v4.InputEvent;
 
 public final class SessionState {
     public String lastMessage;

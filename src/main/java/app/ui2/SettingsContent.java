@@ -24,11 +24,11 @@ public final class SettingsContent implements Function2 {
     public final boolean enabled;
     public final Function1 onChange;
     public final int count;
-    public final Modifier theme;
+    public final x0.r_2 theme;
     public final int width;
     public final int height;
 
-    public SettingsContent(SkillsParseResult stateA, SkillsParseResult stateB, CharacterStats characterStats, GuildInfo guildInfo, Function0 onOpen, Function0 onClose, boolean enabled, Function1 onChange, int count, Modifier theme, int width, int height) {
+    public SettingsContent(SkillsParseResult stateA, SkillsParseResult stateB, CharacterStats characterStats, GuildInfo guildInfo, Function0 onOpen, Function0 onClose, boolean enabled, Function1 onChange, int count, x0.r_2 theme, int width, int height) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.characterStats = characterStats;
@@ -50,7 +50,7 @@ public final class SettingsContent implements Function2 {
         // width is used only to build the flags argument, with its lowest bit forced on, and
         // height is passed as the last argument. Neither acts as a size here.
         int changedFlags = l0.b_2.A(this.width | 1);
-        SpellUi.skillsPanel(this.stateA, this.stateB, this.characterStats, this.guildInfo, f7.a.of(this.onOpen), this.onClose, this.enabled, this.onChange, this.count, this.theme, composer, changedFlags, this.height);
+        SpellUi.skillsPanel(this.stateA, this.stateB, this.characterStats, this.guildInfo, f7.a.of(this.onOpen), f7.a.of(this.onClose), this.enabled, f7.l_2.of(this.onChange), this.count, this.theme, composer, changedFlags, this.height);
         return Unit.a;
     }
 }

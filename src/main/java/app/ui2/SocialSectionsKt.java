@@ -187,7 +187,7 @@ public abstract class SocialSectionsKt {
         }
     }
 
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setFlag(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
 

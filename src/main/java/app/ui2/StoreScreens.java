@@ -1537,7 +1537,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setFlag(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -41,14 +41,14 @@ public final class ThievesQuotaAction implements Function2 {
             // The incoming changed argument is read but not used. Instead the stored flags are
             // passed with bit 1 forced on, so flags 6 becomes 7.
             int changed = l0.b_2.A(this.flags | 1);
-            ThievesPanelsKt.quotaDetails(this.quotaState, this.quotaConfig, this.timestamp, this.forceRefresh, f7.a.of(this.onDone), this.onResult, composer, changed);
+            ThievesPanelsKt.quotaDetails(this.quotaState, this.quotaConfig, this.timestamp, this.forceRefresh, f7.a.of(this.onDone), f7.l_2.of(this.onResult), composer, changed);
             break;
          }
          default: {
             l0.o_2 composer = (l0.o_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = l0.b_2.A(this.flags | 1);
-            ThievesPanelsKt.quotaDetails(this.quotaState, this.quotaConfig, this.timestamp, this.forceRefresh, f7.a.of(this.onDone), this.onResult, composer, changed);
+            ThievesPanelsKt.quotaDetails(this.quotaState, this.quotaConfig, this.timestamp, this.forceRefresh, f7.a.of(this.onDone), f7.l_2.of(this.onResult), composer, changed);
          }
       }
 

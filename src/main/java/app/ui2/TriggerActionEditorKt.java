@@ -1215,7 +1215,7 @@ public abstract class TriggerActionEditorKt {
     /**
      * This boxes value into the state, replacing whatever it held.
      */
-    public static final void setState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setState(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -15,9 +15,9 @@ import com.nordelin.client.data.VibrationPattern;
  */
 public final class ValueSetter2 implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final androidx.compose.runtime.MutableState target;
+    public final l0.MutableState target;
 
-    public ValueSetter2(androidx.compose.runtime.MutableState mutableState, int i) {
+    public ValueSetter2(l0.MutableState mutableState, int i) {
         this.index = i;
         this.target = mutableState;
     }
@@ -133,7 +133,7 @@ public final class ValueSetter2 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.String) obj, "it");
-                androidx.compose.runtime.MutableState mutableState = this.target;
+                l0.MutableState mutableState = this.target;
                 // Toggle: passing the value already held clears the state to null, and any other
                 // value replaces it. With "a" held, "a" gives null and "b" gives "b".
                 mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) (java.lang.String) mutableState.getValue(), (java.lang.Object) obj) ? null : obj);

@@ -109,7 +109,7 @@ public final class WeightedRowContent implements Function3 {
         boolean changed6 = changed5 | composer.g(textStyle);
         Object listContent = composer.L();
         if (changed6 || listContent == l0.k_2.a) {
-            ListContentBuilder listContentBuilder = new ListContentBuilder(list, f7.l_2.of(function1), function2, enabled, function12, function13, textStyle);
+            ListContentBuilder listContentBuilder = new ListContentBuilder(list, f7.l_2.of(function1), f7.p_2.of(function2), enabled, f7.l_2.of(function12), f7.l_2.of(function13), textStyle);
             composer.g0(listContentBuilder);
             listContent = listContentBuilder;
         }

@@ -361,11 +361,11 @@ public abstract class WheelComposables {
      * The cast unboxes the value, so a null state value throws NullPointerException. The same
      * holds for readBooleanState, readSwitch, readExpanded and readVisible.
      */
-    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+    public static final boolean readFlag(l0.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeFlag(l0.y0_2 state, boolean value) {
+    public static final void writeFlag(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -389,8 +389,8 @@ public abstract class WheelComposables {
         }
     }
 
-    public static final void refreshFlag(l0.y0_2 state, int value) {
-        setIntState(state, value);
+    public static final void refreshFlag(l0.MutableState state, int value) {
+        setIntState((l0.y0_2) state, value);
     }
 
     public static final boolean readBooleanState(l0.y0_2 state) {
@@ -416,7 +416,7 @@ public abstract class WheelComposables {
             long containerColor = ((ThemeColors) composer.k(colorsLocal)).dialogColor;
             long contentColor = ((ThemeColors) composer.k(colorsLocal)).dialogContentColor;
             i0.e5_2.a(onDismiss, DialogParts.confirmContent, null, t0.i_2.d(-1563310785, new CloseButtonContent(4, onDismiss), composer), DialogParts.iconContent,
-                    t0.i_2.d(606560514, new ScreenContent7(title, onNavigateToLabel, entries, onNavigateToArea, 5), composer), null, containerColor, 0L, contentColor, 0L, 0.0F, null, composer,
+                    t0.i_2.d(606560514, new ScreenContent7(title, onNavigateToLabel, entries, f7.l_2.of(onNavigateToArea), 5), composer), null, containerColor, 0L, contentColor, 0L, 0.0F, null, composer,
                     1772598, 14996);
         } else {
             composer.R();
@@ -427,7 +427,7 @@ public abstract class WheelComposables {
         }
     }
 
-    public static final boolean readSwitch(l0.y0_2 state) {
+    public static final boolean readSwitch(l0.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -523,7 +523,7 @@ public abstract class WheelComposables {
         }
     }
 
-    public static final boolean readVisible(l0.y0_2 state) {
+    public static final boolean readVisible(l0.MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -403,7 +403,7 @@ public abstract class WheelComposables {
         return new r6.h_2(a, b);
     }
 
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setFlag(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -411,7 +411,7 @@ public abstract class WheelComposables {
         return (String) state.getValue();
     }
 
-    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+    public static final boolean readFlag(l0.MutableState state) {
         // A null value here throws NullPointerException on unboxing, so the state must always hold
         // a Boolean.
         return (Boolean) state.getValue();

@@ -149,7 +149,7 @@ public abstract class WheelComposables {
         }
     }
 
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+    public static final void setFlag(l0.MutableState state, boolean flag) {
         state.setValue(flag);
     }
 

@@ -20,7 +20,7 @@ import app.data.ShopCategory;
 import app.data.SpellSkillInfo;
 import app.data.WritResult;
 
-import app.session.PatternPlayer;
+import app.session.HapticPlayer;
 
 import app.sync.TaskInvoker;
 
@@ -172,7 +172,7 @@ public final class ActionRunner implements f7.a {
                 ((l0.y0_2) this.second).setValue((EntityAlert) this.first);
                 return unit;
             case 11:
-                PatternPlayer flashPlayer = (PatternPlayer) this.first;
+                HapticPlayer flashPlayer = (HapticPlayer) this.first;
                 FlashPattern flashPattern = (FlashPattern) this.second;
                 // Any failure while playing the pattern is swallowed and does not escape the
                 // action.
@@ -261,7 +261,7 @@ public final class ActionRunner implements f7.a {
                 callback.j(amount);
                 return unit;
             case 28:
-                PatternPlayer vibrationPlayer = (PatternPlayer) this.first;
+                HapticPlayer vibrationPlayer = (HapticPlayer) this.first;
                 VibrationPattern vibrationPattern = (VibrationPattern) this.second;
                 try {
                     // As with flash, any failure while vibrating is swallowed.

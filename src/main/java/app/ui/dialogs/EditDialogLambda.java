@@ -214,7 +214,7 @@ public final class EditDialogLambda implements Function2 {
                             Object compositionId = c.L();
 
                             if (find || compositionId == k_2.a) {
-                                compositionId = new ConditionalRunnable(f7.a.of(onConfirm), onDismiss, 5);
+                                compositionId = new ConditionalRunnable(f7.a.of(onConfirm), f7.a.of(onDismiss), 5);
                                 c.g0(compositionId);
 
                             }

@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function2 {
                 EmojiPickerKt.EmojiCategoryPanel(
                         selectedCategory,
                         f7.l_2.of(onCategorySelect),
-                        onDismiss,
+                        f7.a.of(onDismiss),
                         (o_2) composer,
                         l0.b_2.A(385)
                 );
@@ -311,7 +311,7 @@ public final class ScreenLambda implements Function2 {
                 StatusScreens.UpdateStatus(
                         state,
                         f7.a.of(onDownload),
-                        onDismiss,
+                        f7.a.of(onDismiss),
                         (o_2) composer,
                         l0.b_2.A(1)
                 );
@@ -396,7 +396,7 @@ public final class ScreenLambda implements Function2 {
                 NoteUiKt.commandLinkRow(
                         block,
                         f7.l_2.of(onUpdateBlock),
-                        onDeleteBlock,
+                        f7.a.of(onDeleteBlock),
                         (o_2) composer,
 
                         l0.b_2.A(433)
@@ -416,7 +416,7 @@ public final class ScreenLambda implements Function2 {
                 NoteUiKt.notebookEditor(
                         notebook,
                         f7.l_2.of(onUpdate),
-                        onDelete,
+                        f7.a.of(onDelete),
                         (o_2) composer,
 
                         l0.b_2.A(385)

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 under the invented name functions.TriFunction: the real interface.
-package functions;
-
-public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under a misplaced name: withContext hands on to the real one.
+package n8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class BuildersKt {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+}

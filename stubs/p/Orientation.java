@@ -1,0 +1,7 @@
+// Compose foundation Orientation (obfuscated package).
+package p;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
