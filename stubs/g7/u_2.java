@@ -3,8 +3,8 @@ package g7;
 
 import java.io.Serializable;
 
-public final class u_2<T> implements Serializable {
-    public T d;
+public final class u_2 implements Serializable {
+    public Object d;
 
     @Override
     public String toString() {

@@ -79,6 +79,12 @@ public final class b_2 {
         return new renderer.DerivedState(calculation);
     }
 
+    /** coroutineContext.monotonicFrameClock. */
+    public static u0_2 q(kotlin.coroutines.CoroutineContext context) {
+        return new u0_2() {
+        };
+    }
+
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope). */
     public static renderer.CompositionScope m(ComposerCore composer) {
         return new renderer.CompositionScope();

@@ -1,5 +1,5 @@
 // Stand-in for the generated-code helpers of kotlinx.serialization.internal (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException,
-// createAnnotatedEnumSerializer) under an obfuscated name: hands on to the real functions.
+// createAnnotatedEnumSerializer, hashCodeImpl) under an obfuscated name: hands on to the real functions.
 package q8;
 
 import java.lang.annotation.Annotation;
@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public class o0_2 {
     public static final KSerializer[] b_3 = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -20,6 +21,11 @@ public class o0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         f(seen, goldenMask, descriptor);
+    }
+
+    /** hashCodeImpl(descriptor, typeParameters) */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     /** createAnnotatedEnumSerializer without class annotations */

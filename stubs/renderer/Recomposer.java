@@ -36,8 +36,13 @@ public final class Recomposer {
         roots.remove(root);
     }
 
-    /** Called on every state write: one recomposition of every root, posted once to the main looper. */
+    /**
+     * Called on every state write: one recomposition of every root, posted once to the main looper.
+     * A write made by the composition itself (rememberUpdatedState and the like) redraws nothing:
+     * the pass that made it already reads the new value.
+     */
     public static void invalidate() {
+        if (ComposerCore.current() != null) return;
         synchronized (Recomposer.class) {
             if (scheduled) return;
             scheduled = true;

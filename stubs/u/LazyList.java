@@ -41,13 +41,7 @@ public final class LazyList implements g_2, c_2 {
             int count = (Integer) e[0];
             for (int i = 0; i < count; i++) {
                 Object key = e[1];
-                if (key != null && (Boolean) e[3] && !(key instanceof String)) {
-                    try {
-                        key = Fn.call(key, i);
-                    } catch (ClassCastException notAFunction) {
-                        // a fixed key
-                    }
-                }
+                if ((Boolean) e[3] && key instanceof kotlin.jvm.functions.Function1) key = Fn.call(key, i);
                 Object k = key != null ? key : keys.size();
                 keys.add(k);
                 c.startGroup(-1 - keys.size(), k);

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name: holds a real MutableStateFlow
-// and hands every call on to it; h = compareAndSet, j = setValue. Also stands under the readable aliases the code uses.
+// and hands every call on to it; h = compareAndSet, i = setValue, j = updateState. Also stands under the readable aliases the code uses.
 package v7;
 
 import java.util.List;
@@ -19,8 +19,18 @@ public class l0_2 implements MutableStateFlow, flow.MutableStateFlow, flow.State
         return real.compareAndSet(expect, update);
     }
 
-    public void j(Object value) {
+    /** setValue */
+    public void i(Object value) {
         real.setValue(value);
+    }
+
+    /** updateState(expected, new): a null expected value sets the value unconditionally */
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
+        return real.compareAndSet(expect, update);
     }
 
     @Override public Object getValue() { return real.getValue(); }

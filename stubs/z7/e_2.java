@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler/DefaultIoScheduler under an obfuscated name (the real ones are
-// internal): a dispatcher that hands every task on to the real Dispatchers.Default or Dispatchers.IO it holds.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under an obfuscated name (the real one is internal): a dispatcher
+// that hands every task on to the real dispatcher it holds (Dispatchers.Default for s7.h0_2.a; z7.d_2 holds Dispatchers.IO).
 package z7;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,4 @@
 package auth
 
-/** The bouncer's access token and its absolute expiry in epoch seconds (UTC). */
-data class LoginState(
-    val jwtExpiresAt: Long,
-    val jwt: String,
-)
+/** The bouncer's access token and its absolute expiry in epoch seconds (UTC): see [AuthSession]. */
+typealias LoginState = AuthSession

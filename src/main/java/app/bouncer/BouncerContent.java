@@ -100,7 +100,7 @@ public final class BouncerContent implements p_2 {
                 GameViewModel viewModel = this.activity.getViewModel();
                 // Mode 2 reaches the default branch, so the popup content is the account section.
                 c_2 popContent = i_2.d(-1934672069, new BouncerContent(this.activity, 2), composer);
-                WheelComposables.mainScaffold(viewModel, BouncerLambdas.logsContent, BouncerLambdas.secondaryContent, popContent, composer, 3512);
+                WheelComposables.mainScaffold(viewModel, ComposableSingletons.sessionLogsContent, ComposableSingletons.secondaryContent, popContent, composer, 3512);
                 break;
             }
             default: {

@@ -125,7 +125,7 @@ public final class PanelLambda implements p_2 {
                     MainActivity activity = (MainActivity) second;
                     o_2 composer = (o_2) arg1;
                     int changed = (Integer) arg2;
-                    int initialFlag = MainActivity.initialFlag;
+                    int initialFlag = MainActivity.stability;
                     // The body runs unless the low two bits of changed equal 2. For example,
                     // changed = 2 goes to R, while 0, 1 or 3 renders. Bit 0 is passed along in
                     // every case.

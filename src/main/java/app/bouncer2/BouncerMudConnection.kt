@@ -187,7 +187,7 @@ class BouncerMudConnection(
         }
     }
 
-    private fun cleanup() {
+    internal fun cleanup() {
         wsJob?.cancel()
         sendJob?.cancel()
         // Closing the channel ends pumpTelnetOut's loop and makes later send() calls fail.
@@ -450,7 +450,14 @@ class BouncerMudConnection(
         }
     }
 
-    private fun disconnectWithReason(reason: String) {
+    // The names SocketPump and LogoutSender use for this connection's parts.
+    internal val frameQueue get() = inboundJsonFrames
+    internal val mudSession get() = wsSession
+    internal val stateView get() = _state
+    internal val byteSink get() = mudToParserFlow
+    internal suspend fun handleBouncerFrame(connection: BouncerMudConnection, frame: String) = connection.handleIncoming(frame)
+
+    internal fun disconnectWithReason(reason: String) {
         Log.w(TAG, "Bouncer disconnected: $reason")
         // Cleanup runs before the Error state is published.
         cleanup()

@@ -34,7 +34,7 @@ internal class LogoutSender(
         // throws.
         connection.cleanup()
         // Idle is set only after cleanup, so observers see it once teardown is done.
-        connection.stateView.value = Idle
+        connection.stateView.value = ConnectionState.Idle
     }
 
     /** Waits briefly, then emits the negotiation bytes on the outbound byte flow. */

@@ -129,7 +129,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     }
 
     private fun resumeFirstStep(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = r6.w_2.a
         if (label != 0) {
             if (label == 1) {
@@ -154,7 +154,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
     }
 
     private fun resumeSecondStep(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 n7.m_2.A(result)
@@ -328,7 +328,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
      * means the body is waiting and will be called again with the awaited value as result.
      */
     override fun s(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
@@ -1258,7 +1258,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                         }
                         // A non-suspended result from s is replaced by Unit.
                         outcome = continuation.s()
-                        if (outcome !== kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             outcome = unit
                         }
                     } else {

@@ -58,7 +58,7 @@ import map.MapRepository;
 
 import platform.AppContextProvider;
 
-import service.StateHolder;
+import app.session.GameSession;
 import service.TtsPlayer;
 
 import ui.InputState;
@@ -457,7 +457,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
         Context applicationContext = activity.getApplicationContext();
         applicationContext.getClass();
         LuggageApplication luggageApplication = (LuggageApplication) applicationContext;
-        StateHolder stateHolder = luggageApplication.stateHolder;
+        GameSession stateHolder = luggageApplication.stateHolder;
         ProfileDataStoreProvider profileDataStoreProvider = luggageApplication.profileDataStoreProvider;
         // Each late-set dependency is checked first, so a missing one fails with its name before
         // any model is built.

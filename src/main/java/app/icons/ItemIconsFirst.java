@@ -28,7 +28,7 @@ public final class ItemIconsFirst implements Function0 {
      * shared instance must keep it.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case order is the index contract. Moving or inserting a case shifts which icon each
         // later index gives existing callers.
         switch (index) {

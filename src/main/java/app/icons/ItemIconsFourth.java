@@ -27,7 +27,7 @@ public final class ItemIconsFourth implements Function0 {
      * result if one instance must be reused.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Indexes are positional. Reordering cases silently reassigns icons for any caller that
         // stored a number.
         switch (index) {

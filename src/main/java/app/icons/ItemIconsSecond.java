@@ -28,7 +28,7 @@ public final class ItemIconsSecond implements Function0 {
      * will not match.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each index position is part of the contract with callers. Swapping two cases swaps the
         // icons they get for those numbers.
         switch (index) {

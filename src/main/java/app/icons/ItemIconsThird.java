@@ -26,7 +26,7 @@ public final class ItemIconsThird implements Function0 {
      * reused between calls.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The numeric position of each case is what callers depend on. Adding an icon safely means
         // appending, not inserting between existing cases.
         switch (index) {

@@ -411,4 +411,9 @@ public final class DispatchingFunction implements f7.l_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Hands one line on, as j does (the auto-login sends its answers through it). */
+    public final void send(String line) {
+        j(line);
+    }
 }

@@ -6,8 +6,8 @@ import b.b_2
 import c8.f_2
 import kotlinx.coroutines.delay
 
-internal class AutoLoginEngine(val username: String,val password: String,val connection: DispatchingFunction) {
-    var loginState = LoginStep.WAITING_FOR_NAME
+internal class AutoLoginEngine(val username: String,val password: String,val connection: DispatchingFunction) : LoginState() {
+    var loginState: LoginStep get() = step; set(value) { step = value }
     private val startTime = f_2(b_2.t()).a()
     suspend fun processLine(clean: String) {
         // Once DONE or TIMED_OUT, incoming lines are ignored.

@@ -68,4 +68,9 @@ public final class CaptureEngine {
         }
         return captureRule;
     }
+
+    /** The capture rule that matches line (the line handler's name for findMatchingRule). */
+    public final CaptureRule find(String line) {
+        return findMatchingRule(line);
+    }
 }

@@ -252,8 +252,8 @@ public abstract class MdtParser {
                     pendingDoor = false;
                 }
                 if (directionCount != null) {
-                    if (!directionCount.first.equals("here")) {
-                        pendingQuantities.add(new Pair(directionCount.second, directionCount.third));
+                    if (!directionCount.getFirst().equals("here")) {
+                        pendingQuantities.add(new Pair(directionCount.getSecond(), directionCount.getThird()));
                     }
                     pendingQuantity = true;
                     continue;

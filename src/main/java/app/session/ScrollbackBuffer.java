@@ -189,4 +189,18 @@ public final class ScrollbackBuffer {
             } while (!flow.compareAndSet(prev, CollectionsKt.toList(this.lines)));
         }
     }
+
+    /** Adds the line handler's rendered lines (its name for addLines). */
+    public final void render(java.util.List newLines) {
+        addLines(newLines instanceof AbstractList ? (AbstractList) newLines : new ArrayList(newLines));
+    }
+
+    /** Adds one captured line (the capture rules' names for addLine). */
+    public final void send(GameLine line) {
+        addLine(line);
+    }
+
+    public final void add(GameLine line) {
+        addLine(line);
+    }
 }

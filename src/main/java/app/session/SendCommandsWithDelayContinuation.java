@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class SendCommandsWithDelayContinuation extends x6.c_2 {
     public Iterator L$0;
-    public CommandBatch L$1;
+    public TriggerCommand L$1;
     public Iterator L$2;
     public String L$3;
     public int I$0;

@@ -7,7 +7,12 @@ import app.datastore.FlowHandler
 import kotlin.jvm.internal.Ref.IntRef
 
 /** Delayed follow-up step of a [GameSession] capture, selected by [caseIndex]. */
-class SessionTask(val caseIndex: Int, val owner: GameSession) {
+class SessionTask(val caseIndex: Int, val owner: GameSession) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the line handler launches it in: (session, completion, index). */
+    constructor(owner: GameSession, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     /**
      * Runs the follow-up step chosen by caseIndex. Most cases wait a fixed time before finalizing

@@ -4,7 +4,7 @@ import app.data.CaptureRuleSaver
 import com.nordelin.client.data.CaptureRule
 import kotlinx.coroutines.withContext
 
-private suspend fun captureRuleSaveJob(vm: GameViewModel, cr: CaptureRule, mode: Int) {
+suspend fun captureRuleSaveJob(vm: GameViewModel, cr: CaptureRule, mode: Int) {
     // Runs CaptureRuleSaver with this mode on the capture rule repository's io context.
     withContext(vm.captureRuleRepository.io, CaptureRuleSaver(vm.captureRuleRepository, cr, null, mode))
 }

@@ -140,7 +140,7 @@ public final class ListActionLambda implements Function2 {
                 i = this.count;
                 Function1 function14 = this.onSelect;
                 function0 = this.onAction;
-                NoteUiKt.renderBlock(publicationHolder, i2, i, f7.l_2.of(function14), f7.a.of(function0), f7.a.of(function06), f7.a.of(function07), function08, composer4, updateChangedFlags3);
+                NoteUiKt.renderBlock(publicationHolder, i2, i, f7.l_2.of(function14), f7.a.of(function0), f7.a.of(function06), f7.a.of(function07), f7.a.of(function08), composer4, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public final class RadialWheelPanel implements Function3 {
     }
 
     @Override
-    public final Object renderWheel(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The backdrop is black at 0.6 alpha, drawn behind the centred content.
         Modifier backdrop = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,

@@ -31,7 +31,7 @@ import app.vector.ImageVectorBuilder;
  */
 public final class ToolbarButtons implements Function2 {
     /**
-     * Selects the branch in renderButton. Values 0 to 28 have their own branch, and any other
+     * Selects the branch in invoke. Values 0 to 28 have their own branch, and any other
      * value, including a negative one, falls to the default branch.
      */
     public final int actionIndex;
@@ -45,7 +45,7 @@ public final class ToolbarButtons implements Function2 {
      * ClassCastException. Every branch returns Unit.
      */
     @Override
-    public final Object renderButton(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int actionIndex = this.actionIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Routes one value into GameViewModel according to variant. Variants 0, 2, 3 and 8 all call
  * locateRoom, and 1 and 9 both set prefsHolder.enabled.
  */
-public final class ViewModelUpdater implements Function1 {
+public final class ViewModelUpdater implements Function1, app.data.LastLineIdSink {
 
     public final int variant;
 

@@ -73,7 +73,7 @@ public final class WheelContentLambda implements Function2 {
         int changedFlags1 = l0.b_2.A(this.changedFlags | 1);
         int maskFlags1 = l0.b_2.A(this.maskFlags);
         ChatPanelKt.ChatPanel(this.items, this.enabled, f7.a.of(this.onClose), f7.l_2.of(this.onSelect), f7.p_2.of(this.content), this.expanded,
-                f7.l_2.of(this.onTitleChange), this.onValueChange, this.modifier, this.textStyle, this.minLines, this.maxLines,
+                f7.l_2.of(this.onTitleChange), f7.l_2.of(this.onValueChange), this.modifier, this.textStyle, this.minLines, this.maxLines,
                 this.singleLine, composer, changedFlags1, maskFlags1, this.paramFlags);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ import r.StateChecks
 import app.motion.Constraints
 import app.motion.Density
 import app.motion.LayoutDirection
-import kotlin.collections.EmptyList
+import s6.r_2.d as EmptyList
 import s7.CoroutineBuilders
 import s8.Encoder
 import kotlin.coroutines.EmptyCoroutineContext

@@ -108,9 +108,9 @@ public final class ActionRunner implements f7.a {
                 LinkedHashMap namesMap = new LinkedHashMap();
                 r8.h_2 configuration = json.a_2;
                 s8.m_2.n(descriptor, json);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = descriptor.i(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof r8.p_2) {
@@ -125,16 +125,16 @@ public final class ActionRunner implements f7.a {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
-                                String entity = g7.k_2.a(descriptor.c(), o8.f_2.c) ? "enum value" : "property";
+                                String entity = g7.k_2.a(descriptor.getKind(), o8.f_2.c) ? "enum value" : "property";
                                 // A name is rejected if it is already taken, including a name
                                 // repeated within one element. The message names the element that
                                 // already holds it.
                                 if (namesMap.containsKey(name)) {
                                     throw new m8.e_2(
                                         "The suggested name '" + name + "' for " + entity + " "
-                                        + descriptor.e(i) + " is already one of the names for "
+                                        + descriptor.getElementName(i) + " is already one of the names for "
                                         + entity + " "
-                                        + descriptor.e(
+                                        + descriptor.getElementName(
                                               ((Number) s6.v_2.x0(name, namesMap)).intValue())
                                         + " in " + descriptor);
                                 }

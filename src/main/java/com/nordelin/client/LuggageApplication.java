@@ -22,7 +22,7 @@ import s7.y_2;
 import app.session.GameSession;
 import app.session.SessionLogger;
 import app.session.SoundManager;
-import session.TelnetClient;
+import app.session.HapticPlayer;
 import app.session.TextToSpeechPlayer;
 
 import app.data.AppContextHolder;
@@ -38,11 +38,11 @@ import z7.e_2;
  */
 public final class LuggageApplication extends Application {
     public static final ItemTypeProvider Companion = new ItemTypeProvider();
-    public ProfileData preferences;
-    public SoundManager gamepadInput;
-    public MapDatabase connectionManager;
-    public TelnetClient telnetClient;
-    public TextToSpeechPlayer clientSession;
+    public ProfileData profileDataStoreProvider;
+    public SoundManager soundPlayer;
+    public MapDatabase mapRepository;
+    public HapticPlayer hapticPlayer;
+    public TextToSpeechPlayer ttsPlayer;
     public final GameSession stateHolder = new GameSession();
     public final x7.c_2 appScope;
 
@@ -62,11 +62,11 @@ public final class LuggageApplication extends Application {
         IconCache.appContext = getApplicationContext();
         BookmarkIcons.version = "6.0.8-kmp-rc";
         RegexFinder.callback = new ActionDispatcher(2, this);
-        this.preferences = new ProfileData();
-        this.gamepadInput = new SoundManager(this);
-        this.telnetClient = new TelnetClient(this, this.appScope);
-        this.clientSession = new TextToSpeechPlayer(this);
-        this.connectionManager = new MapDatabase();
+        this.profileDataStoreProvider = new ProfileData();
+        this.soundPlayer = new SoundManager(this);
+        this.hapticPlayer = new HapticPlayer(this, this.appScope);
+        this.ttsPlayer = new TextToSpeechPlayer(this);
+        this.mapRepository = new MapDatabase();
         GameSession gameSession = this.stateHolder;
         SessionLogger sessionLogger = new SessionLogger(this);
         gameSession.getClass();

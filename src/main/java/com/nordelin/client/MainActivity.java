@@ -20,7 +20,7 @@ import b.n0_2;
 import b.p_2;
 import b.x_2;
 
-import bouncer.ScreenContent;
+import app.bouncer.BouncerContent;
 
 import c.h_2;
 
@@ -280,7 +280,7 @@ public final class MainActivity extends p_2 {
         Window window2 = getWindow();
         window2.getClass();
         edgeToEdge.a(window2);
-        ScreenContent screenContent = new ScreenContent(this, 0);
+        BouncerContent screenContent = new BouncerContent(this, 0);
         t0.c_2 content = new t0.c_2(-1829836981, screenContent, true);
         ViewGroup.LayoutParams layoutParams = h_2.a;
         View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

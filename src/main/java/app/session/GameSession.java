@@ -1,0 +1,1075 @@
+package app.session;
+
+import android.util.Log;
+
+import app.bouncer2.ConnectParams;
+import app.bouncer2.ConnectionError;
+import app.bouncer2.ConnectionState;
+import app.bouncer2.DirectMudConnection;
+import app.bouncer2.Idle;
+import app.bouncer2.MudConnection;
+import app.data.BookReaderResult;
+import app.data.ConsiderResult;
+import app.data.ContainerContents;
+import app.data.InventoryResult;
+import app.data.ItemLookResult;
+import app.data.ShopResult;
+import app.data.ShopType;
+import app.parsing.LineSplitter;
+import app.text.TelnetConnection;
+
+import com.nordelin.client.protocol.GmcpCharVitals;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * The game session: one connection to the game server at a time, the telnet layer on top of it,
+ * and everything that reads the server's lines. It owns the engines (triggers, timers, XP,
+ * missions, captures, guild, speedwalk), the scrollback, and the capture state the line handler
+ * (ServerLineHandler) and its delayed steps (SessionTask) share. Commands go out through
+ * sendCommand; lists of commands keep the inter-command delay.
+ */
+public final class GameSession {
+    public static final String TAG = "Luggage/GameSession";
+
+    // ---- scope, connection ------------------------------------------------------------------
+
+    /** Published connection state (Idle, Connecting, Connected, ConnectionError). */
+    public final v7.l0_2 _connectionError = v7.a0_2.b(Idle.INSTANCE);
+    public final MutableStateFlow<ConnectionState> connectionStatus = this._connectionError;
+    public final x7.c_2 scope;
+    /** Builds the transport for a connect: (CoroutineScope) -> MudConnection. Direct TCP unless the bouncer is set up. */
+    public Function1 outputFunction = new DirectConnectionFactory();
+    public MudConnection connection;
+    public TelnetConnection telnet;
+    public Job connectionJob;
+    public final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        return Unit.INSTANCE;
+    });
+
+    // ---- engines ----------------------------------------------------------------------------
+
+    public final TriggerEngine triggerEngine = new TriggerEngine();
+    public final TimerEngine timerEngine;
+    public final TimerEngine timers;
+    public final XpEngine xpEngine;
+    public final MissionEngine missionEngine;
+    public final CaptureEngine captureEngine = new CaptureEngine();
+    public final GuildEngine guildEngine = new GuildEngine();
+    public final SpeedwalkController speedwalk;
+    /** The main output. */
+    public final ScrollbackBuffer scrollback = new ScrollbackBuffer(5000);
+    public final ScrollbackBuffer triggerOutbox = this.scrollback;
+    /** Lines captured by capture rules (the chat panel). */
+    public final ScrollbackBuffer lineOutbox = new ScrollbackBuffer(1000);
+    public SessionLogger sessionWriter;
+    public MapState mapState;
+    /** The auto-login while one runs, else null. */
+    public LoginState autoLogin;
+
+    // ---- settings the view model copies in ------------------------------------------------
+
+    public String sessionLoggingMode = "off";
+    public String ttsMode = "off";
+    public boolean clearOutputOnDisconnect;
+    public boolean commandDelayEnabled;
+    public long commandDelayMinMs;
+    public long commandDelayMaxMs;
+    public boolean hideInventoryOutput;
+    public boolean hideShopOutput;
+    public boolean hideJobOutput;
+    public boolean hideSkillsOutput;
+    public boolean hideMindspaceOutput;
+    /** Hide flags as the line handler reads them: shop lists, notices/vision/score, skills, buffed skills. */
+    public boolean shopActive;
+    public boolean multiLineActive;
+    public boolean skillsActive;
+    public boolean buffedActive;
+    public List outputQueue = new ArrayList();
+
+    // ---- flows ------------------------------------------------------------------------------
+
+    public final v7.z_2 eventOutbox = v7.a0_2.a(0, 16, null, 0);
+    public final v7.z_2 effectEvents = this.eventOutbox;
+    public final v7.z_2 vibrateFlow = this.eventOutbox;
+    public final v7.z_2 vibrateOutput = this.eventOutbox;
+    public final v7.z_2 ttsOutbox = v7.a0_2.a(0, 16, null, 0);
+    public final v7.z_2 speechFlow = this.ttsOutbox;
+    public final v7.z_2 speechOutbox = this.ttsOutbox;
+    public final v7.z_2 playSoundFlow = v7.a0_2.a(0, 16, null, 0);
+    public final v7.z_2 soundFlow = this.playSoundFlow;
+    public final v7.z_2 soundEvents = this.playSoundFlow;
+    public final v7.z_2 soundOutbox = this.playSoundFlow;
+    public final v7.z_2 visibilityFlow = v7.a0_2.a(0, 16, null, 0);
+    public final v7.z_2 visibilityOutbox = this.visibilityFlow;
+    public final v7.z_2 messageEvents = v7.a0_2.a(0, 16, null, 0);
+    public final v7.z_2 notifyEvents = v7.a0_2.a(0, 16, null, 0);
+    public final v7.z_2 notificationEvents = this.notifyEvents;
+    public final v7.z_2 statusEvents = v7.a0_2.a(0, 16, null, 0);
+    public final v7.z_2 highlightsFlow = v7.a0_2.a(0, 16, null, 0);
+
+    public final MutableStateFlow<Boolean> welcomeSeen = v7.a0_2.b(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> loggingOn = v7.a0_2.b(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> visionState = v7.a0_2.b(Boolean.FALSE);
+    public final MutableStateFlow<List> sameRoomFlow = v7.a0_2.b(new ArrayList());
+    public final MutableStateFlow<Set> highlightedExits = v7.a0_2.b(new LinkedHashSet());
+    public final MutableStateFlow<Set> highlightedExitsCopy = v7.a0_2.b(new LinkedHashSet());
+    public final MutableStateFlow<List> currentExits = v7.a0_2.b(new ArrayList());
+    public final MutableStateFlow<List> pendingState = v7.a0_2.b(new ArrayList());
+    public final MutableStateFlow<QwhoResult> qwhoFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<InventoryResult> inventoryOutbox = v7.a0_2.b(null);
+    public final MutableStateFlow<ContainerContents> roomFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<ContainerContents> inventoryFlow = this.roomFlow;
+    public final MutableStateFlow<ItemLookResult> itemsFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<ItemLookResult> lookFlow = this.itemsFlow;
+    public final MutableStateFlow<ShopResult> shopList = v7.a0_2.b(null);
+    public final MutableStateFlow<Pair<String, List>> saleFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<ConsiderResult> considerFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<ConsiderResult> quotaFlow = this.considerFlow;
+    public final MutableStateFlow<SkillsParseResult> skillsFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<SkillsParseResult> buffedFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<List> scoreFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<List> noticeFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<List> visionFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<List> doorTextFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<List> itemListFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<BookReaderResult> bookFlow = v7.a0_2.b(null);
+
+    // ---- line ids ---------------------------------------------------------------------------
+
+    public final r7.b_2 lineIdCounter = new r7.b_2(1L);
+    public final LineIds nextLineId = new LineIds(this.lineIdCounter);
+    public final Set visitedRooms = new LinkedHashSet();
+
+    // ---- readiness, vitals ------------------------------------------------------------------
+
+    public boolean ready;
+    public boolean awaitingReady;
+    public boolean busy;
+    public boolean roomChanged;
+    public long cooldownLimit;
+    public GmcpCharVitals firstVitals;
+    public GmcpCharVitals latestVitals;
+    public int peakHp;
+    public int peakGp;
+    public final ArrayList pendingLines = new ArrayList();
+    public final Regex visionPattern = new Regex("^(?:You can see|The limit of your vision).*", kotlin.text.RegexOption.IGNORE_CASE);
+    public final List patterns = new ArrayList();
+    public Job visionJob;
+    public Job visionDetailJob;
+
+    // ---- captures: each has a flag, its lines and a job that finishes it after a pause ------
+
+    public boolean inventoryActive;
+    public boolean inventoryPending;
+    public boolean awaiting;
+    public final ArrayList inventoryLines = new ArrayList();
+    public final Regex inventoryPattern = new Regex("^(You are (?:holding|wearing|carrying)|You are not carrying|Your purse contains)", kotlin.text.RegexOption.IGNORE_CASE);
+
+    public boolean mdtCapturing;
+    public final ArrayList mdtLines = new ArrayList();
+    public Job mdtJob;
+    public String containerKeyword;
+    public String containerName;
+
+    public boolean itemLookCapturing;
+    public final ArrayList itemLookLines = new ArrayList();
+    public final ArrayList lookLines = this.itemLookLines;
+    public boolean lookPending;
+    public Job itemLookJob;
+    public String itemName;
+
+    public boolean bookCapturing;
+    public boolean bookPaging;
+    public boolean bookPending;
+    public boolean bookCheckPending;
+    public boolean detectedEnd;
+    public Integer totalPages;
+    public Integer bookNumber;
+    public int bookPage = 1;
+    public String bookKeyword;
+    public final ArrayList bookPages = new ArrayList();
+    public final Regex bookNumberPattern = new Regex("[Pp]age (\\w+)");
+    public final Regex progressPattern = new Regex("^\\s*\\[?\\s*(?:\\d+%|more)\\b.*", kotlin.text.RegexOption.IGNORE_CASE);
+    public final Regex pagesPattern = new Regex("^.*\\b(\\w+) pages?\\b.*$", kotlin.text.RegexOption.IGNORE_CASE);
+    public Job bookJob;
+
+    public boolean shopOpen;
+    public String pendingShopLine;
+    public final ArrayList shopBuffer = new ArrayList();
+    public ShopType shopType;
+    public Job shopPageJob;
+    public final Regex shopWrapPattern = new Regex("^\\s*(?:\\d+\\)|[A-Z]{1,3}[:)]|\\[|-{3,}|={3,}).*");
+
+    public boolean missionCapturing;
+    public final ArrayList missionLines = new ArrayList();
+    public final ArrayList saleLines = this.missionLines;
+    public boolean salePending;
+    public String saleHeader;
+    public Job missionJob;
+
+    public boolean commandQueued;
+    public final ArrayList pendingItems = new ArrayList();
+    public Job itemsJob;
+
+    public boolean noticeCapturing;
+    public final ArrayList noticeLines = new ArrayList();
+    public Job noticeJob;
+
+    public boolean visionCapturing;
+    public final ArrayList visionLines = new ArrayList();
+
+    public boolean scoreCapturing;
+    public final ArrayList scoreLines = new ArrayList();
+    public Job scoreJob;
+
+    public boolean qwhoCapturing;
+    public final ArrayList pendingQwho = new ArrayList();
+    public final Regex promptPattern = new Regex("^\\s*>\\s*$|players? (?:are|is) (?:currently )?(?:logged|online)", kotlin.text.RegexOption.IGNORE_CASE);
+
+    public boolean quotaCapturing;
+    public final ArrayList quotaLines = new ArrayList();
+    public final ArrayList considerLines = this.quotaLines;
+    public boolean considerPending;
+    public Job quotaJob;
+
+    public boolean skillsCapturing;
+    public boolean skillsPending;
+    public final ArrayList skillLines = new ArrayList();
+    public Job skillsJob;
+    public boolean buffRequestPending;
+
+    public boolean buffedCapturing;
+    public boolean buffedPending;
+    public final ArrayList buffedLines = new ArrayList();
+    public Job buffedJob;
+
+    public boolean doorTextCapturing;
+    public final ArrayList doorTextLines = new ArrayList();
+
+    public GameSession() {
+        this.scope = s7.y_2.c(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(new GameSessionExceptionHandler(this)));
+        this.timerEngine = new TimerEngine(this.scope);
+        this.timers = this.timerEngine;
+        this.xpEngine = new XpEngine(this.scope);
+        this.missionEngine = new MissionEngine(this.scope);
+        this.speedwalk = new SpeedwalkController(this.scope, new GameSessionCallback(this, 1));
+    }
+
+    // ---- connection -------------------------------------------------------------------------
+
+    /**
+     * Connects to host:port with a new transport from outputFunction, after closing any earlier
+     * one. The server's bytes go through the telnet layer to ServerLineHandler; with a name the
+     * auto-login answers the login prompts.
+     */
+    public final void connect(String host, int port, String username, String password) {
+        disconnect();
+        MudConnection transport = (MudConnection) this.outputFunction.invoke(this.scope);
+        TelnetConnection telnetConnection = new TelnetConnection();
+        this.connection = transport;
+        this.telnet = telnetConnection;
+        this.autoLogin = username != null && username.length() > 0
+                ? new AutoLoginEngine(username, password == null ? "" : password, new app.net.DispatchingFunction(this, 2, telnetConnection))
+                : null;
+        this.welcomeSeen.setValue(Boolean.FALSE);
+        ServerLineHandler handler = new ServerLineHandler(new LineSplitter(), this, new Ref.BooleanRef(), this.autoLogin, new Ref.ObjectRef());
+        ConnectParams params = new ConnectParams(host, port);
+        this.connectionJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ConnectionPipeline(this, transport, telnetConnection, handler, params));
+    }
+
+    /** Closes the transport; the session's state stays until resetSession. */
+    public final void disconnect() {
+        Job job = this.connectionJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+        this.connectionJob = null;
+        MudConnection transport = this.connection;
+        if (transport != null) {
+            transport.disconnect();
+        }
+        this.connectionStatus.setValue(Idle.INSTANCE);
+    }
+
+    /** Closes the connection and clears what the session collected from it. */
+    public final void resetSession() {
+        disconnect();
+        this.connection = null;
+        this.telnet = null;
+        this.autoLogin = null;
+        this.ready = false;
+        this.awaitingReady = false;
+        this.busy = false;
+        this.firstVitals = null;
+        this.latestVitals = null;
+        this.peakHp = 0;
+        this.peakGp = 0;
+        this.visitedRooms.clear();
+        this.pendingLines.clear();
+        this.welcomeSeen.setValue(Boolean.FALSE);
+        this.loggingOn.setValue(Boolean.FALSE);
+        clearCaptures();
+        if (this.clearOutputOnDisconnect) {
+            synchronized (this.scrollback) {
+                this.scrollback.lines.clear();
+                this.scrollback.linesFlow.setValue(new ArrayList());
+            }
+        }
+        this.speedwalk.reset();
+    }
+
+    private void clearCaptures() {
+        this.inventoryActive = this.inventoryPending = this.awaiting = false;
+        this.mdtCapturing = this.itemLookCapturing = this.lookPending = false;
+        this.bookCapturing = this.bookPaging = this.bookPending = this.bookCheckPending = false;
+        this.shopOpen = this.missionCapturing = this.salePending = this.commandQueued = false;
+        this.noticeCapturing = this.visionCapturing = this.scoreCapturing = this.qwhoCapturing = false;
+        this.quotaCapturing = this.considerPending = this.skillsCapturing = this.skillsPending = false;
+        this.buffedCapturing = this.buffedPending = this.buffRequestPending = this.doorTextCapturing = false;
+        this.pendingShopLine = null;
+        this.shopType = null;
+        for (List lines : new List[] {this.inventoryLines, this.mdtLines, this.itemLookLines, this.bookPages, this.shopBuffer,
+                this.missionLines, this.pendingItems, this.noticeLines, this.visionLines, this.scoreLines, this.pendingQwho,
+                this.quotaLines, this.skillLines, this.buffedLines, this.doorTextLines}) {
+            lines.clear();
+        }
+    }
+
+    /** The message ConnectAttempt logs for a failed connect. */
+    public static String connectionErrorMessage(String message) {
+        return "\u26a0 " + message;
+    }
+
+    // ---- sending ----------------------------------------------------------------------------
+
+    /** Sends one command line to the server (nothing while not connected). */
+    public final void sendCommand(String command) {
+        TelnetConnection telnetConnection = this.telnet;
+        if (telnetConnection == null || this.connection == null) {
+            Log.w(TAG, "sendCommand while not connected: " + command);
+            return;
+        }
+        telnetConnection.sendLine(command);
+    }
+
+    /** Runs a command line that may hold several commands separated by ';', keeping the delay. */
+    public final void runCommand(String command) {
+        ArrayList commands = new ArrayList();
+        for (String part : StringsKt.split(command, new String[] {";"}, false, 0)) {
+            String trimmed = StringsKt.trim(part).toString();
+            if (trimmed.length() > 0) {
+                commands.add(trimmed);
+            }
+        }
+        if (!commands.isEmpty()) {
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (s, continuation) -> sendCommandsSequentially(this, commands, (Continuation) continuation));
+        }
+    }
+
+    /** The pause before the next command: a random time within the configured range, or none. */
+    public final long nextCommandDelay() {
+        if (!this.commandDelayEnabled || this.commandDelayMaxMs <= 0) {
+            return 0L;
+        }
+        long min = Math.max(0L, this.commandDelayMinMs);
+        long max = Math.max(min, this.commandDelayMaxMs);
+        return min == max ? min : Random.Default.nextLong(min, max + 1);
+    }
+
+    /** Sends the commands in order with the inter-command delay between them (suspends). */
+    public static Object sendCommandsSequentially(GameSession session, List commands, Continuation continuation) {
+        SendCommandsSequentiallyContinuation frame;
+        if (continuation instanceof SendCommandsSequentiallyContinuation
+                && (((SendCommandsSequentiallyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SendCommandsSequentiallyContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SendCommandsSequentiallyContinuation(session, wrap(continuation));
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.L$0 = commands.iterator();
+                frame.I$0 = 0;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Iterator iterator = frame.L$0;
+        while (iterator.hasNext()) {
+            String command = (String) iterator.next();
+            frame.L$1 = command;
+            frame.I$0++;
+            session.sendCommand(command);
+            // The delay comes between commands, not after the last one.
+            long delay = session.nextCommandDelay();
+            if (delay > 0 && iterator.hasNext()) {
+                frame.label = 1;
+                if (DelayKt.delay(delay, frame) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sends trigger commands: each TriggerCommand waits its own random delay, then its
+     * ';'-separated parts go out with the inter-command delay between them (suspends).
+     */
+    public static Object sendCommandsWithDelay(GameSession session, List commands, Continuation continuation) {
+        SendCommandsWithDelayContinuation frame;
+        if (continuation instanceof SendCommandsWithDelayContinuation
+                && (((SendCommandsWithDelayContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SendCommandsWithDelayContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SendCommandsWithDelayContinuation(session, wrap(continuation));
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.L$0 = commands.iterator();
+                frame.L$2 = null;
+                break;
+            case 1:
+            case 2:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (frame.label == 1 || frame.L$2 == null) {
+                if (frame.label != 1) {
+                    if (!frame.L$0.hasNext()) {
+                        return Unit.INSTANCE;
+                    }
+                    Object next = frame.L$0.next();
+                    TriggerCommand batch = next instanceof TriggerCommand ? (TriggerCommand) next : new TriggerCommand(String.valueOf(next), 0L, 0L);
+                    frame.L$1 = batch;
+                    long min = Math.max(0L, batch.delayMinMs);
+                    long max = Math.max(min, batch.delayMaxMs);
+                    long wait = max <= 0 ? 0L : min == max ? min : Random.Default.nextLong(min, max + 1);
+                    if (wait > 0) {
+                        frame.label = 1;
+                        if (DelayKt.delay(wait, frame) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+                ArrayList parts = new ArrayList();
+                for (String part : StringsKt.split(frame.L$1.command, new String[] {";"}, false, 0)) {
+                    String trimmed = StringsKt.trim(part).toString();
+                    if (trimmed.length() > 0) {
+                        parts.add(trimmed);
+                    }
+                }
+                frame.L$2 = parts.iterator();
+                frame.I$0 = 0;
+                frame.label = 0;
+            }
+            frame.label = 0;
+            Iterator parts = frame.L$2;
+            if (!parts.hasNext()) {
+                frame.L$2 = null;
+                continue;
+            }
+            String part = (String) parts.next();
+            frame.L$3 = part;
+            session.sendCommand(part);
+            frame.I$0++;
+            long delay = session.nextCommandDelay();
+            if (delay > 0 && parts.hasNext()) {
+                frame.label = 2;
+                if (DelayKt.delay(delay, frame) == suspended) {
+                    return suspended;
+                }
+                frame.label = 0;
+            }
+        }
+    }
+
+    private static x6.c_2 wrap(Continuation continuation) {
+        return continuation instanceof x6.c_2 ? (x6.c_2) continuation : new CallerFrame(continuation);
+    }
+
+    /** A trigger's local message: shown in the output, never sent. */
+    public static void sendTriggerMessage(GameSession session, String message) {
+        session.logSystemMessage(message);
+    }
+
+    /** Adds a system line to the output. */
+    public final void logSystemMessage(String message) {
+        g2.d_2 builder = new g2.d_2();
+        builder.c(message);
+        long id = this.nextLineId.next();
+        this.scrollback.addLine(new GameLine(id, builder.h(), true, null, null, false, null, 500));
+    }
+
+    /** Asks for the plain skills, then (when they are in) the buffed ones. */
+    public final void requestSkills() {
+        this.skillLines.clear();
+        this.skillsCapturing = true;
+        this.skillsPending = true;
+        sendCommand("skills");
+    }
+
+    public final void requestBuffedSkills() {
+        this.buffRequestPending = true;
+        requestSkills();
+    }
+
+    /** The buffed-skills request that follows the plain skills. */
+    public final void requestBuffedSkills2() {
+        this.buffedLines.clear();
+        this.buffedCapturing = true;
+        this.buffedPending = true;
+        sendCommand("skills buffed");
+    }
+
+    /** Considers everything in the room once the session is ready. */
+    public final void considerAll() {
+        this.considerLines.clear();
+        this.quotaCapturing = true;
+        this.considerPending = true;
+        sendCommand("consider all");
+    }
+
+    /** The game is ready for commands: lines held back while busy are let through. */
+    public static void markReady(GameSession session) {
+        session.busy = false;
+        session.ready = true;
+        session.awaitingReady = false;
+        session.pendingLines.clear();
+    }
+
+    // ---- capture finishing ------------------------------------------------------------------
+
+    /** Publishes the shop list read so far and ends the shop capture. */
+    public final void finishShopCapture() {
+        String pending = this.pendingShopLine;
+        if (pending != null) {
+            this.pendingShopLine = null;
+            this.shopBuffer.add(pending);
+        }
+        List lines = new ArrayList(this.shopBuffer);
+        this.shopBuffer.clear();
+        this.shopOpen = false;
+        ShopType type = this.shopType != null ? this.shopType : app.session.ShopListParser.detectShopType(lines);
+        this.shopType = null;
+        if (type == ShopType.PLAYER_SHOP) {
+            this.shopList.setValue(app.session.ShopListParser.parsePlayerShop(lines));
+            return;
+        }
+        // An NPC shop: "A: brightly coloured kite for 48 gold coins (twenty left)."
+        ArrayList items = new ArrayList();
+        for (Object line : lines) {
+            java.util.regex.Matcher match = app.session.ShopListParser.NPC_ITEM_PATTERN.d.matcher((String) line);
+            if (match.matches()) {
+                items.add(new app.data.ShopItem(match.group(1), match.group(2), match.group(3), match.group(4), null));
+            }
+        }
+        this.shopList.setValue(lines.isEmpty() ? null : new ShopResult(ShopType.NPC_ITEM_SHOP, new ArrayList(), items, new ArrayList()));
+    }
+
+    /** Publishes the queued item list and ends that capture. */
+    public final void finishItemCapture() {
+        this.commandQueued = false;
+        this.itemListFlow.setValue(new ArrayList(this.pendingItems));
+        this.pendingItems.clear();
+        this.visionCapturing = false;
+        this.visionFlow.setValue(new ArrayList(this.visionLines));
+        this.visionLines.clear();
+    }
+
+    /** Ends the notice capture, publishing the notice. */
+    public final void finishSkillCapture() {
+        finishNoticeCapture(this);
+    }
+
+    public final void finishNoticeCapture() {
+        this.scoreCapturing = false;
+        this.scoreFlow.setValue(new ArrayList(this.scoreLines));
+        this.scoreLines.clear();
+    }
+
+    public static void finishNoticeCapture(GameSession session) {
+        session.noticeCapturing = false;
+        session.noticeFlow.setValue(new ArrayList(session.noticeLines));
+        session.noticeLines.clear();
+    }
+
+    public static void finishVisionCapture(GameSession session) {
+        session.visionCapturing = false;
+        session.visionFlow.setValue(new ArrayList(session.visionLines));
+        session.visionLines.clear();
+    }
+
+    public static void finishScoreCapture(GameSession session) {
+        session.scoreCapturing = false;
+        session.scoreFlow.setValue(new ArrayList(session.scoreLines));
+        session.scoreLines.clear();
+    }
+
+    /** Publishes the page read so far as the book's current page. */
+    public final void finishBookCapture() {
+        finishBookCapture(this);
+    }
+
+    public static void finishBookCapture(GameSession session) {
+        session.bookPaging = false;
+        session.bookPending = false;
+        String text = StringsKt.trim(kotlin.collections.CollectionsKt.joinToString(session.bookPages, "\n", "", "", -1, "...", null)).toString();
+        session.bookPages.clear();
+        Integer number = session.bookNumber;
+        int page = number != null ? number.intValue() : session.bookPage;
+        session.bookFlow.setValue(new BookReaderResult(session.bookKeyword, session.itemName, page, session.totalPages, text));
+    }
+
+    public final void startDoorTextCapture() {
+        this.doorTextLines.clear();
+        this.doorTextCapturing = true;
+        this.doorTextLines.addAll(this.pendingLines);
+    }
+
+    /** The lines that came while busy are published as the door text. */
+    public final void finishDoorTextCapture() {
+        this.doorTextCapturing = false;
+        this.doorTextFlow.setValue(new ArrayList(this.pendingLines));
+        this.pendingLines.clear();
+        this.busy = false;
+    }
+
+    // ---- what ServerLineHandler reads -------------------------------------------------------
+
+    public final MapState getMapState() {
+        return this.mapState;
+    }
+
+    public final MapState getCurrentRoomHolder() {
+        return this.mapState;
+    }
+
+    public final TriggerEngine getTriggerEngine() {
+        return this.triggerEngine;
+    }
+
+    public final MissionEngine getMissionEngine() {
+        return this.missionEngine;
+    }
+
+    public final GuildEngine getGuildEngine() {
+        return this.guildEngine;
+    }
+
+    public final CaptureEngine getCaptureRules() {
+        return this.captureEngine;
+    }
+
+    /** The speech mode ("off", "chat", "chat_rooms", "everything"). */
+    public final String getLoginState() {
+        return this.ttsMode;
+    }
+
+    /** Whether inventory, container, look and book output stays out of the main output. */
+    public final boolean isCaptureHidden() {
+        return this.hideInventoryOutput;
+    }
+
+    public final TelnetConnection getFlowHolder() {
+        return this.telnet;
+    }
+
+    public static CoroutineScope getScope(GameSession session) {
+        return session.scope;
+    }
+
+    public static List getPatterns(GameSession session) {
+        return session.patterns;
+    }
+
+    public static boolean isBusy(GameSession session) {
+        return session.busy;
+    }
+
+    public static ArrayList getPendingLines(GameSession session) {
+        return session.pendingLines;
+    }
+
+    public static Regex getVisionPattern(GameSession session) {
+        return session.visionPattern;
+    }
+
+    public static void setVisionJob(GameSession session, Job job) {
+        session.visionJob = job;
+    }
+
+    public static MutableSharedFlow getPlaySoundFlow(GameSession session) {
+        return session.playSoundFlow;
+    }
+
+    public static MutableSharedFlow getVisibilityFlow(GameSession session) {
+        return session.visibilityFlow;
+    }
+
+    public static LineIds getRequestCounter(GameSession session) {
+        return session.nextLineId;
+    }
+
+    public static SessionLogger getSessionLogger(GameSession session) {
+        return "off".equals(session.sessionLoggingMode) ? null : session.sessionWriter;
+    }
+
+    /** True for the one chunk after GMCP first reported the player in the game. */
+    public static boolean isLoggingOn(GameSession session) {
+        return session.roomChanged;
+    }
+
+    public static void clearLoggingFlag(GameSession session) {
+        session.roomChanged = false;
+    }
+
+    public static MutableStateFlow getSameRoomFlow(GameSession session) {
+        return session.sameRoomFlow;
+    }
+
+    public static boolean isQwhoCapturing(GameSession session) {
+        return session.qwhoCapturing;
+    }
+
+    public static Regex getPromptPattern(GameSession session) {
+        return session.promptPattern;
+    }
+
+    public static void clearQwhoFlag(GameSession session) {
+        session.qwhoCapturing = false;
+    }
+
+    public static MutableStateFlow getQwhoFlow(GameSession session) {
+        return session.qwhoFlow;
+    }
+
+    public static boolean isInventoryCapturing(GameSession session) {
+        return session.inventoryActive;
+    }
+
+    public static boolean isAwaiting(GameSession session) {
+        return session.inventoryPending;
+    }
+
+    public static Regex getInventoryPattern(GameSession session) {
+        return session.inventoryPattern;
+    }
+
+    public static boolean isMdtCapturing(GameSession session) {
+        return session.mdtCapturing;
+    }
+
+    public static void clearMdtFlag(GameSession session) {
+        session.mdtCapturing = false;
+        session.inventoryPending = false;
+    }
+
+    public static MutableStateFlow getRoomFlow(GameSession session) {
+        return session.roomFlow;
+    }
+
+    public static String getPendingPrompt(GameSession session) {
+        return session.containerKeyword;
+    }
+
+    public static String getPendingLine(GameSession session) {
+        return session.containerName;
+    }
+
+    public static void setCaptureJob(GameSession session, Job job) {
+        session.mdtJob = job;
+    }
+
+    public static boolean isItemLookCapturing(GameSession session) {
+        return session.itemLookCapturing;
+    }
+
+    public static void clearItemLookFlag(GameSession session) {
+        session.itemLookCapturing = false;
+        session.lookPending = false;
+    }
+
+    public static MutableStateFlow getItemsFlow(GameSession session) {
+        return session.itemsFlow;
+    }
+
+    public static String getCurrentRoom(GameSession session) {
+        return session.itemName;
+    }
+
+    public static void setRoomJob(GameSession session, Job job) {
+        session.itemLookJob = job;
+    }
+
+    public static boolean isBookCapturing(GameSession session) {
+        return session.bookCapturing;
+    }
+
+    public static void clearWaitingFlag(GameSession session) {
+        session.bookCapturing = false;
+    }
+
+    public static boolean isBookPaging(GameSession session) {
+        return session.bookPaging;
+    }
+
+    public static void clearBookFlag(GameSession session) {
+        session.bookPaging = false;
+    }
+
+    public static Regex getProgressPattern(GameSession session) {
+        return session.progressPattern;
+    }
+
+    public static Regex getPagesPattern(GameSession session) {
+        return session.pagesPattern;
+    }
+
+    public static void setBookJob(GameSession session, Job job) {
+        session.bookJob = job;
+    }
+
+    public static boolean isShopCapturing(GameSession session) {
+        return session.shopOpen;
+    }
+
+    public static Job getShopPageJob(GameSession session) {
+        return session.shopPageJob;
+    }
+
+    public static Regex getShopWrapPattern(GameSession session) {
+        return session.shopWrapPattern;
+    }
+
+    /** The shop line waiting for a possible wrapped tail. */
+    public static String getShopText(GameSession session) {
+        return session.pendingShopLine;
+    }
+
+    /** Whether line starts a shop section: a category, page or player-shop header. */
+    public static boolean isShopHeader(GameSession session, String line) {
+        return app.session.ShopListParser.SALE_HEADER_PATTERN.a(line) || app.session.ShopListParser.PLAYER_HEADER_PATTERN.a(line)
+                || app.session.ShopListParser.CATEGORY_PROMPT_PATTERN.a(line) || app.session.ShopListParser.isPaginationLine(line);
+    }
+
+    public static boolean isMissionCapturing(GameSession session) {
+        return session.missionCapturing;
+    }
+
+    public static void setMissionJob(GameSession session, Job job) {
+        session.missionJob = job;
+    }
+
+    public static boolean isCommandQueued(GameSession session) {
+        return session.commandQueued;
+    }
+
+    public static ArrayList getPendingItems(GameSession session) {
+        return session.pendingItems;
+    }
+
+    public static void setItemsJob(GameSession session, Job job) {
+        session.itemsJob = job;
+    }
+
+    public static boolean isNoticeCapturing(GameSession session) {
+        return session.noticeCapturing;
+    }
+
+    public static void clearNoticeFlag(GameSession session) {
+        session.noticeCapturing = false;
+    }
+
+    public static MutableStateFlow getSaleFlow(GameSession session) {
+        return session.saleFlow;
+    }
+
+    public static boolean isVisionCapturing(GameSession session) {
+        return session.visionCapturing;
+    }
+
+    public static void setVisionDetailJob(GameSession session, Job job) {
+        session.visionDetailJob = job;
+    }
+
+    public static boolean isScoreCapturing(GameSession session) {
+        return session.scoreCapturing;
+    }
+
+    public static void clearScoreFlag(GameSession session) {
+        session.scoreCapturing = false;
+    }
+
+    public static MutableStateFlow getScoreFlow(GameSession session) {
+        return session.scoreFlow;
+    }
+
+    public static void setScoreJob(GameSession session, Job job) {
+        session.scoreJob = job;
+    }
+
+    public static boolean isQuotaCapturing(GameSession session) {
+        return session.quotaCapturing;
+    }
+
+    public static void clearQuotaFlag(GameSession session) {
+        session.quotaCapturing = false;
+        session.considerPending = false;
+    }
+
+    public static MutableStateFlow getQuotaFlow(GameSession session) {
+        return session.quotaFlow;
+    }
+
+    public static void setQuotaJob(GameSession session, Job job) {
+        session.quotaJob = job;
+    }
+
+    public static boolean isSkillsCapturing(GameSession session) {
+        return session.skillsCapturing;
+    }
+
+    public static void setSkillsJob(GameSession session, Job job) {
+        session.skillsJob = job;
+    }
+
+    public static boolean isBuffedSkillsCapturing(GameSession session) {
+        return session.buffedCapturing;
+    }
+
+    public static void setBuffedJob(GameSession session, Job job) {
+        session.buffedJob = job;
+    }
+
+    // ---- nested helpers ---------------------------------------------------------------------
+
+    /** The session's line ids: one counter for every line the output gets. */
+    public static final class LineIds {
+        public final r7.b_2 counter;
+
+        public LineIds(r7.b_2 counter) {
+            this.counter = counter;
+        }
+
+        public final long next() {
+            return r7.b_2.b.getAndIncrement(this.counter);
+        }
+
+        public final long getAndIncrement() {
+            return next();
+        }
+    }
+
+    /** Stands for a caller that is not a decompiled frame: hands the result straight back to it. */
+    public static final class CallerFrame extends x6.c_2 {
+        public CallerFrame(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public final Object s(Object result) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+    }
+
+    /**
+     * The connect job: the telnet layer between the transport and the line handler, the transport's
+     * state mirrored into connectionStatus, the GMCP handshake, then the connect itself. The
+     * collectors subscribe before the connect, so no early bytes are lost; cancelling the job ends
+     * them all.
+     */
+    public static final class ConnectionPipeline implements Function2 {
+        public final GameSession session;
+        public final MudConnection transport;
+        public final TelnetConnection telnet;
+        public final ServerLineHandler handler;
+        public final ConnectParams params;
+
+        public ConnectionPipeline(GameSession session, MudConnection transport, TelnetConnection telnet, ServerLineHandler handler, ConnectParams params) {
+            this.session = session;
+            this.transport = transport;
+            this.telnet = telnet;
+            this.handler = handler;
+            this.params = params;
+        }
+
+        private static void collect(CoroutineScope scope, kotlinx.coroutines.flow.Flow flow, FlowCollector collector) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (Function2) (s, continuation) -> flow.collect(collector, (Continuation) continuation));
+        }
+
+        @Override
+        public final Object invoke(Object scopeObject, Object continuation) {
+            CoroutineScope scope = (CoroutineScope) scopeObject;
+            GameSession session = this.session;
+            MudConnection transport = this.transport;
+            TelnetConnection telnet = this.telnet;
+            collect(scope, transport.getState(), (value, c) -> {
+                session.connectionStatus.setValue((ConnectionState) value);
+                return Unit.INSTANCE;
+            });
+            collect(scope, transport.getIncoming(), (value, c) -> telnet.handleBytes((byte[]) value));
+            collect(scope, telnet.gmcpFlow, (value, c) -> transport.send((byte[]) value, c));
+            collect(scope, telnet.lines, this.handler);
+            collect(scope, telnet.gmcpAccepted, new GmcpHandshake(telnet, 1));
+            return transport.connect(this.params, (Continuation) continuation);
+        }
+    }
+
+    /** The default transport factory: a raw TCP connection in the given scope. */
+    public static final class DirectConnectionFactory implements Function1 {
+        @Override
+        public final Object invoke(Object scope) {
+            return new DirectMudConnection((CoroutineScope) scope);
+        }
+    }
+}

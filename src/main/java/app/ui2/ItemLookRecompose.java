@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.data.ItemLookResult;
+
+/**
+ * Restart lambda of a composable: when its scope is invalidated, the composable is called again with
+ * the arguments captured here and its changed flags marked as forced (updateChangedFlags).
+ */
+public final class ItemLookRecompose implements f7.p_2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public ItemLookRecompose(ItemLookResult itemLook, boolean loading, boolean expanded, f7.a onClose, int changed) {
+        this.kind = 1000;
+        this.arg0 = itemLook;
+        this.arg1 = loading;
+        this.arg2 = expanded;
+        this.arg3 = onClose;
+        this.arg4 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            default: {
+                app.ui2.ReaderScreens.ItemLookPanel((ItemLookResult) this.arg0, (Boolean) this.arg1, (Boolean) this.arg2, (f7.a) this.arg3, (l0.o_2) composer, l0.b_2.A((Integer) this.arg4 | 1));
+                break;
+            }
+        }
+        return r6.w_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import com.nordelin.client.data.Notebook;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves the notebook through the notes repository; the variant picks the action (NotebookSaveJob.kt).
+ */
+public final class NotebookSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final GameViewModel viewModel;
+    public final Notebook notebook;
+    public final int mode;
+    public int label;
+
+    public NotebookSaveJob(GameViewModel viewModel, Notebook notebook, Continuation completion, int mode) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.notebook = notebook;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new NotebookSaveJob(this.viewModel, this.notebook, completion, this.mode);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((NotebookSaveJob) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object outcome = NotebookSaveJobKt.runNotebookSave(this.viewModel, this.notebook, this.mode, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package bouncer;
+
+/**
+ * LuggageApplication's companion object.
+ */
+public final class ItemTypeProvider {
+    public ItemTypeProvider() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope (renderer stand-in).
+package l0;
+
+public interface l1_2 {
+}
