@@ -9,4 +9,9 @@ public final class b_2 {
     public static void v(int hash, renderer.ComposerCore composer, int sameHash, Object setter) {
         l0.b_2.x(setter, Integer.valueOf(hash), composer);
     }
+
+    /** R8 outline of Clock.System.now(): the current instant (kotlinx-datetime's Instant wraps it as c8.f_2). */
+    public static java.time.Instant t() {
+        return java.time.Clock.systemUTC().instant();
+    }
 }

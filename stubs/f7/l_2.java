@@ -13,12 +13,35 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 
     /** The same function as R8's f7.l_2: itself when it already is one, else a view that hands each call on to it. */
     static l_2 of(kotlin.jvm.functions.Function1 function) {
-        if (function == null || function instanceof l_2) return (l_2) function;
-        return new l_2() {
-            @Override
-            public Object invoke(Object p1) {
-                return function.invoke(p1);
-            }
-        };
+        return function == null || function instanceof l_2 ? (l_2) function : new Of(function);
+    }
+
+    /** A plain Function1 seen as f7.l_2; equal to another view of the same function. */
+    final class Of implements l_2 {
+        private final kotlin.jvm.functions.Function1 function;
+
+        Of(kotlin.jvm.functions.Function1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return function.invoke(p1);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && function.equals(((Of) other).function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return function.toString();
+        }
     }
 }

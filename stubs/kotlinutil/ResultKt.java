@@ -1,7 +1,5 @@
-// Stands in for kotlin.ResultKt (throwOnFailure) under the invented name kotlinutil.ResultKt; listOf (kotlin.collections) was merged into it.
+// Stands in for kotlin.ResultKt (throwOnFailure) under the invented name kotlinutil.ResultKt, one of R8's merged classes (it extends n7.m_2; PathResult extends it).
 package kotlinutil;
-
-import java.util.List;
 
 public class ResultKt extends n7.m_2 {
     protected ResultKt() {
@@ -11,7 +9,8 @@ public class ResultKt extends n7.m_2 {
         n7.m_2.A(result);
     }
 
-    public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+    /** R8's n7.m_2.z (setOf(element)) under the invented name listOf: RoomPathFinder.bfsDistances takes it where other callers pass n7.m_2.z */
+    public static java.util.Set listOf(Object element) {
+        return z(element);
     }
 }

@@ -5,13 +5,4 @@ public class d1_2 extends androidx.compose.runtime.MutableIntState {
     public d1_2(int value) {
         super(value);
     }
-
-    /** intValue. */
-    public int h() {
-        return getIntValue();
-    }
-
-    public void i(int value) {
-        setValue(value);
-    }
 }

@@ -42,6 +42,16 @@ public class l_2 {
         return SequencesKt.generateSequence(b(regex, input), (Function1<j_2, j_2>) j_2::next);
     }
 
+    /** matches(input), under R8's name */
+    public final boolean d(CharSequence input) {
+        return matches(input);
+    }
+
+    /** find(input): the first match, or null */
+    public final j_2 find(CharSequence input) {
+        return b(this, input);
+    }
+
     public final boolean matches(CharSequence input) {
         return d.matcher(input).matches();
     }

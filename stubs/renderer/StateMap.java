@@ -13,6 +13,12 @@ public class StateMap<K, V> extends LinkedHashMap<K, V> {
     }
 
     @Override
+    public void putAll(java.util.Map<? extends K, ? extends V> m) {
+        super.putAll(m);
+        Recomposer.invalidate();
+    }
+
+    @Override
     public V remove(Object key) {
         V old = super.remove(key);
         Recomposer.invalidate();

@@ -13,4 +13,13 @@ public class MutableIntState extends l0.y0_2<Integer> {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** intValue (R8 name). */
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
 }

@@ -640,10 +640,10 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 // The prompt sink, line sink and guild listeners are plain field assignments.
                 // Running this body again rebinds them to this view model and replaces any earlier
                 // handlers.
-                gameSession.promptSink.onPrompt = new ViewModelUpdater(gameViewModel, 11);
+                gameSession.xpEngine.dispatcher = new ViewModelUpdater(gameViewModel, 11);
                 s7.y_2.x(coroutineScope10, null, null, new RepositoryPreloader(gameViewModel, null, 13), 3);
                 s7.y_2.x(coroutineScope10, null, null, new RepositoryPreloader(gameViewModel, null, 14), 3);
-                gameSession.lineSink.onLine = new ViewModelUpdater(gameViewModel, 12);
+                gameSession.missionEngine.listener = new ViewModelUpdater(gameViewModel, 12);
                 s7.y_2.x(coroutineScope10, null, null, new RepositoryPreloader(gameViewModel, null, 15), 3);
                 s7.y_2.x(coroutineScope10, null, null, new RepositoryPreloader(gameViewModel, null, 16), 3);
                 s7.y_2.x(coroutineScope10, null, null, new RepositoryPreloader(gameViewModel, null, 18), 3);

@@ -14,7 +14,7 @@ import androidx.lifecycle.x_2;
 import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.MainActivity;
 
-import core.ProfileDataStoreProvider;
+import app.data.ProfileData;
 
 import app.datastore.w0_2;
 
@@ -54,15 +54,15 @@ import textfield.w_2;
 import app.sync2.b0_2;
 import app.sync2.t1_2;
 
-import map.MapRepository;
+import mapdata.MapDatabase;
 
 import platform.AppContextProvider;
 
 import app.session.GameSession;
-import service.TtsPlayer;
+import app.session.TextToSpeechPlayer;
 
-import ui.InputState;
-import ui.MainViewModel;
+import app.ui2.SessionState;
+import app.ui2.GameViewModel;
 
 import v7.a0_2;
 import v7.l0_2;
@@ -458,7 +458,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
         applicationContext.getClass();
         LuggageApplication luggageApplication = (LuggageApplication) applicationContext;
         GameSession stateHolder = luggageApplication.stateHolder;
-        ProfileDataStoreProvider profileDataStoreProvider = luggageApplication.profileDataStoreProvider;
+        ProfileData profileDataStoreProvider = luggageApplication.profileDataStoreProvider;
         // Each late-set dependency is checked first, so a missing one fails with its name before
         // any model is built.
         if (profileDataStoreProvider == null) {
@@ -473,18 +473,18 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
             k_2.d("soundPlayer");
             throw null;
         }
-        TtsPlayer ttsPlayer = luggageApplication.ttsPlayer;
+        TextToSpeechPlayer ttsPlayer = luggageApplication.ttsPlayer;
         if (ttsPlayer == null) {
             k_2.d("ttsPlayer");
             throw null;
         }
-        MapRepository mapRepository = luggageApplication.mapRepository;
+        MapDatabase mapRepository = luggageApplication.mapRepository;
         if (mapRepository == null) {
             k_2.d("mapRepository");
             throw null;
         }
         AppContextProvider contextProvider = new AppContextProvider(luggageApplication);
-        InputState inputState = activity.inputState;
+        SessionState inputState = activity.inputState;
         ViewModelDependencies dependencies = new ViewModelDependencies();
         dependencies.stateHolder = stateHolder;
         dependencies.profileDataStoreProvider = profileDataStoreProvider;
@@ -492,7 +492,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
         dependencies.mapRepository = mapRepository;
         dependencies.contextProvider = contextProvider;
         dependencies.inputState = inputState;
-        return new MainViewModel(dependencies);
+        return new GameViewModel(dependencies);
     }
 
     @Override

@@ -532,7 +532,7 @@ public abstract class ShopComposables {
      * 1, location 2. The selection resets to -1. With an empty stack, onBack.b() is called
      * instead.
      */
-    public static final void goBack(List list, f7.a onBack, y0_2 mutableState, d1_2 comboState, d1_2 comboState2) {
+    public static final void goBack(List list, f7.a onBack, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState comboState, androidx.compose.runtime.MutableIntState comboState2) {
         if (!list.isEmpty()) {
             int size = list.size();
             int tab = 1;
@@ -562,7 +562,7 @@ public abstract class ShopComposables {
      * Saves the current state before replacing it, so goBack can restore it. No duplicate check is
      * made: pushing the same state twice stores it twice.
      */
-    public static final void pushState(List list, y0_2 mutableState, d1_2 comboState, SearchState searchState) {
+    public static final void pushState(List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState comboState, SearchState searchState) {
         list.add((SearchState) mutableState.getValue());
         mutableState.setValue(searchState);
         comboState.i(-1);
@@ -572,7 +572,7 @@ public abstract class ShopComposables {
      * Here mutableState, mutableState2 and mutableState3 are the item, NPC and location queries,
      * and mutableState4 is the current state.
      */
-    public static final void switchMode(List list, d1_2 comboState, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, y0_2 mutableState4, d1_2 comboState2, int tab) {
+    public static final void switchMode(List list, androidx.compose.runtime.MutableIntState comboState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableIntState comboState2, int tab) {
         // Re-selecting the current tab is a no-op, so the back stack and selection are kept.
         if (tab == comboState.h()) {
             return;

@@ -103,7 +103,7 @@ public final class ShopStateReducer implements FlowCollector {
                 }
                 break;
             case 5:
-                SearchScreenKt.goBack(this.stack, this.onBack, this.screenState, this.tabIndex, this.selectedIndex);
+                SearchScreenKt.goBack(this.stack, f7.a.of(this.onBack), this.screenState, this.tabIndex, this.selectedIndex);
                 break;
             case 6:
                 if (this.enabled) {

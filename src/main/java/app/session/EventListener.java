@@ -6,4 +6,10 @@ package app.session;
  */
 public interface EventListener {
     void onEvent(Object event);
+
+    /** The engines' name for onEvent. */
+    default Object invoke(Object event) {
+        onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
 }

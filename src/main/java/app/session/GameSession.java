@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -72,7 +73,8 @@ public final class GameSession {
     /** Builds the transport for a connect: (CoroutineScope) -> MudConnection. Direct TCP unless the bouncer is set up. */
     public Function1 outputFunction = new DirectConnectionFactory();
     public MudConnection connection;
-    public TelnetConnection telnet;
+    /** The telnet layer; one for the session, reset on each connect. */
+    public final TelnetConnection telnet = new TelnetConnection();
     public Job connectionJob;
     public final Json json = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
@@ -185,7 +187,7 @@ public final class GameSession {
     public GmcpCharVitals latestVitals;
     public int peakHp;
     public int peakGp;
-    public final ArrayList pendingLines = new ArrayList();
+    public final ArrayList<String> pendingLines = new ArrayList<>();
     public final Regex visionPattern = new Regex("^(?:You can see|The limit of your vision).*", kotlin.text.RegexOption.IGNORE_CASE);
     public final List patterns = new ArrayList();
     public Job visionJob;
@@ -196,24 +198,21 @@ public final class GameSession {
     public boolean inventoryActive;
     public boolean inventoryPending;
     public boolean awaiting;
-    public final ArrayList inventoryLines = new ArrayList();
+    public final ArrayList<String> inventoryLines = new ArrayList<>();
     public final Regex inventoryPattern = new Regex("^(You are (?:holding|wearing|carrying)|You are not carrying|Your purse contains)", kotlin.text.RegexOption.IGNORE_CASE);
 
     public boolean mdtCapturing;
-    public final ArrayList mdtLines = new ArrayList();
+    public final ArrayList<String> mdtLines = new ArrayList<>();
     public Job mdtJob;
     public String containerKeyword;
     public String containerName;
 
-    public boolean itemLookCapturing;
-    public final ArrayList itemLookLines = new ArrayList();
-    public final ArrayList lookLines = this.itemLookLines;
+    public final ArrayList<String> itemLookLines = new ArrayList<>();
+    public final ArrayList<String> lookLines = this.itemLookLines;
     public boolean lookPending;
     public Job itemLookJob;
     public String itemName;
 
-    public boolean bookCapturing;
-    public boolean bookPaging;
     public boolean bookPending;
     public boolean bookCheckPending;
     public boolean detectedEnd;
@@ -221,7 +220,7 @@ public final class GameSession {
     public Integer bookNumber;
     public int bookPage = 1;
     public String bookKeyword;
-    public final ArrayList bookPages = new ArrayList();
+    public final ArrayList<String> bookPages = new ArrayList<>();
     public final Regex bookNumberPattern = new Regex("[Pp]age (\\w+)");
     public final Regex progressPattern = new Regex("^\\s*\\[?\\s*(?:\\d+%|more)\\b.*", kotlin.text.RegexOption.IGNORE_CASE);
     public final Regex pagesPattern = new Regex("^.*\\b(\\w+) pages?\\b.*$", kotlin.text.RegexOption.IGNORE_CASE);
@@ -229,56 +228,52 @@ public final class GameSession {
 
     public boolean shopOpen;
     public String pendingShopLine;
-    public final ArrayList shopBuffer = new ArrayList();
+    public final ArrayList<String> shopBuffer = new ArrayList<>();
     public ShopType shopType;
     public Job shopPageJob;
     public final Regex shopWrapPattern = new Regex("^\\s*(?:\\d+\\)|[A-Z]{1,3}[:)]|\\[|-{3,}|={3,}).*");
 
-    public boolean missionCapturing;
-    public final ArrayList missionLines = new ArrayList();
-    public final ArrayList saleLines = this.missionLines;
+    public final ArrayList<String> missionLines = new ArrayList<>();
+    public final ArrayList<String> saleLines = this.missionLines;
     public boolean salePending;
     public String saleHeader;
     public Job missionJob;
 
     public boolean commandQueued;
-    public final ArrayList pendingItems = new ArrayList();
+    public final ArrayList<String> pendingItems = new ArrayList<>();
     public Job itemsJob;
 
     public boolean noticeCapturing;
-    public final ArrayList noticeLines = new ArrayList();
+    public final ArrayList<String> noticeLines = new ArrayList<>();
     public Job noticeJob;
 
     public boolean visionCapturing;
-    public final ArrayList visionLines = new ArrayList();
+    public final ArrayList<String> visionLines = new ArrayList<>();
 
     public boolean scoreCapturing;
-    public final ArrayList scoreLines = new ArrayList();
+    public final ArrayList<String> scoreLines = new ArrayList<>();
     public Job scoreJob;
 
     public boolean qwhoCapturing;
-    public final ArrayList pendingQwho = new ArrayList();
+    public final ArrayList<String> pendingQwho = new ArrayList<>();
     public final Regex promptPattern = new Regex("^\\s*>\\s*$|players? (?:are|is) (?:currently )?(?:logged|online)", kotlin.text.RegexOption.IGNORE_CASE);
 
-    public boolean quotaCapturing;
-    public final ArrayList quotaLines = new ArrayList();
-    public final ArrayList considerLines = this.quotaLines;
+    public final ArrayList<String> quotaLines = new ArrayList<>();
+    public final ArrayList<String> considerLines = this.quotaLines;
     public boolean considerPending;
     public Job quotaJob;
 
-    public boolean skillsCapturing;
     public boolean skillsPending;
-    public final ArrayList skillLines = new ArrayList();
+    public final ArrayList<String> skillLines = new ArrayList<>();
     public Job skillsJob;
     public boolean buffRequestPending;
 
-    public boolean buffedCapturing;
     public boolean buffedPending;
-    public final ArrayList buffedLines = new ArrayList();
+    public final ArrayList<String> buffedLines = new ArrayList<>();
     public Job buffedJob;
 
     public boolean doorTextCapturing;
-    public final ArrayList doorTextLines = new ArrayList();
+    public final ArrayList<String> doorTextLines = new ArrayList<>();
 
     public GameSession() {
         this.scope = s7.y_2.c(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(new GameSessionExceptionHandler(this)));
@@ -286,30 +281,44 @@ public final class GameSession {
         this.timers = this.timerEngine;
         this.xpEngine = new XpEngine(this.scope);
         this.missionEngine = new MissionEngine(this.scope);
-        this.speedwalk = new SpeedwalkController(this.scope, new GameSessionCallback(this, 1));
+        this.missionEngine.notifier = new GameSessionCallback(this, 4);
+        this.xpEngine.targetListener = new GameSessionCallback(this, 2);
+        // The timer engine's effects: its commands, messages and device effects come back here.
+        this.timerEngine.setCommandOutput(new GameSessionCallback(this, 5));
+        this.timerEngine.setMessageOutput(new GameSessionCallback(this, 7));
+        this.timerEngine.setVibrateOutput(new GameSessionCallback(this, 9));
+        this.timerEngine.setFlashOutput(new GameSessionCallback(this, 10));
+        this.timerEngine.setSoundOutput(event -> this.playSoundFlow.tryEmit(event));
+        this.timerEngine.setSpeechOutput(event -> this.ttsOutbox.tryEmit(event));
+        this.speedwalk = new SpeedwalkController(this.scope, new GameSessionCallback(this, 3));
     }
 
     // ---- connection -------------------------------------------------------------------------
 
     /**
      * Connects to host:port with a new transport from outputFunction, after closing any earlier
-     * one. The server's bytes go through the telnet layer to ServerLineHandler; with a name the
-     * auto-login answers the login prompts.
+     * one. The server's bytes go through the telnet layer to ServerLineHandler; an auto-login
+     * (or null) answers the login prompts (connect(host, port, username, password) in
+     * GameSessionLogin.kt builds one).
      */
-    public final void connect(String host, int port, String username, String password) {
+    public final void connect(String host, int port, LoginState autoLogin) {
         disconnect();
         MudConnection transport = (MudConnection) this.outputFunction.invoke(this.scope);
-        TelnetConnection telnetConnection = new TelnetConnection();
+        TelnetConnection telnetConnection = this.telnet;
+        telnetConnection.reset();
         this.connection = transport;
-        this.telnet = telnetConnection;
-        this.autoLogin = username != null && username.length() > 0
-                ? new AutoLoginEngine(username, password == null ? "" : password, new app.net.DispatchingFunction(this, 2, telnetConnection))
-                : null;
+        this.autoLogin = autoLogin;
         this.welcomeSeen.setValue(Boolean.FALSE);
         ServerLineHandler handler = new ServerLineHandler(new LineSplitter(), this, new Ref.BooleanRef(), this.autoLogin, new Ref.ObjectRef());
         ConnectParams params = new ConnectParams(host, port);
         this.connectionJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ConnectionPipeline(this, transport, telnetConnection, handler, params));
+        // The application's hook starts the foreground service that keeps the session alive while
+        // no activity is in front.
+        Function0 keepAlive = regex.RegexFinder.callback;
+        if (keepAlive != null) {
+            keepAlive.invoke();
+        }
     }
 
     /** Closes the transport; the session's state stays until resetSession. */
@@ -330,7 +339,6 @@ public final class GameSession {
     public final void resetSession() {
         disconnect();
         this.connection = null;
-        this.telnet = null;
         this.autoLogin = null;
         this.ready = false;
         this.awaitingReady = false;
@@ -355,12 +363,12 @@ public final class GameSession {
 
     private void clearCaptures() {
         this.inventoryActive = this.inventoryPending = this.awaiting = false;
-        this.mdtCapturing = this.itemLookCapturing = this.lookPending = false;
-        this.bookCapturing = this.bookPaging = this.bookPending = this.bookCheckPending = false;
-        this.shopOpen = this.missionCapturing = this.salePending = this.commandQueued = false;
+        this.mdtCapturing = this.lookPending = false;
+        this.bookCheckPending = this.bookPending = false;
+        this.shopOpen = this.salePending = this.commandQueued = false;
         this.noticeCapturing = this.visionCapturing = this.scoreCapturing = this.qwhoCapturing = false;
-        this.quotaCapturing = this.considerPending = this.skillsCapturing = this.skillsPending = false;
-        this.buffedCapturing = this.buffedPending = this.buffRequestPending = this.doorTextCapturing = false;
+        this.considerPending = this.skillsPending = false;
+        this.buffedPending = this.buffRequestPending = this.doorTextCapturing = false;
         this.pendingShopLine = null;
         this.shopType = null;
         for (List lines : new List[] {this.inventoryLines, this.mdtLines, this.itemLookLines, this.bookPages, this.shopBuffer,
@@ -380,7 +388,7 @@ public final class GameSession {
     /** Sends one command line to the server (nothing while not connected). */
     public final void sendCommand(String command) {
         TelnetConnection telnetConnection = this.telnet;
-        if (telnetConnection == null || this.connection == null) {
+        if (this.connection == null) {
             Log.w(TAG, "sendCommand while not connected: " + command);
             return;
         }
@@ -551,7 +559,6 @@ public final class GameSession {
     /** Asks for the plain skills, then (when they are in) the buffed ones. */
     public final void requestSkills() {
         this.skillLines.clear();
-        this.skillsCapturing = true;
         this.skillsPending = true;
         sendCommand("skills");
     }
@@ -564,7 +571,6 @@ public final class GameSession {
     /** The buffed-skills request that follows the plain skills. */
     public final void requestBuffedSkills2() {
         this.buffedLines.clear();
-        this.buffedCapturing = true;
         this.buffedPending = true;
         sendCommand("skills buffed");
     }
@@ -572,7 +578,6 @@ public final class GameSession {
     /** Considers everything in the room once the session is ready. */
     public final void considerAll() {
         this.considerLines.clear();
-        this.quotaCapturing = true;
         this.considerPending = true;
         sendCommand("consider all");
     }
@@ -659,7 +664,6 @@ public final class GameSession {
     }
 
     public static void finishBookCapture(GameSession session) {
-        session.bookPaging = false;
         session.bookPending = false;
         String text = StringsKt.trim(kotlin.collections.CollectionsKt.joinToString(session.bookPages, "\n", "", "", -1, "...", null)).toString();
         session.bookPages.clear();
@@ -716,10 +720,6 @@ public final class GameSession {
     /** Whether inventory, container, look and book output stays out of the main output. */
     public final boolean isCaptureHidden() {
         return this.hideInventoryOutput;
-    }
-
-    public final TelnetConnection getFlowHolder() {
-        return this.telnet;
     }
 
     public static CoroutineScope getScope(GameSession session) {
@@ -809,7 +809,6 @@ public final class GameSession {
 
     public static void clearMdtFlag(GameSession session) {
         session.mdtCapturing = false;
-        session.inventoryPending = false;
     }
 
     public static MutableStateFlow getRoomFlow(GameSession session) {
@@ -829,11 +828,10 @@ public final class GameSession {
     }
 
     public static boolean isItemLookCapturing(GameSession session) {
-        return session.itemLookCapturing;
+        return session.lookPending;
     }
 
     public static void clearItemLookFlag(GameSession session) {
-        session.itemLookCapturing = false;
         session.lookPending = false;
     }
 
@@ -850,19 +848,19 @@ public final class GameSession {
     }
 
     public static boolean isBookCapturing(GameSession session) {
-        return session.bookCapturing;
+        return session.bookCheckPending;
     }
 
     public static void clearWaitingFlag(GameSession session) {
-        session.bookCapturing = false;
+        session.bookCheckPending = false;
     }
 
     public static boolean isBookPaging(GameSession session) {
-        return session.bookPaging;
+        return session.bookPending;
     }
 
     public static void clearBookFlag(GameSession session) {
-        session.bookPaging = false;
+        session.bookPending = false;
     }
 
     public static Regex getProgressPattern(GameSession session) {
@@ -901,7 +899,7 @@ public final class GameSession {
     }
 
     public static boolean isMissionCapturing(GameSession session) {
-        return session.missionCapturing;
+        return session.salePending;
     }
 
     public static void setMissionJob(GameSession session, Job job) {
@@ -957,11 +955,10 @@ public final class GameSession {
     }
 
     public static boolean isQuotaCapturing(GameSession session) {
-        return session.quotaCapturing;
+        return session.considerPending;
     }
 
     public static void clearQuotaFlag(GameSession session) {
-        session.quotaCapturing = false;
         session.considerPending = false;
     }
 
@@ -974,7 +971,7 @@ public final class GameSession {
     }
 
     public static boolean isSkillsCapturing(GameSession session) {
-        return session.skillsCapturing;
+        return session.skillsPending;
     }
 
     public static void setSkillsJob(GameSession session, Job job) {
@@ -982,7 +979,7 @@ public final class GameSession {
     }
 
     public static boolean isBuffedSkillsCapturing(GameSession session) {
-        return session.buffedCapturing;
+        return session.buffedPending;
     }
 
     public static void setBuffedJob(GameSession session, Job job) {
@@ -1057,7 +1054,8 @@ public final class GameSession {
                 session.connectionStatus.setValue((ConnectionState) value);
                 return Unit.INSTANCE;
             });
-            collect(scope, transport.getIncoming(), (value, c) -> telnet.handleBytes((byte[]) value));
+            // The text waits for the line handler rather than being dropped when it is behind.
+            collect(scope, transport.getIncoming(), (value, c) -> telnet.resolveStepFive((byte[]) value, c));
             collect(scope, telnet.gmcpFlow, (value, c) -> transport.send((byte[]) value, c));
             collect(scope, telnet.lines, this.handler);
             collect(scope, telnet.gmcpAccepted, new GmcpHandshake(telnet, 1));

@@ -9,7 +9,7 @@ import com.nordelin.client.data.XpTargetConfig;
 import java.util.List;
 
 /** Callbacks of the game session; {@code kind} selects the action. */
-final public class GameSessionCallback implements f7.l_2 {
+final public class GameSessionCallback implements f7.l_2, EventListener {
 
     /**
      * Values 0 to 9 pick a branch of j. Any other value is handled as a flash request.
@@ -165,7 +165,7 @@ final public class GameSessionCallback implements f7.l_2 {
             }
             case 7: {
                 String logLine = (String) object;
-                TimerController timers = session.timers;
+                TimerEngine timers = session.timers;
                 v7.z_2 outbox = session.effectEvents;
 
                 Log.i("Luggage/GameSession", "Timer message: " + logLine);
@@ -238,5 +238,16 @@ final public class GameSessionCallback implements f7.l_2 {
         }
 
         return r6.w_2.a;
+    }
+
+    /** The engines hand their events in as listeners. */
+    @Override
+    public final void onEvent(Object event) {
+        j(event);
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        return j(event);
     }
 }

@@ -134,7 +134,7 @@ public final class MissionEngine {
 
       ViewModelUpdater listener = this.listener;
       if(listener != null) {
-         listener.updateMissionStates(published);
+         listener.invoke(published);
       }
 
    }
@@ -220,7 +220,7 @@ public final class MissionEngine {
          Log.i("Luggage/".concat("MissionEngine"), message);
          GameSessionCallback notifier = this.notifier;
          if(notifier != null) {
-            notifier.showMessage(message);
+            notifier.j(message);
          }
       }
 

@@ -7,7 +7,7 @@ import app.data.ActionLambda;
 import app.data.ItemLookResult;
 import app.data.ShopType;
 import app.parsing.LineSplitter;
-import app.text.AnnotatedText;
+import app.annotated.AnnotatedText;
 import app.text.StyledTextSegment;
 
 import com.nordelin.client.data.CaptureRule;
@@ -134,7 +134,7 @@ public final class ServerLineHandler implements FlowCollector {
                 // marks the session ready. Any other line cancels the job and launches a new one.
                 if (!GameSession.isBusy(session)) {
                     session.getMissionEngine().accept(text);
-                    session.getGuildEngine().accept(text);
+                    session.getGuildEngine().handleLine(text);
                     TriggerEngine triggerEngine = session.getTriggerEngine();
                     TriggerResult triggerResult;
                     // Evaluation holds the engine's monitor, so it does not interleave with other
@@ -218,7 +218,7 @@ public final class ServerLineHandler implements FlowCollector {
                         ArrayList changes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibilityChanges, 10));
                         for (VisibilityChange visibilityChange : (Iterable<VisibilityChange>) visibilityChanges) {
                             String targetKey = visibilityChange.getTargetKey();
-                            changes.add(TuplesKt.to(Boolean.valueOf(visibilityChange.isShow()), targetKey));
+                            changes.add(TuplesKt.to(Boolean.valueOf(visibilityChange.show), targetKey));
                         }
                         visibilityFlow.tryEmit(changes);
                     }
@@ -328,7 +328,7 @@ public final class ServerLineHandler implements FlowCollector {
                             if (!playerColors.isEmpty()) {
                                 boolean colorMatched = false;
                                 for (Object color : playerColors) {
-                                    if (((PlayerColor) color).matches(segment.getColor())) {
+                                    if (((PlayerColor) color).matches(segment.getStyle())) {
                                         colorMatched = true;
                                         break;
                                     }
@@ -369,7 +369,7 @@ public final class ServerLineHandler implements FlowCollector {
                     // flags is shared through a Ref, so a captured block that begins at the end of
                     // one chunk continues into the next read.
                     if (rule != null) {
-                        session.lineOutbox.send(GameLine.copy(gameLine, null, null, null, rule.getName(), 447));
+                        session.lineOutbox.send(GameLine.copyWith(gameLine, null, null, null, rule.getName(), 447));
                         captured = true;
                         flags.element = true;
                         continuing = true;
@@ -866,7 +866,7 @@ public final class ServerLineHandler implements FlowCollector {
                             }
                             GameSession.clearQuotaFlag(session);
                             MutableStateFlow quotaFlow = GameSession.getQuotaFlow(session);
-                            quotaFlow.setValue(QuotaParser.parseQuota(CollectionsKt.toList(session.quotaLines)));
+                            quotaFlow.setValue(AssessmentParser.parseAssessments(CollectionsKt.toList(session.quotaLines)));
                             session.quotaLines.clear();
                         } else {
                             session.quotaLines.add(lineText);

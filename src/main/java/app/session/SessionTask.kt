@@ -162,15 +162,15 @@ class SessionTask(val caseIndex: Int, val owner: GameSession) : suspend (kotlinx
             }
             18 -> {
                 kotlinx.coroutines.delay(500L)
-                if (!owner.inventoryPending) {
+                if (!owner.mdtCapturing) {
                     return
                 }
-                owner.inventoryPending = false
+                owner.mdtCapturing = false
                 val holdingPattern = InventoryParser.holdingPattern
-                val lines = owner.inventoryLines.toList()
+                val lines = owner.mdtLines.toList()
                 val result = InventoryParser.parseContainerContents(owner.containerKeyword, owner.containerName, lines)
                 owner.inventoryFlow.value = result
-                owner.inventoryLines.clear()
+                owner.mdtLines.clear()
             }
             19 -> {
                 kotlinx.coroutines.delay(500L)
@@ -179,7 +179,7 @@ class SessionTask(val caseIndex: Int, val owner: GameSession) : suspend (kotlinx
                 }
                 owner.lookPending = false
                 val joined = owner.lookLines.joinToString("\n").trim()
-                owner.lookFlow.value = ItemLookResult(itemName = owner.itemName, rawText = joined)
+                owner.lookFlow.value = ItemLookResult(owner.itemName, joined)
                 owner.lookLines.clear()
             }
             20 -> {
@@ -237,7 +237,7 @@ class SessionTask(val caseIndex: Int, val owner: GameSession) : suspend (kotlinx
                     // updated. If bookFlow holds null, nothing changes and no read is sent.
                     val existing = book.value
                     if (existing != null) {
-                        book.value = existing.copy(totalPages = pages)
+                        book.value = app.data.BookReaderResult(existing.itemKeyword, existing.itemName, existing.currentPage, pages, existing.pageText)
                     }
                 }
             }

@@ -173,4 +173,15 @@ public abstract class ShopListParser {
         // Either list may be empty. Input without a player header gives no categories.
         return new ShopResult(ShopType.PLAYER_SHOP, categories, null, items, 4);
     }
+
+    /** The line handler's name for a pager prompt, after which a blank line continues the list. */
+    public static boolean isListEnd(String raw) {
+        return isPaginationLine(raw);
+    }
+
+    /** Lines a listing parse passes over: blank lines, pager prompts and the category prompt. */
+    public static boolean shouldSkipLine(String raw) {
+        String trimmed = o7.n_2.N0(raw).toString();
+        return trimmed.length() == 0 || isPaginationLine(trimmed) || CATEGORY_PROMPT_PATTERN.d(trimmed);
+    }
 }

@@ -35,4 +35,14 @@ public abstract class TextPatterns {
         text.getClass();
         return paginationPattern.d(o7.n_2.N0(text).toString());
     }
+
+    /** The line handler's name for a pager prompt, after which a blank line continues the text. */
+    public static boolean isFinalLine(String text) {
+        return matchesPagination(text);
+    }
+
+    /** The line handler's name for a menu line, which ends a notice soon. */
+    public static boolean hasMoreMarker(String text) {
+        return matchesMenuOption(text);
+    }
 }

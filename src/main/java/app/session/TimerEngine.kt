@@ -103,14 +103,13 @@ class TimerEngine(private val scope: CoroutineScope) {
         // Cancel existing job for this timer ID
         runningJobs[timerId]?.cancel()
 
-        // The full duration combines both fields. For example, delaySeconds 5 and
-        // delayMilliseconds 250 give 5250 ms. If the job is cancelled while waiting, it neither
-        // fires nor unregisters itself.
+        // The duration is drawn once per start (a random one within its range). If the job is
+        // cancelled while waiting, it neither fires nor unregisters itself.
         val job = scope.launch {
-            registerTimer(timerId, RunningTimerInfo(timer.id, timer.name, timer.delaySeconds.toDouble()))
+            val durationMs = timer.duration.toMillis(); registerTimer(timerId, RunningTimerInfo(System.currentTimeMillis(), System.currentTimeMillis() + durationMs))
 
             // Optional warning before expiry
-            awaitWarning(timer, (timer.delaySeconds * 1000L) + (timer.delayMilliseconds.toLong()))
+            awaitWarning(timer, durationMs)
 
             // Timer fired — emit outputs
             fireTimer(timer)
@@ -141,6 +140,12 @@ class TimerEngine(private val scope: CoroutineScope) {
     /**
      * Stop a running timer by name.
      */
+    // The names the line handler and the session's callbacks use.
+    fun start(name: String) = startByName(name)
+    fun stop(name: String) = stopByName(name)
+    fun startTimer(name: String) = startByName(name)
+    fun cancelTimer(name: String) = stopByName(name)
+
     fun stopByName(name: String) {
         synchronized(this) {
             // Disabled timers are matched here, so they can still be stopped. Re-entering the lock

@@ -11,6 +11,9 @@ import app.data.ValueKeys
 import com.nordelin.client.data.AppSettings
 import com.nordelin.client.data.PlayerColor
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
@@ -174,3 +177,31 @@ fun DataStore<Preferences>.wikiOverlayPositionFlow(): Flow<Pair<Int, Int>> = dat
 
 // Passes on only strings of two or more characters
 fun Flow<String>.atLeastTwoChars(): Flow<String> = filter { it.length >= 2 }
+
+/**
+ * The collector behind the maps above, as Java builds it: kind 1..8 are settingsFlow,
+ * storedValueFlow, limitFlow, clampedLimitFlow and the overlay, quick-command, radial-wheel and
+ * wiki position flows, in that order. Each value is mapped as that flow maps it and handed on.
+ */
+class SettingsLoader(private val next: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val one = object : DataStore<Preferences> {
+            override val data: Flow<Preferences> = flowOf(value as Preferences)
+            override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = value as Preferences
+        }
+        next.emit(when (kind) {
+            1 -> one.settingsFlow()
+            2 -> one.storedValueFlow()
+            3 -> one.limitFlow()
+            4 -> one.clampedLimitFlow()
+            5 -> one.overlayPositionFlow()
+            6 -> one.qcOverlayPositionFlow()
+            7 -> one.rwOverlayPositionFlow()
+            else -> one.wikiOverlayPositionFlow()
+        }.first())
+    }
+
+    suspend fun applySettings(value: Any?) = emit(value)
+
+    suspend fun invokeSuspend(value: Any?) = emit(value)
+}

@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements Function2 {
                     boolean stateChanged = apiKeyChanged | c.changed(onValueChange);
                     Object updater = c.rememberedValue();
                     if (stateChanged || updater == sentinel) {
-                        updater = new FieldUpdateHandler(f7.l_2.of(onValueChange), apiKey, 12);
+                        updater = new FieldUpdateHandler(f7.l_2.of(onValueChange), (l0.y0_2) apiKey, 12);
                         c.updateRememberedValue(updater);
                     }
                     // The trailing content gets the same keyVisible state that chooses the masking

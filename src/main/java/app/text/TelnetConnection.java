@@ -44,8 +44,26 @@ public final class TelnetConnection {
     public int verb;
     public final ByteArrayOutputStream subnegotiation = new ByteArrayOutputStream();
 
+    /** Forgets what the last connection negotiated, before a new one. */
+    public final void reset() {
+        this.parseState = 0;
+        this.subnegotiation.reset();
+        this.gmcpEnabled = false;
+        this.nawsEnabled = false;
+        this.echoOff.setValue(Boolean.FALSE);
+    }
+
     /** Removes telnet commands from bytes, answers negotiations and emits text and GMCP. */
     public final Object handleBytes(byte[] bytes) {
+        byte[] text = strip(bytes);
+        if (text.length > 0) {
+            this.lines.tryEmit(text);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The text in bytes; telnet commands are answered or handed on as they come. */
+    private byte[] strip(byte[] bytes) {
         ByteArrayOutputStream text = new ByteArrayOutputStream(bytes.length);
         for (byte value : bytes) {
             int b = value & 0xFF;
@@ -94,10 +112,7 @@ public final class TelnetConnection {
                     break;
             }
         }
-        if (text.size() > 0) {
-            this.lines.tryEmit(text.toByteArray());
-        }
-        return Unit.INSTANCE;
+        return text.toByteArray();
     }
 
     private void negotiate(int command, int option) {
@@ -334,22 +349,10 @@ public final class TelnetConnection {
                 ResultKt.throwOnFailure(frame.result);
                 frame.inputBuffer = bytes;
                 frame.length = bytes.length;
-                ByteArrayOutputStream text = new ByteArrayOutputStream(bytes.length);
-                for (frame.position = 0; frame.position < frame.length; frame.position++) {
-                    int b = bytes[frame.position] & 0xFF;
-                    // Plain text outside any telnet command is collected here; the rest goes
-                    // through handleBytes' parser one byte at a time.
-                    if (this.parseState == 0 && b != IAC) {
-                        text.write(b);
-                    } else {
-                        if (text.size() > 0) {
-                            this.lines.tryEmit(text.toByteArray());
-                            text.reset();
-                        }
-                        handleBytes(new byte[] {(byte) b});
-                    }
-                }
-                frame.outputBuffer = text.toByteArray();
+                frame.position = 0;
+                byte[] text = strip(bytes);
+                frame.position = frame.length;
+                frame.outputBuffer = text;
                 frame.remaining = frame.outputBuffer.length;
                 frame.done = frame.remaining == 0;
                 if (frame.done) {

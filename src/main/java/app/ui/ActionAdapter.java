@@ -324,7 +324,7 @@ public final class ActionAdapter extends g7.i_2 implements f7.l_2 {
             }
             case 22: {
                 QuickCommand command = (QuickCommand) arg;
-                ((GameViewModel) receiver).runQuickCommand(command);
+                ((GameViewModel) receiver).launch((scope, c) -> app.ui2.QuickCommandRunnerKt.runQuickCommand((GameViewModel) receiver, command, (kotlin.coroutines.Continuation) c));
                 return unit;
             }
             case 23: {

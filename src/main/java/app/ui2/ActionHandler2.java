@@ -59,7 +59,7 @@ public final class ActionHandler2 implements f7.a {
         // developer-mode branch.
         switch (i) {
             case 0:
-                AppViewModel appViewModel = (AppViewModel) target;
+                GameViewModel appViewModel = (GameViewModel) target;
                 l0.k2_2 favorites = (l0.k2_2) source;
                 l0.y0_2 mutableState = (l0.y0_2) state;
                 // With no favorites the connection is started with a null profile. With exactly
@@ -95,7 +95,7 @@ public final class ActionHandler2 implements f7.a {
                 }
                 return unit;
             case 1:
-                AppViewModel appViewModel2 = (AppViewModel) target;
+                GameViewModel appViewModel2 = (GameViewModel) target;
                 QuickCommand quickCommand = (QuickCommand) source;
                 l0.y0_2 mutableState2 = (l0.y0_2) state;
                 String str = quickCommand.id;
@@ -111,7 +111,7 @@ public final class ActionHandler2 implements f7.a {
                 mutableState2.setValue(null);
                 return unit;
             case 2:
-                AppViewModel appViewModel3 = (AppViewModel) target;
+                GameViewModel appViewModel3 = (GameViewModel) target;
                 RadialWheel radialWheel = (RadialWheel) source;
                 l0.y0_2 mutableState3 = (l0.y0_2) state;
                 String str2 = radialWheel.id;
@@ -121,7 +121,7 @@ public final class ActionHandler2 implements f7.a {
                 mutableState3.setValue(null);
                 return unit;
             case 3:
-                AppViewModel appViewModel4 = (AppViewModel) target;
+                GameViewModel appViewModel4 = (GameViewModel) target;
                 Trigger trigger = (Trigger) source;
                 l0.y0_2 mutableState4 = (l0.y0_2) state;
                 String str3 = trigger.id;
@@ -131,7 +131,7 @@ public final class ActionHandler2 implements f7.a {
                 mutableState4.setValue(null);
                 return unit;
             case 4:
-                AppViewModel appViewModel5 = (AppViewModel) target;
+                GameViewModel appViewModel5 = (GameViewModel) target;
                 CaptureRule captureRule = (CaptureRule) source;
                 l0.y0_2 mutableState5 = (l0.y0_2) state;
                 String str4 = captureRule.id;
@@ -141,7 +141,7 @@ public final class ActionHandler2 implements f7.a {
                 mutableState5.setValue(null);
                 return unit;
             case 5:
-                AppViewModel appViewModel6 = (AppViewModel) target;
+                GameViewModel appViewModel6 = (GameViewModel) target;
                 Alias alias = (Alias) source;
                 l0.y0_2 mutableState6 = (l0.y0_2) state;
                 String str5 = alias.id;
@@ -151,7 +151,7 @@ public final class ActionHandler2 implements f7.a {
                 mutableState6.setValue(null);
                 return unit;
             case 6:
-                AppViewModel appViewModel7 = (AppViewModel) target;
+                GameViewModel appViewModel7 = (GameViewModel) target;
                 Timer timer = (Timer) source;
                 l0.y0_2 mutableState7 = (l0.y0_2) state;
                 String str6 = timer.id;

@@ -248,7 +248,7 @@ public final class CommandPanelContent implements Function3 {
                 Object rememberedValue12 = composer2.rememberedValue();
                 MutableState mutableState4 = secondState;
                 if (changed66 || rememberedValue12 == sentinelValue) {
-                    rememberedValue12 = new FieldUpdateHandler(f7.l_2.of(function1), mutableState4, 9);
+                    rememberedValue12 = new FieldUpdateHandler(f7.l_2.of(function1), (l0.y0_2) mutableState4, 9);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 KeyboardActions keyboardActions2 = new KeyboardActions((Function1) rememberedValue12, null, null, 62);

@@ -553,7 +553,7 @@ public final class InputEventHandler implements FlowCollector {
                     if (quickCommand == null) {
                         return unit;
                     }
-                    this.screen.runQuickCommand(quickCommand);
+                    this.screen.launch((scope, c) -> QuickCommandRunnerKt.runQuickCommand(this.screen, quickCommand, (kotlin.coroutines.Continuation) c));
                     this.screen.closeQuickButtonMenu();
                     return unit;
                 }

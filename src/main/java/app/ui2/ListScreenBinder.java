@@ -8,12 +8,12 @@ package app.ui2;
 public final class ListScreenBinder implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final androidx.compose.runtime.MutableState loader;
-    public final AppViewModel scope;
+    public final GameViewModel scope;
     public final androidx.compose.runtime.MutableState filterState;
     public final androidx.compose.runtime.MutableState selectionState;
     public final androidx.compose.runtime.State items;
 
-    public ListScreenBinder(AppViewModel appViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
+    public ListScreenBinder(GameViewModel appViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
         this.index = i;
         this.scope = appViewModel;
         // The constructor arguments are not in field order. The first state becomes items, the

@@ -117,7 +117,7 @@ public final class ScreenContent4 implements Function2 {
                     boolean changed = composer.changed(action) | composer.changed(connectionProfile);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == l0.k_2.a) {
-                        remembered = new NoteSaver(f7.l_2.of(action), connectionProfile, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.extra, (MutableState) this.trailing);
+                        remembered = new NoteSaver(f7.l_2.of(action), connectionProfile, (l0.y0_2) this.primary, (l0.y0_2) this.secondary, (l0.y0_2) this.tertiary, (l0.y0_2) this.extra, (l0.y0_2) this.trailing);
                         composer.updateRememberedValue(remembered);
                     }
                     // enabled controls the dialog call and is also captured in the slot content,

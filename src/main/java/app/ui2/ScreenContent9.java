@@ -70,7 +70,7 @@ public final class ScreenContent9 implements Function2 {
         // changedFlags depends on a stored value, the index.
         int changed = l0.b_2.A(1);
         int changedFlags = l0.b_2.A(this.index);
-        StoreScreens.drawBalanceScreen(settings, darkMode, theme, highContrast, typography, compact, animated, f7.l_2.of(onBack), f7.a.of(onClose), f7.l_2.of(onSelect), f7.l_2.of(onToggle), f7.l_2.of(onRefresh), f7.l_2.of(onSubmit), onDismiss, onConfirm, loading, count, limit, modifier, composer, changed, changedFlags, flags);
+        StoreScreens.drawBalanceScreen(settings, darkMode, theme, highContrast, typography, compact, animated, f7.l_2.of(onBack), f7.a.of(onClose), f7.l_2.of(onSelect), f7.l_2.of(onToggle), f7.l_2.of(onRefresh), f7.l_2.of(onSubmit), f7.a.of(onDismiss), f7.a.of(onConfirm), loading, count, limit, modifier, composer, changed, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,9 @@ public final class SessionState {
     public boolean isPinned;
     public String draft;
     public boolean isAtBottom;
+    /** Whether the on-screen keyboard is up, and the connection's enabled flag the view model keeps here (its prefsHolder). */
+    public boolean keyboardShown;
+    public Boolean enabled;
 
     public final void sendEvent(InputEvent inputEvent) {
         this.pendingEvents.q(inputEvent);

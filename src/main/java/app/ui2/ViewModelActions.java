@@ -127,4 +127,10 @@ public final class ViewModelActions implements f7.a {
         }
         return r6.w_2.a;
     }
+
+    /** A random soul command among the selected ones, or null (the timer engine's name for b()). */
+    public final String randomSoul() {
+        Object soul = b();
+        return soul instanceof String ? (String) soul : null;
+    }
 }

@@ -55,7 +55,7 @@ public final class ViewModelUpdater implements Function1, app.data.LastLineIdSin
             case 4: {
                 QuickCommand command = (QuickCommand) obj;
                 command.getClass();
-                this.viewModel.runQuickCommand(command);
+                this.viewModel.launch((scope, c) -> QuickCommandRunnerKt.runQuickCommand(this.viewModel, command, (kotlin.coroutines.Continuation) c));
                 break;
             }
             case 5: {

@@ -508,4 +508,152 @@ public abstract class WheelComposables {
     public static final boolean getBooleanValue(l0.y0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /**
+     * The toolbar's menu under the name the toolbar and its restart lambda (ScreenContent) call:
+     * the same 33 arguments as menuOverlay, in the same order.
+     */
+    public static final void drawMenuOverlay(app.bouncer2.ConnectionState connectionState,
+            app.update.UpdateState updateState, boolean hasMapData, boolean isGameReady,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onGamma,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onMap,
+            kotlin.jvm.functions.Function0 onVisualMap, kotlin.jvm.functions.Function0 onWorldMap,
+            kotlin.jvm.functions.Function0 onWorld, kotlin.jvm.functions.Function0 onSocial,
+            kotlin.jvm.functions.Function0 onContacts, kotlin.jvm.functions.Function0 onGroups,
+            kotlin.jvm.functions.Function0 onCombat, kotlin.jvm.functions.Function0 onDiary,
+            kotlin.jvm.functions.Function0 onChat, kotlin.jvm.functions.Function0 onTells,
+            kotlin.jvm.functions.Function0 onSays, kotlin.jvm.functions.Function0 onQuestion,
+            kotlin.jvm.functions.Function0 onAnswers, kotlin.jvm.functions.Function0 onShouts,
+            kotlin.jvm.functions.Function0 onOocChannel, kotlin.jvm.functions.Function0 onXpTracker,
+            kotlin.jvm.functions.Function0 onMissionTracker, kotlin.jvm.functions.Function0 onNearbyPanel,
+            kotlin.jvm.functions.Function0 onEntityAlertsPanel, kotlin.jvm.functions.Function0 onNotesPanel,
+            kotlin.jvm.functions.Function0 onOldWord, kotlin.jvm.functions.Function0 onLog, String guildDisplayName,
+            kotlin.jvm.functions.Function0 onGuildPanel, kotlin.jvm.functions.Function0 resourceFactory,
+            l0.o_2 composer, int changed) {
+        menuOverlay(connectionState, updateState, hasMapData, isGameReady, onSettings, onGamma, onRefresh, onMap,
+                onVisualMap, onWorldMap, onWorld, onSocial, onContacts, onGroups, onCombat, onDiary, onChat, onTells,
+                onSays, onQuestion, onAnswers, onShouts, onOocChannel, onXpTracker, onMissionTracker, onNearbyPanel,
+                onEntityAlertsPanel, onNotesPanel, onOldWord, onLog, guildDisplayName, onGuildPanel, resourceFactory,
+                composer, changed);
+    }
+
+    /**
+     * The app's root screen. The game screen is the base: the toolbar with the menu, the output
+     * and the command line. The menu hands a FeatureCategory to the toolbar's onFilterChange; its
+     * Settings entry opens the settings screen (renderSettings), whose back action returns to the
+     * game screen. The session logs and the secondary screen are the caller's lambdas, composed
+     * full screen with a back action.
+     */
+    public static final void mainScaffold(GameViewModel viewModel, t0.c_2 sessionLogsContent,
+            t0.c_2 secondaryContent, t0.c_2 accountContent, l0.o_2 composer, int changed) {
+        composer.Y(-1094360411);
+        l0.t0_2 empty = l0.k_2.a;
+        GameUiState uiState = (GameUiState) l0.b_2.l(viewModel.uiState, composer).getValue();
+        com.nordelin.client.data.AppSettings settings =
+                (com.nordelin.client.data.AppSettings) l0.b_2.l(viewModel.settingsFlow, composer).getValue();
+        // The open screen: null for the game screen, else the FeatureCategory the menu chose
+        Object screenValue = composer.L();
+        if (screenValue == empty) {
+            screenValue = l0.b_2.t(null);
+            composer.g0(screenValue);
+        }
+        l0.y0_2 screen = (l0.y0_2) screenValue;
+        // The caller's full-screen content: 0 none, 1 the session logs, 2 the secondary screen
+        Object contentValue = composer.L();
+        if (contentValue == empty) {
+            contentValue = l0.b_2.t(0);
+            composer.g0(contentValue);
+        }
+        l0.y0_2 content = (l0.y0_2) contentValue;
+        Object navigateValue = composer.L();
+        if (navigateValue == empty) {
+            navigateValue = new ScreenSwitch(screen, null);
+            composer.g0(navigateValue);
+        }
+        ScreenSwitch navigate = (ScreenSwitch) navigateValue;
+        Object openLogsValue = composer.L();
+        if (openLogsValue == empty) {
+            openLogsValue = new ScreenSwitch(content, 1);
+            composer.g0(openLogsValue);
+        }
+        ScreenSwitch openLogs = (ScreenSwitch) openLogsValue;
+        Object openSecondaryValue = composer.L();
+        if (openSecondaryValue == empty) {
+            openSecondaryValue = new ScreenSwitch(content, 2);
+            composer.g0(openSecondaryValue);
+        }
+        ScreenSwitch openSecondary = (ScreenSwitch) openSecondaryValue;
+        Object closeContentValue = composer.L();
+        if (closeContentValue == empty) {
+            closeContentValue = new ScreenSwitch(content, 0);
+            composer.g0(closeContentValue);
+        }
+        ScreenSwitch closeContent = (ScreenSwitch) closeContentValue;
+        int open = ((Integer) content.getValue()).intValue();
+        Object feature = screen.getValue();
+        if (open == 2) {
+            composer.W(-1094360412);
+            secondaryContent.h(closeContent, composer, 0);
+            composer.s();
+        } else if (open == 1 || feature == FeatureCategory.Settings) {
+            composer.W(-1094360413);
+            // The settings screen and the session logs it opens; back from the logs returns to it
+            java.util.Set enabledSouls = (java.util.Set) l0.b_2.l(viewModel.buttonsFlow2, composer).getValue();
+            renderSettings(viewModel, uiState, settings, open != 1, navigate, open == 1, openLogs, closeContent,
+                    false, openSecondary, openSecondary, openSecondary, navigate, false, navigate, false, navigate,
+                    java.util.Collections.emptyList(), null, false, false, navigate, null, null, null, null,
+                    enabledSouls, java.util.Collections.emptySet(), java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList(), sessionLogsContent, accountContent, composer, 0, 0);
+            composer.s();
+        } else {
+            composer.W(-1094360414);
+            // The menu's connect (ActionHandler2 kind 0): no saved profile connects without one, a
+            // single or default profile connects with it, else the profile picker opens
+            l0.k2_2 profiles = l0.b_2.k(viewModel.profileStore.profiles, java.util.Collections.emptyList(), null,
+                    composer, 0, 2);
+            Object pickValue = composer.L();
+            if (pickValue == empty) {
+                pickValue = l0.b_2.t(Boolean.FALSE);
+                composer.g0(pickValue);
+            }
+            l0.y0_2 pickProfile = (l0.y0_2) pickValue;
+            boolean connectChanged = composer.i(viewModel);
+            Object connectValue = composer.L();
+            if (connectChanged || connectValue == empty) {
+                connectValue = new ActionHandler2(viewModel, profiles, pickProfile, 0);
+                composer.g0(connectValue);
+            }
+            ActionHandler2 connect = (ActionHandler2) connectValue;
+            Toolbar(uiState, viewModel, connect, connect, navigate, (androidx.compose.runtime.Composer) composer, 0);
+            if (((Boolean) pickProfile.getValue()).booleanValue()) {
+                composer.W(-1094360416);
+                profileSelector((List) profiles.getValue(),
+                        f7.l_2.of(new ProfileActionHandler(viewModel, pickProfile, 6)),
+                        new ScreenSwitch(pickProfile, Boolean.FALSE), composer, 0);
+                composer.s();
+            }
+            // The visible end of the scrollback
+            List lines = uiState.outputLines;
+            for (int index = Math.max(0, lines.size() - 40); index < lines.size(); index++) {
+                app.session.GameLine line = (app.session.GameLine) lines.get(index);
+                i0.c8_2.c(line.content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+                        262142);
+            }
+            // The command line: the draft goes to onInputChanged, Send hands it to sendCommand
+            i0.m4_2.a(uiState.currentInput, new ViewModelFunctionReference(viewModel, 1), null, true, false, null,
+                    null, TypeDescriptors.LABEL_CONTENT2_16, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, composer, 0, 0, 0, 0);
+            long sendColor = ((ThemeColors) composer.k(LocalAppColors.local)).iconColor;
+            i0.e5_2.e(new PanelActionLambda(viewModel, 11), null, true, null,
+                    t0.i_2.d(-1094360415, new SendButtonContent(sendColor), composer), composer, 196608, 0);
+            // The panels the menu opens; each one's close returns to the game screen
+            renderPanels(viewModel, uiState, settings, lines, java.util.Collections.emptySet(),
+                    feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
+                    feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
+                    feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
+                    uiState.controllerFocusedPanel, uiState.controllerPanelIndex, composer, 0);
+            composer.s();
+        }
+        composer.t();
+    }
 }

@@ -24,14 +24,24 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app settings store: settingsFlow holds the current AppSettings read from it, client is the
  * dispatcher its writes run on.
  */
-public final class SettingsRepository {
+public final class SettingsRepository implements StateFlow<AppSettings> {
     public final DataStore dataStore;
     public final CoroutineContext client = IoDispatcherHolder.INSTANCE;
-    public final StateFlow settingsFlow;
+    public final StateFlow<AppSettings> settingsFlow;
+    /** settingsFlow under the names the view model's callers read it by. */
+    public final StateFlow<AppSettings> settings, state, d;
 
     public SettingsRepository(DataStore dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.settingsFlow = FlowKt.stateIn(SettingsLoaderKt.settingsFlow(dataStore), scope, SharingStarted.Companion.getEagerly(), new AppSettings());
+        this.settings = this.state = this.d = this.settingsFlow;
+    }
+
+    // The repository reads as the flow of its settings (collectAsState of the view model's settingsFlow).
+    @Override public AppSettings getValue() { return this.settingsFlow.getValue(); }
+    @Override public java.util.List<AppSettings> getReplayCache() { return this.settingsFlow.getReplayCache(); }
+    @Override public Object collect(kotlinx.coroutines.flow.FlowCollector<? super AppSettings> collector, Continuation continuation) {
+        return this.settingsFlow.collect(collector, continuation);
     }
 
     /**

@@ -62,6 +62,14 @@ public final class TimerDuration {
      */
     public TimerDuration() { this(60L, false, 30L, 120L); }
 
+    /** The duration in milliseconds: the fixed seconds, or a random whole second within min..max. */
+    public final long toMillis() {
+        long seconds = !this.isRandom ? this.fixedSeconds
+                : this.maxSeconds <= this.minSeconds ? this.minSeconds
+                : kotlin.random.Random.Default.nextLong(this.minSeconds, this.maxSeconds + 1);
+        return seconds * 1000L;
+    }
+
 //region $serializer
     @r6.c_2
     public static final class $serializer implements GeneratedSerializer {

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * AlertMatcher's companion.
+ */
+public final class AlertMatcherCompanion {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * CaptureEngine's companion.
+ */
+public final class CaptureEngineCompanion {
+}

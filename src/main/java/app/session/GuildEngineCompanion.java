@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * GuildEngine's companion.
+ */
+public final class GuildEngineCompanion {
+}

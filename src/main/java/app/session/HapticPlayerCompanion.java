@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * HapticPlayer's companion.
+ */
+public final class HapticPlayerCompanion {
+}

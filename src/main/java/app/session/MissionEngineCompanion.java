@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * MissionEngine's companion.
+ */
+public final class MissionEngineCompanion {
+}

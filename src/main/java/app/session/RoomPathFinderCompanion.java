@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * RoomPathFinder's companion.
+ */
+public final class RoomPathFinderCompanion {
+}

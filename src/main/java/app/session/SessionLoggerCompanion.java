@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * SessionLogger's companion.
+ */
+public final class SessionLoggerCompanion {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * SoundManager's companion.
+ */
+public final class SoundManagerCompanion {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * SpeedwalkController's companion.
+ */
+public final class SpeedwalkControllerCompanion {
+}

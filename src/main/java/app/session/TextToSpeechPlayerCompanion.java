@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * TextToSpeechPlayer's companion.
+ */
+public final class TextToSpeechPlayerCompanion {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * XpEngine's companion.
+ */
+public final class XpEngineCompanion {
+}

@@ -1,0 +1,279 @@
+package app.settings2;
+
+import app.data.ChangelogEntry;
+import app.data.GameFont;
+import com.nordelin.client.data.CharacterStats;
+import com.nordelin.client.data.PlayerColor;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen's sections: collapsible groups, colour, size and font choices, the overlay
+ * settings, character stats, player colours, souls and the about block.
+ */
+public abstract class AboutScreen {
+    /** Background colour choices. */
+    public static final List choices = Arrays.asList(
+            new ColorPreset(e1.f0_2.d(0xFF000000L), "Black"),
+            new ColorPreset(e1.f0_2.d(0xFF121212L), "Charcoal"),
+            new ColorPreset(e1.f0_2.d(0xFF0D1B2AL), "Navy"),
+            new ColorPreset(e1.f0_2.d(0xFF10200FL), "Forest"),
+            new ColorPreset(e1.f0_2.d(0xFFF5F5F5L), "Paper"));
+
+    /** Default text colour choices. */
+    public static final List alternateColors = Arrays.asList(
+            new ColorPreset(e1.f0_2.d(0xFFAAAAAAL), "Light Gray"),
+            new ColorPreset(e1.f0_2.d(0xFFFFFFFFL), "White"),
+            new ColorPreset(e1.f0_2.d(0xFF55FF55L), "Green"),
+            new ColorPreset(e1.f0_2.d(0xFFFFB000L), "Amber"),
+            new ColorPreset(e1.f0_2.d(0xFF000000L), "Black"));
+
+    private static void text(String text, l0.o_2 composer) {
+        i0.c8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(String label, Object onClick, l0.o_2 composer) {
+        i0.e5_2.h(onClick, null, true, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+    }
+
+    private static void field(String label, String value, Function1 onValueChange, l0.o_2 composer) {
+        i0.m4_2.a(value, onValueChange, null, true, false, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)),
+                null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** A number with - and + buttons that hand the next value to onChange. */
+    private static void stepper(String label, int value, Function1 onChange, l0.o_2 composer) {
+        text(label + ": " + value, composer);
+        textButton("-", (Function0) () -> onChange.invoke(value - 1), composer);
+        textButton("+", (Function0) () -> onChange.invoke(value + 1), composer);
+    }
+
+    private static void compose(Object content, l0.o_2 composer) {
+        ((Function2) content).invoke(composer, 0);
+    }
+
+    /** The colour as the settings store it: #RRGGBB. */
+    public static final String toHexColor(long color) {
+        return String.format("#%06X", e1.f0_2.A(color) & 0xFFFFFF);
+    }
+
+    /** A titled group that opens and closes on a tap of its title; closed at first. */
+    public static final void collapsibleSection(String title, Object content, l0.o_2 composer, int changed) {
+        l0.y0_2 expanded = (l0.y0_2) composer.remember(() -> new l0.y0_2(Boolean.FALSE));
+        boolean open = (Boolean) expanded.getValue();
+        textButton(title, (Function0) () -> { expanded.setValue(!open); return r6.w_2.a; }, composer);
+        if (open) {
+            compose(content, composer);
+        }
+    }
+
+    /** A titled group, always open. */
+    public static final void Section(String title, t0.c_2 content, l0.o_2 composer, int changed) {
+        text(title, composer);
+        compose(content, composer);
+    }
+
+    /** The top bar of a settings page: its back button. */
+    public static final void ScreenScaffold(f7.l_2 content, f7.a onBack, l0.o_2 composer, int changed) {
+        textButton("Back", onBack, composer);
+    }
+
+    /** A titled row of colour choices; the chosen one is marked and a tap hands its colour on. */
+    public static final void showTitledList(String title, List presets, long selected, Function1 onSelect, l0.o_2 composer, int changed) {
+        text(title, composer);
+        for (Object item : presets) {
+            ColorPreset preset = (ColorPreset) item;
+            showSelectableItem(preset, e1.q_2.c(preset.color, selected), (Function0) () -> onSelect.invoke(new e1.q_2(preset.color)), composer, 0);
+        }
+    }
+
+    public static final void showSelectableItem(ColorPreset preset, boolean selected, Function0 onClick, l0.o_2 composer, int changed) {
+        textButton(selected ? preset.name + " \u2713" : preset.name, onClick, composer);
+    }
+
+    public static final void TextSizeSetting(int size, Function1 onChange, l0.o_2 composer, int changed) {
+        stepper("Text Size", size, onChange, composer);
+    }
+
+    public static final void renderTextSizeSettings(int size, Function1 onChange, l0.o_2 composer, int changed) {
+        stepper("Chat Text Size", size, onChange, composer);
+    }
+
+    public static final void showGameFontChoices(GameFont selected, Function1 onSelect, l0.o_2 composer, int changed) {
+        text("Game Font", composer);
+        for (GameFont font : GameFont.values()) {
+            textButton(font == selected ? font.displayName + " \u2713" : font.displayName, (Function0) () -> onSelect.invoke(font), composer);
+        }
+    }
+
+    public static final void FontRow(GameFont font, f7.l_2 onSelect, l0.o_2 composer, int changed) {
+        textButton(font.displayName, (Function0) () -> onSelect.invoke(font), composer);
+    }
+
+    /** The 16 ANSI colours; a tap hands the index and colour on, Reset restores the defaults. */
+    public static final void ansiPalette(List colors, Function2 onColorSelect, Function0 onReset, l0.o_2 composer, int changed) {
+        text("ANSI Colors", composer);
+        for (int i = 0; i < colors.size(); i++) {
+            int index = i;
+            Object color = colors.get(i);
+            textButton("Color " + i, (Function0) () -> onColorSelect.invoke(index, color), composer);
+        }
+        textButton("Reset", onReset, composer);
+    }
+
+    public static final void ItemList(List items, f7.l_2 onSelect, l0.o_2 composer, int changed) {
+        for (Object item : items) {
+            textButton(String.valueOf(item), (Function0) () -> onSelect.invoke(item), composer);
+        }
+    }
+
+    /** A titled list whose entries can be removed, and a field that adds one. */
+    public static final void EditableListSection(String title, List items, long color, f7.l_2 onChange, l0.o_2 composer, int changed) {
+        text(title, composer);
+        for (Object item : items) {
+            text(String.valueOf(item), composer);
+            textButton("Remove", (Function0) () -> {
+                java.util.ArrayList rest = new java.util.ArrayList(items);
+                rest.remove(item);
+                return onChange.invoke(rest);
+            }, composer);
+        }
+        l0.y0_2 draft = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        field("Add", (String) draft.getValue(), (Function1) v -> { draft.setValue(v); return r6.w_2.a; }, composer);
+        textButton("Add", (Function0) () -> {
+            String entry = ((String) draft.getValue()).trim();
+            if (!entry.isEmpty()) {
+                java.util.ArrayList all = new java.util.ArrayList(items);
+                all.add(entry);
+                draft.setValue("");
+                onChange.invoke(all);
+            }
+            return r6.w_2.a;
+        }, composer);
+    }
+
+    /** A dialog of choices: a tap hands one on, Cancel closes it. */
+    public static final void SelectionDialog(int flags, long color, List items, f7.l_2 onSelect, f7.a onDismiss, l0.o_2 composer, int changed) {
+        i0.e5_2.a(onDismiss, new t0.c_2(-1912001, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> { textButton("Cancel", onDismiss, (l0.o_2) c); return r6.w_2.a; }),
+                null, null, null, new t0.c_2(-1912002, false, (Function2) (c, ch) -> { ItemList(items, onSelect, (l0.o_2) c, 0); return r6.w_2.a; }),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    public static final void IconListSection(String title, List items, k1.f_2 icon, long color, l0.o_2 composer, int changed) {
+        text(title, composer);
+        for (Object item : items) {
+            i0.t2_2.b(icon, null, null, color, composer, 48, 4);
+            text(String.valueOf(item), composer);
+        }
+    }
+
+    /** The two capture limits, each with - and +. */
+    public static final void renderCaptureSettings(int lines, f7.l_2 onLinesChange, int seconds, f7.l_2 onSecondsChange, l0.o_2 composer, int changed) {
+        stepper("Capture Lines", lines, onLinesChange, composer);
+        stepper("Capture Seconds", seconds, onSecondsChange, composer);
+    }
+
+    public static final void showOverlaySettings(int opacityPercent, String textSize, String width, String backgroundColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWidthChange, f7.l_2 onBackgroundColorChange, l0.o_2 composer, int changed) {
+        text("Overlay", composer);
+        stepper("Opacity %", opacityPercent, onOpacityChange, composer);
+        field("Text Size", textSize, onTextSizeChange, composer);
+        field("Width", width, onWidthChange, composer);
+        field("Background Color", backgroundColor, onBackgroundColorChange, composer);
+    }
+
+    public static final void showQuickCommandSettings(int opacityPercent, String textSize, String buttonColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onButtonColorChange, l0.o_2 composer, int changed) {
+        text("Quick Commands", composer);
+        stepper("Opacity %", opacityPercent, onOpacityChange, composer);
+        field("Text Size", textSize, onTextSizeChange, composer);
+        field("Button Color", buttonColor, onButtonColorChange, composer);
+    }
+
+    /** The speech settings: volume and speed, and the delay before speaking. */
+    public static final void showQuickCommandSettings(int volume, int speed, long delayMs, f7.l_2 onVolumeChange, f7.l_2 onSpeedChange, f7.l_2 onDelayChange, l0.o_2 composer, int changed) {
+        stepper("Volume", volume, onVolumeChange, composer);
+        stepper("Speed", speed, onSpeedChange, composer);
+        text("Delay: " + delayMs + " ms", composer);
+        textButton("-", (Function0) () -> onDelayChange.invoke(Math.max(0L, delayMs - 100L)), composer);
+        textButton("+", (Function0) () -> onDelayChange.invoke(delayMs + 100L), composer);
+    }
+
+    public static final void wheelSizeSettings(int opacityPercent, String textSize, String wheelSize, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWheelSizeChange, l0.o_2 composer, int changed) {
+        text("Radial Wheel", composer);
+        stepper("Opacity %", opacityPercent, onOpacityChange, composer);
+        field("Text Size", textSize, onTextSizeChange, composer);
+        field("Wheel Size", wheelSize, onWheelSizeChange, composer);
+    }
+
+    /** The five character stats, each a number field; a change hands on the new stats. */
+    public static final void renderStats(CharacterStats stats, Function1 onChange, l0.o_2 composer, int changed) {
+        String[] names = {"Constitution", "Dexterity", "Intelligence", "Strength", "Wisdom"};
+        int[] values = {stats.constitution, stats.dexterity, stats.intelligence, stats.strength, stats.wisdom};
+        for (int i = 0; i < names.length; i++) {
+            int index = i;
+            field(names[i], String.valueOf(values[i]), (Function1) v -> {
+                Integer number = kotlin.text.StringsKt.toIntOrNull((String) v);
+                if (number != null) {
+                    int[] next = values.clone();
+                    next[index] = number;
+                    onChange.invoke(new CharacterStats(next[0], next[1], next[2], next[3], next[4]));
+                }
+                return r6.w_2.a;
+            }, composer);
+        }
+    }
+
+    /** The player colours, each removable. */
+    public static final void showPlayerColors(List colors, Function1 onChange, l0.o_2 composer, int changed) {
+        for (Object item : colors) {
+            PlayerColor color = (PlayerColor) item;
+            text(color.label, composer);
+            textButton("Remove", (Function0) () -> {
+                java.util.ArrayList rest = new java.util.ArrayList(colors);
+                rest.remove(color);
+                return onChange.invoke(rest);
+            }, composer);
+        }
+    }
+
+    /** The souls list: each soul with a remove button, a field that adds one, and Clear. */
+    public static final void SoulCommandPicker(Set souls, Function1 onAdd, Function1 onRemove, Function1 onChange, Function0 onClear, l0.o_2 composer, int changed) {
+        for (Object soul : souls) {
+            text(String.valueOf(soul), composer);
+            textButton("Remove", (Function0) () -> onRemove.invoke(soul), composer);
+        }
+        l0.y0_2 draft = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        field("Soul", (String) draft.getValue(), (Function1) v -> { draft.setValue(v); return r6.w_2.a; }, composer);
+        textButton("Add", (Function0) () -> {
+            String soul = ((String) draft.getValue()).trim();
+            if (!soul.isEmpty()) {
+                draft.setValue("");
+                onAdd.invoke(soul);
+            }
+            return r6.w_2.a;
+        }, composer);
+        textButton("Clear", onClear, composer);
+    }
+
+    /** The about block: version and build, author and project page, with changelog and licences. */
+    public static final void AboutContent(String version, int build, String author, String projectUrl, boolean showLinks, f7.a onChangelog, f7.a onLicenses, l0.o_2 composer, int changed) {
+        text("Version " + version + " (" + build + ")", composer);
+        text(author, composer);
+        if (showLinks) {
+            text(projectUrl, composer);
+        }
+        textButton("Changelog", onChangelog, composer);
+        textButton("Licenses", onLicenses, composer);
+    }
+
+    /** One changelog entry: its version and changes. */
+    public static final void themeSummary(ChangelogEntry entry, l0.o_2 composer, int changed) {
+        text(entry.versionName, composer);
+        for (Object change : entry.changes) {
+            text("\u2022 " + change, composer);
+        }
+    }
+}

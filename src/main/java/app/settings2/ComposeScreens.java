@@ -1,0 +1,242 @@
+package app.settings2;
+
+import app.data.SyncCategory;
+import app.data.SyncMode;
+import app.ui2.PackScreenContent;
+import com.nordelin.client.data.ConfigPack;
+import com.nordelin.client.data.ConnectionProfile;
+import java.io.File;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Settings composables shared by several screens: profile, sound-file and category rows, the edit
+ * and select dialogs, and the fixed labels of their fields and buttons.
+ */
+public abstract class ComposeScreens {
+    public static final t0.c_2 pinFieldLabel = new t0.c_2(-1911001, false, new ComposeScreensContent(0));
+    public static final t0.c_2 tagButtonContent = new t0.c_2(-1911002, false, new ComposeScreensContent(1));
+    public static final t0.c_2 logsActionIcon = new t0.c_2(-1911003, false, new ComposeScreensContent(2));
+    public static final t0.c_2 FIRST_DIALOG_CONTENT = new t0.c_2(-1911004, false, new ComposeScreensContent(3));
+    public static final t0.c_2 SECOND_DIALOG_CONTENT = new t0.c_2(-1911005, false, new ComposeScreensContent(3));
+    public static final t0.c_2 THIRD_DIALOG_CONTENT = new t0.c_2(-1911006, false, new ComposeScreensContent(3));
+    public static final t0.c_2 FOURTH_DIALOG_CONTENT = new t0.c_2(-1911007, false, new ComposeScreensContent(3));
+    public static final t0.c_2 FIFTH_DIALOG_CONTENT = new t0.c_2(-1911008, false, new ComposeScreensContent(3));
+    public static final t0.c_2 SIXTH_DIALOG_CONTENT = new t0.c_2(-1911009, false, new ComposeScreensContent(3));
+    public static final t0.c_2 SEVENTH_DIALOG_CONTENT = new t0.c_2(-1911010, false, new ComposeScreensContent(3));
+    public static final t0.c_2 confirmLabel = new t0.c_2(-1911011, false, new ComposeScreensContent(4));
+    public static final t0.c_2 buttonContent = new t0.c_2(-1911012, false, new ComposeScreensContent(4));
+    public static final t0.c_2 nameLabel = new t0.c_2(-1911013, false, new ComposeScreensContent(5));
+    public static final t0.c_2 namePlaceholder = new t0.c_2(-1911014, false, new ComposeScreensContent(6));
+    public static final t0.c_2 notesLabel = new t0.c_2(-1911015, false, new ComposeScreensContent(7));
+    public static final t0.c_2 notesPlaceholder = new t0.c_2(-1911016, false, new ComposeScreensContent(8));
+    public static final t0.c_2 W = new t0.c_2(-1911017, false, new ComposeScreensContent(9));
+    public static final t0.c_2 SEARCH_FIELD_CONTENT = new t0.c_2(-1911018, false, new ComposeScreensContent(10));
+    public static final t0.c_2 COMMAND_FIELD_CONTENT = new t0.c_2(-1911019, false, new ComposeScreensContent(11));
+    public static final t0.c_2 SUBMIT_BUTTON_CONTENT = new t0.c_2(-1911020, false, new ComposeScreensContent(12));
+    public static final t0.c_2 CLOSE_BUTTON_CONTENT = new t0.c_2(-1911021, false, new ComposeScreensContent(13));
+    public static final t0.c_2 saveLabel = new t0.c_2(-1911022, false, new ComposeScreensContent(14));
+    public static final t0.c_2 firstFieldLabel = new t0.c_2(-1911023, false, new ComposeScreensContent(15));
+    public static final t0.c_2 firstFieldPlaceholder = new t0.c_2(-1911024, false, new ComposeScreensContent(16));
+    public static final t0.c_2 secondFieldLabel = new t0.c_2(-1911025, false, new ComposeScreensContent(17));
+    public static final t0.c_2 secondFieldPlaceholder = new t0.c_2(-1911026, false, new ComposeScreensContent(17));
+    public static final t0.c_2 passwordFieldLabel = new t0.c_2(-1911027, false, new ComposeScreensContent(0));
+    public static final t0.c_2 associateWith = new t0.c_2(-1911028, false, new ComposeScreensContent(18));
+    public static final t0.c_2 emptyMap = new t0.c_2(-1911029, false, new ComposeScreensContent(19));
+    public static final t0.c_2 logActionButtonContent = new t0.c_2(-1911030, false, new ComposeScreensContent(20));
+    public static final t0.c_2 resetOverridesButtonContent = new t0.c_2(-1911031, false, new ComposeScreensContent(21));
+    public static final t0.c_2 apiKeyPlaceholder = new t0.c_2(-1911032, false, new ComposeScreensContent(22));
+    public static final t0.c_2 addProfileContent = new t0.c_2(-1911033, false, new ComposeScreensContent(23));
+
+    /** Tints of the sync categories, one a group of related data. */
+    private static final long[] CATEGORY_TINTS = {4283215696L, 4280391411L, 4294940672L, 4288423856L, 4294198070L, 4278228616L};
+
+    private static void text(String text, l0.o_2 composer) {
+        i0.c8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(String label, Object onClick, boolean enabled, l0.o_2 composer) {
+        i0.e5_2.h(onClick, null, enabled, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+    }
+
+    private static String fileName(File file) {
+        return file == null ? "" : file.getName();
+    }
+
+    /** The icon and tint that stand for a sync category. */
+    public static final r6.h_2 iconForCategory(SyncCategory category) {
+        k1.f_2 icon;
+        switch (category.ordinal() % 4) {
+            case 0: icon = d9.l_2.j(); break;
+            case 1: icon = d9.l_2.m(); break;
+            case 2: icon = d9.l_2.n(); break;
+            default: icon = d9.l_2.o(); break;
+        }
+        return new r6.h_2(icon, new e1.q_2(e1.f0_2.d(CATEGORY_TINTS[category.ordinal() % CATEGORY_TINTS.length])));
+    }
+
+    public static final r6.h_2 categoryStyle(SyncCategory category) {
+        return iconForCategory(category);
+    }
+
+    /** The profile the edit form describes: the edited one keeps its id, a new one gets a fresh id. */
+    public static final ConnectionProfile buildConnectionProfile(ConnectionProfile profile, String name, String username, String password, Boolean isDefault, Boolean autoLogin) {
+        String id = profile != null ? profile.profileId : UUID.randomUUID().toString();
+        return new ConnectionProfile(id, name.trim(), username.trim(), password, isDefault.booleanValue(), autoLogin.booleanValue());
+    }
+
+    /** One category with its icon, name and a checkbox; a locked category shows disabled. */
+    public static final void categoryRow(k1.f_2 icon, long tint, String label, boolean checked, f7.l_2 onToggle, boolean enabled, l0.o_2 composer, int changed) {
+        i0.t2_2.b(icon, null, null, tint, composer, 48, 4);
+        text(label, composer);
+        i0.n0_2.a(checked, onToggle, null, enabled, null, composer, 0, 16);
+    }
+
+    /** A setting row: icon, label and a switch. */
+    public static final void renderToggleRow(k1.f_2 icon, long tint, String label, boolean enabled, f7.l_2 onToggle, boolean checked, l0.o_2 composer, int changed) {
+        i0.t2_2.b(icon, null, null, tint, composer, 48, 4);
+        text(label, composer);
+        androidx.compose.material3.a.a(checked, onToggle, null, enabled, null, composer, 0, 16);
+    }
+
+    /** A saved profile: its name and user, with use, edit and delete. */
+    public static final void ProfileItem(ConnectionProfile profile, f7.a onSelect, f7.a onEdit, f7.a onDelete, l0.o_2 composer, int changed) {
+        text(profile.profileName, composer);
+        text(profile.username, composer);
+        textButton("Use", onSelect, true, composer);
+        textButton("Edit", onEdit, true, composer);
+        textButton("Delete", onDelete, true, composer);
+    }
+
+    /** The actions of a profile in the auto-login list. */
+    public static final void renderProfileActions(ConnectionProfile profile, f7.a onCopy, f7.a onDelete, f7.a onSelect, l0.o_2 composer, int changed) {
+        textButton("Select", onSelect, true, composer);
+        textButton("Copy", onCopy, true, composer);
+        textButton("Delete", onDelete, true, composer);
+    }
+
+    /** The saved profiles, each with connect, edit, copy and delete. */
+    public static final void renderConnectionProfilesSection(List profiles, f7.l_2 onConnect, f7.l_2 onEdit, f7.l_2 onCopy, f7.l_2 onDelete, l0.o_2 composer, int changed) {
+        for (Object item : profiles) {
+            ConnectionProfile profile = (ConnectionProfile) item;
+            composer.startGroup(profile.profileId.hashCode());
+            text(profile.profileName, composer);
+            textButton("Connect", (kotlin.jvm.functions.Function0) () -> onConnect.invoke(profile), true, composer);
+            textButton("Edit", (kotlin.jvm.functions.Function0) () -> onEdit.invoke(profile), true, composer);
+            textButton("Copy", (kotlin.jvm.functions.Function0) () -> onCopy.invoke(profile), true, composer);
+            textButton("Delete", (kotlin.jvm.functions.Function0) () -> onDelete.invoke(profile), true, composer);
+            composer.endGroup();
+        }
+    }
+
+    /** A sound file: its name, with play, choose and delete. */
+    public static final void SoundFileItem(File file, f7.a onPlay, f7.a onChoose, f7.a onDelete, l0.o_2 composer, int changed) {
+        text(fileName(file), composer);
+        textButton("Play", onPlay, true, composer);
+        textButton("Choose", onChoose, true, composer);
+        textButton("Delete", onDelete, true, composer);
+    }
+
+    /** A log or sound file: its name, with open, share and delete. */
+    public static final void renderFileItem(File file, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, l0.o_2 composer, int changed) {
+        text(fileName(file), composer);
+        textButton("Open", onOpen, true, composer);
+        textButton("Share", onShare, true, composer);
+        textButton("Delete", onDelete, true, composer);
+    }
+
+    /** A sound reference whose file is gone: where it is used, and relink. */
+    public static final void BrokenSoundRow(BrokenSoundItem item, f7.a onRelink, l0.o_2 composer, int changed) {
+        text(item.ownerName + " \u2013 " + item.fieldLabel, composer);
+        text(item.displayName, composer);
+        textButton("Relink", onRelink, true, composer);
+    }
+
+    /** The entries of a list, each with move up, move down, edit and delete. */
+    public static final void itemList(List items, f7.l_2 onUp, f7.l_2 onDown, f7.l_2 onEdit, f7.l_2 onDelete, l0.o_2 composer, int changed) {
+        for (Object item : items) {
+            composer.startGroup(String.valueOf(item).hashCode());
+            text(String.valueOf(item), composer);
+            textButton("Up", (kotlin.jvm.functions.Function0) () -> onUp.invoke(item), true, composer);
+            textButton("Down", (kotlin.jvm.functions.Function0) () -> onDown.invoke(item), true, composer);
+            textButton("Edit", (kotlin.jvm.functions.Function0) () -> onEdit.invoke(item), true, composer);
+            textButton("Delete", (kotlin.jvm.functions.Function0) () -> onDelete.invoke(item), true, composer);
+            composer.endGroup();
+        }
+    }
+
+    /** A dialog listing the choices: a tap picks one, Cancel closes it. */
+    public static final void SelectRow(List items, f7.l_2 onSelect, f7.l_2 onChange, f7.a onDismiss, l0.o_2 composer, int changed) {
+        t0.c_2 choices = new t0.c_2(-1911040, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object item : items) {
+                textButton(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> { onChange.invoke(item); return onSelect.invoke(item); }, true, (l0.o_2) c);
+            }
+            return r6.w_2.a;
+        });
+        i0.e5_2.a(onDismiss, new t0.c_2(-1911041, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> { textButton("Cancel", onDismiss, true, (l0.o_2) c); return r6.w_2.a; }),
+                null, null, null, choices, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** A dialog with three fields; Save hands their text to onSave. */
+    public static final void EditDialog(f7.q_2 onSave, f7.a onDismiss, l0.o_2 composer, int changed) {
+        l0.y0_2 name = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        l0.y0_2 command = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        l0.y0_2 description = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        t0.c_2 fields = new t0.c_2(-1911042, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            i0.m4_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1) v -> { name.setValue(v); return r6.w_2.a; }, null, false, false, null, nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
+            i0.m4_2.a((String) command.getValue(), (kotlin.jvm.functions.Function1) v -> { command.setValue(v); return r6.w_2.a; }, null, false, false, null, COMMAND_FIELD_CONTENT, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
+            i0.m4_2.a((String) description.getValue(), (kotlin.jvm.functions.Function1) v -> { description.setValue(v); return r6.w_2.a; }, null, false, false, null, notesLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
+            return r6.w_2.a;
+        });
+        i0.e5_2.a(onDismiss,
+                new t0.c_2(-1911043, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                    textButton("Save", (kotlin.jvm.functions.Function0) () -> onSave.invoke(name.getValue(), command.getValue(), description.getValue()), !((String) name.getValue()).trim().isEmpty(), (l0.o_2) c);
+                    return r6.w_2.a;
+                }), null,
+                new t0.c_2(-1911044, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> { textButton("Cancel", onDismiss, true, (l0.o_2) c); return r6.w_2.a; }),
+                null, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** The top bar of a selection: its close button. */
+    public static final void renderSelectionBar(f7.l_2 content, f7.a onAction, l0.o_2 composer, int changed) {
+        textButton("Close", onAction, true, composer);
+    }
+
+    /** The command dictionary's header: one button a dictionary entry, and Add. */
+    public static final void renderCommandDictionaryHeader(List items, f7.l_2 onItemSelected, f7.l_2 onValueChange, f7.a onAction, l0.o_2 composer, int changed) {
+        for (Object item : items) {
+            textButton(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> onItemSelected.invoke(item), true, composer);
+        }
+        textButton("Add", onAction, true, composer);
+    }
+
+    /**
+     * The import dialog of a config pack: the categories it holds, each with a switch (on unless
+     * turned off), and the merge or replace mode. Import hands the chosen categories and the mode
+     * to onAction; Cancel calls onClose.
+     */
+    public static final void renderPackSummary(ConfigPack pack, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onClose, l0.o_2 composer, int changed) {
+        v0.t_2 selection = (v0.t_2) composer.remember(() -> new v0.t_2());
+        l0.y0_2 modeState = (l0.y0_2) composer.remember(() -> new l0.y0_2(SyncMode.MERGE));
+        kotlin.collections.builders.ListBuilder categories = new kotlin.collections.builders.ListBuilder();
+        for (SyncCategory category : SyncCategory.values()) {
+            if (pack.categories.contains(category.name())) {
+                categories.add(category);
+            }
+        }
+        t0.c_2 content = new t0.c_2(-1911045, false, new PackScreenContent(categories, true, selection, pack, modeState));
+        i0.e5_2.a(onClose,
+                new t0.c_2(-1911046, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                    java.util.LinkedHashSet chosen = new java.util.LinkedHashSet();
+                    for (Object category : categories) {
+                        if (!Boolean.FALSE.equals(selection.get(category))) {
+                            chosen.add(category);
+                        }
+                    }
+                    textButton("Import", (kotlin.jvm.functions.Function0) () -> onAction.invoke(chosen, modeState.getValue()), !chosen.isEmpty(), (l0.o_2) c);
+                    return r6.w_2.a;
+                }), null,
+                new t0.c_2(-1911047, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> { textButton("Cancel", onClose, true, (l0.o_2) c); return r6.w_2.a; }),
+                new t0.c_2(-1911048, false, new ComposeScreensContent(pack.name)), content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,1112 @@
+package app.ui2;
+
+import android.util.Log;
+import androidx.lifecycle.ViewModelKt;
+import app.bouncer2.ConnectionState;
+import app.bouncer2.Idle;
+import app.data.ConsiderTarget;
+import app.data.NamedDataStoreKt;
+import app.data.NearbyRoom;
+import app.data.ProfileData;
+import app.data.WheelDirection;
+import app.session.GameLine;
+import app.session.GameSession;
+import app.session.Marker;
+import app.session.TextToSpeechPlayer;
+import app.update.CheckingState;
+import app.wiki.WikiRepository;
+import com.nordelin.client.data.AppSettings;
+import com.nordelin.client.data.CharacterStats;
+import com.nordelin.client.data.CombatButton;
+import com.nordelin.client.data.ConnectionProfile;
+import com.nordelin.client.data.FavoriteLocation;
+import com.nordelin.client.data.QuickCommand;
+import com.nordelin.client.data.QuotaCommandConfig;
+import com.nordelin.client.data.RadialWheel;
+import com.nordelin.client.data.SettingsRepository;
+import com.nordelin.client.data.WheelSlot;
+import com.nordelin.client.data.XpTargetConfig;
+import dependencies.ViewModelDependencies;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import mapdata.MapDatabase;
+import mapdata.MapRoom;
+import platform.AppContextProvider;
+
+/**
+ * The game screen's view model. It holds the screen state (uiState, a GameUiState that is only
+ * ever replaced as a whole), the settings repository and the stores the editors write through, and
+ * hands every command to the session. The session's output and connection state flow into
+ * uiState for as long as the model lives.
+ */
+public final class GameViewModel extends androidx.lifecycle.q0_2 {
+    public static final String TAG = "Luggage/GameViewModel";
+
+    // ---- services ------------------------------------------------------------------------------
+    public final GameSession session;
+    /** The session under the names its callers use for the transport and the command client. */
+    public final GameSession connection;
+    public final GameSession client;
+    public final ProfileData profileData;
+    public final TextToSpeechPlayer ttsPlayer;
+    public final MapDatabase mapDatabase;
+    /** The holder of the map database the path finders read (mapDatabase). */
+    public final GameViewModel coroutineDispatchers;
+    public final AppContextProvider contextProvider;
+    public final SessionState inputState;
+    /** The activity's input state, read for the on-screen keyboard flag. */
+    public final SessionState prefsHolder;
+    public final WikiRepository cache;
+    public final WikiRepository wikiRepository;
+
+    // ---- settings ------------------------------------------------------------------------------
+    public final SettingsRepository settingsRepository;
+    public final SettingsRepository profileStore;
+    public final SettingsRepository state;
+    public final SettingsRepository settingsFlow;
+
+    /** The game server the connection profiles log in to; a setting, pointed at this machine by default. */
+    public String gameHost = System.getProperty("luggage.game.host", "127.0.0.1");
+    public int gamePort = Integer.getInteger("luggage.game.port", 4000);
+
+    // ---- screen state --------------------------------------------------------------------------
+    public final v7.l0_2 uiState;
+    public final v7.l0_2 quickCommands = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 quickCommandsFlow = this.quickCommands;
+    public final v7.l0_2 radialWheels = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 radialWheelsFlow = this.radialWheels;
+    public final v7.l0_2 combatButtons = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 buttonsFlow2 = new v7.l0_2(new LinkedHashSet());
+    public final v7.l0_2 expandedItems = new v7.l0_2(new LinkedHashSet());
+    public final v7.l0_2 detailFlow = new v7.l0_2(null);
+    public final v7.l0_2 pendingPrompt = new v7.l0_2(null);
+    public final v7.l0_2 pendingRequest = new v7.l0_2(null);
+    public final v7.l0_2 isSavingWiki = new v7.l0_2(Boolean.FALSE);
+    public final v7.l0_2 alertsFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 alertsFlow2 = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 autoLoginFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 bagFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 channelFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 chatFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 compactFlow = new v7.l0_2(new LinkedHashSet());
+    public final v7.l0_2 compassFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 displayFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 fontSizeFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 highlightsFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 hpFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 listState = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 lockedFlow = new v7.l0_2(new LinkedHashSet());
+    public final v7.l0_2 mapVisibleFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 mpFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 notifyFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 selectionFlow = new v7.l0_2(new ArrayList());
+    public final v7.l0_2 selectionFlow2 = new v7.l0_2(new LinkedHashSet());
+
+    // ---- plain fields --------------------------------------------------------------------------
+    public boolean aiPending;
+    /** 0 until the repositories were preloaded once (compare-and-set through Repository.initializedUpdater). */
+    public volatile int counter;
+    public Long lastActivityMillis = 0L;
+    public final List pendingCommands = new ArrayList();
+    /** The XP engine's state while no session is tracked. */
+    private final Object idleXpState;
+
+    public GameViewModel(ViewModelDependencies dependencies) {
+        this.session = dependencies.stateHolder;
+        this.idleXpState = this.session.xpEngine.sessionFlow.getValue();
+        this.uiState = new v7.l0_2(initialState(this.idleXpState instanceof Marker ? this.idleXpState : null));
+        this.connection = this.session;
+        this.client = this.session;
+        this.profileData = dependencies.profileDataStoreProvider;
+        this.ttsPlayer = dependencies.ttsPlayer;
+        this.mapDatabase = dependencies.mapRepository;
+        this.coroutineDispatchers = this;
+        this.contextProvider = dependencies.contextProvider;
+        this.inputState = dependencies.inputState;
+        this.prefsHolder = this.inputState;
+        this.cache = new WikiRepository(this.contextProvider.application);
+        this.wikiRepository = this.cache;
+        this.settingsRepository = new SettingsRepository(NamedDataStoreKt.namedDataStore("settings"), ViewModelKt.getViewModelScope(this));
+        this.profileStore = this.settingsRepository;
+        this.state = this.settingsRepository;
+        this.settingsFlow = this.settingsRepository;
+        // The session's output and connection state become the screen's for as long as the model lives.
+        collect(this.session.scrollback.linesFlow, value -> set("outputLines", new ArrayList((List) value)));
+        collect(this.session.connectionStatus, value -> set("connectionState", value));
+        collect(this.session.xpEngine.sessionFlow, value -> set("xpTrackingState", value instanceof Marker ? value : null));
+        collect(this.session.missionEngine.missionStates, value -> set("missionStates", value));
+        collect(this.settingsRepository.settingsFlow, value -> applySettings((AppSettings) value));
+        // The version check runs once at the start; until it answers the state is CheckingState.
+        launch((scope, continuation) -> refresh((Continuation) continuation));
+    }
+
+    // ---- uiState -------------------------------------------------------------------------------
+
+    /** The screen state before anything happened: no output, not connected, the version check running. */
+    public static GameUiState initialState(Object xpTrackingState) {
+        Object[] values = new Object[STATE_FIELDS.length];
+        for (int i = 0; i < values.length; i++) {
+            Class type = STATE_CONSTRUCTOR.getParameterTypes()[i];
+            values[i] = type == boolean.class ? Boolean.FALSE : type == int.class ? (Object) 0
+                    : type == List.class ? new ArrayList() : type == String.class ? "" : null;
+        }
+        values[index("connectionState")] = Idle.INSTANCE;
+        values[index("versionCheck")] = CheckingState.INSTANCE;
+        values[index("historyIndex")] = -1;
+        values[index("xpTrackingState")] = xpTrackingState;
+        values[index("xpTargetConfig")] = new XpTargetConfig();
+        values[index("missionStates")] = new LinkedHashMap();
+        values[index("quotaCommandConfig")] = new QuotaCommandConfig();
+        values[index("characterStats")] = new CharacterStats();
+        values[index("controllerKeyboardTarget")] = InputMode.COMMAND;
+        values[index("controllerFocusedTargetIndex")] = -1;
+        values[index("pinnedWritText")] = null;
+        values[index("activeCombatButtonId")] = null;
+        values[index("activeAiProfileId")] = null;
+        values[index("controllerMovePreview")] = null;
+        values[index("controllerRadialDirection")] = null;
+        return build(values);
+    }
+
+    /** The current screen state. */
+    public final GameUiState current() {
+        return (GameUiState) this.uiState.getValue();
+    }
+
+    /**
+     * Replaces the named fields of the screen state (name, value, name, value, ...) in one atomic
+     * step; every other field keeps its value.
+     */
+    public final void set(Object... nameValuePairs) {
+        while (true) {
+            Object old = this.uiState.getValue();
+            if (this.uiState.compareAndSet(old, with((GameUiState) old, nameValuePairs))) {
+                return;
+            }
+        }
+    }
+
+    /** The value of one field of the current screen state, by name. */
+    public final Object get(String name) {
+        try {
+            return GameUiState.class.getField(name).get(current());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(name, e);
+        }
+    }
+
+    private final boolean flag(String name) {
+        return (Boolean) get(name);
+    }
+
+    private final int number(String name) {
+        return (Integer) get(name);
+    }
+
+    private final void flip(String name) {
+        while (true) {
+            GameUiState old = current();
+            if (this.uiState.compareAndSet(old, with(old, name, !flag(old, name)))) {
+                return;
+            }
+        }
+    }
+
+    private static boolean flag(GameUiState state, String name) {
+        try {
+            return GameUiState.class.getField(name).getBoolean(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(name, e);
+        }
+    }
+
+    public static GameUiState with(GameUiState source, Object... nameValuePairs) {
+        Object[] values = new Object[STATE_FIELDS.length];
+        try {
+            for (int i = 0; i < values.length; i++) {
+                values[i] = GameUiState.class.getField(STATE_FIELDS[i]).get(source);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (int i = 0; i + 1 < nameValuePairs.length; i += 2) {
+            values[index((String) nameValuePairs[i])] = nameValuePairs[i + 1];
+        }
+        return build(values);
+    }
+
+    private static GameUiState build(Object[] values) {
+        try {
+            return (GameUiState) STATE_CONSTRUCTOR.newInstance(values);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int index(String name) {
+        for (int i = 0; i < STATE_FIELDS.length; i++) {
+            if (STATE_FIELDS[i].equals(name)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("GameUiState has no field " + name);
+    }
+
+    /** GameUiState's constructor parameters, in order (the fields of the same names). */
+    private static final String[] STATE_FIELDS = {"outputLines", "chatLines", "isChatPanelExpanded", "connectionState",
+            "isGameReady", "versionCheck", "currentInput", "replaceOnNextInput", "commandHistory", "historyIndex", "mapState",
+            "isMapPanelVisible", "isMapPanelExpanded", "isMapFullScreen", "isMapListOpenOnFullScreen", "isMapZoomLocked",
+            "mapZoomResetTrigger", "lastTappedMapRoom", "luggageLinkTarget", "socialResult", "isSocialPanelVisible",
+            "isSocialPanelExpanded", "isSocialLoading", "vitals", "xpTrackingState", "xpSessionHistory", "xpTargetConfig",
+            "isXpTrackerVisible", "vitalsTriggers", "inventoryResult", "isInventoryLoading", "hideInventoryOutputFromGame",
+            "containerContents", "isContainerLoading", "itemLookResult", "isItemLookLoading", "bookReaderResult",
+            "isBookReaderLoading", "herePlayers", "shopResult", "isShopLoading", "hideShopOutputFromGame", "browseResult",
+            "isBrowseLoading", "jobMarketResult", "isJobMarketLoading", "hideJobOutputFromGame", "isJobBrowseLoading",
+            "writResult", "isWritLoading", "pinnedWritText", "deliveryTargets", "showReturnDogButton", "showAdvertiseButton",
+            "showAdvertiseTargetPicker", "considerTargets", "isConsiderLoading", "activeCombatButtonId", "nearbyRooms",
+            "mdtVisionLimited", "isNearbyPanelVisible", "isNearbyPanelExpanded", "showNearbyOverlay", "nearbyFilter",
+            "nearbyFilterPresets", "entityAlerts", "isEntityAlertsPanelVisible", "missionStates", "isMissionTrackerVisible",
+            "aiProfiles", "activeAiProfileId", "aiProcessing", "showAiProfilePicker", "lastSessionStats", "ttsMuted",
+            "isNotesPanelVisible", "notes", "notebooks", "guildInfo", "isGuildPanelVisible", "thievesQuota",
+            "quotaCommandConfig", "characterStats", "skillsResult", "isSkillsLoading", "isSkillsPanelExpanded",
+            "hideSkillsOutputFromGame", "buffedSkillsResult", "hideMindspaceOutputFromGame", "controllerMovePreview",
+            "controllerActionWheelOpen", "controllerFocusedActionIndex", "controllerFocusedTargetIndex",
+            "controllerRadialWheelOpen", "controllerRadialDirection", "controllerRadialWheelIndex",
+            "controllerQuickButtonMenuOpen", "controllerQuickButtonIndex", "controllerMainMenuOpen", "controllerMainMenuIndex",
+            "controllerKeyboardOpen", "controllerKeyboardRow", "controllerKeyboardCol", "controllerKeyboardTarget",
+            "controllerSearchQuery", "controllerDialogText", "controllerFocusedPanel", "controllerPanelIndex",
+            "controllerPanelInSubView", "controllerPanelMenuTrigger", "controllerSubViewIndex", "scrollToBottomEvent",
+            "searchActive", "searchQuery"};
+
+    private static final Constructor STATE_CONSTRUCTOR = GameUiState.class.getConstructors()[0];
+
+    /** Collects flow in the model's scope, handing each value to sink. */
+    private void collect(kotlinx.coroutines.flow.Flow flow, java.util.function.Consumer sink) {
+        launch((scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
+            sink.accept(value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
+    }
+
+    /** Starts block (a suspend (CoroutineScope) -> Any?) in the model's scope. */
+    public final kotlinx.coroutines.Job launch(Function2 block) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The settings that the session works by follow the stored settings. */
+    private void applySettings(AppSettings settings) {
+        GameSession session = this.session;
+        session.sessionLoggingMode = settings.sessionLoggingMode;
+        session.ttsMode = settings.ttsMode;
+        session.clearOutputOnDisconnect = settings.clearOutputOnDisconnect;
+        session.commandDelayEnabled = settings.interCommandDelayEnabled;
+        session.commandDelayMinMs = settings.interCommandDelayMinMs;
+        session.commandDelayMaxMs = settings.interCommandDelayMaxMs;
+        session.hideInventoryOutput = settings.hideInventoryOutput;
+        session.hideShopOutput = settings.hideShopOutput;
+        session.hideJobOutput = settings.hideJobOutput;
+        session.hideSkillsOutput = settings.hideSkillsOutput;
+        session.hideMindspaceOutput = settings.hideMindspaceOutput;
+        set("hideInventoryOutputFromGame", settings.hideInventoryOutput, "hideShopOutputFromGame", settings.hideShopOutput,
+                "hideJobOutputFromGame", settings.hideJobOutput, "hideSkillsOutputFromGame", settings.hideSkillsOutput,
+                "hideMindspaceOutputFromGame", settings.hideMindspaceOutput);
+    }
+
+    private AppSettings settings() {
+        return (AppSettings) this.settingsRepository.settingsFlow.getValue();
+    }
+
+    // ---- connection ----------------------------------------------------------------------------
+
+    /** Connects to the game server and logs in with the profile's name and password. */
+    public final void connect(ConnectionProfile profile) {
+        String username = profile != null ? profile.username : null;
+        String password = profile != null ? profile.password : null;
+        Log.i(TAG, "Connecting to " + this.gameHost + ":" + this.gamePort + (username != null ? " as " + username : ""));
+        set("isGameReady", false);
+        app.session.GameSessionLoginKt.connect(this.session, this.gameHost, this.gamePort, username, password);
+    }
+
+    /** Runs the version check and shows its answer in uiState.versionCheck (suspends). */
+    public final Object refresh(Continuation continuation) {
+        return GameViewModelVersionKt.refresh(this, continuation);
+    }
+
+    /** Signs in to the bouncer with the stored account key; the new JWT is stored (suspends). */
+    public final Object authenticateBouncer(Continuation continuation) {
+        return GameViewModelBouncerKt.authenticateBouncer(this, continuation);
+    }
+
+    /** The stored bouncer JWT, renewed when it is about to expire (suspends). */
+    public final Object ensureFreshBouncerJwt(Continuation continuation) {
+        return GameViewModelBouncerKt.ensureFreshBouncerJwt(this, continuation);
+    }
+
+    /** Drops the bouncer account from the settings (suspends). */
+    public final Object forgetBouncer(Continuation continuation) {
+        return GameViewModelBouncerKt.forgetBouncer(this, continuation);
+    }
+
+    /** Removes the account on the bouncer, then forgets it here (suspends). */
+    public final Object deregisterBouncer(Continuation continuation) {
+        return GameViewModelBouncerKt.deregisterBouncer(this, continuation);
+    }
+
+    /** The address of the current room on the luggage map, or null before the room is known. */
+    public final String getLuggageUrl() {
+        MapRoom room = currentRoom();
+        if (room == null) {
+            return null;
+        }
+        return "luggage://room/" + room.mapId + "/" + room.roomId;
+    }
+
+    /** The short name of the current room, or null before the room is known. */
+    public final String currentRoomName() {
+        MapRoom room = currentRoom();
+        return room != null ? room.roomShort : null;
+    }
+
+    private MapRoom currentRoom() {
+        mapdata.MapState mapState = current().mapState;
+        return mapState != null ? mapState.room : null;
+    }
+
+    // ---- commands ------------------------------------------------------------------------------
+
+    /** Sends the command line typed so far and clears the input (sendCommand()). */
+    public final void submitInput() {
+        sendCommand();
+    }
+
+    /** Sends the input line: remembered in the history, echoed, and run through the session. */
+    public final void sendCommand() {
+        GameUiState state = current();
+        String command = state.currentInput;
+        List history = new ArrayList(state.commandHistory);
+        if (!command.isEmpty() && (history.isEmpty() || !command.equals(history.get(history.size() - 1)))) {
+            history.add(command);
+        }
+        boolean keep = settings().keepLastCommand;
+        set("commandHistory", history, "historyIndex", -1, "currentInput", keep ? command : "", "replaceOnNextInput", keep);
+        sendCommand(command);
+    }
+
+    /** Sends one command line (several commands apart by ';') to the server. */
+    public final void sendCommand(String command) {
+        echoCommand(command);
+        this.session.runCommand(command);
+        bumpStateCounter();
+    }
+
+    /** A command from a tap on the screen (sendClickCommand): sent as it is. */
+    public final void sendCommand2(String command) {
+        this.session.sendCommand(command);
+        bumpStateCounter();
+    }
+
+    public final void sendClickCommand(String command) {
+        sendCommand2(command);
+    }
+
+    /** Shows a sent command in the output when the command echo is on. */
+    public final void echoCommand(String command) {
+        if (settings().commandEcho) {
+            this.session.scrollback.addLine(new GameLine(this.session.nextLineId.next(), new g2.g_2("> " + command), true, null, null, false, null, 500));
+        }
+    }
+
+    /** Scrolls the output to its end after the player did something. */
+    public final void bumpStateCounter() {
+        this.lastActivityMillis = System.currentTimeMillis();
+        set("scrollToBottomEvent", current().scrollToBottomEvent + 1);
+    }
+
+    public final void afterCommandSent() {
+        bumpStateCounter();
+    }
+
+    /** A command that takes a target: prefix and target joined with a space. */
+    public static void sendPrefixedCommand(GameViewModel viewModel, String prefix, String target) {
+        viewModel.sendCommand2(prefix + " " + target);
+    }
+
+    public final void browseRoom(String target) {
+        set("isBrowseLoading", true, "browseResult", null);
+        sendCommand2("browse " + target);
+    }
+
+    public final void buyItem(String item) {
+        sendCommand2("buy " + item);
+    }
+
+    public final void filterListings(String category) {
+        set("isShopLoading", true);
+        sendCommand2("list " + category);
+    }
+
+    public final void browseJob(String job) {
+        set("isJobBrowseLoading", true);
+        sendCommand2("browse " + job);
+    }
+
+    public final void applyJob(String job) {
+        sendCommand2("apply for " + job);
+    }
+
+    /** Pins a writ's text on the screen (pinWrit). */
+    public final void parseOutput(String text) {
+        set("pinnedWritText", text);
+    }
+
+    public final void fingerPlayer(String name) {
+        sendCommand2("finger " + name);
+    }
+
+    public final void sendFinger(String name) {
+        fingerPlayer(name);
+    }
+
+    /** Puts "tell NAME " into the input line (prefillTell). */
+    public final void tellPlayer(String name) {
+        setInputText("tell " + name + " ");
+    }
+
+    public final void prefillTell(String name) {
+        tellPlayer(name);
+    }
+
+    public final void requestInventory() {
+        set("isInventoryLoading", true);
+        sendCommand2("inventory");
+    }
+
+    public final void requestShopList() {
+        set("isShopLoading", true, "shopResult", null);
+        sendCommand2("list");
+    }
+
+    /** Asks for the job market (requestJobList). */
+    public final void requestList() {
+        set("isJobMarketLoading", true, "jobMarketResult", null);
+        sendCommand2("list jobs");
+    }
+
+    public final void requestJobList() {
+        requestList();
+    }
+
+    public final void requestReadWrit() {
+        set("isWritLoading", true, "writResult", null);
+        sendCommand2("read writ");
+    }
+
+    /** Asks for the skills (requestSkills). */
+    public final void requestSkills2() {
+        set("isSkillsLoading", true);
+        this.session.requestSkills();
+    }
+
+    public final void requestSkills() {
+        requestSkills2();
+    }
+
+    public final void requestBuffedSkills() {
+        this.session.requestBuffedSkills();
+    }
+
+    public final void requestBookReaderPage(int page) {
+        set("isBookReaderLoading", true);
+        sendCommand2("read page " + page);
+    }
+
+    /** Reads another page of the open book (requestBookReaderPage). */
+    public final void selectItem(int page) {
+        requestBookReaderPage(page);
+    }
+
+    public final void requestContainerItemLook(String item, String container, String keyword) {
+        set("isItemLookLoading", true, "itemLookResult", null);
+        sendCommand2("look " + item + " in " + container);
+    }
+
+    /** Lists what a container holds. */
+    public final void lookIn(String keyword, String containerName) {
+        set("isContainerLoading", true);
+        sendCommand2("look in " + keyword);
+    }
+
+    public final void sendContainerAction(String action, String item, String container) {
+        sendCommand2(action + " " + item + " from " + container);
+    }
+
+    public final void sendInventoryAction(String action, String item, String target) {
+        sendCommand2(target == null || target.isEmpty() ? action + " " + item : action + " " + item + " " + target);
+    }
+
+    public final void sendCheckQuota() {
+        set("isConsiderLoading", true);
+        sendCommand2("quota");
+    }
+
+    public final void refreshSocialPanel() {
+        set("isSocialLoading", true);
+        sendCommand2("qwho");
+    }
+
+    /** Starts tracking XP: the engine takes the next vitals as the session's start. */
+    public final void startXpSession() {
+        app.session.XpEngine engine = this.session.xpEngine;
+        engine.xpTargetReached = false;
+        engine.sessionStartPending = true;
+    }
+
+    /** Ends the tracked XP session; its last snapshot goes into the session history. */
+    public final void stopXpSession() {
+        app.session.XpEngine engine = this.session.xpEngine;
+        engine.sessionStartPending = false;
+        Object last = engine.sessionFlow.getValue();
+        if (last instanceof app.session.TrackingSnapshot) {
+            List history = new ArrayList(current().xpSessionHistory);
+            history.add(last);
+            set("xpSessionHistory", history);
+        }
+        engine.sessionFlow.i(this.idleXpState);
+    }
+
+    /** Forgets the past XP sessions (clearXpHistory). */
+    public final void runAction() {
+        set("xpSessionHistory", new ArrayList());
+    }
+
+    public final void clearAllMissions() {
+        app.session.MissionEngine engine = this.session.missionEngine;
+        for (Object job : engine.cooldownTimers.values()) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        engine.cooldownTimers.clear();
+        engine.missionStates.i(new LinkedHashMap());
+        engine.publishStates();
+    }
+
+    public final void resetMissionCooldown(String missionId) {
+        app.session.MissionEngine engine = this.session.missionEngine;
+        Object job = engine.cooldownTimers.remove(missionId);
+        if (job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        LinkedHashMap states = new LinkedHashMap((java.util.Map) engine.missionStates.getValue());
+        states.remove(missionId);
+        engine.missionStates.i(states);
+        engine.publishStates();
+    }
+
+    public final void resetCooldown(String missionId) {
+        resetMissionCooldown(missionId);
+    }
+
+    /** Walks to a nearby room along its moves (walkToRoom). */
+    public final void processIncomingLines(NearbyRoom room) {
+        List steps = new ArrayList();
+        for (Object move : room.moves) {
+            steps.add(new app.session.PathStep((String) move, null));
+        }
+        this.session.speedwalk.start(room.name, steps);
+    }
+
+    public final void walkToRoom(NearbyRoom room) {
+        processIncomingLines(room);
+    }
+
+    /** Filters the nearby panel (setNearbyFilter). */
+    public final void setStatusText(String filter) {
+        set("nearbyFilter", filter);
+    }
+
+    public final void setNearbyFilter(String filter) {
+        setStatusText(filter);
+    }
+
+    public final void locateRoom(String roomId) {
+        MapRoom room = this.mapDatabase.findRoom(roomId);
+        if (room != null) {
+            navigateToMapPosition(room.mapId, room.xpos, room.ypos);
+        }
+    }
+
+    /** Shows the map around a position and opens the map panel. */
+    public final void navigateToMapPosition(int mapId, int x, int y) {
+        List rooms = this.mapDatabase.getRoomsAt(mapId, x, y);
+        if (!rooms.isEmpty()) {
+            MapRoom room = (MapRoom) rooms.get(0);
+            set("lastTappedMapRoom", room, "isMapPanelVisible", true, "mapZoomResetTrigger", current().mapZoomResetTrigger + 1);
+        }
+    }
+
+    /** Shows a favourite location's room on the map. */
+    public final void goToFavorite(FavoriteLocation favorite) {
+        locateRoom(favorite.roomId);
+    }
+
+    public final void onNavigationStarted() {
+        if (settings().autoExpandMapOnNavigation) {
+            set("isMapPanelVisible", true, "isMapPanelExpanded", true);
+        }
+    }
+
+    public final void handleCombatButton(String buttonId) {
+        pressCombatButton(buttonId);
+    }
+
+    /** Sends a combat button's command and marks it as the active one. */
+    public final void pressCombatButton(String buttonId) {
+        for (Object item : (List) this.combatButtons.getValue()) {
+            CombatButton button = (CombatButton) item;
+            if (button.id.equals(buttonId)) {
+                set("activeCombatButtonId", buttonId);
+                sendCommand(button.command);
+                return;
+            }
+        }
+    }
+
+    /** Runs a slot of a radial wheel: its command goes to the server. */
+    public final void onWheelSlotSelected(String wheelId, WheelDirection direction) {
+        for (Object item : (List) this.radialWheels.getValue()) {
+            RadialWheel wheel = (RadialWheel) item;
+            if (wheel.id.equals(wheelId)) {
+                for (Object s : wheel.slots) {
+                    WheelSlot slot = (WheelSlot) s;
+                    if (slot.direction == direction && slot.command != null && !slot.command.isEmpty()) {
+                        sendCommand(slot.command);
+                    }
+                }
+            }
+        }
+        set("controllerRadialWheelOpen", false, "controllerRadialDirection", null);
+    }
+
+    /** A panel opened: its content is asked for again (the social list, the inventory, skills, the shop). */
+    public final void refreshOnOpen() {
+        refreshSocialPanel();
+    }
+
+    public final void loadOnOpen() {
+        requestInventory();
+    }
+
+    public final void fetchOnOpen() {
+        requestSkills();
+    }
+
+    public final void syncOnOpen() {
+        requestShopList();
+    }
+
+    // ---- input line ----------------------------------------------------------------------------
+
+    public final void onInputChanged(String text) {
+        set("currentInput", text, "replaceOnNextInput", false);
+    }
+
+    public final void setInputText(String text) {
+        set("currentInput", text, "replaceOnNextInput", false);
+    }
+
+    public final void appendText(String text) {
+        GameUiState state = current();
+        set("currentInput", state.replaceOnNextInput ? text : state.currentInput + text, "replaceOnNextInput", false);
+    }
+
+    public final void backspace() {
+        String input = current().currentInput;
+        if (!input.isEmpty()) {
+            set("currentInput", input.substring(0, input.length() - 1));
+        }
+    }
+
+    public final void navigateHistoryUp() {
+        GameUiState state = current();
+        List history = state.commandHistory;
+        if (history.isEmpty()) {
+            return;
+        }
+        int index = state.historyIndex < 0 ? history.size() - 1 : Math.max(0, state.historyIndex - 1);
+        set("historyIndex", index, "currentInput", history.get(index));
+    }
+
+    public final void navigateHistoryDown() {
+        GameUiState state = current();
+        List history = state.commandHistory;
+        if (state.historyIndex < 0) {
+            return;
+        }
+        int index = state.historyIndex + 1;
+        if (index >= history.size()) {
+            set("historyIndex", -1, "currentInput", "");
+        } else {
+            set("historyIndex", index, "currentInput", history.get(index));
+        }
+    }
+
+    public final void updateSearchQuery(String query) {
+        set("searchQuery", query, "searchActive", true);
+    }
+
+    public final void closeSearch() {
+        set("searchActive", false, "searchQuery", "");
+    }
+
+    // ---- panels --------------------------------------------------------------------------------
+
+    public final void toggleChatPanel() {
+        flip("isChatPanelExpanded");
+    }
+
+    /** The chat panel toggle under the name the quick panel calls. */
+    public final void toggleLocalEcho() {
+        toggleChatPanel();
+    }
+
+    public final void toggleMapPanel() {
+        flip("isMapPanelVisible");
+    }
+
+    public final void toggleLog() {
+        toggleMapPanel();
+    }
+
+    public final void toggleMapPanelExpanded() {
+        flip("isMapPanelExpanded");
+    }
+
+    public final void toggleMapZoomLock() {
+        flip("isMapZoomLocked");
+    }
+
+    public final void openMapFullScreenWithList() {
+        set("isMapFullScreen", true, "isMapListOpenOnFullScreen", true);
+    }
+
+    public final void toggleSocialPanel() {
+        flip("isSocialPanelVisible");
+        if (current().isSocialPanelVisible) {
+            refreshSocialPanel();
+        }
+    }
+
+    public final void toggleCompact() {
+        toggleSocialPanel();
+    }
+
+    public final void toggleSocialPanelExpanded() {
+        flip("isSocialPanelExpanded");
+    }
+
+    public final void toggleXpTracker() {
+        flip("isXpTrackerVisible");
+    }
+
+    public final void toggleCollapsed() {
+        toggleXpTracker();
+    }
+
+    public final void toggleEntityAlertsPanel() {
+        flip("isEntityAlertsPanelVisible");
+    }
+
+    public final void toggleDisplay() {
+        toggleEntityAlertsPanel();
+    }
+
+    public final void toggleMissionTracker() {
+        flip("isMissionTrackerVisible");
+    }
+
+    public final void toggleMissions() {
+        toggleMissionTracker();
+    }
+
+    public final void toggleNearbyPanel() {
+        flip("isNearbyPanelVisible");
+    }
+
+    public final void toggleIdleMode() {
+        toggleNearbyPanel();
+    }
+
+    public final void toggleNearbyPanelExpanded() {
+        flip("isNearbyPanelExpanded");
+    }
+
+    public final void toggleNearbyOverlay() {
+        flip("showNearbyOverlay");
+    }
+
+    public final void toggleNotesPanel() {
+        flip("isNotesPanelVisible");
+    }
+
+    public final void toggleCompactMode() {
+        toggleNotesPanel();
+    }
+
+    public final void toggleGuildPanel() {
+        flip("isGuildPanelVisible");
+    }
+
+    public final void toggleSkillsPanelExpanded() {
+        flip("isSkillsPanelExpanded");
+    }
+
+    /** Mutes or unmutes the spoken output (toggleTtsMute). */
+    public final void toggleSpeech() {
+        flip("ttsMuted");
+    }
+
+    public final void showAiProfilePicker() {
+        set("showAiProfilePicker", true);
+    }
+
+    public final void dismissBookReader() {
+        set("bookReaderResult", null, "isBookReaderLoading", false);
+    }
+
+    public final void dismissBrowseResult() {
+        set("browseResult", null, "isBrowseLoading", false);
+    }
+
+    public final void dismissContainerContents() {
+        set("containerContents", null, "isContainerLoading", false);
+    }
+
+    public final void dismissItemLook() {
+        set("itemLookResult", null, "isItemLookLoading", false);
+    }
+
+    public final void dismissJobBrowseResult() {
+        set("isJobBrowseLoading", false);
+    }
+
+    public final void dismissWritResult() {
+        set("writResult", null, "isWritLoading", false);
+    }
+
+    /** Hides the inventory listing from the game output (toggleHideInventoryOutput). */
+    public final void toggleHideInventoryOutput(boolean hide) {
+        this.session.hideInventoryOutput = hide;
+        set("hideInventoryOutputFromGame", hide);
+    }
+
+    public final void setKeepAlive(boolean hide) {
+        toggleHideInventoryOutput(hide);
+    }
+
+    public final void toggleHideShopOutput(boolean hide) {
+        this.session.hideShopOutput = hide;
+        set("hideShopOutputFromGame", hide);
+    }
+
+    public final void setAutoScroll(boolean hide) {
+        toggleHideShopOutput(hide);
+    }
+
+    /** Hides job output from the game text (toggleHideJobOutput). */
+    public final void setWordWrap(boolean hide) {
+        this.session.hideJobOutput = hide;
+        set("hideJobOutputFromGame", hide);
+    }
+
+    /** Hides skills output from the game text (toggleHideSkillsOutput). */
+    public final void setSoundEnabled(boolean hide) {
+        this.session.hideSkillsOutput = hide;
+        set("hideSkillsOutputFromGame", hide);
+    }
+
+    /** Hides mindspace output from the game text (toggleHideMindspaceOutput). */
+    public final void setLoading(boolean hide) {
+        this.session.hideMindspaceOutput = hide;
+        set("hideMindspaceOutputFromGame", hide);
+    }
+
+    // ---- controller ----------------------------------------------------------------------------
+
+    /** Focuses a panel for the controller, starting at its first entry. */
+    public final void setSession(PanelKind panel) {
+        set("controllerFocusedPanel", panel, "controllerPanelIndex", 0, "controllerPanelInSubView", false, "controllerSubViewIndex", 0);
+    }
+
+    public final void closeFocusedPanel() {
+        set("controllerFocusedPanel", null, "controllerPanelIndex", 0, "controllerPanelInSubView", false);
+    }
+
+    public final void openMainMenu() {
+        set("controllerMainMenuOpen", true, "controllerMainMenuIndex", 0);
+    }
+
+    public final void closeMainMenu() {
+        set("controllerMainMenuOpen", false);
+    }
+
+    public final void closeActionWheel() {
+        set("controllerActionWheelOpen", false, "controllerFocusedActionIndex", 0);
+    }
+
+    public final void closeQuickButtonMenu() {
+        set("controllerQuickButtonMenuOpen", false, "controllerQuickButtonIndex", 0);
+    }
+
+    public final void closeRadialWheel() {
+        set("controllerRadialWheelOpen", false, "controllerRadialDirection", null);
+    }
+
+    /** Opens the on-screen keyboard for the command line. */
+    public final void openKeyboard() {
+        set("controllerKeyboardOpen", true, "controllerKeyboardRow", 0, "controllerKeyboardCol", 0,
+                "controllerKeyboardTarget", InputMode.COMMAND);
+    }
+
+    /** Closes the on-screen keyboard. */
+    public final void resetState4() {
+        set("controllerKeyboardOpen", false);
+    }
+
+    /** Back: closes the innermost open controller menu, else the focused panel. */
+    public final void resetState5() {
+        GameUiState state = current();
+        if (state.controllerKeyboardOpen) {
+            resetState4();
+        } else if (state.controllerMainMenuOpen) {
+            closeMainMenu();
+        } else if (state.controllerQuickButtonMenuOpen) {
+            closeQuickButtonMenu();
+        } else if (state.controllerActionWheelOpen) {
+            closeActionWheel();
+        } else if (state.controllerRadialWheelOpen) {
+            closeRadialWheel();
+        } else if (state.controllerPanelInSubView) {
+            set("controllerPanelInSubView", false, "controllerSubViewIndex", 0);
+        } else {
+            closeFocusedPanel();
+        }
+    }
+
+    /** Space outside the keyboard: opens the keyboard on the command line. */
+    public final void resetState6() {
+        openKeyboard();
+    }
+
+    /** Forgets the controller's focus and menus. */
+    public final void resetState3() {
+        set("controllerFocusedPanel", null, "controllerPanelIndex", 0, "controllerPanelInSubView", false,
+                "controllerMainMenuOpen", false, "controllerQuickButtonMenuOpen", false, "controllerActionWheelOpen", false,
+                "controllerRadialWheelOpen", false, "controllerKeyboardOpen", false);
+    }
+
+    /** Clears the move preview and the dialog text of the controller. */
+    public final void resetState() {
+        set("controllerMovePreview", null, "controllerDialogText", "");
+    }
+
+    public final void clearPanelState() {
+        set("controllerPanelInSubView", false, "controllerSubViewIndex", 0, "controllerPanelIndex", 0);
+    }
+
+    /** Opens the sub view of the focused panel's entry. */
+    public final void confirmPanelSelection() {
+        GameUiState state = current();
+        if (state.controllerPanelInSubView) {
+            set("controllerPanelMenuTrigger", state.controllerPanelMenuTrigger + 1);
+        } else {
+            set("controllerPanelInSubView", true, "controllerSubViewIndex", 0);
+        }
+    }
+
+    public final void showDialog(String text) {
+        set("controllerDialogText", text, "controllerKeyboardOpen", true, "controllerKeyboardTarget", InputMode.CHAT);
+    }
+
+    /** Ends the controller dialog: its text is cleared and the keyboard closed. */
+    public final void confirmDialog() {
+        set("controllerDialogText", "", "controllerKeyboardOpen", false);
+    }
+
+    public final void moveSelection(int delta) {
+        int count = ((List) this.quickCommands.getValue()).size();
+        set("controllerQuickButtonIndex", wrap(current().controllerQuickButtonIndex + delta, count));
+    }
+
+    public final void moveSelection2(int delta) {
+        set("controllerPanelIndex", Math.max(0, current().controllerPanelIndex + delta));
+    }
+
+    public final void moveCursor(int delta) {
+        set("controllerFocusedTargetIndex", wrap(current().controllerFocusedTargetIndex + delta, current().considerTargets.size()));
+    }
+
+    public final void selectCombatButton(int delta) {
+        int count = ((List) this.combatButtons.getValue()).size();
+        set("controllerFocusedActionIndex", wrap(current().controllerFocusedActionIndex + delta, count));
+    }
+
+    public final void cycleChannel(int delta) {
+        set("controllerSubViewIndex", Math.max(0, current().controllerSubViewIndex + delta));
+    }
+
+    public final void cycleIndex(int delta, int count) {
+        set("controllerMainMenuIndex", wrap(current().controllerMainMenuIndex + delta, count));
+    }
+
+    /** Moves the keyboard cursor by rows and columns; rows holds each row's key count. */
+    public final void selectNextIndex(int rowDelta, int colDelta, int[] rows) {
+        GameUiState state = current();
+        if (rows == null || rows.length == 0) {
+            return;
+        }
+        int row = wrap(state.controllerKeyboardRow + rowDelta, rows.length);
+        int col = Math.min(state.controllerKeyboardCol, rows[row] - 1);
+        col = wrap(col + colDelta, rows[row]);
+        set("controllerKeyboardRow", row, "controllerKeyboardCol", col);
+    }
+
+    private static int wrap(int index, int count) {
+        if (count <= 0) {
+            return 0;
+        }
+        return ((index % count) + count) % count;
+    }
+
+    public final void clearConsiderTargets() {
+        set("considerTargets", new ArrayList(), "isConsiderLoading", false, "controllerFocusedTargetIndex", -1);
+    }
+
+    /** Drops the chat lines. */
+    public final void clearMessages() {
+        set("chatLines", new ArrayList());
+    }
+
+    /** Ends editing a map room link: the link target is cleared. */
+    public final void setEditMode(boolean editing) {
+        if (!editing) {
+            set("luggageLinkTarget", null);
+        }
+    }
+
+    /** Shows (or hides) the map panel on the selected room. */
+    public final void setPaused(boolean showMap) {
+        set("isMapPanelVisible", showMap);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+/**
+ * Entry of an item's action menu: the menu's selection is cleared (the menu closes), then the
+ * entry's value goes to its callback. Every tag does the same.
+ */
+public final class ItemActionClick implements f7.a {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object value;
+    public final l0.y0_2 selection;
+    public final int tag;
+
+    public ItemActionClick(Object callback, Object value, Object selection, int tag) {
+        this.callback = (kotlin.jvm.functions.Function1) callback;
+        this.value = value;
+        this.selection = (l0.y0_2) selection;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object b() {
+        this.selection.setValue(null);
+        this.callback.invoke(this.value);
+        return r6.w_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.runtime.Composer;
+import com.nordelin.client.data.TriggerAction;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart lambda of a composable: when its scope is invalidated, the composable is called again with
+ * the arguments captured here and its changed flags marked as forced (updateChangedFlags).
+ */
+public final class PlaySoundEditorRestart implements f7.p_2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public PlaySoundEditorRestart(TriggerAction$PlaySound sound, Function1 onSoundChanged, int changed, int kind) {
+        this.kind = kind;
+        this.arg0 = sound;
+        this.arg1 = onSoundChanged;
+        this.arg2 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            default: {
+                app.ui2.ActionHelper.PlaySoundEditor((TriggerAction$PlaySound) this.arg0, (Function1) this.arg1, (Composer) composer, l0.b_2.A((Integer) this.arg2 | 1));
+                break;
+            }
+        }
+        return r6.w_2.a;
+    }
+}

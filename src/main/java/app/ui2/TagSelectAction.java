@@ -1,0 +1,20 @@
+package app.ui2;
+
+/** Click on a tag chip: hands the tag to the select callback. Every tag number does the same. */
+public final class TagSelectAction implements f7.a {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object tag;
+    public final int tag;
+
+    public TagSelectAction(Object callback, Object tag, int tag) {
+        this.callback = (kotlin.jvm.functions.Function1) callback;
+        this.tag = tag;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object b() {
+        this.callback.invoke(this.tag);
+        return r6.w_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged class of outlined helpers: data-class hashCode and toString steps and string concatenation.
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** hashCode step: (acc + hashCode(value)) * mult */
+    public static int hashInt(Object value, int acc, int mult) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** hashCode step: (acc + hashCode(value)) * mult */
+    public static int hashLong(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** hashCode step: (acc + hashCode(value)) * mult */
+    public static int mix(Object value, int acc, int mult) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+}
