@@ -46,10 +46,16 @@ ERR = re.compile(r'^(?:\[ERROR\] )?(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\
 
 def errors(out):
     bad = {}
-    for line in out.splitlines():
+    lines = out.splitlines()
+    for i, line in enumerate(lines):
         m = ERR.match(line.strip())
         if m and m.group(3):
-            bad.setdefault(os.path.realpath(m.group(1)), []).append(m.group(2) + ': ' + m.group(4))
+            msg = m.group(4)
+            for follow in lines[i + 1:i + 5]:
+                if follow.strip().startswith('symbol:'):
+                    msg += ' (' + ' '.join(follow.split()[1:]) + ')'
+                    break
+            bad.setdefault(os.path.realpath(m.group(1)), []).append(m.group(2) + ': ' + msg)
     return bad
 
 def run(cmd):
@@ -134,6 +140,7 @@ def main():
     out = tempfile.mkdtemp()
     live = set(os.path.realpath(f) for f in files(SRC, ('.java', '.kt')))
     fixed = stubs + rgen
+    why = {}
     while True:
         srcs = sorted(live) + fixed
         kdir = os.path.join(out, 'k')
@@ -141,17 +148,29 @@ def main():
         if set(bad) - live:
             print('errors in stubs or R:'); [print(f, bad[f][:3]) for f in bad if f not in live]; sys.exit(1)
         if bad:
+            for f in bad: why[f] = bad[f][0]
             live -= set(bad); print('kotlin: dropped', len(bad), 'left', len(live)); continue
         bad, o = java(out, cp + ':' + kdir, [f for f in srcs if f.endswith('.java')], os.path.join(out, 'j'))
         if set(bad) - live:
             print('errors in stubs or R:'); [print(f, bad[f][:3]) for f in bad if f not in live]; sys.exit(1)
         if not bad:
             break
+        for f in bad: why[f] = bad[f][0]
         live -= set(bad); print('java: dropped', len(bad), 'left', len(live))
     allf = files(SRC, ('.java', '.kt'))
     excl = [os.path.relpath(f, SRC) for f in allf if os.path.realpath(f) not in live]
     with open('build/exclude.txt', 'w') as w:
         w.write(''.join(e + '\n' for e in excl))
+    # the README's list of what is out, with the first error that keeps each file out
+    readme = open('README.md').read()
+    a, b = readme.index('<!-- out:start -->'), readme.index('<!-- out:end -->')
+    rows = []
+    for e in excl:
+        r = why.get(os.path.realpath(os.path.join(SRC, e)), '')
+        r = re.sub(r'^\d+: ', '', r).replace('`', "'")
+        rows.append('- `%s`: %s\n' % (e, r[:160]))
+    with open('README.md', 'w') as w:
+        w.write(readme[:a] + '<!-- out:start -->\n' + ''.join(rows) + readme[b:])
     print('in the build:', len(allf) - len(excl), 'excluded:', len(excl))
 
 main()

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of outlined helpers; here: the Compose composite-key-hash update outline (renderer stand-in, see renderer.ComposerCore).
+// Stand-in for an R8-merged class of outlined helpers: the Compose composite-key-hash update outline (renderer stand-in, see renderer.ComposerCore), string concatenation and an icon path start.
 package b;
 
 public final class StringUtils {
@@ -13,5 +13,15 @@ public final class StringUtils {
     /** R8 outline of the composite-key-hash update: sets the node's compositeKeyHash (setter) to hash. */
     public static void updateNodeHash(int hash, renderer.ComposerCore composer, int sameHash, Object setter) {
         l0.b_2.x(setter, Integer.valueOf(hash), composer);
+    }
+
+    /** prefix + value */
+    public static String concatLong(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** a new icon path builder moved to (x, y) */
+    public static f8.c_2 newPath(float x, float y) {
+        return new f8.c_2(3, false).m(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Compose material icons, R8-merged statics (with kotlinx-datetime helpers, whose owner adds them): Icons.* getters (placeholder vectors) and icon cache fields.
+// Compose material icons, R8-merged statics with kotlinx-datetime helpers (toLocalDateTime, the year/month/day format fields): Icons.* getters (placeholder vectors) and icon cache fields.
 package d9;
 
 import renderer.material.Icons;
@@ -40,5 +40,25 @@ public final class l_2 {
 
     public static k1.f_2 r() {
         return Icons.get("Filled.Inventory");
+    }
+
+    /** Instant.toLocalDateTime(zone) (kotlinx-datetime, merged here by R8). */
+    public static c8.l_2 x(c8.f_2 instant, c8.p_2 zone) {
+        return c8.l_2.of(instant, zone);
+    }
+
+    /** DateTimeFormatBuilder year(). */
+    public static void B(d8.t_2 format) {
+        format.year();
+    }
+
+    /** DateTimeFormatBuilder monthNumber(). */
+    public static void t(d8.t_2 format) {
+        format.monthNumber();
+    }
+
+    /** DateTimeFormatBuilder dayOfMonth(). */
+    public static void i(d8.t_2 format) {
+        format.dayOfMonth();
     }
 }

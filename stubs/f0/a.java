@@ -91,4 +91,9 @@ public class a {
     public static k2.v_2 j() {
         return k2.v_2.l;
     }
+
+    /** rememberTextMeasurer() (Compose UI, merged here by R8). */
+    public static g2.l0_2 y(renderer.ComposerCore composer) {
+        return (g2.l0_2) composer.remember(() -> new g2.l0_2(null, null, null));
+    }
 }

@@ -75,4 +75,13 @@ public final class b_2 {
     public static l7.e_2 O(int from, int to) {
         return to <= Integer.MIN_VALUE ? new l7.e_2(1, 0) : new l7.e_2(from, to - 1);
     }
+
+    /** A vector drawable dimension ("24dp", "24px", "24") in pixels; 0 when absent (Compose resources, merged here by R8). */
+    public static float F(String dimension, s2.c_2 density) {
+        if (dimension == null) return 0.0F;
+        String text = dimension.trim();
+        if (text.endsWith("dp")) return density.z(Float.parseFloat(text.substring(0, text.length() - 2)));
+        if (text.endsWith("px")) return Float.parseFloat(text.substring(0, text.length() - 2));
+        return Float.parseFloat(text);
+    }
 }

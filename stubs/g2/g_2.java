@@ -7,6 +7,11 @@ import java.util.List;
 
 public class g_2 implements CharSequence {
     public final String e;
+
+    /** The plain text (AnnotatedString.text). */
+    public String getText() {
+        return this.e;
+    }
     public final List<e_2> ranges;
 
     public g_2(String text) {

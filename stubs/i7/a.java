@@ -1,4 +1,4 @@
-// Compose material icons and UI helpers, R8-merged statics: Icons.* getters (placeholder vectors), icon cache fields, clip/clipToBounds, colour parsing and rounding.
+// Compose material icons and UI helpers, R8-merged statics: Icons.* getters (placeholder vectors), icon cache fields, clip/clipToBounds, colour parsing, rounding and (kotlinx-datetime) the hour/minute/second format fields.
 package i7;
 
 import renderer.material.Icons;
@@ -69,5 +69,20 @@ public final class a {
     /** roundToLong, boxed. */
     public static Long F(double value) {
         return Math.round(value);
+    }
+
+    /** DateTimeFormatBuilder hour() (kotlinx-datetime, merged here by R8). */
+    public static void x(d8.t_2 format) {
+        format.hour();
+    }
+
+    /** DateTimeFormatBuilder minute(). */
+    public static void y(d8.t_2 format) {
+        format.minute();
+    }
+
+    /** DateTimeFormatBuilder second(). */
+    public static void G(d8.t_2 format) {
+        format.second();
     }
 }

@@ -3,8 +3,8 @@ package m;
 
 import androidx.compose.foundation.layout.c_2;
 
-public final class i0_2 {
-    private i0_2() {
+public class i0_2 {
+    protected i0_2() {
     }
 
     /** hashCode step: (acc + Integer.hashCode(value)) * mult */

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged static class n6.a: the Kotlin standard-library members are written here (listOf, createListBuilder/build, lastIndex, the overflow throwers); other families add theirs.
+// Stand-in for R8's merged static class n6.a: Kotlin stdlib members (listOf, createListBuilder/build, lastIndex, the overflow throwers) and Compose rememberSaveable (renderer stand-in).
 package n6;
 
 import java.util.List;
@@ -45,5 +45,19 @@ public class a {
     /** throwIndexOverflow */
     public static void M() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered, made again when an input changes (no saved-state registry here) */
+    public static Object J(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, renderer.ComposerCore composer, int changed, int mask) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changedValue(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == renderer.ComposerCore.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

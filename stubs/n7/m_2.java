@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin/kotlinx statics under an obfuscated name; written here: b = Json { } (kotlinx.serialization.json).
+// Stand-in for R8-merged kotlin/kotlinx statics under an obfuscated name: Json { } (b), throwOnFailure (A), setOf (z), CoroutineContext.plus (y), a view-tree lookup (q), and the Compose outlines LazyColumn (c) and colour alpha copy (x).
 package n7;
 
 import kotlin.jvm.functions.Function1;
@@ -40,5 +40,16 @@ public class m_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** LazyColumn(...) in its callers' argument order (handed on to the lazy-list stand-in) */
+    public static void c(int changed, int mask, Object content, Object composer, Object a4, Object a5,
+            Object arrangement, Object contentPadding, Object state, Object a9, Object modifier, boolean reverse) {
+        u.LazyList.column(changed, mask, content, composer, a4, a5, arrangement, contentPadding, state, a9, modifier, reverse);
+    }
+
+    /** the colour with its alpha replaced, unless alpha is NaN (then the colour as it is) */
+    public static long x(float alpha, long color) {
+        return Float.isNaN(alpha) ? color : e1.q_2.b(alpha, color);
     }
 }

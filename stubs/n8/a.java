@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged under one obfuscated name; written here are the kotlinx ones: x = randomUUID (the generated
 // serializers' id default), s = nullable(serializer), c = PrimitiveSerialDescriptor(name, STRING), f = buildSerialDescriptor, o = DataStore<Preferences>.edit.
-// Other families add their members (t, B, a_2) here.
+// Other families add their members here; R8 outlines: B = to (Pair), a_2 = the running activity field.
 package n8;
 
 import androidx.datastore.core.DataStore;
@@ -42,5 +42,13 @@ public class a {
 
     public static Object o(DataStore store, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(store, transform, continuation);
+    }
+
+    /** The running activity the app's exit actions finish (R8-merged static field). */
+    public static android.app.Activity a_2;
+
+    /** first to second (kotlin.to) */
+    public static r6.h_2 B(Object first, Object second) {
+        return new r6.h_2(first, second);
     }
 }

@@ -25,6 +25,11 @@ public final class j_2 implements text.MatchResult {
         return new l7.e_2(matcher.start(), matcher.end() - 1);
     }
 
+    /** value (R8 name) */
+    public String c() {
+        return getValue();
+    }
+
     @Override
     public String getValue() {
         return matcher.group();

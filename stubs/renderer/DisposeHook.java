@@ -5,8 +5,12 @@ public final class DisposeHook {
     private DisposeHook() {
     }
 
-    /** Calls the result's dispose method (its readable or R8 name, whichever it has). */
+    /** Calls the result's dispose method (its readable or R8 name, whichever it has), or invokes it when it is a function. */
     public static void dispose(Object result) {
+        if (result instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) result).invoke();
+            return;
+        }
         for (String name : new String[] {"dispose", "a"}) {
             try {
                 java.lang.reflect.Method m = result.getClass().getMethod(name);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of outlined helpers; here: the Compose composite-key-hash update outline (renderer stand-in, see renderer.ComposerCore).
+// Stand-in for an R8-merged class of outlined helpers: the Compose composite-key-hash update outline (renderer stand-in, see renderer.ComposerCore) and Clock.System.now().
 package shared;
 
 public final class StringUtils {
@@ -8,5 +8,10 @@ public final class StringUtils {
     /** R8 outline of the composite-key-hash update: sets the node's compositeKeyHash (setter) to hash. */
     public static void setCompositeKeyHash(int hash, renderer.ComposerCore composer, int sameHash, Object setter) {
         l0.b_2.x(setter, Integer.valueOf(hash), composer);
+    }
+
+    /** Clock.System.now() (kotlinx-datetime's Instant wraps it) */
+    public static java.time.Instant now() {
+        return java.time.Clock.systemUTC().instant();
     }
 }

@@ -1,7 +1,12 @@
-// R8-merged class under an androidx name; here only its Compose part: the Shape type (y.d_2 extends it). Smallest version, see NOTES.
+// R8-merged class under an androidx name: the Compose Shape type (y.d_2 extends it) and the okio toPath outline (p). Smallest version, see NOTES.
 package androidx.lifecycle;
 
 public class i0_2 {
     public i0_2() {
+    }
+
+    /** okio: path.toPath(normalize) */
+    public static okio.Path p(String path, boolean normalize) {
+        return okio.Path.Companion.get(path, normalize);
     }
 }

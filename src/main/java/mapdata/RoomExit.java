@@ -8,6 +8,9 @@ public final class RoomExit {
     public final String connectId;
     public final String exit;
     public final int guessed;
+    /** The path finder's names: the room the exit leads to, and its direction. */
+    public final String targetRoomId;
+    public final String direction;
 
     /**
      * guessed comes first among the parameters, though it is the last field.
@@ -18,6 +21,8 @@ public final class RoomExit {
         this.connectId = connectId;
         this.exit = exit;
         this.guessed = guessed;
+        this.targetRoomId = connectId;
+        this.direction = exit;
     }
 
     public boolean equals(Object object) {

@@ -9,4 +9,9 @@ public interface LastLineIdSink extends Function1 {
     default void update(long lineId) {
         invoke(Long.valueOf(lineId));
     }
+
+    /** The engines hand their published states (guild, quota) on under the same name. */
+    default void update(Object value) {
+        invoke(value);
+    }
 }

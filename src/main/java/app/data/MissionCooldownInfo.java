@@ -38,6 +38,11 @@ public final class MissionCooldownInfo extends CategoryItem {
         this.count = this.completionCount;
     }
 
+    /** Whether the cooldown has run out. */
+    public final boolean isReady() {
+        return this.cooldownEndTimeMs <= System.currentTimeMillis();
+    }
+
     /**
      * Copy with the cooldown end cleared to 0L. The completion count is kept
      * only when bit 4 of {@code flags} is set, otherwise it is reset to 0.

@@ -26,6 +26,10 @@ public final class ShopCategory {
      * name and itemCount always come from shopCategory. Mask bits 4, 8 and 16 keep the original
      * description, items and isLoading in place of the passed values.
      */
+    public static ShopCategory copy(ShopCategory shopCategory, String str, List list, boolean z, int i) {
+        return copy$default(shopCategory, str, list, z, i);
+    }
+
     public static ShopCategory copy$default(ShopCategory shopCategory, String str, List list, boolean z, int i) {
         String str2 = shopCategory.name;
         int i2 = shopCategory.itemCount;

@@ -71,7 +71,7 @@ public final class NpcListContent extends g7.l_2 implements f7.r_2 {
                 composer.g0(action);
                 remembered = action;
             }
-            LocationItems.LocationItem(npc, this.$mapDatabase, selected, (f7.a) remembered, composer, 0);
+            NpcSearchResultsKt.LocationItem(npc, this.$mapDatabase, selected, (f7.a) remembered, composer, 0);
             // A divider follows every row, the last one included.
             e5_2.d(null, 0.5f, ((ThemeColors) composer.k(LocalAppColors.local)).divider, composer, 48, 1);
             composer.p(false);

@@ -434,7 +434,7 @@ public abstract class ShopComposables {
                 int shifted = dirty << 6;
                 // onLocationResult moves from slot 5 down to 4 (>>3), and currentLocation from
                 // slot 2 up to 5 (<<9). 0x6000000 is the fixed value for onIndexChange in slot 8.
-                SearchContent.LocationSearchScreen(locationQuery, onQueryChange, mapDatabase, settingsStore, onLocationResult, currentLocation, onNavigate, selectedIndex, onIndexChange, scrollIndex, composer,
+                SearchContent.SearchPanel(locationQuery, onQueryChange, mapDatabase, settingsStore, onLocationResult, currentLocation, onNavigate, selectedIndex, onIndexChange, scrollIndex, composer,
                         (0xe000 & (dirty >> 3)) | ((shifted & 0x1c00) | ((shifted & 0x380) | 0x6000030)) | (0x70000 & (dirty << 9)));
                 composer.p(false);
             } else if (searchState2 instanceof ItemDetailsState) {
@@ -459,7 +459,7 @@ public abstract class ShopComposables {
                 // mapDatabase moves from slot 0 to 1 (<<3) and currentLocation stays in slot 2.
                 // detailContent (slot 6) and onDetailAction (slot 7) move down three slots (>>9)
                 // to slots 3 and 4. 0xc00000 fixes onIndexChange in slot 7.
-                ItemEntry.ItemDetailsScreen(itemName, mapDatabase, currentLocation, detailContent, onDetailAction, onNavigate, selectedIndex, onIndexChange, scrollIndex, composer,
+                ShopItemViews.ItemEntry(itemName, mapDatabase, currentLocation, detailContent, onDetailAction, onNavigate, selectedIndex, onIndexChange, scrollIndex, composer,
                         ((dirty << 3) & 0x70) | 0xc00000 | (dirty & 0x380) | (shiftedRight & 0x1c00) | (shiftedRight & 0xe000));
                 composer.p(false);
             } else if (searchState2 instanceof NpcDetail) {
@@ -481,7 +481,7 @@ public abstract class ShopComposables {
                 f7.l_2 onIndexChange = (f7.l_2) objRememberedValue27;
                 int scrollIndex = comboState4.h();
                 int shiftedRight = dirty >> 9;
-                NpcListItems.NpcDetailsScreen(npcId, mapDatabase, currentLocation, detailContent, onDetailAction, onNavigate, selectedIndex, onIndexChange, scrollIndex, composer,
+                NpcListItems.NpcList(npcId, mapDatabase, currentLocation, detailContent, onDetailAction, onNavigate, selectedIndex, onIndexChange, scrollIndex, composer,
                         ((dirty << 3) & 0x70) | 0xc00000 | (dirty & 0x380) | (shiftedRight & 0x1c00) | (shiftedRight & 0xe000));
                 composer.p(false);
             } else {

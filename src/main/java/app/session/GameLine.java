@@ -23,11 +23,13 @@ public final class GameLine {
     public final g2.g_2 content;
     public final long timestamp;
     public final boolean isSystemMessage;
-    public final List segments;
-    public final List triggerHighlights;
+    public final List<app.text.StyledTextSegment> segments;
+    public final List<ProfileMigrationContinuation> triggerHighlights;
     public final String capturedByRuleName;
     public final boolean isExitsContinuation;
     public final String journeyPrefix;
+    /** The scrollback's name for isExitsContinuation. */
+    public final boolean obviousExitsContinuation;
 
     public GameLine(long id, g2.g_2 content, boolean isSystemMessage, List list, List list2, boolean z, String str, int i) {
         // Bits of i pick defaults: 8 gives false for isSystemMessage, 16 null segments, 32
@@ -53,6 +55,7 @@ public final class GameLine {
         this.triggerHighlights = list2;
         this.capturedByRuleName = capturedByRuleName;
         this.isExitsContinuation = isExitsContinuation;
+        this.obviousExitsContinuation = isExitsContinuation;
         this.journeyPrefix = journeyPrefix;
     }
 
@@ -73,7 +76,7 @@ public final class GameLine {
      * triggerHighlights, 64 for capturedByRuleName. A clear bit takes the argument instead. id,
      * timestamp, isSystemMessage, isExitsContinuation and journeyPrefix are always copied.
      */
-    public static GameLine copyWith(GameLine line, g2.g_2 annotatedText, kotlin.collections.builders.ListBuilder list, ArrayList list2, String capturedByRuleName, int i) {
+    public static GameLine copyWith(GameLine line, g2.g_2 annotatedText, List list, List list2, String capturedByRuleName, int i) {
         return new GameLine(
                 line.id,
                 (i & 2) != 0 ? line.content : annotatedText,

@@ -75,6 +75,8 @@ public final class GameSession {
     public MudConnection connection;
     /** The telnet layer; one for the session, reset on each connect. */
     public final TelnetConnection telnet = new TelnetConnection();
+    /** The holder of the GMCP message flow (SessionTask 25 counts its messages). */
+    public final TelnetConnection flowHolder = this.telnet;
     public Job connectionJob;
     public final Json json = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
@@ -85,6 +87,8 @@ public final class GameSession {
     // ---- engines ----------------------------------------------------------------------------
 
     public final TriggerEngine triggerEngine = new TriggerEngine();
+    /** Timer messages go through the same triggers as server lines. */
+    public final TimerMessageMatcher timerMatcher = new TimerMessageMatcher(this.triggerEngine);
     public final TimerEngine timerEngine;
     public final TimerEngine timers;
     public final XpEngine xpEngine;
@@ -95,6 +99,7 @@ public final class GameSession {
     /** The main output. */
     public final ScrollbackBuffer scrollback = new ScrollbackBuffer(5000);
     public final ScrollbackBuffer triggerOutbox = this.scrollback;
+    public final ScrollbackBuffer outputBuffer = this.scrollback;
     /** Lines captured by capture rules (the chat panel). */
     public final ScrollbackBuffer lineOutbox = new ScrollbackBuffer(1000);
     public SessionLogger sessionWriter;
@@ -149,8 +154,9 @@ public final class GameSession {
     public final MutableStateFlow<List> sameRoomFlow = v7.a0_2.b(new ArrayList());
     public final MutableStateFlow<Set> highlightedExits = v7.a0_2.b(new LinkedHashSet());
     public final MutableStateFlow<Set> highlightedExitsCopy = v7.a0_2.b(new LinkedHashSet());
-    public final MutableStateFlow<List> currentExits = v7.a0_2.b(new ArrayList());
-    public final MutableStateFlow<List> pendingState = v7.a0_2.b(new ArrayList());
+    public final MutableStateFlow<List<Object>> currentExits = v7.a0_2.b(new ArrayList());
+    /** The nearby rooms of the last written map (MdtParser), for the map's alerts. */
+    public final MutableStateFlow<List<Object>> pendingState = v7.a0_2.b(new ArrayList());
     public final MutableStateFlow<QwhoResult> qwhoFlow = v7.a0_2.b(null);
     public final MutableStateFlow<InventoryResult> inventoryOutbox = v7.a0_2.b(null);
     public final MutableStateFlow<ContainerContents> roomFlow = v7.a0_2.b(null);
@@ -185,6 +191,10 @@ public final class GameSession {
     public long cooldownLimit;
     public GmcpCharVitals firstVitals;
     public GmcpCharVitals latestVitals;
+    /** Where GMCP char.vitals go: the XP engine. */
+    public final XpEngine vitalsSink;
+    /** The entity alerts the written map is matched against (the view model sets them). */
+    public List triggerScope = new ArrayList();
     public int peakHp;
     public int peakGp;
     public final ArrayList<String> pendingLines = new ArrayList<>();
@@ -280,6 +290,7 @@ public final class GameSession {
         this.timerEngine = new TimerEngine(this.scope);
         this.timers = this.timerEngine;
         this.xpEngine = new XpEngine(this.scope);
+        this.vitalsSink = this.xpEngine;
         this.missionEngine = new MissionEngine(this.scope);
         this.missionEngine.notifier = new GameSessionCallback(this, 4);
         this.xpEngine.targetListener = new GameSessionCallback(this, 2);
@@ -393,6 +404,19 @@ public final class GameSession {
             return;
         }
         telnetConnection.sendLine(command);
+    }
+
+    /** Whether lines of a multi-line command wait the inter-command delay (quick commands). */
+    public final boolean getAnsiEnabled() {
+        return this.commandDelayEnabled;
+    }
+
+    public final int getLineDelayMinMs() {
+        return (int) this.commandDelayMinMs;
+    }
+
+    public final int getLineDelayMaxMs() {
+        return (int) Math.max(this.commandDelayMinMs, this.commandDelayMaxMs);
     }
 
     /** Runs a command line that may hold several commands separated by ';', keeping the delay. */
@@ -541,6 +565,13 @@ public final class GameSession {
 
     private static x6.c_2 wrap(Continuation continuation) {
         return continuation instanceof x6.c_2 ? (x6.c_2) continuation : new CallerFrame(continuation);
+    }
+
+    /** Applies a trigger's visibility change (show or hide a panel), as the line handler does. */
+    public final void runAction(VisibilityChange change) {
+        ArrayList changes = new ArrayList();
+        changes.add(new Pair(Boolean.valueOf(change.show), change.getTargetKey()));
+        this.visibilityFlow.tryEmit(changes);
     }
 
     /** A trigger's local message: shown in the output, never sent. */
@@ -1059,6 +1090,7 @@ public final class GameSession {
             collect(scope, telnet.gmcpFlow, (value, c) -> transport.send((byte[]) value, c));
             collect(scope, telnet.lines, this.handler);
             collect(scope, telnet.gmcpAccepted, new GmcpHandshake(telnet, 1));
+            collect(scope, telnet.gmcpMessages, new GmcpMessageHandler(session, 0));
             return transport.connect(this.params, (Continuation) continuation);
         }
     }

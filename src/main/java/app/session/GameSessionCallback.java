@@ -240,6 +240,11 @@ final public class GameSessionCallback implements f7.l_2, EventListener {
         return r6.w_2.a;
     }
 
+    /** The mission engine's notices (kind 4). */
+    public final void onNotify(String message) {
+        j(message);
+    }
+
     /** The engines hand their events in as listeners. */
     @Override
     public final void onEvent(Object event) {

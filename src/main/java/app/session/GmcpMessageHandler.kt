@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
-// Mode 0 collects (topic, payload) GMCP pairs; any other mode collects trigger match sets
+// Mode 0 collects (topic, payload) GMCP pairs; any other mode collects sets of exits
 // and re-renders recent output lines with them.
 internal class GmcpMessageHandler(
   private val session: GameSession,
@@ -18,13 +18,13 @@ internal class GmcpMessageHandler(
 ) : FlowCollector<Any?> {
   /**
    * The cast is unchecked: mode 0 must receive Pair<String, String?> and any other mode
-   * Set<TriggerMatch>, or emit throws ClassCastException.
+   * Set<String>, or emit throws ClassCastException.
    */
   @Suppress("UNCHECKED_CAST")
   override suspend fun emit(value: Any?) {
     when (mode) {
       0 -> onGmcp(value as Pair<String, String?>)
-      else -> mergeTriggers(value as Set<TriggerMatch>)
+      else -> mergeTriggers(value as Set<String>)
     }
   }
 
@@ -126,7 +126,7 @@ internal class GmcpMessageHandler(
     }
   }
 
-  suspend fun mergeTriggers(matches: Set<TriggerMatch>) {
+  suspend fun mergeTriggers(matches: Set<String>) {
     if (matches.isEmpty()) return
     // Waits 50 ms before taking the buffer lock. An empty set returns without waiting.
     delay(50)

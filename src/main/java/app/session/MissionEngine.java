@@ -33,6 +33,8 @@ public final class MissionEngine {
    public final v7.l0_2 missionStates;
    public final v7.l0_2 missionStatesView;
    public final v7.z_2 cooldownEvents;
+   /** The ids of missions whose cooldown ran out (MissionReadyJob); the same flow as cooldownEvents. */
+   public final v7.z_2 readyMissions;
    public final LinkedHashMap jobNames;
    public final LinkedHashMap cooldownTimers;
    public final o7.l_2 jobListPattern;
@@ -62,6 +64,7 @@ public final class MissionEngine {
       // Same object as missionStates, not a copy, so both fields always observe identical updates.
       this.missionStatesView = this.missionStates;
       this.cooldownEvents = v7.a0_2.a(16, 5, null);
+      this.readyMissions = this.cooldownEvents;
       this.jobNames = new LinkedHashMap();
       this.cooldownTimers = new LinkedHashMap();
       // Each pattern accepts an optional leading "> ", so lines printed after a prompt still
@@ -212,7 +215,7 @@ public final class MissionEngine {
 
          StringBuilder builder = new StringBuilder();
          builder.append("\uD83D\uDCCB ");
-         builder.append(mission.displayName);
+         builder.append(mission.name);
          builder.append(" — cooldown started (");
          builder.append(shownMinutes);
          builder.append("m)");
@@ -224,6 +227,11 @@ public final class MissionEngine {
          }
       }
 
+   }
+
+   /** The line handler's name for handleLine: each server line goes through here. */
+   public final void accept(String line) {
+      this.handleLine(line);
    }
 
    public final void handleLine(String line) {

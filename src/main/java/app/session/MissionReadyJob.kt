@@ -26,7 +26,7 @@ internal class MissionReadyJob private constructor(
       0 -> {
         delay(millis)
         val missionEngine = engine!!
-        val info = missionEngine.missionStates.value[mission]
+        val info = (missionEngine.missionStates.value as Map<*, *>)[mission] as app.data.MissionCooldownInfo?
         if (info != null) {
           val roomName = info.mission.name
           if (info.isReady) {

@@ -28,6 +28,8 @@ public final class ScrollbackBuffer {
      */
     public final ArrayList lines;
     public final MutableStateFlow linesFlow;
+    /** The lines as the trigger re-render reads and replaces them: the same list as lines. */
+    public final ArrayList<GameLine> highlights;
     /**
      * The same flow as linesFlow.
      */
@@ -45,6 +47,7 @@ public final class ScrollbackBuffer {
 
         this.capacity = capacity;
         this.lines = new ArrayList();
+        this.highlights = this.lines;
         this.linesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.linesView = this.linesFlow;
     }
@@ -201,6 +204,10 @@ public final class ScrollbackBuffer {
     }
 
     public final void add(GameLine line) {
+        addLine(line);
+    }
+
+    public final void append(GameLine line) {
         addLine(line);
     }
 }

@@ -43,6 +43,10 @@ public abstract class ShopListParser {
     public static final o7.l_2 CATEGORY_PROMPT_PATTERN =
             new o7.l_2("^\\s*Please\\s+list\\s+each\\s+category.*", 0);
 
+    /** The end of a player shop's listing, and of a listing of its items: the category prompt. */
+    public static final o7.l_2 playerShopEndPattern = CATEGORY_PROMPT_PATTERN;
+    public static final o7.l_2 missionEndPattern = CATEGORY_PROMPT_PATTERN;
+
     /** Player shop item: "Mh) lacy knit handkerchief for 26 copper coins; 80 left." */
     public static final o7.l_2 PLAYER_ITEM_PATTERN =
             new o7.l_2("^\\s*([a-zA-Z]{1,3})\\)\\s+(.+?)\\s+for\\s+(.+?);\\s*([\\w-]+\\s+left)\\.?\\s*$");

@@ -19,7 +19,7 @@ public final class SpeedwalkController {
 
     public final GameSessionCallback host;
     public final v7.l0_2 stateFlow = v7.a0_2.b(null);
-    public final v7.l0_2 state = stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SpeedwalkState> state = stateFlow;
     public final s6.i_2 queue = new s6.i_2();
     public s7.l1_2 stepJob;
     public Object steps = s6.r_2.d;

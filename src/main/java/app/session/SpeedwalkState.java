@@ -23,6 +23,15 @@ public final class SpeedwalkState {
      * destinationName and totalSteps always come from original, e.g. mask 4 changes only the
      * status.
      */
+    /** The walk's status (Kotlin callers name it kind). */
+    public final SpeedwalkStatus getKind() {
+        return this.status;
+    }
+
+    public static SpeedwalkState copy$default(SpeedwalkState original, int currentStep, SpeedwalkStatus speedwalkStatus, int mask) {
+        return copy(original, currentStep, speedwalkStatus, mask);
+    }
+
     public static SpeedwalkState copy(SpeedwalkState original, int currentStep, SpeedwalkStatus speedwalkStatus, int mask) {
         String destinationName = original.destinationName;
         int totalSteps = original.totalSteps;

@@ -37,6 +37,10 @@ public final class TextToSpeechPlayer {
         this.audioManager = (AudioManager)object;
     }
 
+    public final void releaseFocus() {
+        abandonAudioFocus();
+    }
+
     public final void abandonAudioFocus() {
         AudioFocusRequest request = this.focusRequest;
         if (request != null) {

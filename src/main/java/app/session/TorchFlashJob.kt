@@ -15,7 +15,12 @@ class TorchFlashJob(
     private val pattern: FlashPattern,
     private val cameraManager: CameraManager,
     private val cameraId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the haptic player launches it in: (pattern, camera manager, camera id, completion). */
+    constructor(pattern: FlashPattern, cameraManager: CameraManager, cameraId: String, completion: kotlin.coroutines.Continuation<*>?) : this(pattern, cameraManager, cameraId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /** Must be called from a coroutine. */
     suspend fun run() {

@@ -51,9 +51,20 @@ public final class TriggerEngine {
      */
     public Object triggers;
 
+    /** The entity alerts' matcher for the written map (GmcpMessageHandler). */
+    public final AlertMatcher alertMatcher = new AlertMatcher();
+
+    /** The alert matches already reported; cleared on each room change. */
+    public final java.util.Set mapState = this.alertMatcher.seenMatches;
+
     public TriggerEngine() {
         this.triggers = s6.r_2.d;
         this.regexCache = new LinkedHashMap();
+    }
+
+    /** Matches the entity alerts against the nearby rooms of a written map. */
+    public final List<EntityAlertMatch> match(List alerts, List rooms) {
+        return (List<EntityAlertMatch>) this.alertMatcher.matchAlerts(alerts, rooms);
     }
 
     public final TriggerResult evaluate(String line) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Highlight style of one fired trigger together with the ranges it matched. Equality and hashing
  * cover all six fields.
  */
-public final class TriggerHighlight {
+public final class TriggerHighlight extends ProfileMigrationContinuation {
 
     public final e1.q_2 backgroundColor;
     public final boolean bold;
@@ -27,6 +27,36 @@ public final class TriggerHighlight {
         // copied, and the ranges are always replaced by the given list.
         boolean entireLine = (mask & 16) != 0 ? triggerHighlight.entireLine : true;
         return new TriggerHighlight(foregroundColor, backgroundColor, bold, italic, entireLine, list);
+    }
+
+    @Override
+    public final List getHighlights() {
+        return this.matchedRanges;
+    }
+
+    @Override
+    public final boolean getWholeLine() {
+        return this.entireLine;
+    }
+
+    @Override
+    public final app.color.PackedColor getForeground() {
+        return this.foregroundColor != null ? new app.color.PackedColor(this.foregroundColor.a_2) : null;
+    }
+
+    @Override
+    public final app.color.PackedColor getBackground() {
+        return this.backgroundColor != null ? new app.color.PackedColor(this.backgroundColor.a_2) : null;
+    }
+
+    @Override
+    public final boolean getBold() {
+        return this.bold;
+    }
+
+    @Override
+    public final boolean getItalic() {
+        return this.italic;
     }
 
     public final boolean getEntireLine() {

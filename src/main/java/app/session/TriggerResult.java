@@ -49,6 +49,35 @@ public final class TriggerResult {
     public final java.util.List getCommands() {
         return commands;
     }
+
+    // The names the quick-command runner reads the same lists under.
+    public final java.util.List<String> getSounds() {
+        return soundUris;
+    }
+
+    public final java.util.List<com.nordelin.client.data.VibrationPattern> getVibrations() {
+        return vibrationPatterns;
+    }
+
+    public final java.util.List<com.nordelin.client.data.FlashPattern> getFlashes() {
+        return flashPatterns;
+    }
+
+    public final java.util.List<String> getNotifications() {
+        return localMessages;
+    }
+
+    public final java.util.List<String> getTimerStarts() {
+        return timersToStart;
+    }
+
+    public final java.util.List<String> getTimerStops() {
+        return timersToStop;
+    }
+
+    public final java.util.List<VisibilityChange> getActions() {
+        return visibilityChanges;
+    }
     public final java.util.List getFlashPatterns() {
         return flashPatterns;
     }

@@ -180,6 +180,11 @@ public final class XpEngine {
         }
     }
 
+    /** The session's sink for GMCP char.vitals. */
+    public final void update(GmcpCharVitals vitals) {
+        onVitals(vitals);
+    }
+
     public final void onVitals(GmcpCharVitals vitals) {
         long j;
         // The vitals are stored before restartTimer, which starts no timer while no vitals have
@@ -196,7 +201,7 @@ public final class XpEngine {
             String j22 = "XP session started (first vitals received): xp=" + vitals.experiencePoints;
             Log.i("Luggage/".concat("XpEngine"), j22);
         }
-        SessionState value = (SessionState) this.sessionFlow.getValue();
+        Marker value = (Marker) this.sessionFlow.getValue();
         if (value instanceof TrackingSnapshot) {
             long jA2 = new c8.f_2(Objects.requireNonNull(Clock.systemUTC().instant())).a();
             TrackingSnapshot snapshot = (TrackingSnapshot) value;

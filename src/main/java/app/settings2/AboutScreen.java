@@ -258,14 +258,18 @@ public abstract class AboutScreen {
         textButton("Clear", onClear, composer);
     }
 
-    /** The about block: version and build, author and project page, with changelog and licences. */
-    public static final void AboutContent(String version, int build, String author, String projectUrl, boolean showLinks, f7.a onChangelog, f7.a onLicenses, l0.o_2 composer, int changed) {
+    /**
+     * The about block: version and build, author and project page, a note while developer mode is
+     * on, and buttons for the project page and the licences.
+     */
+    public static final void AboutContent(String version, int build, String author, String projectUrl, boolean developerMode, f7.a onProjectClick, f7.a onLicenses, l0.o_2 composer, int changed) {
         text("Version " + version + " (" + build + ")", composer);
         text(author, composer);
-        if (showLinks) {
-            text(projectUrl, composer);
+        text(projectUrl, composer);
+        if (developerMode) {
+            text("Developer mode is on", composer);
         }
-        textButton("Changelog", onChangelog, composer);
+        textButton("Project page", onProjectClick, composer);
         textButton("Licenses", onLicenses, composer);
     }
 

@@ -200,7 +200,7 @@ public final class TaskInvoker implements l_2 {
                     return repo.insert(first, second, third, fourth);
                 }
                 case 7: {
-                    app.bouncer.ComposeBlock block = (app.bouncer.ComposeBlock) this.payload;
+                    mapping.RowMapper block = (mapping.RowMapper) this.payload;
                     f4.a row = (f4.a) value;
                     row.getClass();
                     String first = row.b(0);
@@ -242,7 +242,7 @@ public final class TaskInvoker implements l_2 {
                     // check.
                     double doubleValue = score;
                     long longValue = timestamp;
-                    return new app.db.Entry(first, second, third, fourth, doubleValue, longValue, fifth);
+                    return new queries.ItemRow(first, second, third, fourth, doubleValue, longValue, fifth);
                 }
                 case 9: {
                     u_2 task = (u_2) this.payload;

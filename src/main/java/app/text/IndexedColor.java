@@ -9,6 +9,10 @@ public final class IndexedColor extends ColorValue {
      */
     public final int index;
 
+    public final int getIndex() {
+        return this.index;
+    }
+
     public IndexedColor(int i) {
         this.index = i;
     }

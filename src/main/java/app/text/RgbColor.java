@@ -11,6 +11,18 @@ public final class RgbColor extends ColorValue {
      */
     public final int red;
 
+    public final int getRed() {
+        return this.red;
+    }
+
+    public final int getGreen() {
+        return this.green;
+    }
+
+    public final int getBlue() {
+        return this.blue;
+    }
+
     public RgbColor(int red, int green, int blue) {
         this.red = red;
         this.green = green;

@@ -28,6 +28,8 @@ public final class TelnetConnection {
     public final v7.z_2 gmcpFlow = v7.a0_2.a(0, 256, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 0);
     /** GMCP messages from the server: Pair(topic, payload or null). */
     public final v7.z_2 gmcpMessages = v7.a0_2.a(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 0);
+    /** The GMCP messages as the session's message counter reads them (SessionTask 25). */
+    public final v7.z_2 flow = this.gmcpMessages;
     /** Emits Unit when the server offers GMCP and the client accepts. */
     public final v7.z_2 gmcpAccepted = v7.a0_2.a(0, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 0);
     /** True while the server echoes nothing (a password prompt). */

@@ -2,9 +2,7 @@ package app.ui2;
 
 import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
-import app.bouncer2.ConnectionState;
 import app.bouncer2.Idle;
-import app.data.ConsiderTarget;
 import app.data.NamedDataStoreKt;
 import app.data.NearbyRoom;
 import app.data.ProfileData;
@@ -20,7 +18,6 @@ import com.nordelin.client.data.CharacterStats;
 import com.nordelin.client.data.CombatButton;
 import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.FavoriteLocation;
-import com.nordelin.client.data.QuickCommand;
 import com.nordelin.client.data.QuotaCommandConfig;
 import com.nordelin.client.data.RadialWheel;
 import com.nordelin.client.data.SettingsRepository;
@@ -38,10 +35,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 import mapdata.MapDatabase;
 import mapdata.MapRoom;
 import platform.AppContextProvider;
@@ -71,6 +66,12 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final SessionState prefsHolder;
     public final WikiRepository cache;
     public final WikiRepository wikiRepository;
+    /** The Json that config packs are written and read with. */
+    public final kotlinx.serialization.json.Json commandQueue = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            });
 
     // ---- settings ------------------------------------------------------------------------------
     public final SettingsRepository settingsRepository;
@@ -114,10 +115,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final v7.l0_2 notifyFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 selectionFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 selectionFlow2 = new v7.l0_2(new LinkedHashSet());
+    /** The ids of the quick commands shown on the overlay. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Set<String>> overlayState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
 
     // ---- plain fields --------------------------------------------------------------------------
+    /** An AI reply is waiting as a suggestion (Kotlin callers: hasAiSuggestion). */
     public boolean aiPending;
-    /** 0 until the repositories were preloaded once (compare-and-set through Repository.initializedUpdater). */
+    /** 0 until the stored mission states set up the mission engine once (Repository.initializedUpdater). */
     public volatile int counter;
     public Long lastActivityMillis = 0L;
     public final List pendingCommands = new ArrayList();
@@ -147,10 +151,11 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         collect(this.session.scrollback.linesFlow, value -> set("outputLines", new ArrayList((List) value)));
         collect(this.session.connectionStatus, value -> set("connectionState", value));
         collect(this.session.xpEngine.sessionFlow, value -> set("xpTrackingState", value instanceof Marker ? value : null));
-        collect(this.session.missionEngine.missionStates, value -> set("missionStates", value));
+        collect(this.session.missionEngine.missionStates, value -> set("missionStates", publishedMissionStates((java.util.Map) value)));
         collect(this.settingsRepository.settingsFlow, value -> applySettings((AppSettings) value));
         // The version check runs once at the start; until it answers the state is CheckingState.
         launch((scope, continuation) -> refresh((Continuation) continuation));
+        launch((scope, continuation) -> GameViewModelStartupKt.loadMap(this, (Continuation) continuation));
     }
 
     // ---- uiState -------------------------------------------------------------------------------
@@ -306,6 +311,17 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** The mission engine's cooldowns as the screen shows them (as MissionEngine.publishStates hands them on). */
+    private static java.util.Map publishedMissionStates(java.util.Map states) {
+        LinkedHashMap published = new LinkedHashMap();
+        for (Object item : states.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            app.data.MissionCooldownInfo info = (app.data.MissionCooldownInfo) entry.getValue();
+            published.put(entry.getKey(), new com.nordelin.client.data.MissionState(info.completionCount, info.cooldownEndTimeMs, info.notifyOnReady));
+        }
+        return published;
+    }
+
     /** The settings that the session works by follow the stored settings. */
     private void applySettings(AppSettings settings) {
         GameSession session = this.session;
@@ -329,6 +345,58 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         return (AppSettings) this.settingsRepository.settingsFlow.getValue();
     }
 
+    public final boolean getHasAiSuggestion() {
+        return this.aiPending;
+    }
+
+    public final void setHasAiSuggestion(boolean waiting) {
+        this.aiPending = waiting;
+    }
+
+    /** The stored combat buttons changed: the action wheel and the overlay show the new list. */
+    public final void onCombatButtonsChanged(List buttons) {
+        this.combatButtons.i(new ArrayList(buttons));
+    }
+
+    /** The stored entity alerts changed. */
+    public final void onEntityAlertsChanged(List alerts) {
+        set("entityAlerts", new ArrayList(alerts));
+    }
+
+    // ---- settings ------------------------------------------------------------------------------
+
+    /** Stores settings (key, value, key, value, ...) in the settings DataStore; settingsFlow follows. */
+    public final void writeSettings(Object... keyValuePairs) {
+        launch((scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(this.settingsRepository.dataStore,
+                (Function2) (preferences, c) -> {
+                    for (int i = 0; i + 1 < keyValuePairs.length; i += 2) {
+                        ((androidx.datastore.preferences.core.MutablePreferences) preferences)
+                                .set((androidx.datastore.preferences.core.Preferences.Key) keyValuePairs[i], keyValuePairs[i + 1]);
+                    }
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+    }
+
+    public final void updatePinnedWritSize(int size) {
+        writeSettings(app.data.SettingKeys.pinnedWritSize, size);
+    }
+
+    public final void updateOverlayPosition(int x, int y) {
+        writeSettings(app.data.SettingKeys.overlayPositionX, x, app.data.SettingKeys.overlayPositionY, y);
+    }
+
+    public final void updateXpOverlayPosition(int x, int y) {
+        writeSettings(app.data.SettingKeys.xpOverlayPositionX, x, app.data.SettingKeys.xpOverlayPositionY, y);
+    }
+
+    public final void updateMinimapPosition(int x, int y) {
+        writeSettings(app.data.SettingKeys.minimapPositionX, x, app.data.SettingKeys.minimapPositionY, y);
+    }
+
+    public final void updateWikiOverlayPosition(int x, int y) {
+        writeSettings(app.data.SettingKeys.wikiOverlayPositionX, x, app.data.SettingKeys.wikiOverlayPositionY, y);
+    }
+
     // ---- connection ----------------------------------------------------------------------------
 
     /** Connects to the game server and logs in with the profile's name and password. */
@@ -342,7 +410,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     /** Runs the version check and shows its answer in uiState.versionCheck (suspends). */
     public final Object refresh(Continuation continuation) {
-        return GameViewModelVersionKt.refresh(this, continuation);
+        return GameViewModelStartupKt.refresh(this, continuation);
     }
 
     /** Signs in to the bouncer with the stored account key; the new JWT is stored (suspends). */
@@ -557,6 +625,15 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand2(target == null || target.isEmpty() ? action + " " + item : action + " " + item + " " + target);
     }
 
+    public final void sendReturnDog() {
+        this.session.sendCommand("return dog");
+        afterCommandSent();
+    }
+
+    public final void unpinWrit() {
+        set("pinnedWritText", null);
+    }
+
     public final void sendCheckQuota() {
         set("isConsiderLoading", true);
         sendCommand2("quota");
@@ -622,7 +699,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final void processIncomingLines(NearbyRoom room) {
         List steps = new ArrayList();
         for (Object move : room.moves) {
-            steps.add(new app.session.PathStep((String) move, null));
+            steps.add(new app.session.PathStep((String) move, ""));
         }
         this.session.speedwalk.start(room.name, steps);
     }
@@ -1016,9 +1093,26 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
                 "controllerRadialWheelOpen", false, "controllerKeyboardOpen", false);
     }
 
-    /** Clears the move preview and the dialog text of the controller. */
+    /** Closes the advertise target picker (dismissAdvertiseTargets). */
     public final void resetState() {
-        set("controllerMovePreview", null, "controllerDialogText", "");
+        set("showAdvertiseTargetPicker", false);
+    }
+
+    public final void dismissAdvertiseTargets() {
+        resetState();
+    }
+
+    /** Opens the advertise target picker over the creatures in the room, considered afresh. */
+    public final void requestAdvertiseTargets() {
+        set("showAdvertiseTargetPicker", true, "isConsiderLoading", true);
+        this.session.considerAll();
+    }
+
+    /** Advertises the business to a target; the picker closes. */
+    public final void sendAdvertiseAction(String target) {
+        this.session.sendCommand("advertise business to " + target);
+        bumpStateCounter();
+        resetState();
     }
 
     public final void clearPanelState() {

@@ -520,7 +520,7 @@ public final class GuildStateSync implements v7.f_2 {
                 java.util.Map map = (java.util.Map) obj;
                 app.ui2.GameViewModel gameViewModel4 = this.this$0;
                 // Only the first emission initializes the mission engine
-                if (Repository.initializedUpdater.compareAndSet(gameViewModel4.counter, 0, 1)) {
+                if (Repository.initializedUpdater.compareAndSet(gameViewModel4, 0, 1)) {
                     MissionEngine missionEngine = gameViewModel4.session.missionEngine;
                     missionEngine.getClass();
                     Instant instant = StringUtils.now();

@@ -16,7 +16,7 @@ public final class PageStepAction implements f7.a {
 
     @Override
     public final Object b() {
-        this.onPageChange.invoke(this.tag == 0 ? this.book.page - 1 : this.book.page + 1);
+        this.onPageChange.invoke(this.tag == 0 ? this.book.currentPage - 1 : this.book.currentPage + 1);
         return r6.w_2.a;
     }
 }

@@ -14,6 +14,11 @@ public class Color extends e1.q_2 {
         this.value = a_2;
     }
 
+    /** Color(argb): Compose's Color(Int), an ARGB value as Kotlin callers pass a stored colour. */
+    public Color(int argb) {
+        this(argb & 0xFFFFFFFFL);
+    }
+
     public static long b(float alpha, long color) {
         return e1.q_2.b(alpha, color);
     }

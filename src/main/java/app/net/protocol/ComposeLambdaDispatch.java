@@ -90,6 +90,11 @@ public final class ComposeLambdaDispatch implements Function2 {
    * Each caseId expects its own argument types: a wrong p1 or p2 type throws ClassCastException,
    * and a null where getClass() is called throws NullPointerException.
    */
+  /** The XP engine's vitals-trigger listener calls it so: (trigger, its actions). */
+  public final Object dispatch(Object p1, Object p2) {
+    return invoke(p1, p2);
+  }
+
   @Override public final Object invoke(Object p1, Object p2) {
     switch (caseId) {
       case 0: {

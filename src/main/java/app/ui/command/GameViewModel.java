@@ -582,7 +582,7 @@ public final class GameViewModel extends ViewModel {
             Map playerSkills = playerFacade.skills;
 
             String nameTemplate = "You are ";
-            String nameAndRace = b.b_2.s(nameTemplate, playerName, ", a level 1 ", playerFacade.race, " ");
+            StringBuilder nameAndRace = b.b_2.s(nameTemplate, playerName, ", a level 1 ", playerFacade.race, " ");
             String raceRole = b.b_2.p(nameAndRace, playerFacade.guildPlural, ".");
             scoreLines.add(new OutputSegment(raceRole, LineType.SCORE_DISPLAY));
 

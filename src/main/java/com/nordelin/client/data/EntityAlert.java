@@ -58,6 +58,11 @@ public final class EntityAlert {
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input
+    /** The alert's name, as the alert messages show it. */
+    public final String getRoomName() {
+        return this.alertName;
+    }
+
     public EntityAlert(int seenMask, String alertId, String alertName, String pattern, boolean isRegex, boolean isEnabled, String group, List actions) {
         // 6 is 2|4, so name and pattern are required and everything else may be absent. If either
         // is missing, o0_2.f is called and then null is thrown.

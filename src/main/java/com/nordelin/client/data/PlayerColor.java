@@ -172,6 +172,10 @@ public final class PlayerColor {
     }
 
     public static final class Companion {
+        public final List<PlayerColor> getDefaults() {
+            return defaults;
+        }
+
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class SettingsRepository implements StateFlow<AppSettings> {
     // The repository reads as the flow of its settings (collectAsState of the view model's settingsFlow).
     @Override public AppSettings getValue() { return this.settingsFlow.getValue(); }
     @Override public java.util.List<AppSettings> getReplayCache() { return this.settingsFlow.getReplayCache(); }
-    @Override public Object collect(kotlinx.coroutines.flow.FlowCollector<? super AppSettings> collector, Continuation continuation) {
+    @Override public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return this.settingsFlow.collect(collector, continuation);
     }
 

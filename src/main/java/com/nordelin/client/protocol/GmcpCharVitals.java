@@ -93,6 +93,14 @@ public final class GmcpCharVitals {
 
     }
 
+    public final int getHp() {
+        return this.hitPoints;
+    }
+
+    public final int getGp() {
+        return this.guildPoints;
+    }
+
     public final int getMaxGuildPoints() {
         return this.maxGuildPoints;
     }

@@ -1,6 +1,12 @@
 package app.ui2
 
+import android.util.Log
 import app.update.VersionChecker
+import kotlin.coroutines.cancellation.CancellationException
+
+/*
+ * What the view model starts with: the version check and the map database.
+ */
 
 /**
  * Runs the version check for the installed version and puts its answer (Valid or Blocked; it fails
@@ -12,4 +18,15 @@ suspend fun GameViewModel.refresh() {
     val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
     val result = VersionChecker.checkVersion(versionCode)
     set("versionCheck", result)
+}
+
+/** Fills the map database once, for the map panel, room lookups and path finding. */
+suspend fun GameViewModel.loadMap() {
+    try {
+        mapDatabase.initialize()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.w(GameViewModel.TAG, "Map data could not be loaded: ${e.message}")
+    }
 }

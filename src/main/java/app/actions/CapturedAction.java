@@ -1,0 +1,27 @@
+package app.actions;
+
+/**
+ * A note row's actions by kind: kind 8 (note, pending state) marks the note for the delete
+ * confirmation by putting it in the state; kind 9 (onTap, note) opens the note.
+ */
+public final class CapturedAction implements kotlin.jvm.functions.Function0 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public CapturedAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 8) {
+            ((l0.y0_2) this.second).setValue(this.first);
+        } else {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+        }
+        return r6.w_2.a;
+    }
+}

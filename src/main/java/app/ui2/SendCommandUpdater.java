@@ -1,0 +1,25 @@
+package app.ui2;
+
+import com.nordelin.client.data.TriggerAction$SendCommand;
+
+/**
+ * Value-change callback of the command field of a trigger action's editor: hands the action with the
+ * new text to the editor's change callback. Every tag does the same.
+ */
+public final class SendCommandUpdater implements f7.l_2 {
+    public final kotlin.jvm.functions.Function1 onActionChanged;
+    public final TriggerAction$SendCommand action;
+    public final int tag;
+
+    public SendCommandUpdater(Object onActionChanged, TriggerAction$SendCommand action, int tag) {
+        this.onActionChanged = (kotlin.jvm.functions.Function1) onActionChanged;
+        this.action = action;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object text) {
+        this.onActionChanged.invoke(new TriggerAction$SendCommand((String) text));
+        return r6.w_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import com.nordelin.client.data.QuickCommand;
+import com.nordelin.client.data.Timer;
+import java.util.List;
+
+/**
+ * Restart lambda of a composable: when its scope is invalidated, the composable is called again with
+ * the arguments captured here and its changed flags marked as forced (updateChangedFlags).
+ */
+public final class ShowCommandDetailsRestart implements f7.p_2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+
+    public ShowCommandDetailsRestart(QuickCommand quickCommand, List list, List<Timer> timers, f7.l_2 onSave, f7.a onDelete, f7.a onDismiss, int i) {
+        this.kind = 1000;
+        this.arg0 = quickCommand;
+        this.arg1 = list;
+        this.arg2 = timers;
+        this.arg3 = onSave;
+        this.arg4 = onDelete;
+        this.arg5 = onDismiss;
+        this.arg6 = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            default: {
+                app.ui2.WheelComposables.showCommandDetails((QuickCommand) this.arg0, (List) this.arg1, (List<Timer>) this.arg2, (f7.l_2) this.arg3, (f7.a) this.arg4, (f7.a) this.arg5, (l0.o_2) composer, l0.b_2.A((Integer) this.arg6 | 1));
+                break;
+            }
+        }
+        return r6.w_2.a;
+    }
+}
