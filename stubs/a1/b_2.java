@@ -6,4 +6,9 @@ public class b_2 {
 
     public b_2() {
     }
+
+    /** R8 lambda holder: a tag and the object it closes over (DataHolder's draw scope passes 11 and itself). */
+    public b_2(int tag, Object captured) {
+        this.e = captured;
+    }
 }

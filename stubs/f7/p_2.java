@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under R8's name f7.p_2: the real interface, with i as R8's name for invoke.
 package f7;
 
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, y4.c_2<P1, P2, R> {
     default R i(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }

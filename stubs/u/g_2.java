@@ -10,6 +10,11 @@ public interface g_2 extends app.lazy.LazyListScope {
         add(count, key, itemContent, true);
     }
 
+    /** items(count, key, contentType, itemContent) under R8's name c */
+    default void c(int count, Object key, Object contentType, Object itemContent) {
+        item(count, key, contentType, itemContent);
+    }
+
     /** item(scope, key, content, mask) */
     static void b(Object scope, Object key, Object content, int mask) {
         ((g_2) scope).add(1, (mask & 1) != 0 ? null : key, content, false);

@@ -31,6 +31,11 @@ public class r_2 implements lazy.ListScrollState {
         if (h.index >= keys.size()) h.index = Math.max(0, keys.size() - 1);
     }
 
+    /** scrollToItem(index) (R8 name) */
+    public Object f(int index) {
+        return scrollTo(index, 0);
+    }
+
     /** scrollToItem(index, offset): immediate. */
     public Object scrollTo(int index, int offset) {
         h.index = Math.max(0, index);

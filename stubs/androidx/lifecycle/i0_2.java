@@ -5,6 +5,10 @@ public class i0_2 {
     public i0_2() {
     }
 
+    /** R8 tag constructor; DataHolder uses an instance (tag 29) as a lock. */
+    public i0_2(int tag) {
+    }
+
     /** okio: path.toPath(normalize) */
     public static okio.Path p(String path, boolean normalize) {
         return okio.Path.Companion.get(path, normalize);

@@ -7,4 +7,5 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public abstract class EntityAlertKeys {
     public static final Preferences.Key entityAlertsJson = new Preferences.Key("entity_alerts_json");
+    public static final Preferences.Key<String> ALERTS = entityAlertsJson;
 }

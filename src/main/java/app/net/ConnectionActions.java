@@ -19,7 +19,6 @@ import app.search.ItemAccessor;
 
 import app.ui.command.CommandItemContent;
 import app.ui.command.CommandScreen;
-import app.ui.command.CommandViewModel;
 
 import app.ui2.ComposeSectionContent;
 import app.ui2.ActionFunction;
@@ -112,7 +111,7 @@ public final class ConnectionActions implements Function1 {
                 }
                 case 1: {
                     k2_2 listState = (y0_2)this.firstArg;
-                    CommandViewModel viewModel = (CommandViewModel)this.secondArg;
+                    app.ui.command.GameViewModel viewModel = (app.ui.command.GameViewModel)this.secondArg;
                     n0_2 textStyle = (n0_2)this.thirdArg;
                     u.g_2 scope = (u.g_2)object;
                     // These getClass calls act as null checks: a null argument throws

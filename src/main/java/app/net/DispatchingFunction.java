@@ -34,7 +34,7 @@ import app.dragdrop.DragState;
 
 import app.effects.MessageSink;
 
-import app.game.DispatchingComparator;
+import app.game.FieldComparator;
 
 import mapdata.MapRoom;
 
@@ -332,7 +332,7 @@ public final class DispatchingFunction implements f7.l_2 {
                         arrayList4.add(obj4);
                     }
                 }
-                List sortedWith = s6.k_2.m0(arrayList4, new DispatchingComparator(19));
+                List sortedWith = s6.k_2.m0(arrayList4, new FieldComparator(19));
                 Creator entryKeyFactory = new Creator(25);
                 int entryCount = sortedWith.size();
                 p.k0_2 entryKeys = new p.k0_2(entryKeyFactory, 26, sortedWith);

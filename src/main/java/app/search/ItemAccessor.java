@@ -13,11 +13,11 @@ public final class ItemAccessor extends g7.l_2 implements f7.l_2 {
     public final List items;
 
     public ItemAccessor(MessageService messageService, List list) {
+        super(1);
         // This constructor always uses mode 2, so the list must hold Strings or the cast in j
         // fails.
         this.mode = 2;
         this.items = list;
-        super(1);
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class ItemAccessor extends g7.l_2 implements f7.l_2 {
     }
 
     public ItemAccessor(List list, int mode) {
+        super(1);
         this.mode = mode;
         this.items = list;
-        super(1);
     }
 }

@@ -22,13 +22,13 @@ public final class NpcListContent extends g7.l_2 implements f7.r_2 {
     public final f7.l_2 $onSelect;
 
     public NpcListContent(List npcs, MapDatabase mapDatabase, int selectedIndex, f7.l_2 onClick, String query, f7.l_2 onSelect) {
+        super(4);
         this.$npcs = npcs;
         this.$mapDatabase = mapDatabase;
         this.$selectedIndex = selectedIndex;
         this.$onClick = onClick;
         this.$query = query;
         this.$onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class NpcSelectionJob extends x6.i_2 implements f7.p_2<Object, Obje
     public final f7.p_2 onQuest;
 
     public NpcSelectionJob(int onEffect, int offset, MapRoom state, f7.p_2 onQuest, String onMessage, boolean onAction, f7.l_2 target, int index, List action, f7.l_2 onNpc, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.onEffect = onEffect;
         this.offset = offset;
         this.state = state;
@@ -32,7 +33,6 @@ public final class NpcSelectionJob extends x6.i_2 implements f7.p_2<Object, Obje
         this.index = index;
         this.action = action;
         this.onNpc = onNpc;
-        super(2, continuation);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2<Object, Obje
     public final f7.l_2 $onItemClick;
 
     public SelectionEffect(int trigger, int step, MapInfo mapInfo, f7.p_2 onEnter, boolean showEmpty, f7.l_2 shopId, int offset, List list, f7.l_2 onItemClick, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$trigger = trigger;
         this.step = step;
         this.$selectedRoom = mapInfo;
@@ -30,7 +31,6 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2<Object, Obje
         this.$offset = offset;
         this.$results = list;
         this.$onItemClick = onItemClick;
-        super(2, continuation);
     }
 
     @Override

@@ -302,6 +302,7 @@ public final class GameSession {
         this.timerEngine.setSoundOutput(event -> this.playSoundFlow.tryEmit(event));
         this.timerEngine.setSpeechOutput(event -> this.ttsOutbox.tryEmit(event));
         this.speedwalk = new SpeedwalkController(this.scope, new GameSessionCallback(this, 3));
+        this.speedwalk.connection = this;
     }
 
     // ---- connection -------------------------------------------------------------------------
@@ -417,6 +418,26 @@ public final class GameSession {
 
     public final int getLineDelayMaxMs() {
         return (int) Math.max(this.commandDelayMinMs, this.commandDelayMaxMs);
+    }
+
+    /** The view model's and the speedwalk's name for sendCommand. */
+    public final void send(String command) {
+        sendCommand(command);
+    }
+
+    /** The view model's name for disconnect. */
+    public final void stop() {
+        disconnect();
+    }
+
+    /**
+     * Asks the game for the map's door texts: the answer is held back from the output while busy
+     * and published on doorTextFlow once it ends (ServerLineHandler, SessionTask 24).
+     */
+    public final void requestMapDoorText() {
+        this.pendingLines.clear();
+        this.busy = true;
+        sendCommand("map door text");
     }
 
     /** Runs a command line that may hold several commands separated by ';', keeping the delay. */

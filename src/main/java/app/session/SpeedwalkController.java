@@ -22,12 +22,14 @@ public final class SpeedwalkController {
     public final kotlinx.coroutines.flow.MutableStateFlow<SpeedwalkState> state = stateFlow;
     public final s6.i_2 queue = new s6.i_2();
     public s7.l1_2 stepJob;
-    public Object steps = s6.r_2.d;
+    public List<PathStep> steps = s6.r_2.d;
     public String destination = "";
     public s7.l1_2 pendingJob;
     public int stepIndex;
     public final x7.c_2 scope;
     public s7.l1_2 timeoutJob;
+    /** Where the walk's commands go: the session. */
+    public GameSession connection;
 
     public SpeedwalkController(x7.c_2 scope2, GameSessionCallback host2) {
         this.scope = scope2;
@@ -120,6 +122,11 @@ public final class SpeedwalkController {
         long timeoutMs = TIMEOUT_BUFFER_MS + (((long) ((List) this.steps).size()) * TIMEOUT_PER_STEP_MS);
         Log.d("Luggage/Speedwalk", "Speedwalk: completion timeout set to " + timeoutMs + "ms for " + ((List) this.steps).size() + " steps");
         this.timeoutJob = s7.y_2.x(this.scope, null, null, new SpeedwalkDelayTask(timeoutMs, this, null, 1), 3);
+    }
+
+    /** The steps confirmed so far. */
+    public final int getConfirmedCount() {
+        return this.stepIndex;
     }
 
     public final void scheduleReset(long delayMs) {

@@ -14,7 +14,7 @@ import u.r_2
  */
 internal suspend fun SpeedwalkController.sendSteps(steps: List<PathStep>) {
     for ((idx, step) in steps.withIndex()) {
-        if (stateFlow.value?.status != SpeedwalkStatus.WALKING) break
+        if (state.value?.status != SpeedwalkStatus.WALKING) break
         // Each room id is queued before its command goes out, so the queue order matches send
         // order.
         queue.addLast(step.roomId)

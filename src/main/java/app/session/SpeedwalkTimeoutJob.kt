@@ -18,7 +18,7 @@ internal class SpeedwalkTimeoutJob(
       }
       else -> {
         // State is read again after the delay, so only a speedwalk still WALKING is completed.
-        val state = walker.stateFlow
+        val state = walker.state
         delay(delayMs)
         val value = state.value
         if (value != null && value.kind == CooldownKind.WALKING) {

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.SettingKeys
@@ -29,5 +30,5 @@ suspend fun writeBooleanSetting(vm: GameViewModel, value: Boolean, kind: Int) {
         19 -> SettingKeys.swipeDirectionsEnabled
         else -> return
     } as Preferences.Key<Boolean>
-    vm.settingsRepository.dataStore.edit { it[key] = value }
+    (vm.settingsRepository.dataStore as DataStore<Preferences>).edit { it[key] = value }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.ConfigPollSuspend
@@ -21,7 +22,7 @@ suspend fun writeIntPreference(vm: GameViewModel, value: Int, kind: Int) {
         10 -> -1
         else -> return
     }
-    vm.settingsRepository.dataStore.edit { prefs ->
+    (vm.settingsRepository.dataStore as DataStore<Preferences>).edit { prefs ->
         if (label >= 0) {
             ConfigPollSuspend(value, label)(prefs)
         } else {

@@ -40,8 +40,8 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
         return r6.w_2.a;
     }
 
-    /** The text of one menu item. */
-    static final class MenuText implements kotlin.jvm.functions.Function2 {
+    /** The text of one menu item or text button (plain content, or row content of a button). */
+    static final class MenuText implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final String text;
 
         MenuText(String text) {
@@ -52,6 +52,11 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
         public Object invoke(Object composer, Object changed) {
             i0.c8_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) composer, 0, 0, 131070);
             return r6.w_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

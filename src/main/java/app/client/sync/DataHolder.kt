@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.viewmodel.internal.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider.Companion.VIEW_MODEL_KEY
 import app.client.store.AlertEdit
 import app.client.store.AliasKeys
 import app.client.store.CombatButtonKeys
@@ -474,7 +474,7 @@ class DataHolder<Config : Any> :
      */
     fun getViewModel(modelClass: KClass<ViewModel>, key: String): ViewModel {
         val factory = second as ViewModelProvider.Factory
-        val viewModels = (first as ViewModelStore).map
+        val viewModels = first as ViewModelStore
         val viewModel = viewModels[key]
         if (modelClass.isInstance(viewModel)) {
             if (factory is SavedStateViewModelFactory) {
@@ -487,20 +487,20 @@ class DataHolder<Config : Any> :
             return viewModel!!
         }
         val extras = MutableCreationExtras(third as CreationExtras)
-        extras[ViewModelProviders.ViewModelKey] = key
+        extras[VIEW_MODEL_KEY] = key
         // Factories that lack the newer create overloads throw AbstractMethodError, so each older
         // overload is tried in turn.
         val created: ViewModel = try {
             factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.create(modelClass.java, extras)
+                factory.create(modelClass, extras)
             } catch (e2: AbstractMethodError) {
-                factory.create(modelClass.java)
+                factory.create(modelClass, extras)
             }
         }
-        val previous = viewModels.put(key, created)
-        previous?.clear()
+        // put clears the model it replaces.
+        viewModels.put(key, created)
         return created
     }
 
@@ -933,7 +933,7 @@ class DataHolder<Config : Any> :
      */
     companion object {
         @JvmStatic
-        fun decodeVitalsTriggers(holder: DataHolder<*>, preferences: Preferences): List<VitalsTrigger> {
+        fun loadVitalsTriggers(holder: DataHolder<*>, preferences: Preferences): List<VitalsTrigger> {
             val text = preferences[VitalsTriggerKeys.TRIGGERS]
             if (text != null) {
                 try {
@@ -946,7 +946,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeEntityAlerts(holder: DataHolder<*>, preferences: Preferences): List<EntityAlert> {
+        fun loadEntityAlerts(holder: DataHolder<*>, preferences: Preferences): List<EntityAlert> {
             val text = preferences[EntityAlertKeys.ALERTS]
             if (text != null) {
                 try {
@@ -959,7 +959,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeAliases(holder: DataHolder<*>, preferences: Preferences): List<Alias> {
+        fun loadAliases(holder: DataHolder<*>, preferences: Preferences): List<Alias> {
             val text = preferences[AliasKeys.ALIASES]
             if (text != null) {
                 try {
@@ -972,7 +972,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeCombatButtons(holder: DataHolder<*>, preferences: Preferences): List<CombatButton> {
+        fun loadCombatButtons(holder: DataHolder<*>, preferences: Preferences): List<CombatButton> {
             val text = preferences[CombatButtonKeys.BUTTONS]
             if (text != null) {
                 try {
@@ -988,7 +988,7 @@ class DataHolder<Config : Any> :
          * Both a missing key and undecodable text fall back to CommandNameDefaults.NAMES.
          */
         @JvmStatic
-        fun decodeCommandNames(holder: DataHolder<*>, preferences: Preferences): List<String> {
+        fun loadStringList(holder: DataHolder<*>, preferences: Preferences): List<String> {
             val text = preferences[CommandNameKeys.NAMES]
             if (text == null) {
                 return CommandNameDefaults.NAMES
@@ -1002,7 +1002,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeQuickCommands(holder: DataHolder<*>, preferences: Preferences): List<QuickCommand> {
+        fun loadQuickCommands(holder: DataHolder<*>, preferences: Preferences): List<QuickCommand> {
             val text = preferences[QuickCommandKeys.COMMANDS]
             if (text != null) {
                 try {
@@ -1015,7 +1015,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeFavoriteLocations(holder: DataHolder<*>, preferences: Preferences): List<FavoriteLocation> {
+        fun loadFavoriteLocations(holder: DataHolder<*>, preferences: Preferences): List<FavoriteLocation> {
             val text = preferences[FavoriteLocationKeys.LOCATIONS]
             if (text != null) {
                 try {
@@ -1028,7 +1028,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeConnectionProfiles(holder: DataHolder<*>, preferences: Preferences): List<ConnectionProfile> {
+        fun loadConnectionProfiles(holder: DataHolder<*>, preferences: Preferences): List<ConnectionProfile> {
             val text = preferences[ConnectionProfileKeys.PROFILES]
             if (text != null) {
                 try {
@@ -1040,11 +1040,14 @@ class DataHolder<Config : Any> :
             return emptyList()
         }
 
+        @JvmStatic
+        fun readProfiles(holder: DataHolder<*>, preferences: Preferences): List<ConnectionProfile> = loadConnectionProfiles(holder, preferences)
+
         /**
          * Both a missing key and undecodable text fall back to StringSetDefaults.VALUES.
          */
         @JvmStatic
-        fun decodeStringSet(holder: DataHolder<*>, preferences: Preferences): Set<String> {
+        fun loadStringSet(holder: DataHolder<*>, preferences: Preferences): Set<String> {
             val text = preferences[StringSetKeys.VALUES]
             if (text == null) {
                 return StringSetDefaults.VALUES
@@ -1058,7 +1061,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeTimers(holder: DataHolder<*>, preferences: Preferences): List<Timer> {
+        fun loadTimers(holder: DataHolder<*>, preferences: Preferences): List<Timer> {
             val text = preferences[TimerKeys.TIMERS]
             if (text != null) {
                 try {
@@ -1071,7 +1074,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeTriggers(holder: DataHolder<*>, preferences: Preferences): List<Trigger> {
+        fun loadTriggers(holder: DataHolder<*>, preferences: Preferences): List<Trigger> {
             val text = preferences[TriggerKeys.TRIGGERS]
             if (text != null) {
                 try {
@@ -1084,7 +1087,7 @@ class DataHolder<Config : Any> :
         }
 
         @JvmStatic
-        fun decodeRadialWheels(holder: DataHolder<*>, preferences: Preferences): List<RadialWheel> {
+        fun loadRadialWheels(holder: DataHolder<*>, preferences: Preferences): List<RadialWheel> {
             val text = preferences[RadialWheelKeys.WHEELS]
             if (text != null) {
                 try {
