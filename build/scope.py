@@ -85,6 +85,8 @@ def java(out, cp, javas, jdir):
     return bad, o
 
 def main():
+    if set(sys.argv[1:]) - {'--stubs', '--check', '--java', '--prune-stubs'}:
+        print(__doc__); sys.exit(2)
     cp = classpath()
     stubs = [os.path.realpath(f) for f in files('stubs', ('.java', '.kt'))]
     rgen = [os.path.realpath(f) for f in files('target/generated-sources/r', ('.java',))]

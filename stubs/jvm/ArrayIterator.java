@@ -4,10 +4,15 @@ package jvm;
 import java.util.Iterator;
 
 public final class ArrayIterator implements Iterator<Object> {
-    private final g7.b_2 iterator;
+    private final Iterator<?> iterator;
 
     public ArrayIterator(Object[] array) {
         this.iterator = new g7.b_2(array);
+    }
+
+    /** R8's tagged form: the iterator of a collection (SettingsScreenContent passes tag 6 with enum entries). */
+    public ArrayIterator(int kind, Iterable<?> items) {
+        this.iterator = items.iterator();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class c_2 {
         return real.encodeToString(serializer, value);
     }
 
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
 

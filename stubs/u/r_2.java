@@ -1,7 +1,7 @@
 // Compose foundation LazyListState: every item is laid out (48 px each), so all count as visible; scrolling moves the first index.
 package u;
 
-public class r_2 implements lazy.ListScrollState {
+public class r_2 implements lazy.ListScrollState, ActionQueue {
     /** Each item's recorded height in px. */
     public static final int ITEM_SIZE = 48;
 
@@ -21,6 +21,16 @@ public class r_2 implements lazy.ListScrollState {
     /** firstVisibleItemIndex */
     public int h() {
         return h.index;
+    }
+
+    /** firstVisibleItemIndex (the real name, read by Kotlin callers as a property) */
+    public int getFirstVisibleItemIndex() {
+        return h.index;
+    }
+
+    /** animateScrollToItem(index): the stand-in has no animation, so it scrolls at once. */
+    public Object animateScrollToItem(int index) {
+        return scrollTo(index, 0);
     }
 
     /** Called by the lazy list after each pass with the items it composed. */

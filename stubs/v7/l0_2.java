@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class l0_2 implements MutableStateFlow, flow.MutableStateFlow, flow.StateCell, e_2 {
+public class l0_2<T> implements MutableStateFlow<T>, flow.MutableStateFlow<T>, flow.StateCell<T>, e_2<T> {
     public final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public l0_2(Object initial) {
@@ -33,7 +33,8 @@ public class l0_2 implements MutableStateFlow, flow.MutableStateFlow, flow.State
         return real.compareAndSet(expect, update);
     }
 
-    @Override public Object getValue() { return real.getValue(); }
+    @SuppressWarnings("unchecked")
+    @Override public T getValue() { return (T) real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
     @Override public Object emit(Object value, Continuation continuation) { return real.emit(value, continuation); }

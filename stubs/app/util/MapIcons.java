@@ -43,6 +43,11 @@ public class MapIcons {
         return Icons.get("Filled.School");
     }
 
+    /** ktor Frame.Text.readText() */
+    public static String readText(io.ktor.websocket.Frame.Text frame) {
+        return io.ktor.websocket.FrameCommonKt.readText(frame);
+    }
+
     /** Modifier.border(width, color, shape) */
     public static x0.r_2 border(Object modifier, float width, long color, Object shape) {
         return border.Borders.border(modifier, width, color, shape);

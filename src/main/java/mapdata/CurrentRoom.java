@@ -3,15 +3,13 @@ package mapdata;
 /**
  * The room the player stands in, with its map and the name the game gave it.
  */
-public final class CurrentRoom {
-    public final MapRoom room;
+public final class CurrentRoom extends MapState {
     public final MapInfo map;
-    public final String name;
 
+    /** The same room and name as the map state it is (the screen's uiState.mapState); map = mapInfo. */
     public CurrentRoom(MapRoom room, MapInfo map, String name) {
-        this.room = room;
+        super(room, map, name);
         this.map = map;
-        this.name = name;
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class Item {
     public final boolean searchable;
     public final String specialFindNote;
 
+    /** The name (Kotlin callers read it as name). */
+    public final String getName() {
+        return this.itemName;
+    }
+
     public Item(String itemName, String description, String appraiseText, String weight, double dollarValue, boolean searchable, String specialFindNote) {
         this.itemName = itemName;
         this.description = description;

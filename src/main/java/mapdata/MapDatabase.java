@@ -33,8 +33,8 @@ public final class MapDatabase {
     public final LinkedHashMap roomIdsByName = new LinkedHashMap();
     public final LinkedHashMap nameIndex = roomIdsByName;
     public final LinkedHashMap exitsByRoom = new LinkedHashMap();
-    public final LinkedHashMap items = new LinkedHashMap();
-    public final LinkedHashMap npcs = new LinkedHashMap();
+    public final LinkedHashMap<String, Item> items = new LinkedHashMap<>();
+    public final LinkedHashMap<String, NpcInfo> npcs = new LinkedHashMap<>();
     public final LinkedHashMap npcsById = npcs;
     public final LinkedHashMap npcIndex = npcs;
     public final LinkedHashMap npcItemsByNpc = new LinkedHashMap();

@@ -3,7 +3,7 @@ package mapdata;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
-public final class MapState {
+public class MapState {
     public final MapRoom room;
     public final MapInfo mapInfo;
     public final String roomName;

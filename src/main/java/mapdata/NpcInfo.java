@@ -14,6 +14,11 @@ public final class NpcInfo {
      * mapId comes first among the parameters, unlike the field order, so callers must pass it
      * before npcId.
      */
+    /** The name (Kotlin callers read it as name). */
+    public final String getName() {
+        return this.npcName;
+    }
+
     public NpcInfo(int mapId, String npcId, String npcName, String roomId) {
         // All three strings are required to be non-null. mapId is the only primitive.
         StringUtils.requireNonNulls(npcId, npcName, roomId);

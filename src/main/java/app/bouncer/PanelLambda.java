@@ -157,7 +157,7 @@ public final class PanelLambda implements p_2 {
                     o_2 composer = (o_2) arg1;
                     ((Integer) arg2).getClass();
                     // Same delegation, but the fixed mask argument is 49 rather than 1.
-                    EmojiPickerKt.EmojiPicker(value, onChange, composer, l0.b_2.A(49));
+                    EmojiPickerKt.EmojiPickerRow(value, onChange, composer, l0.b_2.A(49));
                     return unit;
                 }
             case 3:
@@ -273,7 +273,7 @@ public final class PanelLambda implements p_2 {
                     f7.a onClick = (f7.a) second;
                     o_2 composer = (o_2) arg1;
                     ((Integer) arg2).getClass();
-                    StoreScreens.ShopCategoryRow(shopCategory, onClick, composer, l0.b_2.A(1));
+                    StoreScreens.drawListingRow(shopCategory, onClick, composer, l0.b_2.A(1));
                     return unit;
                 }
             case 11:

@@ -39,7 +39,7 @@ class RawSourceChannel(
     override suspend fun awaitContent(min: Int): Boolean {
         // Once closed, no read is attempted; callers go on to drain whatever is still buffered.
         if (closeCause != null) return true
-        withContext(channelContext, SuspendTask(this, min, null, 11))
+        withContext(channelContext, SuspendTask(this, min, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         return buffer.size >= min
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.Json;
+import serialjson.Json;
 
 /**
  * Coroutine body run against the preferences. $r8$classId 0 appends the alias at the end of its

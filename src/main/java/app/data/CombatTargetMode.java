@@ -16,7 +16,7 @@ public enum CombatTargetMode {
     public static final Object cachedSerializer;
 
     static {
-        LazyValueFactory factory = new LazyValueFactory(12);
+        ServiceFactory factory = new ServiceFactory(12);
         // With PUBLICATION mode, Kotlin may run the initializer on several threads at once and
         // keeps the first result.
         cachedSerializer = n6.b_2.d0(LazyThreadSafetyMode.PUBLICATION, factory);

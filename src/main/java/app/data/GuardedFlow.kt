@@ -29,7 +29,7 @@ class GuardedFlow(val source: Flow<Any?>, val target: Any?, val mode: Int) : Flo
         // Each mode casts the target to a fixed type, so a target of the wrong type fails with a
         // cast error only when collection starts, not at construction.
         when (mode) {
-            0 -> source.collect(ForwardingCollector(collector, 4, target as DataHolder))
+            0 -> source.collect(ForwardingCollector(collector, 4, target as DataHolder<*>))
             1 -> source.collect(ForwardingCollector(collector, 5, target as UpdateSource))
             2 -> source.collect(ForwardingCollector(collector, 6, target as CaptureHandler))
             3 -> source.collect(ForwardingCollector(collector, 7, target as UpdateSource))

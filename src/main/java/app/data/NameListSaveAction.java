@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.Json;
+import serialjson.Json;
 
 /**
  * $r8$classId 0 merges the given words into the list loaded from preferences. Any other value

@@ -15,8 +15,11 @@ class ProfileData {
         return prefs[lastActiveProfileIdKey] ?: "default"
     }
 
+    /** The profile to switch to once the migration ran: the last active one. */
+    suspend fun fetchMigratedProfile(): String = getActiveProfileId()
+
     /** Copies the shared settings into each profile's own store once, then marks the migration as done. */
-    suspend fun migrateProfileData(knownProfileIds: ArrayList<String>) {
+    suspend fun migrateProfileData(knownProfileIds: List<String>) {
         val prefs = namedDataStore("settings").data.first()
         // The done flag is written only after every profile store is edited, so a failure midway
         // reruns the whole copy next time.

@@ -126,7 +126,7 @@ public final class ServiceFactory implements Function0{
                     linkedHashMap2.put(spellData.acronym, spellData);
                 }
                 // Code names map to the spell whose name matches.
-                for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) MagicCatalog.codeNames).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) MagicCatalog.codeNameMapping).entrySet()) {
                     String key = (String) entry2.getKey();
                     String value = (String) entry2.getValue();
                     SpellData spellData2 = null;

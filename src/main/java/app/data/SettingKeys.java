@@ -30,6 +30,9 @@ public abstract class SettingKeys {
     public static final Preferences.Key overlayPositionX = new Preferences.Key("overlay_position_x");
     public static final Preferences.Key overlayPositionY = new Preferences.Key("overlay_position_y");
     public static final Preferences.Key keepLastCommand = new Preferences.Key("keep_last_command");
+    /** Settings > Connection: the game server host and port that connect() dials. */
+    public static final Preferences.Key gameHost = new Preferences.Key("game_host");
+    public static final Preferences.Key gamePort = new Preferences.Key("game_port");
     public static final Preferences.Key qcOverlayOpacityPercent = new Preferences.Key("qc_overlay_opacity_percent");
     public static final Preferences.Key qcOverlayTextSize = new Preferences.Key("qc_overlay_text_size");
     public static final Preferences.Key qcOverlayLocked = new Preferences.Key("qc_overlay_locked");
@@ -63,6 +66,7 @@ public abstract class SettingKeys {
     public static final Preferences.Key buttonBgColor = new Preferences.Key("button_bg_color");
     public static final Preferences.Key hpRegenRate = new Preferences.Key("hp_regen_rate");
     public static final Preferences.Key gpRegenRate = new Preferences.Key("gp_regen_rate");
+    public static final Preferences.Key spRegenRate = new Preferences.Key("sp_regen_rate");
     public static final Preferences.Key heartbeatIntervalMs = new Preferences.Key("heartbeat_interval_ms");
     public static final Preferences.Key homeCurrency = new Preferences.Key("home_currency");
     public static final Preferences.Key isDarkMode = new Preferences.Key("is_dark_mode");

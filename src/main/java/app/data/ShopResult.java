@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShopResult {
     public final ShopType shopType;
-    public final List categories;
+    public final List<ShopCategory> categories;
     public final List items;
     public final List emptyCategories;
 

@@ -9,6 +9,6 @@ public abstract class XpStorageKeys {
     /**
      * Changing a key string leaves data saved under the old one unread.
      */
-    public static final Preferences.Key sessionsKey = new Preferences.Key("xp_sessions_json");
-    public static final Preferences.Key targetConfigKey = new Preferences.Key("xp_target_config_json");
+    public static final Preferences.Key<String> sessionsKey = new Preferences.Key("xp_sessions_json");
+    public static final Preferences.Key<String> targetConfigKey = new Preferences.Key("xp_target_config_json");
 }

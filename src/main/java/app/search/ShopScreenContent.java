@@ -52,7 +52,7 @@ public final class ShopScreenContent implements Function2 {
         int changedFlags = l0.b_2.A(this.changed | 1);
         int defaultFlags = l0.b_2.A(this.changedDefault);
         Function2 pairCallback = this.pairCallback;
-        SearchScreenKt.SearchScreen(this.database, this.settings, this.query, f7.l_2.of(this.firstCallback), f7.l_2.of(this.secondCallback), f7.l_2.of(this.thirdCallback), pairCallback, this.fourthCallback, this.onClose, this.events, this.label, this.fifthCallback, composer, changedFlags, defaultFlags);
+        SearchScreenKt.SearchScreen(this.database, this.settings, this.query, f7.l_2.of(this.firstCallback), f7.l_2.of(this.secondCallback), f7.l_2.of(this.thirdCallback), f7.p_2.of(pairCallback), f7.l_2.of(this.fourthCallback), f7.a.of(this.onClose), this.events, this.label, f7.l_2.of(this.fifthCallback), composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class GameSession {
     public final MutableStateFlow<ItemLookResult> itemsFlow = v7.a0_2.b(null);
     public final MutableStateFlow<ItemLookResult> lookFlow = this.itemsFlow;
     public final MutableStateFlow<ShopResult> shopList = v7.a0_2.b(null);
-    public final MutableStateFlow<Pair<String, List>> saleFlow = v7.a0_2.b(null);
+    public final MutableStateFlow<r6.Pair<String, List>> saleFlow = v7.a0_2.b(null);
     public final MutableStateFlow<ConsiderResult> considerFlow = v7.a0_2.b(null);
     public final MutableStateFlow<ConsiderResult> quotaFlow = this.considerFlow;
     public final MutableStateFlow<SkillsParseResult> skillsFlow = v7.a0_2.b(null);
@@ -175,6 +175,56 @@ public final class GameSession {
     public final MutableStateFlow<List> doorTextFlow = v7.a0_2.b(null);
     public final MutableStateFlow<List> itemListFlow = v7.a0_2.b(null);
     public final MutableStateFlow<BookReaderResult> bookFlow = v7.a0_2.b(null);
+
+    // ---- the screen's state slots: the flows above under the names ProfileActionCoroutine ------
+    // ---- collects into StateUpdater (slot n feeds StateUpdater kind n) --------------------------
+    public final MutableStateFlow<InventoryResult> stateSlot0 = this.inventoryOutbox;
+    public final MutableStateFlow<ContainerContents> stateSlot1 = this.roomFlow;
+    public final MutableStateFlow<ItemLookResult> stateSlot2 = this.itemsFlow;
+    public final MutableStateFlow<BookReaderResult> stateSlot3 = this.bookFlow;
+    public final MutableStateFlow<Boolean> stateSlot4 = this.welcomeSeen;
+    public final MutableStateFlow<ShopResult> stateSlot5 = this.shopList;
+    public final MutableStateFlow<r6.Pair<String, List>> stateSlot6 = this.saleFlow;
+    /** The browse, job market and writ results (slots 7, 8, 9): no parser of the session produces them. */
+    public final MutableStateFlow<Object> stateSlot7 = v7.a0_2.b(null);
+    public final MutableStateFlow<Object> stateSlot8 = v7.a0_2.b(null);
+    public final MutableStateFlow<Object> stateSlot9 = v7.a0_2.b(null);
+    public final MutableStateFlow<ConsiderResult> stateSlot10 = this.considerFlow;
+    public final MutableStateFlow<SkillsParseResult> stateSlot11 = this.skillsFlow;
+    public final MutableStateFlow<SkillsParseResult> stateSlot12 = this.buffedFlow;
+    public final MutableStateFlow<List> stateSlot13 = this.sameRoomFlow;
+    public final MutableStateFlow<List<Object>> stateSlot14 = this.pendingState;
+    public final MutableStateFlow<Boolean> stateSlot15 = this.visionState;
+    /** The ids of the timers that fired (TimerEngine.firedOutput). */
+    public final v7.z_2 eventSlot17 = v7.a0_2.a(0, 16, null, 0);
+    /** The last session's summary (slot 22): nothing in the session computes one yet. */
+    public final MutableStateFlow<Object> stateSlot22 = v7.a0_2.b(null);
+    /** The trigger visibility changes, (target key, show) pairs. */
+    public final v7.z_2 eventSlot23 = this.visibilityFlow;
+    public final MutableStateFlow<QwhoResult> stateSlot26 = this.qwhoFlow;
+    /** Collected by ProfileActionCoroutine 9 (NullCheckHandler) and 26 (FlowHandler 26, a count); nothing else writes them. */
+    public final MutableStateFlow<Object> checkedState = v7.a0_2.b(null);
+    public final MutableStateFlow<Object> countedState = v7.a0_2.b(null);
+
+    /** The XP engine's vitals and tracking flows (slots 18 and 20). */
+    public final Pair<v7.l0_2, v7.l0_2> getSlots18And20() {
+        return new Pair<>(this.xpEngine.vitalsFlow, this.xpEngine.sessionFlow);
+    }
+
+    /** The mission engine's cooldown states and ready missions (slot 21). */
+    public final Pair<v7.l0_2, v7.z_2> getSlot21Group() {
+        return new Pair<>(this.missionEngine.missionStates, this.missionEngine.readyMissions);
+    }
+
+    /** The game output (slot 19). */
+    public final ScrollbackBuffer getSlot19Holder() {
+        return this.scrollback;
+    }
+
+    /** The captured chat lines (slot 25). */
+    public final ScrollbackBuffer getSlot25Holder() {
+        return this.lineOutbox;
+    }
 
     // ---- line ids ---------------------------------------------------------------------------
 
@@ -301,6 +351,7 @@ public final class GameSession {
         this.timerEngine.setFlashOutput(new GameSessionCallback(this, 10));
         this.timerEngine.setSoundOutput(event -> this.playSoundFlow.tryEmit(event));
         this.timerEngine.setSpeechOutput(event -> this.ttsOutbox.tryEmit(event));
+        this.timerEngine.setFiredOutput(timerId -> this.eventSlot17.tryEmit(timerId));
         this.speedwalk = new SpeedwalkController(this.scope, new GameSessionCallback(this, 3));
         this.speedwalk.connection = this;
     }
@@ -591,7 +642,7 @@ public final class GameSession {
     /** Applies a trigger's visibility change (show or hide a panel), as the line handler does. */
     public final void runAction(VisibilityChange change) {
         ArrayList changes = new ArrayList();
-        changes.add(new Pair(Boolean.valueOf(change.show), change.getTargetKey()));
+        changes.add(new r6.Pair(change.getTargetKey(), Boolean.valueOf(change.show)));
         this.visibilityFlow.tryEmit(changes);
     }
 

@@ -34,6 +34,8 @@ public final class ScrollbackBuffer {
      * The same flow as linesFlow.
      */
     public final MutableStateFlow linesView;
+    /** The same flow as linesFlow (the view model collects it as the output and chat lines). */
+    public final MutableStateFlow flow;
     /**
      * Must not be negative, or the trim loop would call remove(0) on an empty list.
      */
@@ -50,6 +52,7 @@ public final class ScrollbackBuffer {
         this.highlights = this.lines;
         this.linesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.linesView = this.linesFlow;
+        this.flow = this.linesFlow;
     }
 
     public final void addLine(GameLine line) {

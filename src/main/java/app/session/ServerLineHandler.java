@@ -210,7 +210,7 @@ public final class ServerLineHandler implements FlowCollector {
                         session.timers.stop(timer);
                     }
                     localMessages.addAll(triggerResult.getLocalMessages());
-                    // All changes from one line go out as a single list of (show, targetKey)
+                    // All changes from one line go out as a single list of (targetKey, show)
                     // pairs.
                     if (!triggerResult.visibilityChanges.isEmpty()) {
                         MutableSharedFlow visibilityFlow = GameSession.getVisibilityFlow(session);
@@ -218,7 +218,7 @@ public final class ServerLineHandler implements FlowCollector {
                         ArrayList changes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibilityChanges, 10));
                         for (VisibilityChange visibilityChange : (Iterable<VisibilityChange>) visibilityChanges) {
                             String targetKey = visibilityChange.getTargetKey();
-                            changes.add(TuplesKt.to(Boolean.valueOf(visibilityChange.show), targetKey));
+                            changes.add(new r6.Pair(targetKey, Boolean.valueOf(visibilityChange.show)));
                         }
                         visibilityFlow.tryEmit(changes);
                     }

@@ -69,7 +69,7 @@ class SessionTask(val caseIndex: Int, val owner: GameSession) : suspend (kotlinx
                     val name = if (condition != null) rawLabel.replace("(" + condition + ")", "").trim() else rawLabel
                     items.add(ShopItem(id, name, price, description, condition))
                 }
-                owner.saleFlow.value = header to items
+                owner.saleFlow.value = r6.Pair(header, items)
             }
             4 -> {
                 kotlinx.coroutines.delay(50L)

@@ -177,35 +177,29 @@ public abstract class AboutScreen {
         stepper("Capture Seconds", seconds, onSecondsChange, composer);
     }
 
-    public static final void showOverlaySettings(int opacityPercent, String textSize, String width, String backgroundColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWidthChange, f7.l_2 onBackgroundColorChange, l0.o_2 composer, int changed) {
+    /** The game output overlay: opacity, text size, width and background colour. */
+    public static final void showOverlaySettings(int opacityPercent, int textSize, int width, long backgroundColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWidthChange, f7.l_2 onBackgroundColorChange, l0.o_2 composer, int changed) {
         text("Overlay", composer);
         stepper("Opacity %", opacityPercent, onOpacityChange, composer);
-        field("Text Size", textSize, onTextSizeChange, composer);
-        field("Width", width, onWidthChange, composer);
-        field("Background Color", backgroundColor, onBackgroundColorChange, composer);
+        stepper("Text Size", textSize, onTextSizeChange, composer);
+        stepper("Width", width, onWidthChange, composer);
+        showTitledList("Background Color", choices, backgroundColor, onBackgroundColorChange, composer, 0);
     }
 
-    public static final void showQuickCommandSettings(int opacityPercent, String textSize, String buttonColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onButtonColorChange, l0.o_2 composer, int changed) {
+    /** The quick command overlay: opacity, text size and button colour. */
+    public static final void showQuickCommandSettings(int opacityPercent, int textSize, long buttonColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onButtonColorChange, l0.o_2 composer, int changed) {
         text("Quick Commands", composer);
         stepper("Opacity %", opacityPercent, onOpacityChange, composer);
-        field("Text Size", textSize, onTextSizeChange, composer);
-        field("Button Color", buttonColor, onButtonColorChange, composer);
+        stepper("Text Size", textSize, onTextSizeChange, composer);
+        showTitledList("Button Color", alternateColors, buttonColor, onButtonColorChange, composer, 0);
     }
 
-    /** The speech settings: volume and speed, and the delay before speaking. */
-    public static final void showQuickCommandSettings(int volume, int speed, long delayMs, f7.l_2 onVolumeChange, f7.l_2 onSpeedChange, f7.l_2 onDelayChange, l0.o_2 composer, int changed) {
-        stepper("Volume", volume, onVolumeChange, composer);
-        stepper("Speed", speed, onSpeedChange, composer);
-        text("Delay: " + delayMs + " ms", composer);
-        textButton("-", (Function0) () -> onDelayChange.invoke(Math.max(0L, delayMs - 100L)), composer);
-        textButton("+", (Function0) () -> onDelayChange.invoke(delayMs + 100L), composer);
-    }
-
-    public static final void wheelSizeSettings(int opacityPercent, String textSize, String wheelSize, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWheelSizeChange, l0.o_2 composer, int changed) {
+    /** The radial wheel overlay: opacity, text size and wheel size. */
+    public static final void wheelSizeSettings(int opacityPercent, int textSize, int wheelSize, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWheelSizeChange, l0.o_2 composer, int changed) {
         text("Radial Wheel", composer);
         stepper("Opacity %", opacityPercent, onOpacityChange, composer);
-        field("Text Size", textSize, onTextSizeChange, composer);
-        field("Wheel Size", wheelSize, onWheelSizeChange, composer);
+        stepper("Text Size", textSize, onTextSizeChange, composer);
+        stepper("Wheel Size", wheelSize, onWheelSizeChange, composer);
     }
 
     /** The five character stats, each a number field; a change hands on the new stats. */

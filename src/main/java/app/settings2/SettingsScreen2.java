@@ -672,9 +672,9 @@ public final class SettingsScreen2 implements f7.p_2 {
             // becomes 75 and 0.999 becomes 99. Nothing clamps it, so 1.5 gives 150 and -0.005
             // gives 0.
             int opacityPct = (int) (appSettings.overlayOpacity * 100);
-            String str = appSettings.overlayTextSize;
-            String str2 = appSettings.overlayWidth;
-            String str3 = appSettings.overlayBgColor;
+            int str = appSettings.overlayTextSize;
+            int str2 = appSettings.overlayWidth;
+            long str3 = appSettings.overlayBgColor;
             // maxCount, onLimitChange, onRangeChange and onRowChange reach showOverlaySettings in
             // this order, and the receiving parameters decide what each one controls. All four
             // share the type f7.l_2, so swapping two of them here still compiles but rewires the
@@ -688,8 +688,8 @@ public final class SettingsScreen2 implements f7.p_2 {
             s.c_2.c($composer, c_2.f(companion, 20));
             // Same truncation as the overlay opacity: 0.5 gives 50 and 0.459 gives 45.
             int qcOpacityPct = (int) (appSettings.qcOverlayOpacity * 100);
-            String str4 = appSettings.qcOverlayTextSize;
-            String str5 = appSettings.buttonBgColor;
+            int str4 = appSettings.qcOverlayTextSize;
+            long str5 = appSettings.buttonBgColor;
             // onOffsetChange, onScaleChange and onSpacingChange fill the quick command callbacks
             // in this order, and a swap compiles just as above.
             f7.l_2 function16 = this.onOffsetChange;
@@ -701,8 +701,8 @@ public final class SettingsScreen2 implements f7.p_2 {
             s.c_2.c($composer, c_2.f(companion, 20));
             // Same truncation to a whole percent as the two overlays above.
             int rwOpacityPct = (int) (appSettings.rwOverlayOpacity * 100);
-            String str6 = appSettings.rwOverlayTextSize;
-            String str7 = appSettings.rwOverlayWheelSize;
+            int str6 = appSettings.rwOverlayTextSize;
+            int str7 = appSettings.rwOverlayWheelSize;
             // onTimeoutChange, onRetryChange and onLimitValueChange fill the three callback slots
             // of wheelSizeSettings in this order. They share one type, so a swap still compiles.
             f7.l_2 function19 = this.onTimeoutChange;

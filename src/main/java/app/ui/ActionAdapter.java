@@ -302,7 +302,7 @@ public final class ActionAdapter extends g7.i_2 implements f7.l_2 {
                 long value = ((Number) arg).longValue();
                 GameViewModel mission = (GameViewModel) receiver;
                 // Cases 18 and 19 pass h0_2.a and 2, where the other launches pass null and 3.
-                y_2.x(k0_2.g(mission), h0_2.a, null, new MissionReadyJob(mission, value, null), 2);
+                y_2.x(k0_2.g(mission), h0_2.a, null, (scope, c) -> new MissionReadyJob(mission, value).run((kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
             case 19: {

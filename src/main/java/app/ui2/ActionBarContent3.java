@@ -29,12 +29,12 @@ public final class ActionBarContent3 implements Function2 {
 
     private Object quickCommands(ComposerImpl composer) {
         // Setting bit 0 of the saved flags forces the re-run to recompose instead of skipping.
-        WheelComposables.quickCommandsRow(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        WheelComposables.quickCommandsRow(this.enabled, f7.a.of(this.onPrimary), f7.a.of(this.onSecondary), f7.a.of(this.onTertiary), composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private Object radialWheels(ComposerImpl composer) {
-        WheelComposables.RadialWheelsPanel(this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        WheelComposables.RadialWheelsPanel(this.enabled, f7.a.of(this.onPrimary), f7.a.of(this.onSecondary), f7.a.of(this.onTertiary), composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
 
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ActionButtonContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The arguments go in the same order as variant 0, so both editors must keep
                 // matching parameter lists.
-                WheelComposables.actionEditor(this.$item, this.$state, this.$onClick, this.$onDismiss, composer2, l0.b_2.A(1));
+                WheelComposables.actionEditor(this.$item, this.$state, f7.l_2.of(this.$onClick), f7.a.of(this.$onDismiss), composer2, l0.b_2.A(1));
                 return Unit.INSTANCE;
         }
     }

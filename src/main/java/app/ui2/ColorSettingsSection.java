@@ -57,7 +57,7 @@ public final class ColorSettingsSection implements Function2 {
                 ((Integer) changed).intValue();
                 // Fixed flags are passed; the incoming change value is read but unused.
                 int changedFlags = l0.b_2.A(49);
-                EntityListContent.entityList(entries, this.handler, this.state, this.action, secondaryAction, otherEntries, label, modifier, composer, changedFlags);
+                EntityListContent.renderCompactPanel(entries, (f7.p_2) this.handler, (f7.l_2) this.state, (f7.a) this.action, (f7.a) secondaryAction, otherEntries, label, (x0.r_2) modifier, composer, changedFlags);
                 return Unit.a;
             }
             default: {

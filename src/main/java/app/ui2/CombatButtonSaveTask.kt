@@ -13,11 +13,11 @@ internal class CombatButtonSaveTask(
   suspend operator fun invoke(scope: CoroutineScope) {
     val owner = owner.combatButtonRepository
     withContext(owner.primary) {
-      CombatButtonSaver(
-        if (branch == 0) 0 else 1,
+      (CombatButtonSaver(
         owner,
         button,
-      ).invoke(this)
+        null, if (branch == 0) 0 else 1,
+      ) as suspend CoroutineScope.() -> Any?).invoke(this)
     }
   }
 }

@@ -141,7 +141,7 @@ public final class CommandPanelContent implements Function3 {
                 }
                 // The timer list and the map of timer values are read here, so a change to either
                 // State recomposes this body.
-                WheelComposables.TimersContent(list2, map, function17, function21, function22, function23, function24, (Function0) rememberedValue8, null, composer, 14156160);
+                WheelComposables.TimersContent(list2, map, f7.l_2.of(function17), f7.p_2.of(function21), f7.l_2.of(function22), f7.l_2.of(function23), f7.a.of(function24), f7.a.of((Function0) rememberedValue8), null, composer, 14156160);
                 return unit;
             }
             default: {

@@ -56,12 +56,12 @@ public final class CommandPanelHost implements Function2 {
                 // The low bit of the captured changed flags is forced on before they are passed
                 // on; defaultFlags go through unchanged.
                 int i = l0.b_2.A(this.changed | 1);
-                WheelComposables.soundSettingsPanel(this.text, this.value, this.enabled, this.onDismiss, this.onItemClick, this.onQueryChange, this.onSubmit, this.onCancel, this.onSelect, this.onClear, this.content, composer, i, this.defaultFlags);
+                WheelComposables.soundSettingsPanel(this.text, this.value, this.enabled, this.onDismiss, this.onItemClick, this.onQueryChange, this.onSubmit, this.onCancel, this.onSelect, this.onClear, this.content, (runtime.Composer) composer, i, this.defaultFlags);
                 break;
             }
             default: {
                 int i = l0.b_2.A(this.changed | 1);
-                WheelComposables.soundSettingsPanel(this.text, this.value, this.enabled, this.onDismiss, this.onItemClick, this.onQueryChange, this.onSubmit, this.onCancel, this.onSelect, this.onClear, this.content, composer, i, this.defaultFlags);
+                WheelComposables.soundSettingsPanel(this.text, this.value, this.enabled, this.onDismiss, this.onItemClick, this.onQueryChange, this.onSubmit, this.onCancel, this.onSelect, this.onClear, this.content, (runtime.Composer) composer, i, this.defaultFlags);
                 break;
             }
         }

@@ -14,6 +14,6 @@ suspend fun GameViewModel.connectionProfileCoroutine(discriminant: Int, profile:
     // Fails with ClassCastException unless messageSender's dispatcher is an IoDispatcherHolder;
     // the caller resumes only after the block returns.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        SaveProfilesCoroutine(ownScope, profile, discriminant)
+        (SaveProfilesCoroutine(ownScope, profile, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -9,7 +9,7 @@ class DataFetchTask(private val taskKind: Int, private val value: Long, private 
     suspend fun run() {
         when (taskKind) {
             // Kind 0 runs the page task on the IO dispatcher with the value unchanged.
-            0 -> withContext(Dispatchers.IO, PageTask(vm.cache, value, 0))
+            0 -> withContext(Dispatchers.IO, PageTask(vm.cache, value, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             // Task kinds 1-5 map to job codes 3, 4, 0, 1, 2.
             1 -> n8.a.o(vm.profileStore.client, SettingWriteJob(3, value))
             2 -> n8.a.o(vm.profileStore.client, SettingWriteJob(4, value))

@@ -32,7 +32,7 @@ public final class ElementUpdater implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming change mask is ignored; the stored flags are passed on with bit 0 set.
-        WheelComposables.renderSignposts(this.style, this.value, this.enabled, this.viewModel, this.count, this.content, composer, l0.b_2.A(this.flags | 1));
+        WheelComposables.renderSignposts(this.style, this.value, this.enabled, this.viewModel, this.count, f7.l_2.of(this.content), composer, l0.b_2.A(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

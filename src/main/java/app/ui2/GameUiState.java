@@ -553,6 +553,16 @@ public final class GameUiState {
       return this.scrollToBottomEvent;
    }
 
+   /** scrollToBottomEvent as QueueDrainJob.kt reads it. */
+   public final int getScrollToBottomTick() {
+      return this.scrollToBottomEvent;
+   }
+
+   /** outputLines (the game output lines) as QueueDrainJob.kt reads it. */
+   public final List getEchoLines() {
+      return this.outputLines;
+   }
+
    public final String getSearchQuery() {
       return this.searchQuery;
    }

@@ -66,6 +66,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final SessionState prefsHolder;
     public final WikiRepository cache;
     public final WikiRepository wikiRepository;
+    /** The saved wiki pages that loadWikiSavedPage reads (MissionReadyJob mode 1): the same repository as cache. */
+    public final WikiRepository repository;
+    /** The saved HTML of the wiki page loadWikiSavedPage loaded last; null for none. */
+    public final v7.l0_2 loadResult = new v7.l0_2(null);
     /** The Json that config packs are written and read with. */
     public final kotlinx.serialization.json.Json commandQueue = kotlinx.serialization.json.JsonKt.Json(
             kotlinx.serialization.json.Json.Default, builder -> {
@@ -78,13 +82,15 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final SettingsRepository profileStore;
     public final SettingsRepository state;
     public final SettingsRepository settingsFlow;
+    /** The stored settings as ProfileActionCoroutine 27 hands each snapshot to StateUpdater 24 (updates). */
+    public final SettingsRepository updateSource;
 
-    /** The game server the connection profiles log in to; a setting, pointed at this machine by default. */
-    public String gameHost = System.getProperty("luggage.game.host", "127.0.0.1");
-    public int gamePort = Integer.getInteger("luggage.game.port", 4000);
+    /** The game server the connection profiles log in to: Settings > Connection (SettingKeys.gameHost/gamePort), this machine until set. */
+    public String gameHost = "127.0.0.1";
+    public int gamePort = 4000;
 
     // ---- screen state --------------------------------------------------------------------------
-    public final v7.l0_2 uiState;
+    public final v7.l0_2<GameUiState> uiState;
     public final v7.l0_2 quickCommands = new v7.l0_2(new ArrayList());
     public final v7.l0_2 quickCommandsFlow = this.quickCommands;
     public final v7.l0_2 radialWheels = new v7.l0_2(new ArrayList());
@@ -143,16 +149,20 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.prefsHolder = this.inputState;
         this.cache = new WikiRepository(this.contextProvider.application);
         this.wikiRepository = this.cache;
+        this.repository = this.cache;
         this.settingsRepository = new SettingsRepository(NamedDataStoreKt.namedDataStore("settings"), ViewModelKt.getViewModelScope(this));
         this.profileStore = this.settingsRepository;
         this.state = this.settingsRepository;
         this.settingsFlow = this.settingsRepository;
+        this.updateSource = this.settingsRepository;
         // The session's output and connection state become the screen's for as long as the model lives.
         collect(this.session.scrollback.linesFlow, value -> set("outputLines", new ArrayList((List) value)));
         collect(this.session.connectionStatus, value -> set("connectionState", value));
         collect(this.session.xpEngine.sessionFlow, value -> set("xpTrackingState", value instanceof Marker ? value : null));
-        collect(this.session.missionEngine.missionStates, value -> set("missionStates", publishedMissionStates((java.util.Map) value)));
+        // The mission panel reads the engine's MissionCooldownInfo entries as they are (StateUpdater 21).
+        collect(this.session.missionEngine.missionStates, value -> set("missionStates", value));
         collect(this.settingsRepository.settingsFlow, value -> applySettings((AppSettings) value));
+        collect(this.settingsRepository.dataStore.getData(), value -> applyConnectionSettings((androidx.datastore.preferences.core.Preferences) value));
         // The version check runs once at the start; until it answers the state is CheckingState.
         launch((scope, continuation) -> refresh((Continuation) continuation));
         launch((scope, continuation) -> GameViewModelStartupKt.loadMap(this, (Continuation) continuation));
@@ -311,17 +321,6 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** The mission engine's cooldowns as the screen shows them (as MissionEngine.publishStates hands them on). */
-    private static java.util.Map publishedMissionStates(java.util.Map states) {
-        LinkedHashMap published = new LinkedHashMap();
-        for (Object item : states.entrySet()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) item;
-            app.data.MissionCooldownInfo info = (app.data.MissionCooldownInfo) entry.getValue();
-            published.put(entry.getKey(), new com.nordelin.client.data.MissionState(info.completionCount, info.cooldownEndTimeMs, info.notifyOnReady));
-        }
-        return published;
-    }
-
     /** The settings that the session works by follow the stored settings. */
     private void applySettings(AppSettings settings) {
         GameSession session = this.session;
@@ -339,6 +338,18 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         set("hideInventoryOutputFromGame", settings.hideInventoryOutput, "hideShopOutputFromGame", settings.hideShopOutput,
                 "hideJobOutputFromGame", settings.hideJobOutput, "hideSkillsOutputFromGame", settings.hideSkillsOutput,
                 "hideMindspaceOutputFromGame", settings.hideMindspaceOutput);
+    }
+
+    /** connect() dials the host and port that Settings > Connection holds, once they are set. */
+    private void applyConnectionSettings(androidx.datastore.preferences.core.Preferences preferences) {
+        Object host = preferences.get(app.data.SettingKeys.gameHost);
+        Object port = preferences.get(app.data.SettingKeys.gamePort);
+        if (host != null) {
+            this.gameHost = (String) host;
+        }
+        if (port != null) {
+            this.gamePort = (Integer) port;
+        }
     }
 
     private AppSettings settings() {

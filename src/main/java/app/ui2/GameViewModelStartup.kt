@@ -20,10 +20,12 @@ suspend fun GameViewModel.refresh() {
     set("versionCheck", result)
 }
 
-/** Fills the map database once, for the map panel, room lookups and path finding. */
+/** Fills the map database once, for the map panel, room lookups and path finding, and gives the session its map state. */
 suspend fun GameViewModel.loadMap() {
     try {
         mapDatabase.initialize()
+        // The session places the player on the map from now on (ProfileActionCoroutine 18 waits for it).
+        session.mapState = app.session.MapState(mapDatabase)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

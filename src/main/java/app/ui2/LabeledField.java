@@ -31,7 +31,7 @@ public final class LabeledField implements Function2 {
         ((Integer) object2).getClass();
         // The low bit is always set before A is applied: mode 4 becomes 5, and mode 5 stays 5.
         int changed = l0.b_2.A(this.mode | 1);
-        AliasComposables.showAnchoredPopup(label, options, enabled, readOnly, singleLine, horizontalPadding, verticalPadding, iconSize, containerColor, contentColor, onValueChange, onAction, composer, changed);
+        AliasComposables.showAnchoredPopup(label, options, enabled, readOnly, singleLine, horizontalPadding, verticalPadding, iconSize, containerColor, contentColor, f7.l_2.of(onValueChange), f7.a.of(onAction), composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -126,7 +126,7 @@ public final class ListActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = l0.b_2.A(1);
                 i3 = this.startIndex;
-                WheelComposables.SearchBar(str, this.onSelect, i3, this.count, this.onAction, function04, function05, modifier2, composer3, updateChangedFlags2);
+                WheelComposables.SearchBar(str, f7.l_2.of(this.onSelect), i3, this.count, f7.a.of(this.onAction), f7.a.of(function04), f7.a.of(function05), modifier2, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 PublicationHolder publicationHolder = (PublicationHolder) this.items;

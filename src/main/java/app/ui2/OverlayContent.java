@@ -86,7 +86,7 @@ public final class OverlayContent implements Function3 {
                     onOverlay = new StateSetAction(this.overlayState, 26);
                     composer.updateRememberedValue(onOverlay);
                 }
-                WheelComposables.showWheelList(list, rwOverlayLocked, function1, function2, function0, function02, (Function0) onOverlay, null, composer, 1769856);
+                WheelComposables.showWheelList(list, rwOverlayLocked, f7.l_2.of(function1), f7.p_2.of(function2), f7.a.of(function0), f7.a.of(function02), f7.a.of((Function0) onOverlay), null, composer, 1769856);
                 break;
             default:
                 AnimationScope scope2 = (AnimationScope) obj;

@@ -48,7 +48,7 @@ class ProfileActionCoroutine(
                         owner.viewModelScope,
                         SharingStarted.Eagerly,
                         emptyList<ConnectionProfile>()
-                    ).value
+                    ).value.let { it as List<ConnectionProfile> }
                         .map { it.profileId }
 
                 profileData.migrateProfileData(profileIds)
@@ -58,7 +58,7 @@ class ProfileActionCoroutine(
                 // profile moves to Main.
                 withContext(
                     Dispatchers.Main,
-                    SettingsContinuation(owner, migratedProfile, null, 11)
+                    SettingsContinuation(owner, migratedProfile, null, 11) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }

@@ -14,6 +14,6 @@ suspend fun GameViewModel.quickCommandCoroutine(discriminant: Int, command: Quic
     // Fails with ClassCastException unless quickCommandRepository's dispatcher is an
     // IoDispatcherHolder; the caller resumes only after the block returns.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        QuickCommandUpdateCoroutine(ownScope, command, discriminant)
+        (QuickCommandUpdateCoroutine(ownScope, command, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 suspend fun GameViewModel.radialWheelCoroutine(discriminant: Int, wheel: RadialWheel) {
     val ownScope = radialWheelRepository
     // The cast fails with ClassCastException for any other dispatcher type; withContext suspends
-    // until RadialWheelSaveAction is constructed.
+    // until RadialWheelSaveAction has run.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        RadialWheelSaveAction(ownScope, wheel, discriminant)
+        (RadialWheelSaveAction(ownScope, wheel, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -34,54 +34,54 @@ internal class RepositoryCoroutine(
                 // unchanged.
                 val normalized = name.trim().lowercase()
                 if (normalized.isBlank()) return
-                withContext(repo.dispatcher, StringListUpdateCoroutine(repo, normalized, null, 0))
+                withContext(repo.dispatcher, StringListUpdateCoroutine(repo, normalized, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             1 -> {
                 val repo = viewModel.profileSettingsRepository
                 // Trimmed, and empty input is skipped. Variant 20 passes name as given.
                 val cleaned = name.trim()
-                if (cleaned.isNotEmpty()) withContext(repo.dispatcher, ProfileUpdateCoroutine(repo, cleaned, null, 0))
+                if (cleaned.isNotEmpty()) withContext(repo.dispatcher, ProfileUpdateCoroutine(repo, cleaned, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             2 -> {
                 // Uses the "settings" IO dispatcher rather than a repository's.
-                withContext(IoDispatcherHolder.dispatcherFor("settings"), SettingsUpdater(name, null, 1))
+                withContext(IoDispatcherHolder.dispatcherFor("settings"), SettingsUpdater(name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             3 -> {
                 val repo = viewModel.aiProfileRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 0))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             4 -> {
                 val repo = viewModel.aliasRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 3))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             5 -> {
                 val repo = viewModel.captureRuleRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 6))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             6 -> {
                 val repo = viewModel.combatButtonRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 9))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             7 -> {
                 val repo = viewModel.entityAlertRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 12))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             8 -> {
                 val repo = viewModel.favoriteLocationRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 15))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             9 -> {
                 val repo = viewModel.notesRepository
-                withContext(repo.dispatcher, NoteUpdateCoroutine(repo, name, null, 0))
+                withContext(repo.dispatcher, NoteUpdateCoroutine(repo, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             10 -> {
@@ -92,32 +92,32 @@ internal class RepositoryCoroutine(
 
             11 -> {
                 val repo = viewModel.quickCommandRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 24))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 24) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             12 -> {
                 val repo = viewModel.radialWheelRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 27))
+                withContext(repo.dispatcher, DataEditTask(repo, name, null, 27) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             13 -> {
                 val repo = viewModel.timerRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 1))
+                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             14 -> {
                 val repo = viewModel.triggerRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 4))
+                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             15 -> {
                 val repo = viewModel.vitalsTriggerRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 7))
+                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             16 -> {
                 val repo = viewModel.xpSessionRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 11))
+                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             17, 18 -> {
@@ -127,22 +127,22 @@ internal class RepositoryCoroutine(
                 val category = ReactionCatalog.categories.find { it.name == name } ?: return
                 // toSet collapses souls that share a command.
                 val keys = category.souls.map { it.command }.toSet()
-                withContext(repo.dispatcher, FilterSetContinuation(repo, keys, null, if (variant == 17) 0 else 1))
+                withContext(repo.dispatcher, FilterSetContinuation(repo, keys, null, if (variant == 17) 0 else 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             19 -> {
                 val repo = viewModel.commandDictionaryRepository
-                withContext(repo.dispatcher, StringListUpdateCoroutine(repo, name, null, 1))
+                withContext(repo.dispatcher, StringListUpdateCoroutine(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             20 -> {
                 val repo = viewModel.profileSettingsRepository
-                withContext(repo.dispatcher, ProfileUpdateCoroutine(repo, name, null, 1))
+                withContext(repo.dispatcher, ProfileUpdateCoroutine(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             21 -> {
                 val repo = viewModel.messageSender
-                withContext(repo.dispatcher, StringSettingWriteJob(repo, name, null, 0))
+                withContext(repo.dispatcher, StringSettingWriteJob(repo, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // Drop the profile's cached store and its preferences file on disk.
                 val profileKey = "profile_$name"
                 AppContextHolder.cache.remove(profileKey)
@@ -199,7 +199,7 @@ internal class RepositoryCoroutine(
 
             26 -> {
                 val repo = viewModel.aiProfileRepository
-                withContext(repo.dispatcher, SettingsUpdater(name, null, 0))
+                withContext(repo.dispatcher, SettingsUpdater(name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             27 -> {
@@ -214,12 +214,12 @@ internal class RepositoryCoroutine(
 
             28 -> {
                 val repo = viewModel.messageSender
-                withContext(repo.dispatcher, StringSettingWriteJob(repo, name, null, 1))
+                withContext(repo.dispatcher, StringSettingWriteJob(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             else -> {
                 val repo = viewModel.profileStore
-                withContext(repo.dispatcher, SettingsUpdater(name, null, 4))
+                withContext(repo.dispatcher, SettingsUpdater(name, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
     }

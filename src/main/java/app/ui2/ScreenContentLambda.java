@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // height is not passed as its own argument. It is ORed with 1 and given to A to form the
         // last argument, so a height of 6 gives A(7) and a height of 7 also gives A(7).
-        WheelComposables.renderPanels(gameViewModel, gameUiState, appSettings, list, set, z, z2, z3, z4, z5, function0, function02, function03, function04, function05, panelKind, i, composer, l0.b_2.A(this.height | 1));
+        WheelComposables.renderPanels(gameViewModel, gameUiState, appSettings, list, set, z, z2, z3, z4, z5, f7.a.of(function0), f7.a.of(function02), f7.a.of(function03), f7.a.of(function04), f7.a.of(function05), panelKind, i, composer, l0.b_2.A(this.height | 1));
         return Unit.INSTANCE;
     }
 }

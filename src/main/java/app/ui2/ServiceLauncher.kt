@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ServiceLauncher(
     private val viewModel: AppViewModel,
-    private val source: FlowSource,
-    private val cancelToken: CancelToken,
-    private val sink: EventSink,
+    private val source: u7.k_2,
+    private val cancelToken: w1.r2_2,
+    private val sink: c1.i_2,
     private val scope: CoroutineScope,
     private val flow1: MutableState<Any?>,
     private val flow2: MutableState<Any?>,
@@ -44,7 +44,7 @@ class ServiceLauncher(
     suspend fun launch() {
         // Each call builds a fresh InputEventHandler, so handler state does not carry over between
         // launches. collect does not return until the events flow ends.
-        viewModel.connection.events.collect(
+        viewModel.prefsHolder.eventSource.collect(
             InputEventHandler(
                 viewModel, source, cancelToken, sink, scope,
                 flow1, flow2, flow3, flow4, flow5, flow6, flow7, flow8, flow9, flow10,

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Immutable value holder. equals, hashCode and toString each cover all twelve fields.
  */
-public final class SessionStats {
+public final class SessionStats extends LastSessionStats {
     public final long connectionDurationMs;
     public final int commandsSent;
     public final int uniqueRoomsVisited;

@@ -7,11 +7,10 @@ import app.data.ContainerContents;
 import app.data.InventoryResult;
 import app.data.ItemLookResult;
 import app.data.JobMarketResult;
-import app.data.OverlayResult;
-import app.data.OverlayUpdate;
+import app.data.WritResult;
+import app.data.ConsiderResult;
 import app.data.ShopCategory;
 import app.data.ShopResult;
-import app.display.DisplayState;
 import app.http.Creator;
 import app.net.DispatchingFunction;
 import app.session.GameSession;
@@ -765,7 +764,7 @@ public final class StateUpdater implements FlowCollector {
     }
 
     private final Object applyOverlayResult(Object obj, Continuation continuation) {
-        OverlayResult overlayResult = (OverlayResult) obj;
+        WritResult overlayResult = (WritResult) obj;
         // A null overlay result is dropped and the previous one kept.
         if (overlayResult != null) {
             MutableStateFlow mutableStateFlow = session.uiState;
@@ -788,7 +787,7 @@ public final class StateUpdater implements FlowCollector {
     }
 
     private final Object applyOverlayUpdate(Object obj, Continuation continuation) {
-        OverlayUpdate overlayUpdate = (OverlayUpdate) obj;
+        ConsiderResult overlayUpdate = (ConsiderResult) obj;
         // Only the update's content is stored, not the update itself. A null update is dropped,
         // but a null content inside a non-null update is written through.
         if (overlayUpdate != null) {
@@ -802,7 +801,7 @@ public final class StateUpdater implements FlowCollector {
                     GameUiState.copy$default(gameUiState, null, null, false, null, false, null, null, false, null, 0, null, false, false,
                     false, false, false, 0, null, null, null, false, false, false, null, null, null, null, false, null,
                     null, false, false, null, false, null, false, null, false, null, null, false, false, null, false,
-                    null, false, false, false, null, false, null, null, false, false, false, overlayUpdate.content, false, null, null,
+                    null, false, false, false, null, false, null, null, false, false, false, overlayUpdate.targets, false, null, null,
                     false, false, false, false, null, null, null, false, null, false, null, null, false, false, null,
                     false, false, null, null, null, false, null, null, null, null, false, false, false, null, false,
                     null, false, 0, 0, false, null, 0, false, 0, false, 0, false, 0, 0, null, null, null, null, 0,
@@ -854,7 +853,7 @@ public final class StateUpdater implements FlowCollector {
     }
 
     private final Object applyDisplayState(Object obj, Continuation continuation) {
-        DisplayState displayState = (DisplayState) obj;
+        mapdata.MapState displayState = (mapdata.MapState) obj;
         // A null display state is dropped and the previous one kept.
         if (displayState != null) {
             MutableStateFlow mutableStateFlow = session.uiState;

@@ -38,13 +38,13 @@ public final class TextInvoker implements Function2 {
             // Bit 0 of the stored changed mask is set so the dialog recomposes. The second invoke
             // argument is ignored.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$5 | 1);
-            WheelComposables.showOptionalDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, flags);
+            WheelComposables.showOptionalDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (runtime.Composer) composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) arg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$5 | 1);
-            WheelComposables.showOptionalDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, flags);
+            WheelComposables.showOptionalDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (runtime.Composer) composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -21,7 +21,7 @@ public final class TextLambdaOverlay implements f7.p_2 {
     public final Object arg9;
     public final Object arg10;
 
-    public TextLambdaOverlay(u.r_2 listState, Map layouts, float horizontalOffset, List lines, g2.n0_2 style, TextAnchor startAnchor, TextAnchor endAnchor, f7.p_2 onSelect, f7.a onA, f7.a onB, int changed) {
+    public TextLambdaOverlay(u.r_2 listState, Map layouts, float horizontalOffset, List lines, g2.n0_2 style, SelectionAnchor startAnchor, SelectionAnchor endAnchor, f7.p_2 onSelect, f7.a onA, f7.a onB, int changed) {
         this.kind = 1000;
         this.arg0 = listState;
         this.arg1 = layouts;
@@ -40,7 +40,7 @@ public final class TextLambdaOverlay implements f7.p_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default: {
-                app.ui2.WheelComposables.drawCombatOverlay((u.r_2) this.arg0, (Map) this.arg1, (Float) this.arg2, (List) this.arg3, (g2.n0_2) this.arg4, (TextAnchor) this.arg5, (TextAnchor) this.arg6, (f7.p_2) this.arg7, (f7.a) this.arg8, (f7.a) this.arg9, (l0.o_2) composer, l0.b_2.A((Integer) this.arg10 | 1));
+                app.ui2.WheelComposables.drawCombatOverlay((u.r_2) this.arg0, (Map) this.arg1, (Float) this.arg2, (List) this.arg3, (g2.n0_2) this.arg4, (SelectionAnchor) this.arg5, (SelectionAnchor) this.arg6, (f7.p_2) this.arg7, (f7.a) this.arg8, (f7.a) this.arg9, (l0.o_2) composer, l0.b_2.A((Integer) this.arg10 | 1));
                 break;
             }
         }

@@ -14,6 +14,6 @@ suspend fun GameViewModel.timerCoroutine(discriminant: Int, timer: Timer) {
     // A timerRepository dispatcher of any other type fails this cast; the caller suspends until
     // the block finishes.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        TimerSaveAction(ownScope, timer, discriminant)
+        (TimerSaveAction(ownScope, timer, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

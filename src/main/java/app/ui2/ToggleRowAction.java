@@ -33,7 +33,7 @@ public final class ToggleRowAction implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = l0.b_2.A(this.flags | 1);
-                WheelComposables.RecordAndCollapseRow(this.enabled, this.action, (l0.o_2) obj, iUpdateChangedFlags2);
+                WheelComposables.RecordAndCollapseRow(this.enabled, f7.a.of(this.action), (l0.o_2) obj, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

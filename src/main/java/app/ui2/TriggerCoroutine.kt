@@ -14,6 +14,6 @@ suspend fun GameViewModel.triggerCoroutine(discriminant: Int, trigger: Trigger) 
     // A triggerRepository dispatcher of any other type fails this cast; the caller suspends until
     // the block finishes.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        TriggerSaver(ownScope, trigger, discriminant)
+        (TriggerSaver(ownScope, trigger, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

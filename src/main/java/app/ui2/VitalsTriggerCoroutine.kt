@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 suspend fun GameViewModel.vitalsTriggerCoroutine(discriminant: Int, trigger: VitalsTrigger) {
     val ownScope = vitalsTriggerRepository
     // The cast fails with ClassCastException for any other dispatcher type; withContext suspends
-    // until VitalsTriggerSaver is constructed.
+    // until VitalsTriggerSaver has run.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        VitalsTriggerSaver(ownScope, trigger, discriminant)
+        (VitalsTriggerSaver(ownScope, trigger, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

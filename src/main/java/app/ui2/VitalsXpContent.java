@@ -91,7 +91,7 @@ public final class VitalsXpContent implements kotlin.jvm.functions.Function2 {
         int updatedFlags2 = l0.b_2.A(changed);
         // defaults is forwarded without change.
         WheelComposables.showVitalsTriggers(vitals, marker, xpTarget, primaryList, secondaryList, showBar, showPercent, showName,
-                compact, animate, showXp, showTarget, dismissOverlay, setXpName, onReset, onSelect, onWeight, onMaxFolded,
+                compact, animate, showXp, showTarget, f7.a.of(dismissOverlay), f7.a.of(setXpName), f7.a.of(onReset), f7.l_2.of(onSelect), f7.l_2.of(onWeight), f7.a.of(onMaxFolded),
                 onEnable, debounce, afterFold, inHost, validToSave, showHeader, showFooter, modifier, composer, updatedFlags,
                 updatedFlags2, defaults);
         return r6.Unit.INSTANCE;

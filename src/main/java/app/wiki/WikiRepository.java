@@ -155,4 +155,12 @@ public final class WikiRepository {
         MutableStateFlow mutableStateFlow = this._cachedPages;
         mutableStateFlow.compareAndSet(null, arrayList);
     }
+
+    /**
+     * The saved HTML of the page with this id, or null when there is none (PageTask 1). It reads
+     * the database in the caller's thread, so callers run it on the IO dispatcher.
+     */
+    public final String load(long pageId) {
+        return (String) new PageTask(this, pageId, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -6,7 +6,7 @@ import app.client.sync.DataHolder
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-class ItemCollector(val items : List<ItemTypeProvider<*>?>, initial : Any?, val config : CaptureRepository, dataHolder: DataHolder, val collector : (result : CollectResult) -> Unit, settings : CollectorSettings) : State<Any?> {
+class ItemCollector(val items : List<ItemTypeProvider<*>?>, initial : Any?, val config : CaptureRepository, dataHolder: DataHolder<*>, val collector : (result : CollectResult) -> Unit, settings : CollectorSettings) : State<Any?> {
     val state = mutableStateOf(initial)
     var active : Boolean = true
     override val value : Any?

@@ -28,6 +28,12 @@ import kotlinx.serialization.json.Json
  */
 class PreferencesFlow(private val data: Flow<Preferences>, private val holder: DataHolder<*>, private val tag: Int) : Flow<Any?> {
 
+    init {
+        // The store's Json (second, set before this is built) under the names its edits read.
+        holder.json = r8.m_2.of(holder.second)
+        holder.secondary = holder.json
+    }
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         data.collect { preferences -> collector.emit(decode(holder, tag, preferences)) }
     }

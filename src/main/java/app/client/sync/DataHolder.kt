@@ -112,6 +112,9 @@ class DataHolder<Config : Any> :
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
+    // The DataStore-backed roles' Json under the names the store edits read; PreferencesFlow sets them.
+    lateinit var json: r8.m_2
+    lateinit var secondary: r8.m_2
 
     /**
      * DataStore-backed roles: first is the store, second the Json used by the decoders, third a
@@ -245,7 +248,7 @@ class DataHolder<Config : Any> :
         } catch (e: Throwable) {
             null
         }
-        third = AttributeKey(name, TypeInfo(PluginInstance::class, instanceType))
+        third = AttributeKey<PluginInstance<Config>>(name, TypeInfo(PluginInstance::class, instanceType))
     }
 
     /**

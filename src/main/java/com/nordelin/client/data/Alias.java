@@ -82,6 +82,11 @@ public final class Alias {
         return new Alias(newId, newPattern, newExpansion, newGroup, newEnabled, newSortOrder);
     }
 
+    /** copy under the name the Kotlin compiler gives its defaults bridge (AliasSaveAction, StoreWriteCoroutine call it). */
+    public static Alias copy$default(Alias alias, String id, String pattern, String expansion, boolean enabled, int sortOrder, int mask) {
+        return copy(alias, id, pattern, expansion, enabled, sortOrder, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

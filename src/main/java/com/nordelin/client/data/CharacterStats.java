@@ -189,6 +189,10 @@ public final class CharacterStats {
         }
     }
 
+    public static CharacterStats copy(CharacterStats characterStats, int constitution, int dexterity, int intelligence, int strength, int wisdom, int mask) {
+        return copy$default(characterStats, constitution, dexterity, intelligence, strength, wisdom, mask);
+    }
+
     // Each set bit of mask keeps the current value of that field instead of the given one.
     public static CharacterStats copy$default(CharacterStats characterStats, int constitution, int dexterity, int intelligence, int strength, int wisdom, int mask) {
         // The bit meaning is the reverse of the mask constructor's: here a set bit keeps the old

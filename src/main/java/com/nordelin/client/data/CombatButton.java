@@ -317,7 +317,7 @@ public final class CombatButton {
 
     // Only the targetMode entry needs a serializer of its own; it is created lazily.
     static {
-        a5.c_2 targetModeSerializerFactory = new a5.c_2(9);
+        app.data.ServiceFactory targetModeSerializerFactory = new app.data.ServiceFactory(12);
         targetModeSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, n6.b_2.d0(LazyThreadSafetyMode.PUBLICATION, targetModeSerializerFactory), null};
     }
 

@@ -57,6 +57,7 @@ public final class ConnectionProfile {
         // does not reach the field. serialize omits the value only when it is true, to match.
         if ((seenMask & 0x20) == 0) {
             this.autoLogin = true;
+            this.id = this.profileId;
             return;
         }
         this.autoLogin = autoLogin;

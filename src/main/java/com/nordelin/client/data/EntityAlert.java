@@ -7,7 +7,7 @@ import g7.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.SerializerFactory;
+import app.data.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class EntityAlert {
     public final boolean regex;
 
     static {
-        SerializerFactory actionsFactory = new SerializerFactory(1);
+        ServiceFactory actionsFactory = new ServiceFactory(1);
         // The position in this array is the element index. The actions entry therefore sits at 6,
         // and the array length equals the element count of 7. Only slot 6 is read here.
         actionSerializers = new Lazy[] {
@@ -94,9 +94,9 @@ public final class EntityAlert {
         // value before omitting the list.
         if ((seenMask & 0x40) == 0) {
             this.actions = EmptyList.INSTANCE;
-            return;
+        } else {
+            this.actions = actions;
         }
-        this.actions = actions;
         this.enabled = this.isEnabled;
         this.name = this.alertName;
         this.regex = this.isRegex;

@@ -58,7 +58,7 @@ public final class RadialWheel {
     public final boolean hapticFeedback;
     public final long color;
     public final long backgroundColor;
-    public final List slots;
+    public final List<WheelSlot> slots;
 
     // Each bit of mask selects the wheel's current value for the matching parameter; showInOverlay is always kept.
     public static RadialWheel copy$default(RadialWheel wheel, String newId, String newName, String newGroup, int newSortOrder, boolean newIsEnabled, int newOverlayPositionX, int newOverlayPositionY, boolean newShowGuideLabels, boolean newHapticFeedback, long newColor, long newBackgroundColor, ArrayList newSlots, int mask) {

@@ -30,11 +30,14 @@ public final class SettingsRepository implements StateFlow<AppSettings> {
     public final StateFlow<AppSettings> settingsFlow;
     /** settingsFlow under the names the view model's callers read it by. */
     public final StateFlow<AppSettings> settings, state, d;
+    /** settingsFlow as the view model applies each stored settings snapshot to the session (vm.updateSource.updates). */
+    public final StateFlow<AppSettings> updates;
 
     public SettingsRepository(DataStore dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.settingsFlow = FlowKt.stateIn(SettingsLoaderKt.settingsFlow(dataStore), scope, SharingStarted.Companion.getEagerly(), new AppSettings());
         this.settings = this.state = this.d = this.settingsFlow;
+        this.updates = this.settingsFlow;
     }
 
     // The repository reads as the flow of its settings (collectAsState of the view model's settingsFlow).

@@ -9,6 +9,6 @@ import kotlin.Lazy;
 public final class TargetMode$Companion {
     public final KSerializer serializer() {
         // Returns the serializer held by CombatTargetMode's Lazy, created on first request.
-        return (KSerializer) ((Lazy) CombatTargetMode.lazyValue).getValue();
+        return (KSerializer) ((Lazy) CombatTargetMode.cachedSerializer).getValue();
     }
 }

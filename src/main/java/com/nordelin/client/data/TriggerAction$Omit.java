@@ -1,6 +1,6 @@
 package com.nordelin.client.data;
 
-import app.data.n0_2;
+import app.data.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +17,7 @@ public final class TriggerAction$Omit extends TriggerAction {
 
     static {
         // The delegate is created once here; serializer() reads it through e_2.getValue().
-        n0_2 serializerFactory = new n0_2(15);
+        ServiceFactory serializerFactory = new ServiceFactory(15);
         $cachedSerializer$delegate = n6.b_2.d0(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 

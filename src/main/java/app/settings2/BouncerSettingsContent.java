@@ -1,0 +1,96 @@
+package app.settings2;
+
+import auth.AuthClient;
+import com.nordelin.client.data.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import l0.y0_2;
+
+/**
+ * The body of AccountScreen's Bouncer section while it is open: the relay URL and user id fields,
+ * the relay switch, Save (stores them through updateBouncerSettings) and, once a key is stored,
+ * Sign In, which asks for confirmation in AccountScreen's dialog.
+ */
+public final class BouncerSettingsContent implements f7.q_2 {
+    public final boolean $hasKey;
+    public final y0_2 $urlState;
+    public final y0_2 $userIdState;
+    public final boolean $hasValidToken;
+    public final y0_2 $workingState;
+    public final CoroutineScope $coroutineScope;
+    public final f7.w_2 $updateBouncerSettings;
+    public final AuthClient $authClient;
+    public final AppSettings $settings;
+    public final y0_2 $pendingState;
+    public final y0_2 $pendingResultState;
+    public final y0_2 $showDialogState;
+
+    public BouncerSettingsContent(boolean hasKey, y0_2 urlState, y0_2 userIdState, boolean hasValidToken, y0_2 workingState, CoroutineScope coroutineScope, f7.w_2 updateBouncerSettings, AuthClient authClient, AppSettings settings, y0_2 pendingState, y0_2 pendingResultState, y0_2 showDialogState) {
+        this.$hasKey = hasKey;
+        this.$urlState = urlState;
+        this.$userIdState = userIdState;
+        this.$hasValidToken = hasValidToken;
+        this.$workingState = workingState;
+        this.$coroutineScope = coroutineScope;
+        this.$updateBouncerSettings = updateBouncerSettings;
+        this.$authClient = authClient;
+        this.$settings = settings;
+        this.$pendingState = pendingState;
+        this.$pendingResultState = pendingResultState;
+        this.$showDialogState = showDialogState;
+    }
+
+    private static void text(String text, l0.o_2 composer) {
+        i0.c8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, boolean enabled, Function0 onClick, l0.o_2 composer) {
+        i0.e5_2.h(onClick, null, enabled, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+    }
+
+    private static void field(String label, y0_2 state, l0.o_2 composer) {
+        i0.m4_2.a((String) state.getValue(), (Function1) v -> { state.setValue(v); return r6.w_2.a; }, null, true, false, null,
+                new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), null, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** Stores the bouncer settings in the view model's coroutine: a null leaves that setting as it is. */
+    private void store(Boolean enabled, String url, String userId) {
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> this.$updateBouncerSettings.invoke(enabled, url, userId, null, null, null, null, null, continuation));
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean working = (Boolean) this.$workingState.getValue();
+            text("Use Bouncer", composer);
+            androidx.compose.material3.a.a(this.$settings.bouncerEnabled, f7.l_2.of((Function1) on -> { store((Boolean) on, null, null); return r6.w_2.a; }),
+                    null, false, null, composer, 0, 124);
+            field("Bouncer URL", this.$urlState, composer);
+            field("User ID", this.$userIdState, composer);
+            button("Save", !working, () -> {
+                store(null, ((String) this.$urlState.getValue()).trim(), ((String) this.$userIdState.getValue()).trim());
+                return r6.w_2.a;
+            }, composer);
+            if (this.$hasKey) {
+                text(this.$hasValidToken ? "Signed in" : "Not signed in", composer);
+                // AccountScreen's dialog asks to sign in with the stored key and runs the sign-in on OK
+                button(this.$hasValidToken ? "Sign In Again" : "Sign In", !working, () -> {
+                    this.$showDialogState.setValue(Boolean.TRUE);
+                    return r6.w_2.a;
+                }, composer);
+            }
+        } else {
+            composer.R();
+        }
+        return r6.w_2.a;
+    }
+}
