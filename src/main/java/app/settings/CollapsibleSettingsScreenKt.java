@@ -2,7 +2,6 @@ package app.settings;
 
 import app.bouncer.PanelLambda;
 import app.settings2.AboutScreen;
-import app.settings2.AccountScreen;
 import app.settings2.BonusSimulatorHintLambda;
 import app.settings2.ColorRowContent;
 import app.settings2.ComposeScreensContent;
@@ -52,7 +51,9 @@ public abstract class CollapsibleSettingsScreenKt {
      * regen setters (PrefsActionRef 11, 6-10), developer mode on and off, souls, currency,
      * autocomplete, more toggles, player colours, the command dictionary, the saved connection
      * profiles, dark mode, side panel, map, orientation, speech, skills, character stats, the
-     * bouncer account, the version, the build number, the account section and back.
+     * bouncer account's two callbacks (the account section the caller builds with them, the
+     * second last argument, shows at the end of the Connection section), the version, the build
+     * number and back.
      */
     public static final void SettingsContent(AppSettings settings, int captureLines, int captureSeconds,
             f7.l_2 onBackgroundColor, f7.l_2 onDefaultTextColor, f7.p_2 onAnsiColor, f7.a onResetPalette,
@@ -82,7 +83,6 @@ public abstract class CollapsibleSettingsScreenKt {
                 onGameTextSize, onGameFont, onChatTextSize, onAnsiColor, onResetPalette), composer);
         section("Connection", 691910147, new ConnectionSettingsContent(profiles, onAddProfile, onUpdateProfile,
                 onRemoveProfile, onDefaultProfile, accountContent), composer);
-        AccountScreen.accountSection(settings, onBouncerSettings, onBouncerAction, composer, 0);
         section("Controls", 379606050, new SettingsScreen2(dictionary, onAddDictionaryCommand,
                 onRemoveDictionaryCommand, onResetDictionary, captureLines, onCaptureLines, captureSeconds,
                 onCaptureSeconds, settings, onOverlayOpacity, onOverlayTextSize, onOverlayWidth, onOverlayBgColor,

@@ -14,7 +14,7 @@ import l0.y0_2;
 /**
  * The body of AccountScreen's Bouncer section while it is open: the relay URL and user id fields,
  * the relay switch, Save (stores them through updateBouncerSettings) and, once a key is stored,
- * Sign In, which asks for confirmation in AccountScreen's dialog.
+ * Forget Account, which asks for confirmation in AccountScreen's dialog.
  */
 public final class BouncerSettingsContent implements f7.q_2 {
     public final boolean $hasKey;
@@ -82,8 +82,8 @@ public final class BouncerSettingsContent implements f7.q_2 {
             }, composer);
             if (this.$hasKey) {
                 text(this.$hasValidToken ? "Signed in" : "Not signed in", composer);
-                // AccountScreen's dialog asks to sign in with the stored key and runs the sign-in on OK
-                button(this.$hasValidToken ? "Sign In Again" : "Sign In", !working, () -> {
+                // AccountScreen's dialog confirms it and runs forgetBouncer (GameActionAdapter 1)
+                button("Forget Account", !working, () -> {
                     this.$showDialogState.setValue(Boolean.TRUE);
                     return r6.w_2.a;
                 }, composer);

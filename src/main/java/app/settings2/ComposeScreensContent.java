@@ -44,7 +44,7 @@ public final class ComposeScreensContent implements f7.p_2, f7.q_2 {
             case 16: return "Your character name";
             case 17: return "Password";
             case 18: return "Bouncer";
-            case 19: return "Sign in to the bouncer with this key?";
+            case 19: return "Forget the bouncer account on this device?";
             case 20: return "Share log";
             case 21: return "Reset overrides";
             case 22: return "API key";

@@ -330,7 +330,7 @@ public final class ContentLambda implements f7.p_2 {
                 x0.r_2 modifier = (x0.r_2) quaternary;
                 l0.o_2 captureComposer = (l0.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                WheelSlotUiKt.wheelSlotEditor(slot, colors, onPrimary, onSecondary, modifier, captureComposer,
+                RadialWheelUi.wheelSlotItem(slot, colors, onPrimary, onSecondary, modifier, captureComposer,
                         l0.b_2.A(1));
                 return unit;
             }
@@ -353,7 +353,7 @@ public final class ContentLambda implements f7.p_2 {
                 i0.n7_2 dialogColors = (i0.n7_2) scope;
                 l0.o_2 captureComposer = (l0.o_2) firstArg;
                 ((Integer) secondArg).intValue();
-                WheelComposables.showTwoLabeledFields(neutralText, negativeText, onNeutral, onNegative, dialogColors, captureComposer, l0.b_2.A(3457));
+                WheelComposables.showTwoLabeledFields(neutralText, negativeText, onNeutral, onNegative, dialogColors, (runtime.Composer) captureComposer, l0.b_2.A(3457));
                 return unit;
             }
             case 6: {

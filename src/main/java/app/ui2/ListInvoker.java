@@ -40,19 +40,19 @@ public final class ListInvoker implements Function2 {
             // All three cases use this fixed mask. The constructor's changed argument is never
             // stored, and the second invoke argument is ignored.
             int flags = RecomposeScopeImplKt.updateChangedFlags(27697);
-            AliasComposables.AliasList(this.f$0, f7.l_2.of(this.f$1), f7.p_2.of(this.f$2), f7.a.of(this.f$3), f7.a.of(this.f$4), this.f$5, composer, flags);
+            AliasComposables.AliasList(this.f$0, f7.l_2.of(this.f$1), f7.p_2.of(this.f$2), f7.a.of(this.f$3), f7.a.of(this.f$4), (x0.r_2) this.f$5, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)arg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(27697);
-            AliasComposables.RuleList(this.f$0, f7.l_2.of(this.f$1), f7.p_2.of(this.f$2), f7.a.of(this.f$3), f7.a.of(this.f$4), this.f$5, composer, flags);
+            AliasComposables.RuleList(this.f$0, f7.l_2.of(this.f$1), f7.p_2.of(this.f$2), f7.a.of(this.f$3), f7.a.of(this.f$4), (x0.r_2) this.f$5, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)arg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(27697);
-            WheelComposables.triggerGroupList(this.f$0, f7.l_2.of(this.f$1), f7.p_2.of(this.f$2), f7.a.of(this.f$3), f7.a.of(this.f$4), this.f$5, composer, flags);
+            WheelComposables.triggerGroupList(this.f$0, f7.l_2.of(this.f$1), f7.p_2.of(this.f$2), f7.a.of(this.f$3), f7.a.of(this.f$4), (x0.r_2) this.f$5, composer, flags);
             return Unit.INSTANCE;
          }
       }

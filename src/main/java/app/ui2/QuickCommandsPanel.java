@@ -131,7 +131,7 @@ public final class QuickCommandsPanel implements Function3 {
             rememberedReset = new StateSetAction(this.resetAction, 28);
             composer.g0(rememberedReset);
         }
-        WheelComposables.showCommandPanel(groupList, aliasList, triggerList, collapsed, hidden, overlayLocked, f7.l_2.of(onUpdate), f7.l_2.of(onLockChange), f7.l_2.of(onSecondUpdate), f7.l_2.of(onToggleGroup), f7.a.of(onToggleOverlayLock), f7.a.of(onCollapse), onSelect, onToggle, (Function0) rememberedReset, null, composer, 12582912);
+        WheelComposables.showCommandPanel(groupList, aliasList, triggerList, collapsed, hidden, overlayLocked, f7.l_2.of(onUpdate), f7.l_2.of(onLockChange), f7.l_2.of(onSecondUpdate), f7.l_2.of(onToggleGroup), f7.a.of(onToggleOverlayLock), f7.a.of(onCollapse), f7.l_2.of(onSelect), f7.l_2.of(onToggle), f7.a.of((Function0) rememberedReset), null, composer, 12582912);
         return Unit.a;
     }
 }

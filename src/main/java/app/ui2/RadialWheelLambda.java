@@ -47,7 +47,7 @@ public final class RadialWheelLambda implements Function2 {
         ((Integer) obj2).getClass();
         // changedBits is made odd before forwarding. A null or non-Integer second argument fails
         // at the cast above.
-        WheelComposables.drawRadialWheel(this.wheel, this.segmentCount, this.radius, this.startIndex, this.endIndex, this.startTime, this.endTime, this.animated, this.onSegmentTap, this.onDismiss, this.content, composer, l0.b_2.A(this.changedBits | 1));
+        WheelComposables.drawRadialWheel(this.wheel, this.segmentCount, this.radius, this.startIndex, this.endIndex, this.startTime, this.endTime, this.animated, this.onSegmentTap, this.onDismiss, this.content, (androidx.compose.runtime.Composer) composer, l0.b_2.A(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

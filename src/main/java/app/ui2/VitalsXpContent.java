@@ -92,7 +92,7 @@ public final class VitalsXpContent implements kotlin.jvm.functions.Function2 {
         // defaults is forwarded without change.
         WheelComposables.showVitalsTriggers(vitals, marker, xpTarget, primaryList, secondaryList, showBar, showPercent, showName,
                 compact, animate, showXp, showTarget, f7.a.of(dismissOverlay), f7.a.of(setXpName), f7.a.of(onReset), f7.l_2.of(onSelect), f7.l_2.of(onWeight), f7.a.of(onMaxFolded),
-                onEnable, debounce, afterFold, inHost, validToSave, showHeader, showFooter, modifier, composer, updatedFlags,
+                f7.a.of(onEnable), debounce, f7.l_2.of(afterFold), f7.l_2.of(inHost), f7.l_2.of(validToSave), showHeader, showFooter, modifier, composer, updatedFlags,
                 updatedFlags2, defaults);
         return r6.Unit.INSTANCE;
     }

@@ -142,7 +142,6 @@ import app.search.SearchScreenKt;
 import app.settings.CollapsibleSettingsScreenKt;
 import app.data.SettingsStore;
 import app.update.Valid;
-import app.version.VersionCheck;
 import com.nordelin.client.data.CharacterStats;
 import app.actions.StaticAction;
 import app.callbacks.FunctionRef1;
@@ -2897,7 +2896,7 @@ public abstract class WheelComposables {
         if (scope != null) {
             // The restart scope re-runs this composable with the same arguments when any state it
             // read changes.
-            scope.d = new VitalsTriggerContent(trigger, visible, onSave, onDelete, onDismiss, changed);
+            scope.d = new VitalsTriggerContent(trigger, visible, f7.l_2.of(onSave), f7.a.of(onDelete), f7.a.of(onDismiss), changed);
         }
     }
 
@@ -3059,7 +3058,7 @@ public abstract class WheelComposables {
                     | (changed3 & 14) == 4;
             Object handlerValue = composer.L();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new RadialWheelPointerHandler(enabled, radialWheel, haptics, onSelect, onMove, expandedState, dragOffsetState, selectionState, dragThresholdPx, xState, yState);
+                handlerValue = new RadialWheelPointerHandler(enabled, radialWheel, haptics, f7.l_2.of(onSelect), f7.p_2.of(onMove), expandedState, dragOffsetState, selectionState, dragThresholdPx, xState, yState);
                 composer.g0(handlerValue);
             }
             Modifier pointerModifier = p1.a0_2.a(modifier, key, (PointerInputEventHandler) handlerValue);
@@ -7594,7 +7593,7 @@ public abstract class WheelComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertContentRenderer(originPosition, show, onDismiss, onSelected, changed);
+            scope.block = new AlertContentRenderer(originPosition, show, f7.a.of(onDismiss), f7.a.of(onSelected), changed);
         }
     }
 
@@ -7924,7 +7923,7 @@ public abstract class WheelComposables {
                         xpPositionX,
                         xpPositionY,
                         battlefieldTick,
-                        (Function2) lambda,
+                        f7.p_2.of((Function2) lambda),
                         settings.vitalsShowBars,
                         settings.vitalsShowNumbers,
                         settings.vitalsShowHp,
@@ -8296,7 +8295,7 @@ public abstract class WheelComposables {
                 boolean chatBufferSizeChanged = composer.i(viewModel);
                 Object chatBufferSizeCached = composer.L();
                 if (chatBufferSizeChanged || chatBufferSizeCached == empty) {
-                    ViewModelCallbackReference reference = new ViewModelCallbackReference(1, viewModel,
+                    GameActionAdapter reference = new GameActionAdapter(1, viewModel,
                             GameViewModel.class, "updateChatBufferSize", "updateChatBufferSize(I)V", 0, 0, 0);
                     composer.g0(reference);
                     chatBufferSizeCached = reference;
@@ -8305,7 +8304,7 @@ public abstract class WheelComposables {
                 boolean chatPanelMaxHeightChanged = composer.i(viewModel);
                 Object chatPanelMaxHeightCached = composer.L();
                 if (chatPanelMaxHeightChanged || chatPanelMaxHeightCached == empty) {
-                    ViewModelCallbackReference reference = new ViewModelCallbackReference(1, viewModel,
+                    GameActionAdapter reference = new GameActionAdapter(1, viewModel,
                             GameViewModel.class, "updateChatPanelMaxHeight", "updateChatPanelMaxHeight(I)V", 0, 0,
                             5);
                     composer.g0(reference);
@@ -8315,7 +8314,7 @@ public abstract class WheelComposables {
                 boolean gameTextSizeChanged = composer.i(viewModel);
                 Object gameTextSizeCached = composer.L();
                 if (gameTextSizeChanged || gameTextSizeCached == empty) {
-                    ViewModelCallbackReference reference = new ViewModelCallbackReference(1, viewModel,
+                    GameActionAdapter reference = new GameActionAdapter(1, viewModel,
                             GameViewModel.class, "updateGameTextSize", "updateGameTextSize(I)V", 0, 0, 6);
                     composer.g0(reference);
                     gameTextSizeCached = reference;
@@ -8324,7 +8323,7 @@ public abstract class WheelComposables {
                 boolean callback7Changed = composer.i(viewModel);
                 Object callback7Cached = composer.L();
                 if (callback7Changed || callback7Cached == empty) {
-                    callback7Cached = new ViewModelCallbackReference(viewModel, 7);
+                    callback7Cached = new GameActionAdapter(viewModel, 7);
                     composer.g0(callback7Cached);
                 }
                 g7.i_2 callback7 = (g7.i_2) callback7Cached;
@@ -8442,7 +8441,7 @@ public abstract class WheelComposables {
                 g7.i_2 reference27 = (g7.i_2) reference27Cached;
                 // channel and devPin are null unless versionCheck is a Valid, including when
                 // versionCheck itself is null.
-                VersionCheck versionCheck = uiState.versionCheck;
+                UpdateState versionCheck = uiState.versionCheck;
                 Valid validForChannel;
                 if (versionCheck instanceof Valid) {
                     validForChannel = (Valid) versionCheck;
@@ -8706,7 +8705,7 @@ public abstract class WheelComposables {
                 boolean callback1Changed = composer.i(viewModel);
                 Object callback1Cached = composer.L();
                 if (callback1Changed || callback1Cached == empty) {
-                    callback1Cached = new ViewModelCallbackReference(viewModel, 1);
+                    callback1Cached = new GameActionAdapter(viewModel, 1);
                     composer.g0(callback1Cached);
                 }
                 g7.i_2 callback1 = (g7.i_2) callback1Cached;
@@ -8752,14 +8751,14 @@ public abstract class WheelComposables {
                 boolean lambda8Changed = composer.i(viewModel);
                 Object lambda8Cached = composer.L();
                 if (lambda8Changed || lambda8Cached == empty) {
-                    lambda8Cached = new ViewModelActionLambda(viewModel, 8);
+                    lambda8Cached = new ViewModelActions(viewModel, 8);
                     composer.g0(lambda8Cached);
                 }
                 f7.a lambda8 = (f7.a) lambda8Cached;
                 boolean lambda9Changed = composer.i(viewModel);
                 Object lambda9Cached = composer.L();
                 if (lambda9Changed || lambda9Cached == empty) {
-                    lambda9Cached = new ViewModelActionLambda(viewModel, 9);
+                    lambda9Cached = new ViewModelActions(viewModel, 9);
                     composer.g0(lambda9Cached);
                 }
                 // Only five mask ints follow composer, each holding ten callee slots. The first is
@@ -8796,7 +8795,7 @@ public abstract class WheelComposables {
             // The constant 6 fills both bits of slot 0, the same pattern as the dirty1 presets.
             if (showOverlay) {
                 composer.W(285876410);
-                Panels.Panel(overlay, composer, 6);
+                StatusScreens.Panel(overlay, composer, 6);
             } else {
                 composer.W(151999841);
             }
@@ -8836,21 +8835,21 @@ public abstract class WheelComposables {
                 boolean resultClickChanged = composer.i(viewModel);
                 Object resultClickCached = composer.L();
                 if (resultClickChanged || resultClickCached == empty) {
-                    resultClickCached = new ViewModelCallbackReference(viewModel, 2);
+                    resultClickCached = new GameActionAdapter(viewModel, 2);
                     composer.g0(resultClickCached);
                 }
                 f7.l_2 onResultClick = (f7.l_2) (g7.i_2) resultClickCached;
                 boolean exitMatchesChanged = composer.i(viewModel);
                 Object exitMatchesCached = composer.L();
                 if (exitMatchesChanged || exitMatchesCached == empty) {
-                    exitMatchesCached = new ViewModelCallbackReference(viewModel, 3);
+                    exitMatchesCached = new GameActionAdapter(viewModel, 3);
                     composer.g0(exitMatchesCached);
                 }
                 f7.l_2 onCheckExitMatches = (f7.l_2) (g7.i_2) exitMatchesCached;
                 boolean currentRoomChanged = composer.i(viewModel);
                 Object currentRoomCached = composer.L();
                 if (currentRoomChanged || currentRoomCached == empty) {
-                    currentRoomCached = new ViewModelCallbackReference(viewModel, 4);
+                    currentRoomCached = new GameActionAdapter(viewModel, 4);
                     composer.g0(currentRoomCached);
                 }
                 f7.l_2 onCheckCurrentRoom = (f7.l_2) (g7.i_2) currentRoomCached;
@@ -9771,7 +9770,7 @@ public abstract class WheelComposables {
             int gammaInvalid = (($dirty & 7168) == 2048 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0);
             Object gammaRemembered = $composer2.rememberedValue();
             if (gammaInvalid != 0 || gammaRemembered == Composer.Companion.getEmpty()) {
-                gammaRemembered = new ConditionalRunnable(secondaryAction, primaryAction, 3);
+                gammaRemembered = new ConditionalRunnable(f7.a.of(secondaryAction), f7.a.of(primaryAction), 3);
                 $composer2.updateRememberedValue(gammaRemembered);
             }
             Function0<Unit> onGamma = (Function0) gammaRemembered;

@@ -1,0 +1,53 @@
+// Stands in for androidx.activity's ComponentActivity under R8's name b.p_2: an Activity that owns a
+// real ViewModelStore (cleared when the activity finishes for good), gives empty default creation
+// extras, and hands back presses to the callbacks registered with it, newest first, before the
+// platform's default.
+package b;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+
+public class p_2 extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ArrayList<f7.a> backCallbacks = new ArrayList<>();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    public t3.b_2 getDefaultViewModelCreationExtras() {
+        return new d4.b_2(0);
+    }
+
+    /** OnBackPressedDispatcher.addCallback: the callback runs on back presses until removed. */
+    public void addBackCallback(f7.a callback) {
+        this.backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(f7.a callback) {
+        this.backCallbacks.remove(callback);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!this.backCallbacks.isEmpty()) {
+            this.backCallbacks.get(this.backCallbacks.size() - 1).b();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            this.viewModelStore.clear();
+        }
+    }
+}
