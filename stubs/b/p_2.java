@@ -36,6 +36,10 @@ public class p_2 extends Activity implements ViewModelStoreOwner {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        // Compose BackHandlers and open dialogs or menus take the back press first
+        if (renderer.material.BackHandlers.dispatch()) {
+            return;
+        }
         if (!this.backCallbacks.isEmpty()) {
             this.backCallbacks.get(this.backCallbacks.size() - 1).b();
             return;

@@ -6,6 +6,11 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
+    public static t0.c_2 rememberComposableLambda(int key, Object block, renderer.ComposerCore composer) {
+        return renderer.Lambdas.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
     public static t0.c_2 composableLambda(int key, Object block, renderer.ComposerCore composer) {
         return renderer.Lambdas.remember(key, block, composer);
     }

@@ -657,4 +657,17 @@ public class ComposerCore {
     public void h0(Object value) {
         updateRememberedValue(value);
     }
+    /** apply(value, block): applies the block to the node being built. */
+    public void apply(Object value, Object block) {
+        Fn.call(block, currentNode(), value);
+    }
+
+    /** start(key, objectKey, kind, data): a group keyed by key and the data key. */
+    public void S(int key, int objectKey, Object dataKey, Object data) {
+        startGroup(key, dataKey);
+    }
+
+    public boolean changedFloat(float value) {
+        return changedValue(value);
+    }
 }

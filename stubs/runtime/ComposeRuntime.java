@@ -5,6 +5,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** Updater.set: applies the setter to the node being built. */
+    public static void set(Object setter, Object value, renderer.ComposerCore composer) {
+        l0.b_2.x(setter, value, composer);
+    }
+
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object block, Object key, renderer.ComposerCore composer) {
         l0.b_2.f(block, key, composer);

@@ -5,4 +5,8 @@ public class LongState extends l0.y0_2<Long> {
     public LongState(long value) {
         super(value);
     }
+
+    public long getLongValue() {
+        return (Long) value;
+    }
 }

@@ -6,6 +6,11 @@ public final class NodeUpdater {
     }
 
     /** Updater.set: applies the setter to the node being built. */
+    public static void set(Object setter, Object value, renderer.ComposerCore composer) {
+        l0.b_2.x(setter, value, composer);
+    }
+
+    /** Updater.set: applies the setter to the node being built. */
     public static void update(Object setter, Object value, renderer.ComposerCore composer) {
         l0.b_2.x(setter, value, composer);
     }

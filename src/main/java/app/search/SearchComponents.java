@@ -259,7 +259,7 @@ public abstract class SearchComponents {
             loadEffect = loadRemembered;
             loadResults = results;
          } else {
-            loadEffect = new ItemQueryLoad(query, repository, loadResults = results, null, 0);
+            loadEffect = new ItemQueryLoad(query, repository, (l0.y0_2) (loadResults = results), null, 0);
             composer.g0(loadEffect);
          }
 

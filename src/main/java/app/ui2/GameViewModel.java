@@ -3,9 +3,13 @@ package app.ui2;
 import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.bouncer2.Idle;
+import app.data.CaptureSettingKeys;
 import app.data.NamedDataStoreKt;
 import app.data.NearbyRoom;
 import app.data.ProfileData;
+import app.data.SettingsStore;
+import app.data.XpSessionStore;
+import app.client.sync.DataHolder;
 import app.data.WheelDirection;
 import app.session.GameLine;
 import app.session.GameSession;
@@ -84,6 +88,37 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final SettingsRepository settingsFlow;
     /** The stored settings as ProfileActionCoroutine 27 hands each snapshot to StateUpdater 24 (updates). */
     public final SettingsRepository updateSource;
+    /** The search histories (items, NPCs, locations), kept in the settings store. */
+    public final SettingsStore settingsStore;
+    public final SettingsStore searchHistoryRepository;
+    /** The chat panel's line buffer (chat_buffer_size, 500 until set) and its height in percent of the screen (chat_panel_max_height_pct, 10..75, 35 until set). */
+    public final kotlinx.coroutines.flow.StateFlow<Integer> scrollbackSizeFlow;
+    public final kotlinx.coroutines.flow.StateFlow<Integer> maxCommandHistoryFlow;
+    /** The installed version code, shown as the build number under Settings > About. */
+    public final int maxHistorySize;
+    /** The map database as the map panel and the search screen read it. */
+    public final MapDatabaseHolder mapDatabaseHolder;
+    public final MapDatabaseHolder mapDatabaseState;
+
+    // ---- stores --------------------------------------------------------------------------------
+    // The active profile's lists, each in its own DataHolder role over the profile's store
+    // (ProfileData's profile_<id>, the store the migration copies them to): the role's kind picks
+    // the loader (DataHolder's constructor: kind minus 2 is PreferencesFlow's tag).
+    public final DataHolder vitalsTriggerRepository;
+    public final DataHolder entityAlertRepository;
+    public final DataHolder aliasRepository;
+    public final DataHolder combatButtonRepository;
+    public final DataHolder commandDictionaryRepository;
+    public final DataHolder quickCommandRepository;
+    public final DataHolder favoriteLocationRepository;
+    public final DataHolder soulRepository;
+    public final DataHolder timerRepository;
+    public final DataHolder triggerRepository;
+    public final DataHolder radialWheelRepository;
+    public final XpSessionStore xpSessionRepository;
+    /** The saved connection profiles (kind 12), kept in the shared settings store; messageSender is its name where profiles are saved. */
+    public final DataHolder profileSettingsRepository;
+    public final DataHolder messageSender;
 
     /** The game server the connection profiles log in to: Settings > Connection (SettingKeys.gameHost/gamePort), this machine until set. */
     public String gameHost = "127.0.0.1";
@@ -155,6 +190,30 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.state = this.settingsRepository;
         this.settingsFlow = this.settingsRepository;
         this.updateSource = this.settingsRepository;
+        this.settingsStore = new SettingsStore(this.settingsRepository.dataStore);
+        this.searchHistoryRepository = this.settingsStore;
+        this.scrollbackSizeFlow = storedInt(CaptureSettingKeys.chatBufferSize, 500, 1, Integer.MAX_VALUE);
+        this.maxCommandHistoryFlow = storedInt(CaptureSettingKeys.chatPanelMaxHeightPct, 35, 10, 75);
+        this.maxHistorySize = installedVersionCode(this.contextProvider.getContext());
+        this.mapDatabaseHolder = new MapDatabaseHolder(this.mapDatabase);
+        this.mapDatabaseState = this.mapDatabaseHolder;
+        String profileId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> this.profileData.getActiveProfileId((Continuation) continuation));
+        androidx.datastore.core.DataStore profileStore = NamedDataStoreKt.namedDataStore("profile_" + profileId);
+        this.vitalsTriggerRepository = new DataHolder(profileStore, 5);
+        this.entityAlertRepository = new DataHolder(profileStore, 6);
+        this.aliasRepository = new DataHolder(profileStore, 7);
+        this.combatButtonRepository = new DataHolder(profileStore, 8);
+        this.commandDictionaryRepository = new DataHolder(profileStore, 9);
+        this.quickCommandRepository = new DataHolder(profileStore, 10);
+        this.favoriteLocationRepository = new DataHolder(profileStore, 11);
+        this.soulRepository = new DataHolder(profileStore, 13);
+        this.timerRepository = new DataHolder(profileStore, 14);
+        this.triggerRepository = new DataHolder(profileStore, 15);
+        this.radialWheelRepository = new DataHolder(profileStore, 16);
+        this.xpSessionRepository = new XpSessionStore(profileStore);
+        this.profileSettingsRepository = new DataHolder(this.settingsRepository.dataStore, 12);
+        this.messageSender = this.profileSettingsRepository;
         // The session's output and connection state become the screen's for as long as the model lives.
         collect(this.session.scrollback.linesFlow, value -> set("outputLines", new ArrayList((List) value)));
         collect(this.session.connectionStatus, value -> set("connectionState", value));
@@ -166,6 +225,47 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         // The version check runs once at the start; until it answers the state is CheckingState.
         launch((scope, continuation) -> refresh((Continuation) continuation));
         launch((scope, continuation) -> GameViewModelStartupKt.loadMap(this, (Continuation) continuation));
+    }
+
+    /** Holds the map database under the names its readers use (value, d). */
+    public static final class MapDatabaseHolder {
+        public final MapDatabase value;
+        public final MapDatabase d;
+
+        MapDatabaseHolder(MapDatabase database) {
+            this.value = database;
+            this.d = database;
+        }
+    }
+
+    /** A number kept as text in the settings store, within min..max; the fallback while it is missing or no number. */
+    private kotlinx.coroutines.flow.StateFlow<Integer> storedInt(androidx.datastore.preferences.core.Preferences.Key key, int fallback, int min, int max) {
+        kotlinx.coroutines.flow.Flow<Integer> values = new kotlinx.coroutines.flow.Flow<Integer>() {
+            @Override public Object collect(FlowCollector collector, Continuation continuation) {
+                return settingsRepository.dataStore.getData().collect((preferences, c) -> {
+                    Object text = ((androidx.datastore.preferences.core.Preferences) preferences).get(key);
+                    int value = fallback;
+                    try {
+                        value = Math.max(min, Math.min(max, Integer.parseInt(String.valueOf(text).trim())));
+                    } catch (NumberFormatException notANumber) {
+                        // missing or not a number: the fallback stands
+                    }
+                    return collector.emit(value, c);
+                }, continuation);
+            }
+        };
+        return kotlinx.coroutines.flow.FlowKt.stateIn(values, ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), fallback);
+    }
+
+    /** The version code of the installed app, as the version check reads it. */
+    private static int installedVersionCode(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // the app's own package is always installed
+            return 0;
+        }
     }
 
     // ---- uiState -------------------------------------------------------------------------------

@@ -55,7 +55,7 @@ public final class NoteTriggerAction implements Function2 {
                 Function0 function02 = (Function0) this.extra;
                 ((Integer) obj2).intValue();
                 int iA = l0.b_2.A(this.changed | 1);
-                WheelComposables.Toolbar(gameUiState, gameViewModel, function0, function02, this.onChange, (Composer) obj, iA);
+                WheelComposables.Toolbar(gameUiState, gameViewModel, function0, function02, this.onChange, (androidx.compose.runtime.Composer) obj, iA);
                 return Unit.INSTANCE;
             case 1:
                 // onChange is passed second, ahead of the list.

@@ -3058,7 +3058,7 @@ public abstract class WheelComposables {
                     | (changed3 & 14) == 4;
             Object handlerValue = composer.L();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new RadialWheelPointerHandler(enabled, radialWheel, haptics, f7.l_2.of(onSelect), f7.p_2.of(onMove), expandedState, dragOffsetState, selectionState, dragThresholdPx, xState, yState);
+                handlerValue = new RadialWheelPointerHandler(enabled, radialWheel, haptics, f7.l_2.of(onSelect), f7.p_2.of(onMove), (l0.y0_2) expandedState, (l0.y0_2) dragOffsetState, (l0.y0_2) selectionState, dragThresholdPx, (l0.y0_2) xState, (l0.y0_2) yState);
                 composer.g0(handlerValue);
             }
             Modifier pointerModifier = p1.a0_2.a(modifier, key, (PointerInputEventHandler) handlerValue);

@@ -115,6 +115,12 @@ class DataHolder<Config : Any> :
     // The DataStore-backed roles' Json under the names the store edits read; PreferencesFlow sets them.
     lateinit var json: r8.m_2
     lateinit var secondary: r8.m_2
+    // The DataStore-backed roles' writes run on the stores' IO dispatcher, under the names their callers use.
+    val io: kotlin.coroutines.CoroutineContext get() = app.settings.IoDispatcherHolder
+    val dispatcher: kotlin.coroutines.CoroutineContext get() = io
+    val primary: kotlin.coroutines.CoroutineContext get() = io
+    /** A DataStore-backed role's stored items: its PreferencesFlow (third). */
+    val items: kotlinx.coroutines.flow.Flow<Any?> get() = third as kotlinx.coroutines.flow.Flow<Any?>
 
     /**
      * DataStore-backed roles: first is the store, second the Json used by the decoders, third a

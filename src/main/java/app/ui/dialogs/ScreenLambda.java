@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function2 {
                         sound,
                         btnColors,
                         onUpdateAction,
-                        (o_2) composer,
+                        (runtime.Composer) composer,
 
                         l0.b_2.A(1)
                 );

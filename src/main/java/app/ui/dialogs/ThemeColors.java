@@ -135,6 +135,10 @@ public final class ThemeColors {
     public final long switchTrackOff;
     public final long switchUncheckedColor;
     public final long h;
+    /** Read as the R8 palette's track/divider slot. */
+    public final long i;
+    /** Read as the R8 palette's dialog background slot. */
+    public final long a;
 
     public ThemeColors(boolean isDark, long background, long surface, long surfaceVariant, long textPrimary, long textSecondary,
                        long textMuted, long accent, long divider, long errorColor, long onAccent) {
@@ -263,6 +267,8 @@ public final class ThemeColors {
         this.switchTrackOff = this.divider;
         this.switchUncheckedColor = this.divider;
         this.h = this.divider;
+        this.i = this.divider;
+        this.a = this.dialogBackground;
     }
 
     // Packs an ARGB value the way Compose packs an sRGB colour.

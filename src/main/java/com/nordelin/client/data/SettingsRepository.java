@@ -32,12 +32,39 @@ public final class SettingsRepository implements StateFlow<AppSettings> {
     public final StateFlow<AppSettings> settings, state, d;
     /** settingsFlow as the view model applies each stored settings snapshot to the session (vm.updateSource.updates). */
     public final StateFlow<AppSettings> updates;
+    /** The saved connection profiles (app.data.ConnectionProfilesStore.connectionProfilesKey), each time the store changes. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<ConnectionProfile>> profiles;
 
     public SettingsRepository(DataStore dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.settingsFlow = FlowKt.stateIn(SettingsLoaderKt.settingsFlow(dataStore), scope, SharingStarted.Companion.getEagerly(), new AppSettings());
         this.settings = this.state = this.d = this.settingsFlow;
         this.updates = this.settingsFlow;
+        this.profiles = new kotlinx.coroutines.flow.Flow<java.util.List<ConnectionProfile>>() {
+            @Override public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return dataStore.getData().collect((preferences, c) -> collector.emit(readProfiles((Preferences) preferences), c), continuation);
+            }
+        };
+    }
+
+    private static final kotlinx.serialization.json.Json PROFILES_JSON = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            });
+
+    /** The profiles stored in preferences; none when the key is missing or does not decode. */
+    public static java.util.List<ConnectionProfile> readProfiles(Preferences preferences) {
+        Object text = preferences.get(app.data.ConnectionProfilesStore.connectionProfilesKey);
+        if (text instanceof String) {
+            try {
+                return (java.util.List<ConnectionProfile>) PROFILES_JSON.decodeFromString(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ConnectionProfile.Companion.serializer()), (String) text);
+            } catch (Exception e) {
+                // text that does not decode counts as no profiles, as the other list stores read it
+            }
+        }
+        return java.util.Collections.emptyList();
     }
 
     // The repository reads as the flow of its settings (collectAsState of the view model's settingsFlow).

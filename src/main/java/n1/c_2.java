@@ -1,13 +1,16 @@
-// R8-merged statics: MaterialTheme.colorScheme (q), the KeyEvent type (C), stream copy (i) and cached icons.
+// R8-merged statics: the app palette (q), the KeyEvent type (C), stream copy (i) and cached icons.
 package n1;
+
+import app.ui.dialogs.LocalAppColors;
+import app.ui.dialogs.ThemeColors;
 
 public class c_2 {
     public static k1.f_2 h_3;
     public static k1.f_2 l;
 
-    /** MaterialTheme.colorScheme */
-    public static i0.c1_2 q(Object composer) {
-        return (i0.c1_2) ((renderer.ComposerCore) composer).consume(i0.e1_2.a);
+    /** The app's colour set: its callers read ThemeColors' names. */
+    public static ThemeColors q(Object composer) {
+        return (ThemeColors) ((renderer.ComposerCore) composer).consume(LocalAppColors.local);
     }
 
     /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0 */
