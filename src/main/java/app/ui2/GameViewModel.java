@@ -197,8 +197,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.maxHistorySize = installedVersionCode(this.contextProvider.getContext());
         this.mapDatabaseHolder = new MapDatabaseHolder(this.mapDatabase);
         this.mapDatabaseState = this.mapDatabaseHolder;
-        String profileId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> this.profileData.getActiveProfileId((Continuation) continuation));
+        String profileId;
+        try {
+            profileId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> this.profileData.getActiveProfileId((Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         androidx.datastore.core.DataStore profileStore = NamedDataStoreKt.namedDataStore("profile_" + profileId);
         this.vitalsTriggerRepository = new DataHolder(profileStore, 5);
         this.entityAlertRepository = new DataHolder(profileStore, 6);
