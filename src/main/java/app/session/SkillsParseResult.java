@@ -8,6 +8,10 @@ import java.util.ArrayList;
 public final class SkillsParseResult {
     public final ArrayList skills;
 
+    public final ArrayList getSkills() {
+        return this.skills;
+    }
+
     public SkillsParseResult(ArrayList skills) {
         this.skills = skills;
     }
