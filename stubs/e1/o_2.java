@@ -10,4 +10,12 @@ public interface o_2 {
 
     default void d(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** save() */
+    default void k() {
+    }
+
+    /** restore() */
+    default void i() {
+    }
 }

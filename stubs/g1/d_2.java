@@ -18,4 +18,11 @@ public interface d_2 {
     /** drawImage / drawRect(scope, brushOrImage, topLeft, size, alpha, style, blendMode, mask): records nothing. */
     static void b0(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
+
+    /** getDrawContext(): canvas, size and transform of this scope. */
+    default u5.c_2 E() {
+        u5.c_2 context = new u5.c_2();
+        context.P(c());
+        return context;
+    }
 }

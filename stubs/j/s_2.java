@@ -7,4 +7,9 @@ public class s_2 extends ArrayList {
     public s_2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** indexOf(element) */
+    public int i(Object element) {
+        return indexOf(element);
+    }
 }

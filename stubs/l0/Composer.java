@@ -2,6 +2,9 @@
 package l0;
 
 public class Composer extends l0.o_2 {
+    /** Composer.Empty: what rememberedValue() gives for a slot never written. */
+    public static final Object Empty = renderer.ComposerCore.EMPTY;
+
     public Composer() {
     }
 }

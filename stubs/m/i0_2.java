@@ -112,4 +112,19 @@ public class i0_2 {
         s.c_2.c(composer, c_2.f(modifier, height));
         return composer.k(local);
     }
+
+    /** remember { mutableStateOf(value) } for a Float (first composition) */
+    public static l0.y0_2 n(float value, renderer.ComposerCore composer) {
+        l0.y0_2 state = l0.b_2.t(Float.valueOf(value));
+        composer.g0(state);
+        return state;
+    }
+
+    /** ChannelResult.getOrThrow(result): rethrows the failure a closed channel reported */
+    public static Object u(Object result) {
+        if (result instanceof Throwable) {
+            throw new IllegalStateException("Channel was closed", (Throwable) result);
+        }
+        return result;
+    }
 }

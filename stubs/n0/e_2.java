@@ -18,4 +18,16 @@ public class e_2<T> {
         d[f++] = element;
         return true;
     }
+
+    /** remove(element): the first occurrence; true when one was removed. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

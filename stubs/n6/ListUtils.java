@@ -3,8 +3,6 @@ package n6;
 
 import java.util.List;
 
-import kotlin.collections.builders.ListBuilder;
-
 public final class ListUtils {
     private ListUtils() {
     }
@@ -18,13 +16,13 @@ public final class ListUtils {
         return java.util.Collections.singletonList(element);
     }
 
-    /** createListBuilder() */
-    public static <T> ListBuilder<T> newBuilder() {
-        return new ListBuilder<>(10);
+    /** createListBuilder(): a list of any elements, the first commit adds to it before build */
+    public static List<Object> newBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
-    /** build() of a list builder */
-    public static <T> List<T> build(ListBuilder<T> builder) {
-        return builder.build();
+    /** build() of a list builder: the same elements, read-only */
+    public static <T> List<T> build(List<T> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 }

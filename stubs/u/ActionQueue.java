@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation LazyListState under another name (its scrollToItem outline); u.r_2 implements it.
 package u;
 
-public interface ActionQueue {
+public interface ActionQueue extends queue.ActionQueue {
     /** scrollToItem(index) */
+    @Override
     Object f(int index);
 
     /** state.scrollToItem(index) */

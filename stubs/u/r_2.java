@@ -6,6 +6,8 @@ public class r_2 implements lazy.ListScrollState, ActionQueue {
     public static final int ITEM_SIZE = 48;
 
     public final ScrollPosition h = new ScrollPosition();
+    /** layoutInfoState (R8 name e): its value's i is the layout density. */
+    public final l0.y0_2<LayoutInfo> e = new l0.y0_2<>(new LayoutInfo());
     private l_2 layoutInfo = new l_2(java.util.Collections.emptyList(), 0);
 
     public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -51,5 +53,10 @@ public class r_2 implements lazy.ListScrollState, ActionQueue {
         h.index = Math.max(0, index);
         h.offset = offset;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The last measure result as the scroll code reads it: i is the density (1 in the stand-in). */
+    public static final class LayoutInfo {
+        public final float i = 1f;
     }
 }

@@ -43,6 +43,10 @@ public class PathBuilder {
         return add("RelativeVerticalTo", dy);
     }
 
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("CurveTo", x1, y1, x2, y2, x3, y3);
+    }
+
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
     }

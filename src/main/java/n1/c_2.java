@@ -76,4 +76,9 @@ public class c_2 {
     public static k1.f_2 t() {
         return icon("Filled.Inventory");
     }
+
+    /** ParametersBuilder.build() */
+    public static h6.r_2 j(app.net.protocol.n_2 builder) {
+        return builder.a();
+    }
 }

@@ -41,6 +41,19 @@ public abstract class AbstractMultimap implements q_2 {
         return setUnmodifiableSet;
     }
 
+    /**
+     * Appends every value under the name, each validated like a single append.
+     */
+    public void addAll(String str, List values) {
+        str.getClass();
+        values.getClass();
+        List target = getOrCreateValues(str);
+        for (Object value : values) {
+            validateValue((String) value);
+            target.add(value);
+        }
+    }
+
     public List getOrCreateValues(String str) {
         Map map = (Map) this.store;
         List values = (List) map.get(str);

@@ -62,6 +62,13 @@ class RegisterAndLoginLambda private constructor(
         loginStatus: MutableState<String?>,
     ) : this(2, api, username, userError, saveSettings, serverUrl, processing, loginStatus, null)
 
+    /** The form Java builds it in (AlertSubmitAction): the same arguments and a null continuation. */
+    constructor(
+        saveSettings: suspend (String?, String?, String?, String?, String?, String?, String?, Long?) -> Unit,
+        serverUrl: String, username: String, api: AuthManager, processing: MutableState<Boolean>,
+        userError: MutableState<String?>, loginStatus: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(saveSettings, serverUrl, username, api, processing, userError, loginStatus)
+
     override suspend fun invoke(parentScope: CoroutineScope): Any? {
         return when (stateId) {
             0 -> invokeLookup(parentScope)

@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.nordelin.client.data.CaptureRule
@@ -13,7 +14,11 @@ import kotlinx.serialization.json.Json
  */
 class CaptureHandler(val context: DataStore<Preferences>) {
 
-    companion object {}
+    companion object {
+        /** The stored rules of an edit's preferences (StoreWriteCoroutine's capture rule edits). */
+        @JvmStatic
+        fun loadCaptureRules(handler: CaptureHandler, preferences: Preferences): List<CaptureRule> = handler.decodeRules(preferences)
+    }
 
     init {
         // Speech verb forms; the set is built but not kept
@@ -24,18 +29,18 @@ class CaptureHandler(val context: DataStore<Preferences>) {
         )
     }
 
-    val json = Json { ignoreUnknownKeys = true }
+    val json = r8.m_2.of(Json { ignoreUnknownKeys = true })
 
     /**
      * Reads one snapshot of the settings. If there are no stored rules, it seeds them. Otherwise
-     * it upgrades them when the buffer size is below 8, and a missing size counts as 0. At most
-     * one edit runs per call.
+     * it upgrades them when the rules version is below 8, and a missing version counts as 0. At
+     * most one edit runs per call.
      */
     suspend fun checkCaptures() {
         val settings = context.data.first()
         
         val rulesJson = settings[CaptureSettingKeys.captureRulesJson]
-        val bufferSize = settings[CaptureSettingKeys.chatBufferSize] ?: 0
+        val bufferSize = settings[CaptureSettingKeys.captureRulesVersion] as Int? ?: 0
 
         if (rulesJson == null) {
             context.edit { prefs -> seedCaptureRules(prefs) }
@@ -69,4 +74,20 @@ class CaptureHandler(val context: DataStore<Preferences>) {
     val chatFlow = PreferenceFlow(context.data, 1)
 
     val logFlow = PreferenceFlow(context.data, 2)
+
+    /** The rules, the chat buffer size and the chat panel height under the names the view model's loaders read. */
+    val rules get() = captureFlow
+    val enabledRules get() = chatFlow
+    val activeCaptures get() = logFlow
+
+    /** Seeds or upgrades the stored rules once (the view model's start-up; CaptureRuleStore.initialize). */
+    suspend fun refresh() = checkCaptures()
+    suspend fun initialize() = checkCaptures()
+
+    /** Both write TellCaptureRules' rules and version 8 in the one edit. */
+    private suspend fun seedCaptureRules(prefs: MutablePreferences) =
+        (CaptureRuleSyncContinuation(this, null, 0) as suspend (MutablePreferences) -> Unit)(prefs)
+
+    private suspend fun upgradeCaptureRules(prefs: MutablePreferences) =
+        (CaptureRuleSyncContinuation(this, null, 1) as suspend (MutablePreferences) -> Unit)(prefs)
 }

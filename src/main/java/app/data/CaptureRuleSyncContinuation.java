@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class CaptureRuleSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
-    public final CaptureRuleStore this$0;
+    public final CaptureHandler this$0;
 
-    public CaptureRuleSyncContinuation(CaptureRuleStore captureRuleStore, Continuation continuation, int kind) {
+    public CaptureRuleSyncContinuation(CaptureHandler captureRuleStore, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this$0 = captureRuleStore;

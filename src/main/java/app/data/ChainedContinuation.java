@@ -3,15 +3,15 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for CaptureRuleStore.initialize. On resume it calls initialize again with
+ * Resumption frame for CaptureHandler.initialize. On resume it calls initialize again with
  * itself.
  */
 public final class ChainedContinuation extends ContinuationImpl {
     public Object result;
     public int alignment;
-    public final CaptureRuleStore owner;
+    public final CaptureHandler owner;
 
-    public ChainedContinuation(CaptureRuleStore captureRuleStore, ContinuationImpl continuation) {
+    public ChainedContinuation(CaptureHandler captureRuleStore, ContinuationImpl continuation) {
         super(continuation);
         owner = captureRuleStore;
     }

@@ -7,6 +7,8 @@ public final class ChangelogEntry {
     public final List changes;
     public final String versionName;
     public final int versionCode;
+    /** The release date under its other name (the same value as date). */
+    public final String releaseDate;
 
     /**
      * The constructor order is versionName, versionCode, date, changes, which differs from the
@@ -16,6 +18,7 @@ public final class ChangelogEntry {
         this.versionName = versionName;
         this.versionCode = versionCode;
         this.date = date;
+        this.releaseDate = date;
         this.changes = changes;
     }
 

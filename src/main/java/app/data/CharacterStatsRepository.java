@@ -69,4 +69,13 @@ public final class CharacterStatsRepository {
         }
         return Unit.INSTANCE;
     }
+
+    // The seven flows under the names the view model's start-up collects them by (RepositoryPreloader).
+    public final IndexedFlowCollector getTheme() { return this.statsChannel0; }
+    public final IndexedFlowCollector getFontSize() { return this.statsChannel1; }
+    public final IndexedFlowCollector getKeepScreenOn() { return this.statsChannel2; }
+    public final IndexedFlowCollector getShowKeyboard() { return this.statsChannel3; }
+    public final IndexedFlowCollector getVibration() { return this.statsChannel4; }
+    public final IndexedFlowCollector getAutoReconnect() { return this.statsChannel5; }
+    public final IndexedFlowCollector getEncoding() { return this.statsChannel6; }
 }

@@ -8,4 +8,5 @@ public abstract class CommandDictionaryKeys {
      * same.
      */
     public static final Preferences.Key key = new Preferences.Key("command_dictionary_json");
+    public static final Preferences.Key entriesKey = key;
 }

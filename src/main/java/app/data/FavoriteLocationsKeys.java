@@ -8,4 +8,5 @@ public abstract class FavoriteLocationsKeys {
      * same.
      */
     public static final Preferences.Key key = new Preferences.Key("favorite_locations_json");
+    public static final Preferences.Key favoriteLocationsKey = key;
 }

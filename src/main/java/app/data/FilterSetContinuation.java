@@ -1,7 +1,7 @@
 package app.data;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.client.sync.FilterSetOperation;
+import app.client.sync.DataHolder;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class FilterSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
-    public final FilterSetOperation this$0;
+    public final DataHolder this$0;
     public final Set $keys;
 
-    public FilterSetContinuation(FilterSetOperation filterSetOperation, Set keys,
+    public FilterSetContinuation(DataHolder filterSetOperation, Set keys,
                                  Continuation continuation, int kind) {
         // Arity 2: it is called with the MutablePreferences being edited and the continuation.
         super(2, continuation);
@@ -55,11 +55,11 @@ public final class FilterSetContinuation extends SuspendLambda implements Functi
         // kind 0 combines the stored set with the keys via E, kinds 1 and 2 via G, any other kind stores the keys as given
         switch (this.kind) {
             case 0:
-                updated = s6.x_2.E(FilterSetOperation.loadStringSet(this.this$0, mutablePreferences), (Iterable) this.$keys);
+                updated = s6.x_2.E(DataHolder.loadStringSet(this.this$0, mutablePreferences), (Iterable) this.$keys);
                 break;
             case 1:
             case 2:
-                updated = s6.x_2.G(FilterSetOperation.loadStringSet(this.this$0, mutablePreferences), (Iterable) this.$keys);
+                updated = s6.x_2.G(DataHolder.loadStringSet(this.this$0, mutablePreferences), (Iterable) this.$keys);
                 break;
             default:
                 updated = this.$keys;

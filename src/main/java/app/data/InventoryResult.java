@@ -12,10 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InventoryResult {
 
     /**
-     * Declared as Object, but the constructor only accepts a List, so equality follows
-     * List.equals.
+     * The constructor only accepts a List, so equality follows List.equals.
      */
-    public final Object items;
+    public final List<InventoryItem> items;
 
     public final String purseContents;
 

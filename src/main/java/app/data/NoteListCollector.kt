@@ -7,7 +7,7 @@ import com.nordelin.client.data.Notebook
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 
-class NoteListCollector(val downstream: FlowCollector<Any?>, val store: DataHolder<*>, val mode: Int) : FlowCollector<Any?> {
+class NoteListCollector(val downstream: FlowCollector<Any?>, val store: app.game.AiProfileHolder, val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Mode 0 reads notes. Any other mode reads notebooks.
         when (mode) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import serialjson.Json;
-import notes.NoteNotebookHandler;
+import app.game.AiProfileHolder;
 import util.StringUtils;
 
 /**
@@ -29,9 +29,9 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
     public Object receiver;
     public final int variant;
     public final String key;
-    public final NoteNotebookHandler repository;
+    public final AiProfileHolder repository;
 
-    public NoteUpdateCoroutine(NoteNotebookHandler handler, String str, Continuation continuation, int i) {
+    public NoteUpdateCoroutine(AiProfileHolder handler, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.repository = handler;
@@ -82,7 +82,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        NoteNotebookHandler handler = this.repository;
+        AiProfileHolder handler = this.repository;
         String str = this.key;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
@@ -90,7 +90,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
                 MutablePreferences coroutineScope = (MutablePreferences) this.receiver;
                 // Rethrows a failed resume result before any preferences are read or written.
                 ResultKt.throwOnFailure(obj);
-                Iterable notes = NoteNotebookHandler.loadNotes(handler, coroutineScope);
+                Iterable notes = AiProfileHolder.loadNotes(handler, coroutineScope);
                 Preferences.Key notesPreferenceKey = NoteKeys.notesKey;
                 Json json = (r8.m_2) handler.json;
                 ArrayListSerializer serializer = new ArrayListSerializer(Note.Companion.serializer());
@@ -109,7 +109,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
             case 1:
                 MutablePreferences coroutineScope2 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                Iterable notebooks = NoteNotebookHandler.loadNotebooks(handler, coroutineScope2);
+                Iterable notebooks = AiProfileHolder.loadNotebooks(handler, coroutineScope2);
                 Preferences.Key notebooksPreferenceKey = NoteKeys.notebooksKey;
                 Json json2 = (r8.m_2) handler.json;
                 ArrayListSerializer serializer2 = new ArrayListSerializer(Notebook.Companion.serializer());
@@ -127,7 +127,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
             case 2:
                 MutablePreferences coroutineScope3 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                Iterable<Note> notes2 = NoteNotebookHandler.loadNotes(handler, coroutineScope3);
+                Iterable<Note> notes2 = AiProfileHolder.loadNotes(handler, coroutineScope3);
                 Preferences.Key notesParamsKey = NoteKeys.notesKey;
                 Json json3 = (r8.m_2) handler.json;
                 ArrayListSerializer serializer3 = new ArrayListSerializer(Note.Companion.serializer());
@@ -149,7 +149,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
             default:
                 MutablePreferences coroutineScope4 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                Iterable<Note> notes3 = NoteNotebookHandler.loadNotes(handler, coroutineScope4);
+                Iterable<Note> notes3 = AiProfileHolder.loadNotes(handler, coroutineScope4);
                 Preferences.Key notesToUnassignKey = NoteKeys.notesKey;
                 Json json4 = (r8.m_2) handler.json;
                 ArrayListSerializer serializer4 = new ArrayListSerializer(Note.Companion.serializer());

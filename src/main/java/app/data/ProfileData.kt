@@ -18,6 +18,12 @@ class ProfileData {
     /** The profile to switch to once the migration ran: the last active one. */
     suspend fun fetchMigratedProfile(): String = getActiveProfileId()
 
+    /** The active profile id under the name its Java resume frame (LoadContinuation) calls. */
+    suspend fun load(): String = getActiveProfileId()
+
+    /** migrateProfileData under the name its Java resume frame (ListContinuation) calls. */
+    suspend fun migrateList(knownProfileIds: List<String>?) = migrateProfileData(knownProfileIds ?: emptyList())
+
     /** Copies the shared settings into each profile's own store once, then marks the migration as done. */
     suspend fun migrateProfileData(knownProfileIds: List<String>) {
         val prefs = namedDataStore("settings").data.first()
@@ -52,9 +58,9 @@ class ProfileData {
 
     companion object {
         val profileMigrationDoneKey = booleanPreferencesKey("profile_migration_done")
-        val lastActiveProfileIdKey = stringPreferencesKey("last_active_profile_id")
+        @JvmField val lastActiveProfileIdKey = stringPreferencesKey("last_active_profile_id")
 
-        val perProfileKeys = listOf(
+        @JvmField val perProfileKeys = listOf(
             "quick_commands_json", "triggers_json", "aliases_json",
             "timers_json", "entity_alerts_json",
             "radial_wheels_json", "combat_buttons_json", "mission_state_json",
@@ -71,11 +77,13 @@ class ProfileData {
             "notebooks_json",
         )
 
+        @JvmField
         val migrationFlagKeys = listOf(
             "timers_backup_cleaned",
             "combat_button_migrated_v1",
         )
 
+        @JvmField
         val captureRulesVersionKeys = listOf("capture_rules_version")
         private const val TAG = "Luggage/ProfileData"
     }

@@ -10,4 +10,5 @@ public abstract class QuickCommandsKeys {
      * Entries stored under "quick_commands_json" are found only while this literal stays the same.
      */
     public static final Preferences.Key key = new Preferences.Key("quick_commands_json");
+    public static final Preferences.Key quickCommandsKey = key;
 }

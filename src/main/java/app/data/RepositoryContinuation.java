@@ -1,15 +1,15 @@
 package app.data;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import notes.NoteNotebookHandler;
+import app.game.AiProfileHolder;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public String savedString;
     public Object result;
     public int state;
-    public final NoteNotebookHandler repository;
+    public final AiProfileHolder repository;
 
-    public RepositoryContinuation(NoteNotebookHandler handler, ContinuationImpl continuationImpl) {
+    public RepositoryContinuation(AiProfileHolder handler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = handler;
     }

@@ -39,7 +39,7 @@ public final class SettingsStore {
 	}
 
 	// Stores the trimmed text under the key unless it is blank.
-	public final Object writeText(Preferences.Key key, String text, x6.i_2 continuation) {
+	public final Object writeText(Preferences.Key key, String text, kotlin.coroutines.Continuation continuation) {
 		String trimmed = o7.n_2.N0(text).toString();
 		if (!o7.n_2.t0(trimmed)) {
 			Object edited = n8.a.o(this.dataStore, new RepoActionCoroutine(this, key, trimmed, null, 0), continuation);

@@ -5,10 +5,10 @@ import kotlin.enums.EnumEntries;
 public final class ShopTypeFinder {
     /**
      * Exact, case-sensitive match on name, and the first matching entry wins. With no match,
-     * including a null name, ShopTypeEntry.fallback is returned, never null.
+     * including a null name, GameFont.SYSTEM_MONO is returned, never null.
      */
-    public static ShopTypeEntry findByName(String name) {
-        EnumEntries entries = ShopTypeEntry.$ENTRIES;
+    public static GameFont findByName(String name) {
+        EnumEntries entries = GameFont.entries;
         Object next;
         g7.b_2 it = new g7.b_2(6, entries);
         while (true) {
@@ -17,11 +17,11 @@ public final class ShopTypeFinder {
                 break;
             }
             next = it.next();
-            if (((ShopTypeEntry) next).name.equals(name)) {
+            if (((GameFont) next).family.equals(name)) {
                 break;
             }
         }
-        ShopTypeEntry shopTypeEntry = (ShopTypeEntry) next;
-        return shopTypeEntry == null ? ShopTypeEntry.fallback : shopTypeEntry;
+        GameFont font = (GameFont) next;
+        return font == null ? GameFont.SYSTEM_MONO : font;
     }
 }

@@ -46,4 +46,16 @@ public final class XpSessionStore {
         }
         return EmptyList.INSTANCE;
     }
+
+    /** The stored sessions, under the name the store edits call (DataEditTask). */
+    public static final List loadXpSessions(XpSessionStore store, Preferences preferences) {
+        return loadSessions(store, preferences);
+    }
+
+    /** The store's writes run on the IO dispatcher, as the other stores' do. */
+    public final kotlin.coroutines.CoroutineContext dispatcher = app.settings.IoDispatcherHolder.INSTANCE;
+
+    /** The stored sessions and the XP target under the names the view model's start-up reads (RepositoryPreloader 11, 12). */
+    public final IndexedFlowWrapper getCurrentSession() { return this.primaryStore; }
+    public final IndexedFlowWrapper getHistory() { return this.secondaryStore; }
 }

@@ -496,7 +496,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
     }
 
     @Override
-    public q0_2 e(kotlin.reflect.KClass modelClass, t3.b_2 extras) {
+    public q0_2 e(g7.f_2 modelClass, t3.b_2 extras) {
         // Both factory paths end in d, which ignores the class and extras and always builds a
         // MainViewModel.
         Class javaClass = modelClass.a_2;

@@ -338,7 +338,7 @@ public abstract class ShopItemViews {
                 composer.g0(requestEffect);
                 cachedRequestEffect = requestEffect;
             }
-            l0.b_2.f((f7.p_2) cachedRequestEffect, requestKey, composer);
+            l0.b_2.f((kotlin.jvm.functions.Function2) cachedRequestEffect, requestKey, composer);
             // The search, count, scroll and request effects above are all set up before this
             // check. They run even when the name has no Item and only the "Item not found" text is
             // shown.

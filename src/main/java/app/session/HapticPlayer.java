@@ -16,7 +16,7 @@ import x7.c_2;
 /**
  * Plays vibration patterns and camera-torch flash patterns.
  */
-public final class HapticPlayer {
+public final class HapticPlayer extends SessionState {
 
     public static final HapticPlayerCompanion Companion = new HapticPlayerCompanion();
 

@@ -10,6 +10,11 @@ public final class QwhoGroup {
     public final String name;
     public final List players;
 
+    /** The players, as the social list's scroll effect names them. */
+    public List getRooms() {
+        return players;
+    }
+
     public QwhoGroup(String str, List list) {
         this.name = str;
         this.players = list;

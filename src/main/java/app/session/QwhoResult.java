@@ -10,6 +10,11 @@ public final class QwhoResult {
     public final ArrayList<QwhoGroup> groups;
     public final int totalOnline;
 
+    /** The groups, as the social list's scroll effect names them. */
+    public ArrayList<QwhoGroup> getFloors() {
+        return groups;
+    }
+
     public QwhoResult(int totalOnline, ArrayList<QwhoGroup> groups) {
         this.groups = groups;
         this.totalOnline = totalOnline;

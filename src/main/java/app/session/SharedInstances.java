@@ -12,4 +12,8 @@ public abstract class SharedInstances {
     static {
         shared = new l2_2(new ResourceProvider(4));
     }
+
+    /** The same local (LocalHapticPlayer) under the names its readers use. */
+    public static final l2_2 localSessionState = shared;
+    public static final l2_2 hapticPlayerLocal = shared;
 }

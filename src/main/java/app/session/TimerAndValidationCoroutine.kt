@@ -46,6 +46,15 @@ class TimerAndValidationCoroutine private constructor(
     constructor(bodyIndex: Int, captured: Any?, q: u.r_2, kind: Int) :
         this(kind, bodyIndex, 0, captured, q)
 
+    /** The forms Java builds it in: the same arguments and a null continuation. */
+    constructor(bodyIndex: Int, captured: Any?, q: u.r_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(bodyIndex, captured, q, kind)
+
+    constructor(
+        switchState: Int, bodyIndex: Int, state: MutableState<List<NearbyLocation>>, onSelect: (String, String) -> Unit,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(switchState, bodyIndex, state, onSelect)
+
     constructor() : this(1, 0, 0)
 
     constructor(timer: Timer, engine: TimerEngine) : this(0, 0, 0, timer, engine)
@@ -68,8 +77,8 @@ class TimerAndValidationCoroutine private constructor(
                         engine.putRunningTimer(
                             timer.id,
                             RunningTimerInfo(
-                                startedAtMs = now,
-                                endsAtMs = now + duration,
+                                now,
+                                now + duration,
                             ),
                         )
                         Log.d(TAG, "Timer '${timer.name}': waiting ${duration}ms")
@@ -90,8 +99,8 @@ class TimerAndValidationCoroutine private constructor(
                     engine.putRunningTimer(
                         timer.id,
                         RunningTimerInfo(
-                            startedAtMs = now,
-                            endsAtMs = now + duration,
+                            now,
+                            now + duration,
                         ),
                     )
                     Log.d(TAG, "Timer '${timer.name}': one-shot waiting ${duration}ms")

@@ -51,7 +51,7 @@ class TimerEngine(private val scope: CoroutineScope) {
     }
 
     /** Active timer coroutine jobs keyed by timer ID. */
-    private val runningJobs = mutableMapOf<String, Job>()
+    internal val runningJobs = mutableMapOf<String, Job>()
 
     /** State of running timers for UI consumption. */
     private val _state = MutableStateFlow<Map<String, RunningTimerInfo>>(emptyMap())
@@ -164,7 +164,7 @@ class TimerEngine(private val scope: CoroutineScope) {
      *
      * If the warning is not configured or the delay is too short, just waits the full duration.
      */
-    private suspend fun awaitWarning(timer: Timer, durationMs: Long) {
+    internal suspend fun awaitWarning(timer: Timer, durationMs: Long) {
         val hasSound = !timer.warningSoundUri.isNullOrBlank()
         val hasSpeak = !timer.warningSpeakText.isNullOrBlank()
         val warningOffsetSeconds = timer.warningOffsetSeconds
@@ -195,7 +195,7 @@ class TimerEngine(private val scope: CoroutineScope) {
     }
 
     /** Emit all configured outputs for a timer that has reached zero. */
-    private fun fireTimer(timer: Timer) {
+    internal fun fireTimer(timer: Timer) {
         val soundUri = timer.soundUri
         val soundDisplayName = timer.soundDisplayName
         val speakText = timer.speakText
@@ -259,6 +259,10 @@ class TimerEngine(private val scope: CoroutineScope) {
         // Notify that this timer fired
         firedOutput?.invoke(timer.id)
     }
+
+    // The names the timer run of TimerAndValidationCoroutine uses.
+    fun putRunningTimer(timerId: String, info: RunningTimerInfo) = registerTimer(timerId, info)
+    fun removeRunningTimer(timerId: String) = unregisterTimer(timerId)
 
     private fun registerTimer(timerId: String, info: RunningTimerInfo) {
         // The copy is assigned as a new value, so StateFlow collectors see a change and never see

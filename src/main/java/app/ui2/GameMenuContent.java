@@ -500,7 +500,7 @@ public final class GameMenuContent implements f7.q_2 {
                     if (linkChanged || linkAction == empty) {
                         // The link id here is 0, while the blocked-state link uses 1. Both pass
                         // the same handler and pendingRequest.
-                        linkAction = new OpenLinkAction(linkHandler, downloadUrl, pending, 0);
+                        linkAction = new ClearAndSendAction(linkHandler, downloadUrl, pending, 0);
                         composer.g0(linkAction);
                     }
                     i0.e5_2.h((f7.a) linkAction, androidx.compose.foundation.layout.b_2.h(baseModifier, horizontalPadding, 0.0F, 2), false, null, null,
@@ -532,7 +532,7 @@ public final class GameMenuContent implements f7.q_2 {
                     boolean linkChanged = composer.i(linkHandler) | composer.g(blockedUrl);
                     Object linkAction = composer.L();
                     if (linkChanged || linkAction == empty) {
-                        linkAction = new OpenLinkAction(linkHandler, blockedUrl, pending, 1);
+                        linkAction = new ClearAndSendAction(linkHandler, blockedUrl, pending, 1);
                         composer.g0(linkAction);
                     }
                     i0.e5_2.h((f7.a) linkAction, androidx.compose.foundation.layout.b_2.h(baseModifier, horizontalPadding, 0.0F, 2), false, null, null,

@@ -117,7 +117,19 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final DataHolder radialWheelRepository;
     public final XpSessionStore xpSessionRepository;
     /** The saved connection profiles (kind 12), kept in the shared settings store; messageSender is its name where profiles are saved. */
-    public final DataHolder profileSettingsRepository;
+    /** The profile's own settings: filter presets, collapsed quick-command groups, skills, guild, quota and stats. */
+    public final app.data.CharacterStatsRepository profileSettingsRepository;
+    /** The profile's AI profiles (and the active one's id), notes and notebooks. */
+    public final app.game.AiProfileHolder aiProfileRepository;
+    public final app.game.AiProfileHolder notesRepository;
+    /** The profile's capture rules and chat panel numbers. */
+    public final app.data.CaptureHandler captureRuleRepository;
+    /** The profile's stored mission states (DataHolder kind 4). */
+    public final DataHolder missionRepository;
+    /** The settings repository under the name the toggles read its uiState by. */
+    public final SettingsRepository settingsState;
+    /** The profile whose store the profile's repositories were opened on. */
+    public String activeProfileId;
     public final DataHolder messageSender;
 
     /** The game server the connection profiles log in to: Settings > Connection (SettingKeys.gameHost/gamePort), this machine until set. */
@@ -204,6 +216,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        this.activeProfileId = profileId;
         androidx.datastore.core.DataStore profileStore = NamedDataStoreKt.namedDataStore("profile_" + profileId);
         this.vitalsTriggerRepository = new DataHolder(profileStore, 5);
         this.entityAlertRepository = new DataHolder(profileStore, 6);
@@ -217,8 +230,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.triggerRepository = new DataHolder(profileStore, 15);
         this.radialWheelRepository = new DataHolder(profileStore, 16);
         this.xpSessionRepository = new XpSessionStore(profileStore);
-        this.profileSettingsRepository = new DataHolder(this.settingsRepository.dataStore, 12);
-        this.messageSender = this.profileSettingsRepository;
+        this.profileSettingsRepository = new app.data.CharacterStatsRepository(profileStore);
+        this.aiProfileRepository = new app.game.AiProfileHolder(profileStore, 0);
+        this.notesRepository = new app.game.AiProfileHolder(profileStore, 1);
+        this.captureRuleRepository = new app.data.CaptureHandler(profileStore);
+        this.missionRepository = new DataHolder(profileStore, 4);
+        this.settingsState = this.settingsRepository;
+        this.messageSender = new DataHolder(this.settingsRepository.dataStore, 12);
         // The session's output and connection state become the screen's for as long as the model lives.
         collect(this.session.scrollback.linesFlow, value -> set("outputLines", new ArrayList((List) value)));
         collect(this.session.connectionStatus, value -> set("connectionState", value));
@@ -469,14 +487,26 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.aiPending = waiting;
     }
 
+    /**
+     * Makes profileId the active profile (after the start-up migration, ProfileActionCoroutine 10):
+     * it is stored as the last active profile, the one the profile's stores are opened on.
+     */
+    public final void switchProfile(String profileId) {
+        this.activeProfileId = profileId;
+        launch((scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(this.settingsRepository.dataStore,
+                new app.data.StringSettingWriteJob(profileId, null, 1), (Continuation) continuation));
+    }
+
     /** The stored combat buttons changed: the action wheel and the overlay show the new list. */
-    public final void onCombatButtonsChanged(List buttons) {
-        this.combatButtons.i(new ArrayList(buttons));
+    public final void onCombatButtonsChanged(Object buttons) {
+        this.combatButtons.i(new ArrayList((List) buttons));
     }
 
     /** The stored entity alerts changed. */
-    public final void onEntityAlertsChanged(List alerts) {
-        set("entityAlerts", new ArrayList(alerts));
+    public final void onEntityAlertsChanged(Object alerts) {
+        set("entityAlerts", new ArrayList((List) alerts));
+        // The session matches the written map against the same alerts.
+        this.session.triggerScope = new ArrayList((List) alerts);
     }
 
     // ---- settings ------------------------------------------------------------------------------
@@ -1297,6 +1327,23 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
             return 0;
         }
         return ((index % count) + count) % count;
+    }
+
+    /** Hides the nearby rooms overlay (its close button). */
+    public final void dismissNearbyOverlay() {
+        set("showNearbyOverlay", false);
+    }
+
+    /** Asks the game for the door text of the map (the nearby overlay's doors button). */
+    public final void requestMapDoorText() {
+        this.session.requestMapDoorText();
+    }
+
+    /** Saves a wiki page (title, url, html) among the saved pages, unless its url is saved already. */
+    public final void saveWikiPage(String title, String url, String html) {
+        java.util.List pages = java.util.Collections.singletonList(
+                new com.nordelin.client.data.wiki.WikiPage(0L, title, url, html, System.currentTimeMillis()));
+        launch((scope, c) -> new app.wiki.SavePagesTask(pages, this.cache, null).invoke(scope, c));
     }
 
     public final void clearConsiderTargets() {

@@ -95,7 +95,7 @@ public final class PlayerShopItem implements f7.q_2 {
             composer.g0(scrollEffect);
             effect = scrollEffect;
         }
-        l0.b_2.f((f7.p_2) effect, shopIndexKey, composer);
+        l0.b_2.f((kotlin.jvm.functions.Function2) effect, shopIndexKey, composer);
         // Applies only to player shops; a null shop skips this. Each category takes one header row
         // plus its items, and a null inventory counts as zero. For example, categories with 3 and
         // 2 items give offsets 0 and 4.

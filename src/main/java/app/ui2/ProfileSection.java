@@ -128,7 +128,7 @@ public final class ProfileSection implements f7.q_2 {
             objRememberedValue = new TimerAndValidationCoroutine(index, listState, lazyListState, null, 3);
             composer.g0(objRememberedValue);
         }
-        l0.b_2.f((f7.p_2) objRememberedValue, indexKey, composer);
+        l0.b_2.f((kotlin.jvm.functions.Function2) objRememberedValue, indexKey, composer);
 
         x0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x0.r_2 heightModifier;

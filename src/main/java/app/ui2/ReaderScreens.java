@@ -739,6 +739,10 @@ public abstract class ReaderScreens {
         state.setValue(expanded);
     }
 
+    public static final void setFlag(l0.y0_2 state, boolean value) {
+        setRowMenuExpanded(state, value);
+    }
+
     /**
      * A header in which a tap anywhere on the row calls onToggle. Shows the count only when above
      * zero, and a switch bound to hideChecked. Then shows either the loading element or the

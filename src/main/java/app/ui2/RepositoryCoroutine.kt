@@ -13,6 +13,7 @@ import app.data.StoreWriteCoroutine
 import app.data.StringListUpdateCoroutine
 import app.data.StringSettingWriteJob
 import app.settings.IoDispatcherHolder
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -34,90 +35,90 @@ internal class RepositoryCoroutine(
                 // unchanged.
                 val normalized = name.trim().lowercase()
                 if (normalized.isBlank()) return
-                withContext(repo.dispatcher, StringListUpdateCoroutine(repo, normalized, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, StringListUpdateCoroutine(repo, normalized, null, 0))
             }
 
             1 -> {
                 val repo = viewModel.profileSettingsRepository
                 // Trimmed, and empty input is skipped. Variant 20 passes name as given.
                 val cleaned = name.trim()
-                if (cleaned.isNotEmpty()) withContext(repo.dispatcher, ProfileUpdateCoroutine(repo, cleaned, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                if (cleaned.isNotEmpty()) edit(repo.dispatcher, repo.store, SettingsUpdater(repo, cleaned, null, 0))
             }
 
             2 -> {
                 // Uses the "settings" IO dispatcher rather than a repository's.
-                withContext(IoDispatcherHolder.dispatcherFor("settings"), SettingsUpdater(name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(IoDispatcherHolder.dispatcherFor("settings"), viewModel.profileSettingsRepository.store, SettingsUpdater(viewModel.profileSettingsRepository, name, null, 1))
             }
 
             3 -> {
                 val repo = viewModel.aiProfileRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.store, DataEditTask(repo, name, null, 0))
             }
 
             4 -> {
                 val repo = viewModel.aliasRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 3))
             }
 
             5 -> {
                 val repo = viewModel.captureRuleRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 6))
             }
 
             6 -> {
                 val repo = viewModel.combatButtonRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 9))
             }
 
             7 -> {
                 val repo = viewModel.entityAlertRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 12))
             }
 
             8 -> {
                 val repo = viewModel.favoriteLocationRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 15))
             }
 
             9 -> {
                 val repo = viewModel.notesRepository
-                withContext(repo.dispatcher, NoteUpdateCoroutine(repo, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.store, NoteUpdateCoroutine(repo, name, null, 0))
             }
 
             10 -> {
                 val repo = viewModel.notesRepository
                 // Called directly on the current context, without switching to repo.dispatcher.
-                repo.remove(name)
+                repo.loadData(name)
             }
 
             11 -> {
                 val repo = viewModel.quickCommandRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 24) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 24))
             }
 
             12 -> {
                 val repo = viewModel.radialWheelRepository
-                withContext(repo.dispatcher, DataEditTask(repo, name, null, 27) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 27))
             }
 
             13 -> {
                 val repo = viewModel.timerRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 1))
             }
 
             14 -> {
                 val repo = viewModel.triggerRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 4))
             }
 
             15 -> {
                 val repo = viewModel.vitalsTriggerRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 7))
             }
 
             16 -> {
                 val repo = viewModel.xpSessionRepository
-                withContext(repo.dispatcher, StoreWriteCoroutine(repo, name, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.dataSource, StoreWriteCoroutine(repo, name, null, 11))
             }
 
             17, 18 -> {
@@ -126,8 +127,8 @@ internal class RepositoryCoroutine(
                 // set and differ only in the last argument, 0 or 1.
                 val category = ReactionCatalog.categories.find { it.name == name } ?: return
                 // toSet collapses souls that share a command.
-                val keys = category.souls.map { it.command }.toSet()
-                withContext(repo.dispatcher, FilterSetContinuation(repo, keys, null, if (variant == 17) 0 else 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                val keys = category.souls.map { (it as app.data.SoulCommand).command }.toSet()
+                edit(repo.dispatcher, repo.first, FilterSetContinuation(repo, keys, null, if (variant == 17) 0 else 1))
             }
 
             19 -> {
@@ -137,12 +138,12 @@ internal class RepositoryCoroutine(
 
             20 -> {
                 val repo = viewModel.profileSettingsRepository
-                withContext(repo.dispatcher, ProfileUpdateCoroutine(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.store, SettingsUpdater(repo, name, null, 1))
             }
 
             21 -> {
                 val repo = viewModel.messageSender
-                withContext(repo.dispatcher, StringSettingWriteJob(repo, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, ProfileUpdateCoroutine(repo, name, null, 0))
                 // Drop the profile's cached store and its preferences file on disk.
                 val profileKey = "profile_$name"
                 AppContextHolder.cache.remove(profileKey)
@@ -166,10 +167,10 @@ internal class RepositoryCoroutine(
                 val session = viewModel.session
                 // The session is reset before the UI flag is cleared. The update clears isLoading
                 // on every category matching name, not only the one found above.
-                session.job?.cancel(null)
-                session.active = false
-                session.entries.clear()
-                session.current = null
+                session.shopPageJob?.cancel(null)
+                session.shopOpen = false
+                session.shopBuffer.clear()
+                session.pendingShopLine = null
                 // A matching category that finished loading meanwhile is rewritten with the same
                 // false flag.
                 viewModel.uiState.update { it.copy(
@@ -184,22 +185,22 @@ internal class RepositoryCoroutine(
 
             23 -> {
                 viewModel.searchHistoryRepository
-                    .writeText(SearchHistoryKeys.itemsKey, name)
+                    .write(SearchHistoryKeys.itemsKey, name)
             }
 
             24 -> {
                 viewModel.searchHistoryRepository
-                    .writeText(SearchHistoryKeys.locationsKey, name)
+                    .write(SearchHistoryKeys.locationsKey, name)
             }
 
             25 -> {
                 viewModel.searchHistoryRepository
-                    .writeText(SearchHistoryKeys.npcsKey, name)
+                    .write(SearchHistoryKeys.npcsKey, name)
             }
 
             26 -> {
                 val repo = viewModel.aiProfileRepository
-                withContext(repo.dispatcher, SettingsUpdater(name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.store, StringSettingWriteJob(name, null, 0))
             }
 
             27 -> {
@@ -214,13 +215,29 @@ internal class RepositoryCoroutine(
 
             28 -> {
                 val repo = viewModel.messageSender
-                withContext(repo.dispatcher, StringSettingWriteJob(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, ProfileUpdateCoroutine(repo, name, null, 1))
             }
 
             else -> {
                 val repo = viewModel.profileStore
-                withContext(repo.dispatcher, SettingsUpdater(name, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.client, repo.dataStore, StringSettingWriteJob(name, null, 4))
             }
         }
     }
+}
+
+/**
+ * Runs one store edit (a preferences edit lambda of the store's) on the store's dispatcher and
+ * waits for it: the shape each of the repository actions above has.
+ */
+private suspend fun edit(dispatcher: kotlin.coroutines.CoroutineContext, store: Any?, block: Any) {
+    withContext(dispatcher) {
+        (store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+            .edit(block as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+}
+
+/** The search history store's writeText as a suspend call. */
+private suspend fun app.data.SettingsStore.write(key: androidx.datastore.preferences.core.Preferences.Key<*>, text: String) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> writeText(key, text, continuation) }
 }

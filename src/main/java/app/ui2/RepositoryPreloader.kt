@@ -1,5 +1,12 @@
 package app.ui2
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.client.sync.DataHolder
+import app.coroutines.SettingsContinuation
+import app.data.TimerKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -12,6 +19,9 @@ class RepositoryPreloader(
     private val repositories: AppViewModel,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As Java starts it (SettingsContinuation 12): the view model, no continuation, the case. */
+    constructor(repositories: AppViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(repositories, caseIndex)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Collector indices do not follow caseIndex. From case 9 on they are shifted (9 passes 8,
         // 17 passes 7, 18 passes 17), so look up each pair separately when adding or moving a
@@ -19,7 +29,7 @@ class RepositoryPreloader(
         // cancelled. Only cases 7, 22, 23 and 24 run once and return.
         when (caseIndex) {
             0 -> {
-                repositories.notesRepository.items.collect(GuildStateSync(repositories, 0))
+                repositories.notesRepository.selectedItem.collect(GuildStateSync(repositories, 0))
             }
             1 -> {
                 repositories.soulRepository.items.collect(GuildStateSync(repositories, 1))
@@ -83,10 +93,10 @@ class RepositoryPreloader(
             }
             18 -> {
                 // State flows never complete, so this collection runs until cancelled.
-                repositories.client.session.status.collect(GuildStateSync(repositories, 17))
+                repositories.session.guildEngine.guildFlow.collect(GuildStateSync(repositories, 17))
             }
             19 -> {
-                repositories.client.session.events.collect(GuildStateSync(repositories, 18))
+                repositories.session.guildEngine.quotaFlow.collect(GuildStateSync(repositories, 18))
             }
             20 -> {
                 repositories.profileSettingsRepository.vibration.collect(GuildStateSync(repositories, 19))
@@ -126,5 +136,25 @@ class RepositoryPreloader(
                 repositories.timerRepository.items.collect(GuildStateSync(repositories, 24))
             }
         }
+    }
+}
+
+/** AI profiles: the built-ins missing from the stored list are added once (SettingsContinuation 3). */
+private suspend fun app.game.AiProfileHolder.seedDefaults() {
+    (store as DataStore<Preferences>).edit(SettingsContinuation(this, null, 3) as suspend (MutablePreferences) -> Unit)
+}
+
+/** Combat buttons: the old single kill button moves into the list once (SettingsContinuation 4). */
+private suspend fun DataHolder<*>.seedDefaults() {
+    (first as DataStore<Preferences>).edit(SettingsContinuation(this, null, 4) as suspend (MutablePreferences) -> Unit)
+}
+
+/**
+ * Timers: the one-time clean-up of the stored timers is marked done (TimerKeys.timersBackupCleanedKey,
+ * one of ProfileData's migration flags); the code names no backup key to remove.
+ */
+private suspend fun DataHolder<*>.restore() {
+    (first as DataStore<Preferences>).edit { preferences ->
+        if (preferences[TimerKeys.timersBackupCleanedKey] != true) preferences[TimerKeys.timersBackupCleanedKey] = true
     }
 }

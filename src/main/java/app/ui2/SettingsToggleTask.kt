@@ -5,7 +5,12 @@ import kotlinx.coroutines.withContext
 class SettingsToggleTask(
     private val viewModel: AppViewModel,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java starts it (SettingsContinuation 12): the view model, no continuation, the kind. */
+    constructor(viewModel: AppViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             // Kinds 0 and 1 never return while their flows stay open. They forward every emission
@@ -38,3 +43,15 @@ class SettingsToggleTask(
         }
     }
 }
+
+// The settings store's toggles (its store is the app's settings DataStore); writes run on the IO dispatcher.
+private val app.data.SettingsStore.dispatcher: kotlin.coroutines.CoroutineContext get() = app.settings.IoDispatcherHolder
+
+private suspend fun app.data.SettingsStore.write(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, value: Boolean) {
+    androidx.datastore.preferences.core.PreferencesKt.edit(dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) { it[key] = value }
+}
+
+private suspend fun app.data.SettingsStore.setXpOverlayEnabled(value: Boolean) = write(app.data.SettingsKeys.xpOverlayEnabled, value)
+private suspend fun app.data.SettingsStore.setDeveloperMode(value: Boolean) = write(app.data.SettingsKeys.developerMode, value)
+private suspend fun app.data.SettingsStore.setSwipeDirectionsEnabled(value: Boolean) = write(app.data.SettingsKeys.swipeDirectionsEnabled, value)
+private suspend fun app.data.SettingsStore.setMinimapEnabled(value: Boolean) = write(app.data.SettingsKeys.minimapEnabled, value)

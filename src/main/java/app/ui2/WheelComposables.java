@@ -10,6 +10,10 @@ import com.nordelin.client.data.TriggerAction$PlaySound;
 import com.nordelin.client.data.TriggerAction$SendCommand;
 import com.nordelin.client.data.TriggerAction$StartTimer;
 import com.nordelin.client.data.TriggerAction$StopTimer;
+import com.nordelin.client.data.TriggerAction$LocalMessage;
+import com.nordelin.client.data.TriggerAction$Vibrate;
+import com.nordelin.client.data.TriggerAction$Flash;
+import com.nordelin.client.data.TriggerAction$SpeakText;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +26,7 @@ import com.nordelin.client.data.FlashPattern;
 import com.nordelin.client.data.Timer;
 import com.nordelin.client.data.VibrationPattern;
 import androidx.compose.foundation.layout.FillElement;
-import app.session.ContextHelper;
+import android.content.Context;
 import app.session.SharedInstances;
 import app.ui.actions.ClickHandler;
 import app.ui.dialogs.LocalAppColorsKt;
@@ -116,7 +120,7 @@ import node.ComposeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeCompanion;
 import platform.PlatformLocals;
-import positioning.OffsetLambda;
+import app.ui2.ButtonOffset;
 import preconditions.Requirements;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
@@ -171,7 +175,7 @@ import com.nordelin.client.data.ThievesQuotaState;
 import com.nordelin.client.data.FavoriteLocation;
 import theme.AppTheme;
 import timers.CountdownTicker;
-import timers.RunningTimer;
+import app.session.RunningTimerInfo;
 import callbacks.FilePickedCallback;
 import checks.Preconditions;
 import com.nordelin.client.data.TriggerAction;
@@ -233,8 +237,8 @@ public abstract class WheelComposables {
     public static final void renderQuickCommand(QuickCommand command, int index, List list, float alpha, int iconSize,
             long backgroundColor, long containerSize, boolean enabled, s2.c_2 density, f7.a onClick, f7.p_2 onMoved,
             l0.o_2 composer, int changed) {
-        int overlayPositionY = command.positionY;
-        int overlayPositionX = command.positionX;
+        int overlayPositionY = command.overlayPositionY;
+        int overlayPositionX = command.overlayPositionX;
         composer.Y(184282340);
         int dirty = changed;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1 and moving 3 bits per
@@ -311,7 +315,7 @@ public abstract class WheelComposables {
                 object4 = m.i0_2.n(overlayPositionY >= 0 ? overlayPositionY : defaultY, composer);
             }
             l0.y0_2 rotationZ = (l0.y0_2) object4;
-            String iconKey = command.icon;
+            String iconKey = command.iconName;
             Integer position = overlayPositionX;
             Integer positionY = overlayPositionY;
             // The loader is rebuilt when command's slot reads 4 or either default coordinate
@@ -334,13 +338,13 @@ public abstract class WheelComposables {
             String label = command.label;
             // The label is used unless t0 holds for it, in which case the raw command text is
             // shown instead.
-            String title = o7.n_2.t0(label) ? command.text : label;
+            String title = o7.n_2.t0(label) ? command.command : label;
             l0.b_2.w(list, composer);
             l1.a haptics = (l1.a) composer.k(w1.n1_2.l);
             boolean offsetChanged = composer.d(x) | composer.d(clampedY);
             Object object5 = composer.L();
             if (offsetChanged || object5 == empty) {
-                object5 = new OffsetLambda(x, clampedY, 9);
+                object5 = new ButtonOffset(x, clampedY, 9);
                 composer.g0(object5);
             }
             f7.l_2 offset = (f7.l_2) object5;
@@ -429,7 +433,7 @@ public abstract class WheelComposables {
             } else {
                 if (drawableList) {
                     composer.W(183591934);
-                    i0.c8_2.b(command.icon, null, 0L, n6.b_2.b0(iconSize), null, null, null, 0L, null, 0L, 0, false, 1,
+                    i0.c8_2.b(command.iconName, null, 0L, n6.b_2.b0(iconSize), null, null, null, 0L, null, 0L, 0, false, 1,
                             0, null, composer, 0, 3072, 122870);
                     if (!o7.n_2.t0(title)) {
                         composer.W(183788505);
@@ -1032,7 +1036,7 @@ public abstract class WheelComposables {
             Object objL3 = composer.L();
             if (objL3 == empty) {
                 String category;
-                if (quickCommand == null || (category = quickCommand.category) == null) {
+                if (quickCommand == null || (category = quickCommand.group) == null) {
                     category = "General";
                 }
                 objL3 = l0.b_2.t(category);
@@ -1040,15 +1044,15 @@ public abstract class WheelComposables {
             }
             l0.y0_2 categoryState = (l0.y0_2) objL3;
             Object objL4 = composer.L();
-            l0.y0_2 sendState = (l0.y0_2) (objL4 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.sendCommand : true, composer) : objL4);
+            l0.y0_2 sendState = (l0.y0_2) (objL4 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.sendToMud : true, composer) : objL4);
             Object objL5 = composer.L();
-            l0.y0_2 fillState = (l0.y0_2) (objL5 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.fillInput : false, composer) : objL5);
+            l0.y0_2 fillState = (l0.y0_2) (objL5 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.sendToCommandWindow : false, composer) : objL5);
             Object objL6 = composer.L();
-            l0.y0_2 triggerState = (l0.y0_2) (objL6 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.fireTrigger : false, composer) : objL6);
+            l0.y0_2 triggerState = (l0.y0_2) (objL6 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.showLocalMessage : false, composer) : objL6);
             Object objL7 = composer.L();
             if (objL7 == empty) {
                 String triggerText;
-                if (quickCommand == null || (triggerText = quickCommand.triggerText) == null) {
+                if (quickCommand == null || (triggerText = quickCommand.localMessage) == null) {
                     triggerText = "";
                 }
                 objL7 = l0.b_2.t(triggerText);
@@ -1058,7 +1062,7 @@ public abstract class WheelComposables {
             Object objL8 = composer.L();
             if (objL8 == empty) {
                 String timerId;
-                if (quickCommand == null || (timerId = quickCommand.timerId) == null) {
+                if (quickCommand == null || (timerId = quickCommand.linkedTimerId) == null) {
                     timerId = "";
                 }
                 objL8 = l0.b_2.t(timerId);
@@ -1068,11 +1072,11 @@ public abstract class WheelComposables {
             Object objL9 = composer.L();
             // The toggle reflects whether the command has a vibration. vibrationState still gets a
             // fresh VibrationPattern when there is none, so the form always has a pattern to edit.
-            l0.y0_2 hasVibrationState = (l0.y0_2) (objL9 == empty ? m.i0_2.o((quickCommand != null ? quickCommand.vibration : null) != null, composer) : objL9);
+            l0.y0_2 hasVibrationState = (l0.y0_2) (objL9 == empty ? m.i0_2.o((quickCommand != null ? quickCommand.vibrationPattern : null) != null, composer) : objL9);
             Object objL10 = composer.L();
             if (objL10 == empty) {
                 VibrationPattern vibration;
-                if (quickCommand == null || (vibration = quickCommand.vibration) == null) {
+                if (quickCommand == null || (vibration = quickCommand.vibrationPattern) == null) {
                     vibration = new VibrationPattern();
                 }
                 objL10 = l0.b_2.t(vibration);
@@ -1080,13 +1084,13 @@ public abstract class WheelComposables {
             }
             l0.y0_2 vibrationState = (l0.y0_2) objL10;
             Object objL11 = composer.L();
-            // Same split as vibration: the flag follows quickCommand.flash and the pattern falls
+            // Same split as vibration: the flag follows quickCommand.flashPattern and the pattern falls
             // back to a new FlashPattern.
-            l0.y0_2 hasFlashState = (l0.y0_2) (objL11 == empty ? m.i0_2.o((quickCommand != null ? quickCommand.flash : null) != null, composer) : objL11);
+            l0.y0_2 hasFlashState = (l0.y0_2) (objL11 == empty ? m.i0_2.o((quickCommand != null ? quickCommand.flashPattern : null) != null, composer) : objL11);
             Object objL12 = composer.L();
             if (objL12 == empty) {
                 FlashPattern flash;
-                if (quickCommand == null || (flash = quickCommand.flash) == null) {
+                if (quickCommand == null || (flash = quickCommand.flashPattern) == null) {
                     flash = new FlashPattern();
                 }
                 objL12 = l0.b_2.t(flash);
@@ -1096,7 +1100,7 @@ public abstract class WheelComposables {
             Object objL13 = composer.L();
             if (objL13 == empty) {
                 String icon;
-                if (quickCommand == null || (icon = quickCommand.icon) == null) {
+                if (quickCommand == null || (icon = quickCommand.iconName) == null) {
                     icon = "";
                 }
                 objL13 = l0.b_2.t(icon);
@@ -1116,9 +1120,9 @@ public abstract class WheelComposables {
             }
             l0.y0_2 overlayLabelState = (l0.y0_2) objL15;
             Object objL16 = composer.L();
-            l0.y0_2 overlayPinnedState = (l0.y0_2) (objL16 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.overlayPinned : false, composer) : objL16);
+            l0.y0_2 overlayPinnedState = (l0.y0_2) (objL16 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.autoHideAfterUse : false, composer) : objL16);
             Object objL17 = composer.L();
-            l0.y0_2 overlayCompactState = (l0.y0_2) (objL17 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.overlayCompact : false, composer) : objL17);
+            l0.y0_2 overlayCompactState = (l0.y0_2) (objL17 == empty ? m.i0_2.o(quickCommand != null ? quickCommand.autoShowOnTimerEnd : false, composer) : objL17);
             Object objL18 = composer.L();
             if (objL18 == empty) {
                 // The timer menu always starts closed, whatever quickCommand holds.
@@ -1277,7 +1281,7 @@ public abstract class WheelComposables {
      * overlay control. quickCommand must not be null, since its icon is read before anything else.
      */
     public static final void showCommandSummary(QuickCommand quickCommand, boolean showOverlayAction, f7.a onLongClick, f7.a onClick, f7.a onOverlayAction, l0.o_2 composer, int i) {
-        String str = quickCommand.icon;
+        String str = quickCommand.iconName;
         composer.Y(-1636046719);
         int iG = i | (composer.g(quickCommand) ? 4 : 2) | (composer.h(showOverlayAction) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024) | (composer.i(onOverlayAction) ? 16384 : 8192);
         // Skipped only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are set (iG & 9363 ==
@@ -1325,7 +1329,7 @@ public abstract class WheelComposables {
                 m.i0_2.y(companion, 8, composer, false);
             } else if (SkillLookup.isTextIcon(str)) {
                 composer.W(-458381285);
-                i0.c8_2.b(quickCommand.icon, null, 0L, n6.b_2.b0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                i0.c8_2.b(quickCommand.iconName, null, 0L, n6.b_2.b0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131062);
                 m.i0_2.y(companion, 8, composer, false);
             } else {
@@ -1364,16 +1368,16 @@ public abstract class WheelComposables {
             // appear here. A command whose only actions are fill, vibration or flash still reads
             // "No actions configured".
             ArrayList arrayList = new ArrayList<>();
-            boolean sendCommand = quickCommand.sendCommand;
-            String triggerText = quickCommand.triggerText;
+            boolean sendCommand = quickCommand.sendToMud;
+            String triggerText = quickCommand.localMessage;
             String commandText = quickCommand.command;
             if (sendCommand && !o7.n_2.t0(commandText)) {
                 arrayList.add(commandText);
             }
-            if (quickCommand.fireTrigger && !o7.n_2.t0(triggerText)) {
+            if (quickCommand.showLocalMessage && !o7.n_2.t0(triggerText)) {
                 arrayList.add("\u26a1 ".concat(triggerText));
             }
-            if (!o7.n_2.t0(quickCommand.timerId)) {
+            if (!o7.n_2.t0(quickCommand.linkedTimerId)) {
                 arrayList.add("\u23f0 timer");
             }
             if (showInOverlay) {
@@ -1729,7 +1733,7 @@ public abstract class WheelComposables {
         // Flags from the three arguments are compared against 0x92. The body is skipped only when
         // all of them report unchanged.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ContextHelper context = (ContextHelper) composer.k(SharedInstances.LocalContext);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             // The three timing values are edited as text and remembered once per pattern editor.
             Object cachedCount = composer.L();
             l0.t0_2 empty = l0.k_2.a;
@@ -2453,11 +2457,11 @@ public abstract class WheelComposables {
         composer.Y(-639457621);
         int dirty = changed | (composer.g(vitals) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            int maxHp = vitals.maxHp;
+            int maxHp = vitals.maxHitPoints;
             int burden = vitals.burden;
-            int gp = vitals.gp;
-            int maxGp = vitals.maxGp;
-            int hp = vitals.hp;
+            int gp = vitals.guildPoints;
+            int maxGp = vitals.maxGuildPoints;
+            int hp = vitals.hitPoints;
             float gpFraction = 0.0F;
             float hpFraction;
             // A maxHp of zero or below gives a fraction of 0 instead of dividing by it. The
@@ -2521,7 +2525,7 @@ public abstract class WheelComposables {
             i0.z4_2.b(hpProgressProvider, androidx.compose.foundation.layout.c_2.f(rowScope.b(1.0F, true), gap),
                     hpColor, n1.c_2.q(composer).i, 0, 0.0F, null, composer, 0, 112);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap));
-            String hpText = hp + "/" + vitals.maxHp;
+            String hpText = hp + "/" + vitals.maxHitPoints;
             long valueColor = n1.c_2.q(composer).k;
             g2.n0_2 valueStyle = i0.e5_2.p(composer).o;
             k2.x_2 monospace = k2.k_2.f;
@@ -2587,7 +2591,7 @@ public abstract class WheelComposables {
             i0.c8_2.b("XP", null, n1.c_2.q(composer).k, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     i0.e5_2.p(composer).o, composer, 196614, 0, 65498);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap));
-            String xpText = f.a.t(vitals.xp);
+            String xpText = f.a.t(vitals.experiencePoints);
             long xpColor = e1.f0_2.d(4294948685L);
             g2.n0_2 xpStyle = i0.e5_2.p(composer).k;
             i0.c8_2.b(xpText, null, xpColor, 0L, null, k2.v_2.l, monospace, 0L, null, 0L, 0, false, 0, 0, xpStyle,
@@ -2800,7 +2804,7 @@ public abstract class WheelComposables {
             Object statValue = composer.L();
             if (statValue == empty) {
                 VitalKind stat;
-                if (trigger == null || (stat = trigger.stat) == null) {
+                if (trigger == null || (stat = trigger.field) == null) {
                     // A new trigger starts on GP with GREATER_EQUAL, an empty threshold, enabled,
                     // and a cooldown of 5.
                     stat = VitalKind.GP;
@@ -2823,18 +2827,18 @@ public abstract class WheelComposables {
             if (thresholdValue == empty) {
                 // The threshold is kept as text so the field can hold partial or empty input. It
                 // is parsed on every recomposition below.
-                thresholdValue = l0.b_2.t(trigger != null ? Long.valueOf(trigger.threshold).toString() : "");
+                thresholdValue = l0.b_2.t(trigger != null ? Long.valueOf(trigger.value).toString() : "");
                 composer.g0(thresholdValue);
             }
             final MutableState thresholdState = (MutableState) thresholdValue;
             Object enabledValue = composer.L();
             if (enabledValue == empty) {
-                enabledValue = ComposeHelpers.rememberBooleanState(trigger != null ? trigger.enabled : true, composer);
+                enabledValue = ComposeHelpers.rememberBooleanState(trigger != null ? trigger.isEnabled : true, composer);
             }
             final MutableState enabledState = (MutableState) enabledValue;
             Object cooldownValue = composer.L();
             if (cooldownValue == empty) {
-                cooldownValue = l0.b_2.t(trigger != null ? trigger.cooldown : 5);
+                cooldownValue = l0.b_2.t(trigger != null ? trigger.cooldownSeconds : 5);
                 composer.g0(cooldownValue);
             }
             final MutableState cooldownState = (MutableState) cooldownValue;
@@ -2844,7 +2848,7 @@ public abstract class WheelComposables {
                 // the editor does not touch the trigger's own list until it is saved.
                 SnapshotStateList commandList = new SnapshotStateList();
                 if (trigger != null) {
-                    List commands = trigger.commands;
+                    List commands = trigger.actions;
                     if (commands != null) {
                         commandList.addAll(commands);
                     }
@@ -2946,9 +2950,9 @@ public abstract class WheelComposables {
         if (composer.O(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed3 & 3) != 2)) {
             l1.a haptics = (l1.a) composer.k(w1.n1_2.l);
             long color = radialWheel.color;
-            boolean alwaysOpen = radialWheel.alwaysOpen;
-            int offsetY = radialWheel.offsetY;
-            int offsetX = radialWheel.offsetX;
+            boolean alwaysOpen = radialWheel.showGuideLabels;
+            int offsetY = radialWheel.overlayPositionY;
+            int offsetX = radialWheel.overlayPositionX;
             long backgroundColor = radialWheel.backgroundColor;
             boolean colorChanged = composer.f(color);
             Object textColorValue = composer.L();
@@ -3141,7 +3145,7 @@ public abstract class WheelComposables {
         int changed2 = changed | (composer.i(radialWheel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.O(changed2 & 1, (changed2 & 19) != 18)) {
             List slots = radialWheel.slots;
-            boolean active = radialWheel.active;
+            boolean active = radialWheel.isEnabled;
             int filledSlots;
             // The count only includes slots whose label passes the check, so empty slots are not
             // reported.
@@ -3225,7 +3229,7 @@ public abstract class WheelComposables {
             composer.p(true);
             // The indicator is drawn only when the wheel asks for it. Otherwise an empty group
             // keeps the composition structure the same in both cases.
-            if (radialWheel.showIndicator) {
+            if (radialWheel.showInOverlay) {
                 composer.W(-255541039);
                 ImageVector icon = active ? f0.d_2.u() : h.a.v();
                 long tint;
@@ -3766,16 +3770,16 @@ public abstract class WheelComposables {
                 // Example: 60/100 GP at 90/min with 20000 ms since the last update gives 20000 *
                 // 90 / 60000 = 30, so 90 is shown. Nothing is projected at 0.5/min or less, or
                 // when GP is already at its maximum.
-                if (gpPerMinute > 0.5F && guildPoints < gmcpCharVitals.maxGuildPoints()) {
+                if (gpPerMinute > 0.5F && guildPoints < gmcpCharVitals.getMaxGuildPoints()) {
                     projectedGain = (int) (sinceUpdate * gpPerMinute / 60000.0F);
                 } else {
                     projectedGain = 0;
                 }
                 // shownGp also drives the bar fraction, the value text and the time-to-full, so
                 // all three agree.
-                int shownGp = f0.b_2.k(projectedGain + guildPoints, 0, gmcpCharVitals.maxGuildPoints());
-                float gpFraction = gmcpCharVitals.maxGuildPoints() > 0
-                        ? (float) shownGp / gmcpCharVitals.maxGuildPoints() : 0.0F;
+                int shownGp = f0.b_2.k(projectedGain + guildPoints, 0, gmcpCharVitals.getMaxGuildPoints());
+                float gpFraction = gmcpCharVitals.getMaxGuildPoints() > 0
+                        ? (float) shownGp / gmcpCharVitals.getMaxGuildPoints() : 0.0F;
                 s.b_2 startArrangement = s.j_2.a;
                 s.a1_2 rowPolicy = s.z0_2.a(startArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = l0.b_2.p(composer);
@@ -3815,16 +3819,16 @@ public abstract class WheelComposables {
                         e1.q_2.b(alpha * 0.5F, ((ThemeColors) composer.k(colorsLocal)).track()), 0, 0.0F, null,
                         composer, 0, 112);
                 s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, gap));
-                i0.c8_2.b(shownGp + "/" + gmcpCharVitals.maxGuildPoints(), null,
+                i0.c8_2.b(shownGp + "/" + gmcpCharVitals.getMaxGuildPoints(), null,
                         e1.q_2.b(alpha, ((ThemeColors) composer.k(colorsLocal)).primaryText()),
                         n6.b_2.b0(textSize - 2), null, null, valueFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 130994);
                 composer.r();
                 // The rate row appears only when the projected GP is below the maximum and the
                 // rate exceeds 0.5/min. The same threshold keeps the division below meaningful.
-                if (showGpRate && (shownGp < gmcpCharVitals.maxGuildPoints() && gpPerMinute > 0.5F)) {
+                if (showGpRate && (shownGp < gmcpCharVitals.getMaxGuildPoints() && gpPerMinute > 0.5F)) {
                     composer.W(1881215985);
-                    int missingGp = gmcpCharVitals.maxGuildPoints() - shownGp;
+                    int missingGp = gmcpCharVitals.getMaxGuildPoints() - shownGp;
                     // Configured rate: 25 missing at 3 per 2000 ms gives (long)(25 / 3) = 8 steps,
                     // so 8 * 2000 = 16000 ms. Measured rate: 25 missing at 12.5/min gives 25 /
                     // 12.5 * 60000 = 120000 ms.
@@ -3965,7 +3969,7 @@ public abstract class WheelComposables {
                 long now = new c8.f_2(b.b_2.t()).a();
                 TrackingSnapshot snapshot = (TrackingSnapshot) marker;
                 long gainedXp = snapshot.xpGained;
-                long elapsed = now - snapshot.startedAt;
+                long elapsed = now - snapshot.startTime;
                 String elapsedText = formatDuration(elapsed);
                 s.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 4));
                 s.a1_2 rowPolicy = s.z0_2.a(s.j_2.a, rowAlignment, composer, 48);
@@ -4607,7 +4611,7 @@ public abstract class WheelComposables {
                 c8.f_2.Companion.getClass();
                 long now = new c8.f_2(b.b_2.t()).a();
                 TrackingSnapshot snapshot = (TrackingSnapshot) state;
-                long gained = snapshot.gainedXp;
+                long gained = snapshot.xpGained;
                 // If the clock reads earlier than startTime, elapsed goes negative. The check
                 // below maps that to a rate of 0.
                 long elapsed = now - snapshot.startTime;
@@ -5596,7 +5600,7 @@ public abstract class WheelComposables {
                 // The random flag is taken from existing only when isSelfUser is set. For other
                 // users it always starts false, even if the stored timer is random.
                 if (isSelfUser && existing != null && (timerDuration = existing.duration) != null) {
-                    z = timerDuration.random;
+                    z = timerDuration.isRandom;
                 } else {
                     z = false;
                 }
@@ -5607,17 +5611,17 @@ public abstract class WheelComposables {
             if (isRepeatingSlot == empty) {
                 // New timers start as repeating and, further down, with sending the command
                 // switched on. All other toggles start off.
-                isRepeatingSlot = m.i0_2.o(existing != null ? existing.repeating : true, composer);
+                isRepeatingSlot = m.i0_2.o(existing != null ? existing.isRepeating : true, composer);
             }
             l0.y0_2 isRepeating$delegate = (l0.y0_2) isRepeatingSlot;
             Object isAutoStartSlot = composer.L();
             if (isAutoStartSlot == empty) {
-                isAutoStartSlot = m.i0_2.o(existing != null ? existing.autoStart : false, composer);
+                isAutoStartSlot = m.i0_2.o(existing != null ? existing.autoStartOnConnect : false, composer);
             }
             l0.y0_2 isAutoStart$delegate = (l0.y0_2) isAutoStartSlot;
             Object isOverlaySlot = composer.L();
             if (isOverlaySlot == empty) {
-                isOverlaySlot = m.i0_2.o(existing != null ? existing.overlay : false, composer);
+                isOverlaySlot = m.i0_2.o(existing != null ? existing.showInOverlay : false, composer);
             }
             l0.y0_2 isOverlay$delegate = (l0.y0_2) isOverlaySlot;
             Object overlayLabelSlot = composer.L();
@@ -5632,7 +5636,7 @@ public abstract class WheelComposables {
             l0.y0_2 overlayLabel$delegate = (l0.y0_2) overlayLabelSlot;
             Object isSendCommandSlot = composer.L();
             if (isSendCommandSlot == empty) {
-                isSendCommandSlot = m.i0_2.o(existing != null ? existing.sendCommand : true, composer);
+                isSendCommandSlot = m.i0_2.o(existing != null ? existing.sendCommandEnabled : true, composer);
             }
             l0.y0_2 isSendCommand$delegate = (l0.y0_2) isSendCommandSlot;
             Object useRandomSoulSlot = composer.L();
@@ -5649,14 +5653,14 @@ public abstract class WheelComposables {
             if (warningOffsetStrSlot == empty) {
                 // The warning offset is held as text so the field can be edited freely. A new
                 // timer shows 10.
-                warningOffsetStrSlot = l0.b_2.t(String.valueOf(existing != null ? existing.warningOffset : 10));
+                warningOffsetStrSlot = l0.b_2.t(String.valueOf(existing != null ? existing.warningOffsetSeconds : 10));
                 composer.g0(warningOffsetStrSlot);
             }
             l0.y0_2 warningOffsetStr$delegate = (l0.y0_2) warningOffsetStrSlot;
             Object npcWarningSoundSlot = composer.L();
             if (npcWarningSoundSlot == empty) {
                 String str5;
-                if (existing == null || (str5 = existing.npcWarningSound) == null) {
+                if (existing == null || (str5 = existing.warningSoundUri) == null) {
                     str5 = "";
                 }
                 npcWarningSoundSlot = l0.b_2.t(str5);
@@ -5666,7 +5670,7 @@ public abstract class WheelComposables {
             Object npcWarningSoundNameSlot = composer.L();
             if (npcWarningSoundNameSlot == empty) {
                 String str6;
-                if (existing == null || (str6 = existing.npcWarningSoundName) == null) {
+                if (existing == null || (str6 = existing.warningSoundDisplayName) == null) {
                     str6 = "";
                 }
                 npcWarningSoundNameSlot = l0.b_2.t(str6);
@@ -5676,7 +5680,7 @@ public abstract class WheelComposables {
             Object npcWarningSpeakSlot = composer.L();
             if (npcWarningSpeakSlot == empty) {
                 String str7;
-                if (existing == null || (str7 = existing.npcWarningSpeak) == null) {
+                if (existing == null || (str7 = existing.warningSpeakText) == null) {
                     str7 = "";
                 }
                 npcWarningSpeakSlot = l0.b_2.t(str7);
@@ -5686,7 +5690,7 @@ public abstract class WheelComposables {
             Object npcSoundSlot = composer.L();
             if (npcSoundSlot == empty) {
                 String str8;
-                if (existing == null || (str8 = existing.npcSound) == null) {
+                if (existing == null || (str8 = existing.soundUri) == null) {
                     str8 = "";
                 }
                 npcSoundSlot = l0.b_2.t(str8);
@@ -5696,7 +5700,7 @@ public abstract class WheelComposables {
             Object npcSoundNameSlot = composer.L();
             if (npcSoundNameSlot == empty) {
                 String str9;
-                if (existing == null || (str9 = existing.npcSoundName) == null) {
+                if (existing == null || (str9 = existing.soundDisplayName) == null) {
                     str9 = "";
                 }
                 npcSoundNameSlot = l0.b_2.t(str9);
@@ -5705,7 +5709,7 @@ public abstract class WheelComposables {
             l0.y0_2 npcSoundName$delegate = (l0.y0_2) npcSoundNameSlot;
             Object isLocalMessageSlot = composer.L();
             if (isLocalMessageSlot == empty) {
-                isLocalMessageSlot = m.i0_2.o(existing != null ? existing.localMessageEnabled : false, composer);
+                isLocalMessageSlot = m.i0_2.o(existing != null ? existing.showLocalMessage : false, composer);
             }
             l0.y0_2 isLocalMessage$delegate = (l0.y0_2) isLocalMessageSlot;
             Object localMessageSlot = composer.L();
@@ -5813,7 +5817,7 @@ public abstract class WheelComposables {
             l0.y0_2 maxCooldownSec$delegate = (l0.y0_2) maxCooldownSecSlot;
             Object repeatCountSlot = composer.L();
             if (repeatCountSlot == empty) {
-                repeatCountSlot = l0.b_2.t(existing != null ? String.valueOf(existing.repeatCount) : "0");
+                repeatCountSlot = l0.b_2.t(existing != null ? String.valueOf(existing.maxRepeatCount) : "0");
                 composer.g0(repeatCountSlot);
             }
             l0.y0_2 repeatCount$delegate = (l0.y0_2) repeatCountSlot;
@@ -6467,7 +6471,7 @@ public abstract class WheelComposables {
                     objL24 = new PreferenceSetter(vibrationPattern, 19);
                     $composer.g0(objL24);
                 }
-                vibrationPatternPicker(selectedVibration, (f7.l_2) objL24, colors, $composer, 48);
+                vibrationPatternEditor(selectedVibration, (f7.l_2) objL24, colors, $composer, 48);
             } else {
                 $composer.W(-465708666);
             }
@@ -6514,7 +6518,7 @@ public abstract class WheelComposables {
                     objL26 = new PreferenceSetter(flashPattern, 21);
                     $composer.g0(objL26);
                 }
-                AliasComposables.flashPatternPicker(selectedFlash, (f7.l_2) objL26, colors, $composer, 48);
+                AliasComposables.flashPatternEditor(selectedFlash, (f7.l_2) objL26, colors, $composer, 48);
             } else {
                 $composer.W(-465708666);
             }
@@ -6741,7 +6745,7 @@ public abstract class WheelComposables {
             x0.o_2 modifier = x0.o_2.a;
             x0.r_2 dotModifier = i7.a.h(androidx.compose.foundation.layout.c_2.l(modifier, 12), y.e_2.a);
             long color = button.color;
-            String icon = button.icon;
+            String icon = button.iconName;
             s.n_2.a(androidx.compose.foundation.a.a(dotModifier, e1.f0_2.d(color), e1.f0_2.a), composer, 0);
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             // Icon lookup is tried first, so a key that is both a known icon and a text glyph is
@@ -6756,7 +6760,7 @@ public abstract class WheelComposables {
             } else if (CombatIconLookup.isTextGlyph(icon)) {
                 // The icon key is shown as text when it is a glyph rather than a known icon.
                 composer.W(-1114760856);
-                i0.c8_2.b(button.icon, null, 0L, n6.b_2.b0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                i0.c8_2.b(button.iconName, null, 0L, n6.b_2.b0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131062);
                 m.i0_2.y(modifier, 6, composer, false);
             } else {
@@ -6791,7 +6795,7 @@ public abstract class WheelComposables {
             l0.l2_2 localColors = ThemeLocals.LocalAppColors;
             i0.c8_2.b(label, null, ((ThemeColors) composer.k(localColors)).primaryText, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            String actionLine = m.i0_2.i("Action \u00b7 ", button.action);
+            String actionLine = m.i0_2.i("Action \u00b7 ", button.command);
             g2.n0_2 actionStyle = ((i0.h8_2) composer.k(localTypography)).n;
             i0.c8_2.b(actionLine, null, ((ThemeColors) composer.k(localColors)).secondaryText, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, actionStyle, composer, 0, 3120, 55290);
@@ -7257,7 +7261,7 @@ public abstract class WheelComposables {
             } while (((GameLine) lineObject).id != lineId);
             GameLine line = (GameLine) lineObject;
             if (line != null) {
-                g2.g_2 annotatedText = line.text;
+                g2.g_2 annotatedText = line.content;
                 if (annotatedText != null) {
                     String text = annotatedText.e;
                     // Checking for empty text first keeps the upper bound text.length() - 1 below
@@ -7265,7 +7269,7 @@ public abstract class WheelComposables {
                     if (text == null || text.length() == 0) {
                         return null;
                     }
-                    int charIndex = f0.b_2.k(anchor.offset, 0, text.length() - 1);
+                    int charIndex = f0.b_2.k(anchor.charOffset, 0, text.length() - 1);
                     d1.c_2 charBounds;
                     // Any failure measuring the character makes the anchor count as not visible
                     // instead of breaking the overlay.
@@ -7545,7 +7549,7 @@ public abstract class WheelComposables {
             // The offset lambda is rebuilt only when offsetX or offsetY changes, or on first
             // composition.
             if (offsetChanged || remembered == ComposerCompanion.empty) {
-                remembered = new OffsetLambda(offsetX, offsetY, 1);
+                remembered = new ButtonOffset(offsetX, offsetY, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 offset = (Function1) remembered;
@@ -7964,7 +7968,7 @@ public abstract class WheelComposables {
                     minimapMoveRef = functionRef;
                 }
 
-                MarkerOverlay.drawMinimap(
+                MinimapRenderer.drawMinimap(
                         mapState,
                         mapDb,
                         minimapZoom,
@@ -7993,7 +7997,7 @@ public abstract class WheelComposables {
             // argument, uiState.menuExpanded, gets no flags. Reordering the arguments means
             // changing these shifts too.
             drawMenuContent(
-                    uiState.menuExpanded,
+                    uiState.controllerMainMenuOpen,
                     uiState,
                     menuHeaders,
                     menuRows,
@@ -8974,9 +8978,9 @@ public abstract class WheelComposables {
             Object selectionValue = composer.L();
             if (selectionInputsChanged || selectionValue == empty) {
                 if (selectionAnchor != null) {
-                    int startOffset = selectionAnchor.offset;
+                    int startOffset = selectionAnchor.charOffset;
                     if (selectionAnchor2 != null) {
-                        int endOffset = selectionAnchor2.offset;
+                        int endOffset = selectionAnchor2.charOffset;
                         Integer startIndexValue = (Integer) indexByLineId.get(selectionAnchor.lineId);
                         if (startIndexValue != null) {
                             int startIndex = startIndexValue;
@@ -9240,7 +9244,7 @@ public abstract class WheelComposables {
                 while (buttonIterator.hasNext()) {
                     Object item = buttonIterator.next();
                     CombatButton button = (CombatButton) item;
-                    boolean buttonVisible = button.visible;
+                    boolean buttonVisible = button.isEnabled;
                     String group = button.group;
                     // A button is shown only if its own flag is on, its group is not in
                     // hiddenGroups, and neither "button:item:<id>" nor "button:group:<group>" is
@@ -9260,7 +9264,7 @@ public abstract class WheelComposables {
                 while (commandIterator.hasNext()) {
                     Object item = commandIterator.next();
                     QuickCommand command = (QuickCommand) item;
-                    boolean commandVisible = command.visible;
+                    boolean commandVisible = command.showInOverlay;
                     String group = command.group;
                     String id = command.id;
                     // Quick commands are also filtered by hiddenQuickCommandIds, which combat
@@ -9307,8 +9311,8 @@ public abstract class WheelComposables {
                     int storedY;
                     // A stored coordinate of 0 or more wins. Only a negative value selects the
                     // default, so 0 is a real position.
-                    bounds.add(new OverlayBounds(button.id, (storedX = button.x) >= 0 ? storedX : defaultX,
-                            (storedY = button.y) >= 0 ? storedY : defaultY, buttonSize, buttonSize));
+                    bounds.add(new OverlayBounds(button.id, (storedX = button.overlayPositionX) >= 0 ? storedX : defaultX,
+                            (storedY = button.overlayPositionY) >= 0 ? storedY : defaultY, buttonSize, buttonSize));
                     buttonIndex = nextButtonIndex;
                 }
                 int commandCount = visibleCommands.size();
@@ -9338,8 +9342,8 @@ public abstract class WheelComposables {
                     float width = density.z(80);
                     int storedX;
                     int storedY;
-                    bounds.add(new OverlayBounds(command.id, (storedX = command.x) >= 0 ? storedX : defaultX,
-                            (storedY = command.y) >= 0 ? storedY : defaultY, width, height));
+                    bounds.add(new OverlayBounds(command.id, (storedX = command.overlayPositionX) >= 0 ? storedX : defaultX,
+                            (storedY = command.overlayPositionY) >= 0 ? storedY : defaultY, width, height));
                     commandIndex = nextCommandIndex;
                 }
                 kotlin.collections.builders.ListBuilder overlayBounds = n6.a.i(bounds);
@@ -9380,7 +9384,7 @@ public abstract class WheelComposables {
                 // 0xe000000 takes viewModel (bits 28-29) to slot 9, matching their places in
                 // combatButtonOverlay's parameters.
                 combatButtonOverlay(visibleButtons, overlayBounds, state.considerTargets, state.considerLoading,
-                        state.considerActiveId, screenSize, settings.wheelLocked, settings.combatButtonOpacity,
+                        state.activeCombatButtonId, screenSize, settings.wheelLocked, settings.combatButtonOpacity,
                         viewModel, composer, listFlags & 0x70000 | flags >> 3 & 0xe000000);
                 composer.p(false);
             } else {
@@ -9424,7 +9428,7 @@ public abstract class WheelComposables {
                 boolean offsetChanged = composer.d(clampedX) | composer.d(clampedY);
                 Object offsetAction = composer.L();
                 if (offsetChanged || offsetAction == empty) {
-                    offsetAction = new OffsetLambda(clampedX, clampedY, 4);
+                    offsetAction = new ButtonOffset(clampedX, clampedY, 4);
                     composer.g0(offsetAction);
                 }
                 Function1 offsetProvider = (Function1) offsetAction;
@@ -9442,7 +9446,7 @@ public abstract class WheelComposables {
                 boolean marginChanged = composer.d(snapMargin);
                 Object dragEndAction = composer.L();
                 if (marginChanged || dragEndAction == empty) {
-                    dragEndAction = new DragSnapLambda(snapMargin, offsetX, offsetY, 0);
+                    dragEndAction = new SnapToMarginAction(snapMargin, offsetX, offsetY, 0);
                     composer.g0(dragEndAction);
                 }
                 Function0 onDragEnd = (Function0) dragEndAction;
@@ -9505,7 +9509,7 @@ public abstract class WheelComposables {
                     doorTextAction = doorTextRef;
                 }
                 NearbyRoomsOverlay.content(nearbyRooms, onRoom, onWalk, onDismiss, (Function0) doorTextAction,
-                        state.mapDoorText, state.currentRoom, null, composer, 48);
+                        null, state.mapState != null ? state.mapState.currentRoom : null, null, composer, 48);
                 composer.p(true);
             } else {
                 composer.W(1233988255);
@@ -10113,7 +10117,7 @@ public abstract class WheelComposables {
                 // Created only once. It captures the remembered offset holders, whose identity
                 // stays the same across recompositions.
                 if (dragLambda == empty) {
-                    dragLambda = new DragDeltaHandler(offsetX, offsetY, 6);
+                    dragLambda = new DragLambda(offsetX, offsetY, 6);
                     composer.g0(dragLambda);
                 }
                 f7.p_2 onDrag = (f7.p_2) dragLambda;
@@ -10198,7 +10202,7 @@ public abstract class WheelComposables {
                 x0.r_2 offsetModifier = androidx.compose.foundation.layout.b_2.d(modifier, (f7.l_2) offsetLambda);
                 Object dragLambda = composer.L();
                 if (dragLambda == empty) {
-                    dragLambda = new DragDeltaHandler(offsetX, offsetY, 7);
+                    dragLambda = new DragLambda(offsetX, offsetY, 7);
                     composer.g0(dragLambda);
                 }
                 f7.p_2 onDrag = (f7.p_2) dragLambda;
@@ -10278,7 +10282,7 @@ public abstract class WheelComposables {
                 x0.r_2 offsetModifier = androidx.compose.foundation.layout.b_2.d(modifier, (f7.l_2) offsetLambda);
                 Object dragLambda = composer.L();
                 if (dragLambda == empty) {
-                    dragLambda = new DragDeltaHandler(offsetX, offsetY, 5);
+                    dragLambda = new DragLambda(offsetX, offsetY, 5);
                     composer.g0(dragLambda);
                 }
                 f7.p_2 onDrag = (f7.p_2) dragLambda;
@@ -10318,7 +10322,7 @@ public abstract class WheelComposables {
                 if (state.advertiseTargetsVisible) {
                     composer.W(1709912675);
                     List targets = state.advertiseTargets;
-                    boolean targetsLoading = state.advertiseTargetsLoading;
+                    boolean targetsLoading = state.isConsiderLoading;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object advertiseAction = composer.L();
                     if (viewModelChanged || advertiseAction == empty) {
@@ -10488,7 +10492,7 @@ public abstract class WheelComposables {
             // the same values on this pass.
             boolean chatExpanded = state.chatExpanded;
             CharacterStats stats = state.characterStats;
-            boolean keyboardNavigation = state.keyboardNavigation;
+            boolean keyboardNavigation = state.controllerPanelInSubView;
             boolean thievesQuotaVisible = state.thievesQuotaVisible;
             boolean notesVisible = state.notesVisible;
             boolean entityAlertsVisible = state.entityAlertsVisible;
@@ -10576,7 +10580,7 @@ public abstract class WheelComposables {
                 // Scale becomes a whole percent, truncated toward zero. For example, 1.25 gives
                 // 125 and 0.333 gives 33.
                 int scalePercent = (int) (100 * settings.mapScale);
-                boolean followPlayer = state.mapFollowPlayer;
+                boolean followPlayer = state.isMapZoomLocked;
                 boolean renewPanelAction7 = composer.i(viewModel);
                 Object panelAction7 = composer.L();
                 if (renewPanelAction7 || panelAction7 == empty) {
@@ -10665,7 +10669,7 @@ public abstract class WheelComposables {
                     composer.g0(actionFn4);
                 }
                 g7.i_2 actionFn4Ref = (g7.i_2) actionFn4;
-                int revision = state.mapRevision;
+                int revision = state.mapZoomResetTrigger;
                 // Like chat, the map takes the alternate modifier only while it is expanded and at
                 // least one flag counts.
                 x0.r_2 mapModifier = mapExpanded && visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier;
@@ -10696,7 +10700,7 @@ public abstract class WheelComposables {
                     reaction = new ReactionLauncher(viewModel, clipboard, localHost, 1);
                     composer.g0(reaction);
                 }
-                MarkerDefaults.drawOverlay(mapState, mapOpen, mapDatabase, showRoomNames, widthCells, heightCells, scalePercent,
+                MarkerDefaults.mapScreen(mapState, mapOpen, mapDatabase, showRoomNames, widthCells, heightCells, scalePercent,
                         onPanelRef4, onCommand17, onGameAction8, onGameAction9, followPlayer, onPanelAction7, colorScheme, roomColor,
                         pathColor, textSize, onGameAction19, onGameAction24, onGameAction29, onCommand6, onPanelAction2,
                         onCopyAction10, onPanelAction3, onActionFn4, (f7.a) reaction, revision, true, mapModifier, composer, 0,
@@ -10744,7 +10748,7 @@ public abstract class WheelComposables {
                     socialCallback = new p.q1_2(viewModel, 2);
                     composer.g0(socialCallback);
                 }
-                SocialPanelsKt.SocialPanel(whoResult, outputLines, socialOpen, whoLoading, onPanelAction4, onPanelAction5,
+                SocialSectionsKt.renderPanel(whoResult, outputLines, socialOpen, whoLoading, onPanelAction4, onPanelAction5,
                         onGameAction10, onGameAction12, (f7.p_2) socialCallback, true,
                         indexIfSame(activePanel, activePanelInstance, PanelKind.SOCIAL),
                         socialExpanded && visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer,
@@ -10764,7 +10768,7 @@ public abstract class WheelComposables {
                 BookReaderResult bookReader = state.bookReader;
                 boolean bookReaderLoading = state.bookReaderLoading;
                 List playerEntries = state.playerEntries;
-                boolean inventoryDetailed = state.inventoryDetailed;
+                boolean inventoryDetailed = state.hideInventoryOutputFromGame;
                 boolean renewGameAction13 = composer.i(viewModel);
                 Object gameAction13 = composer.L();
                 if (renewGameAction13 || gameAction13 == empty) {
@@ -10807,7 +10811,7 @@ public abstract class WheelComposables {
                     composer.g0(inventoryCallback11);
                 }
                 f7.p_2 onInventoryCallback11 = (f7.p_2) (g7.i_2) inventoryCallback11;
-                List containers = state.containers;
+                List containers = java.util.Collections.emptyList();
                 boolean renewInventoryCallback12 = composer.i(viewModel);
                 Object inventoryCallback12 = composer.L();
                 if (renewInventoryCallback12 || inventoryCallback12 == empty) {
@@ -10858,13 +10862,13 @@ public abstract class WheelComposables {
                 }
                 f7.a onPanelAction10 = (f7.a) (g7.i_2) panelAction10;
                 PanelKind inventoryKind = PanelKind.INVENTORY;
-                InventoryPanel.InventoryContent(inventory, inventoryLoading, containerContents, containerLoading, itemLook,
+                ReaderScreens.InventoryPanel(inventory, inventoryLoading, containerContents, containerLoading, itemLook,
                         itemLookLoading, bookReader, bookReaderLoading, playerEntries, inventoryDetailed, onGameAction13,
                         onPanelAction6, onActionFn5, onInventoryCallback9, onInventoryCallback10, onInventoryCallback11, containers,
                         onInventoryCallback12, onActionFn6, onActionFn7, onPanelAction8, onPanelAction9, onGameAction14,
                         onPanelAction10, onInventoryAction, true, indexIfSame(activePanel, activePanelInstance, inventoryKind),
-                        activePanel == inventoryKind ? state.panelScrollKey() : 0,
-                        activePanel == inventoryKind && keyboardNavigation ? state.keyboardSelection : -1,
+                        activePanel == inventoryKind ? state.controllerPanelMenuTrigger : 0,
+                        activePanel == inventoryKind && keyboardNavigation ? state.controllerSubViewIndex : -1,
                         visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer, 0, 221184, 0);
             } else {
                 composer.W(1460106570);
@@ -10903,7 +10907,7 @@ public abstract class WheelComposables {
                 boolean browseLoading = state.browseLoading;
                 // Shoplifting mode is on exactly when activeFlags holds the string "shoplift".
                 boolean shopliftActive = activeFlags.contains("shoplift");
-                boolean shopListExpanded = state.shopListExpanded;
+                boolean shopListExpanded = state.hideShopOutputFromGame;
                 boolean renewGameAction15 = composer.i(viewModel);
                 Object gameAction15 = composer.L();
                 if (renewGameAction15 || gameAction15 == empty) {
@@ -10954,10 +10958,10 @@ public abstract class WheelComposables {
                 }
                 f7.a onPanelAction12 = (f7.a) (g7.i_2) panelAction12;
                 PanelKind shopKind = PanelKind.SHOP;
-                ShopPanel.ShopContent(shop, shopLoading, browseResult, browseLoading, alertStyle, shopliftActive, shopListExpanded,
+                StoreScreens.drawBalanceScreen(shop, shopLoading, browseResult, browseLoading, alertStyle, shopliftActive, shopListExpanded,
                         onGameAction15, onPanelAction11, onGameAction16, onGameAction17, onGameAction18, onGameAction20,
                         onPanelAction12, onShopAction, true, indexIfSame(activePanel, activePanelInstance, shopKind),
-                        activePanel == shopKind ? state.panelScrollKey() : 0,
+                        activePanel == shopKind ? state.controllerPanelMenuTrigger : 0,
                         visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer, 0, 221184, 0);
             } else {
                 composer.W(1460106570);
@@ -10967,10 +10971,10 @@ public abstract class WheelComposables {
                 composer.W(1605330658);
                 JobMarketResult jobMarket = state.jobMarket;
                 boolean jobMarketLoading = state.jobMarketLoading;
-                boolean jobsRefreshing = state.jobsRefreshing;
+                boolean jobsRefreshing = state.isJobBrowseLoading;
                 WritResult writ = state.writ;
                 boolean writLoading = state.writLoading;
-                boolean jobMarketExpanded = state.jobMarketExpanded;
+                boolean jobMarketExpanded = state.hideJobOutputFromGame;
                 boolean renewGameAction21 = composer.i(viewModel);
                 Object gameAction21 = composer.L();
                 if (renewGameAction21 || gameAction21 == empty) {
@@ -11042,11 +11046,11 @@ public abstract class WheelComposables {
                 }
                 f7.l_2 onGameAction25 = (f7.l_2) (g7.i_2) gameAction25;
                 PanelKind jobsKind = PanelKind.JOBS;
-                JobsSections.JobsPanel(jobMarket, jobMarketLoading, jobsRefreshing, writ, writLoading, jobMarketExpanded,
+                JobsSections.TabbedContent(jobMarket, jobMarketLoading, jobsRefreshing, writ, writLoading, jobMarketExpanded,
                         onGameAction21, onPanelAction13, onGameAction22, onGameAction23, onPanelAction14, onPanelAction15,
                         onPanelAction16, onPanelAction17, onPanelAction18, onGameAction25, onJobsAction, true,
                         indexIfSame(activePanel, activePanelInstance, jobsKind),
-                        activePanel == jobsKind ? state.panelScrollKey() : 0, activePanel == jobsKind && keyboardNavigation,
+                        activePanel == jobsKind ? state.controllerPanelMenuTrigger : 0, activePanel == jobsKind && keyboardNavigation,
                         visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer, 0, 113246208, 0);
             } else {
                 composer.W(1460106570);
@@ -11082,7 +11086,7 @@ public abstract class WheelComposables {
                     composer.g0(panelAction20);
                 }
                 g7.i_2 panelAction20Ref = (g7.i_2) panelAction20;
-                boolean skillsShowAll = state.skillsShowAll;
+                boolean skillsShowAll = state.hideSkillsOutputFromGame;
                 boolean renewGameAction27 = composer.i(viewModel);
                 Object gameAction27 = composer.L();
                 if (renewGameAction27 || gameAction27 == empty) {
@@ -11096,7 +11100,7 @@ public abstract class WheelComposables {
                 // Skills takes the alternate modifier only while it is expanded and at least one
                 // flag counts.
                 x0.r_2 skillsModifier = skillsExpanded && visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier;
-                SettingsComponentsKt.SkillsPanel(skills, skillsLoading, skillsOpen, stats, guildName, playerEntries,
+                SettingsComponentsKt.drawSkillsPanel(skills, skillsLoading, skillsOpen, stats, guildName, playerEntries,
                         (f7.l_2) gameAction26Ref, (f7.a) panelAction19Ref, (f7.a) panelAction20Ref, onSkillsAction, skillsShowAll,
                         (f7.l_2) gameAction27Ref, true, skillsModifier, skillsFocus, composer, 805306368, 384, 0);
             } else {
@@ -11122,7 +11126,7 @@ public abstract class WheelComposables {
                     gameAction28 = new GameActionAdapter(viewModel, 28);
                     composer.g0(gameAction28);
                 }
-                SpellUi.MindspacePanel(skills, mindspaceSkills, stats, info, onMindspaceAction, onCopyAction11, mindspaceLoading,
+                SpellUi.skillsPanel(skills, mindspaceSkills, stats, info, onMindspaceAction, onCopyAction11, mindspaceLoading,
                         (f7.l_2) (g7.i_2) gameAction28, indexIfSame(activePanel, activePanelInstance, PanelKind.MINDSPACE),
                         visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer, 24576, 0);
             } else {
@@ -11251,7 +11255,7 @@ public abstract class WheelComposables {
                     panelAction27 = new PanelActionReference(viewModel, 27);
                     composer.g0(panelAction27);
                 }
-                MissionUi.MissionsPanel(missions, onCommand5, onPanelAction26, (f7.a) (g7.i_2) panelAction27,
+                MissionUi.MissionList(missions, onCommand5, onPanelAction26, (f7.a) (g7.i_2) panelAction27,
                         indexIfSame(activePanel, activePanelInstance, PanelKind.MISSIONS),
                         visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer, 0, 0);
             } else {
@@ -11284,7 +11288,7 @@ public abstract class WheelComposables {
                     panelAction29 = new PanelActionReference(viewModel, 29);
                     composer.g0(panelAction29);
                 }
-                ThievesPanelsKt.ThievesQuotaPanel(info, quotaState, config, connectionState, onPanelAction28, onCommand7,
+                ThievesPanelsKt.ThievesGuildPanel(info, quotaState, config, connectionState, onPanelAction28, onCommand7,
                         (f7.a) (g7.i_2) panelAction29, visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier,
                         composer, 0, 0);
             } else {
@@ -11340,7 +11344,7 @@ public abstract class WheelComposables {
                 }
                 f7.l_2 onCommand8 = (f7.l_2) (g7.i_2) command8;
                 List entityAlerts = state.entityAlerts;
-                boolean entityAlertsEnabled = state.entityAlertsEnabled;
+                boolean entityAlertsEnabled = state.mdtVisionLimited;
                 String nearbyFilter = state.nearbyFilter;
                 List nearbyFilterPresets = state.nearbyFilterPresets;
                 boolean renewCommand9 = composer.i(viewModel);
@@ -11363,7 +11367,7 @@ public abstract class WheelComposables {
                     command11 = new ViewModelCommandFunction(viewModel, 11);
                     composer.g0(command11);
                 }
-                EntityListContent.NearbyPanel(nearbyRooms, nearbyOpen, nearbyLoading, onPanelRef0, onPanelRef1, onPanelRef2,
+                EntityListContent.renderPanel(nearbyRooms, nearbyOpen, nearbyLoading, onPanelRef0, onPanelRef1, onPanelRef2,
                         onPanelRef3, onBlockSupplier, onCommand8, entityAlerts, entityAlertsEnabled, nearbyFilter,
                         nearbyFilterPresets, onCommand9, onCommand10, (f7.l_2) (g7.i_2) command11,
                         indexIfSame(activePanel, activePanelInstance, PanelKind.NEARBY),
@@ -11408,7 +11412,7 @@ public abstract class WheelComposables {
                 // thieves quota and notes, take the alternate modifier whenever at least one flag
                 // counts, whatever their own expanded state.
                 x0.r_2 alertsModifier = visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier;
-                EntityAlertsUi.EntityAlertsPanel(entityAlerts, (f7.l_2) command12Ref, (f7.l_2) command13Ref,
+                EntityAlertsUi.drawEntityAlerts(entityAlerts, (f7.l_2) command12Ref, (f7.l_2) command13Ref,
                         (f7.l_2) command14Ref, (f7.a) panelRef5Ref, alertsModifier, alertsFocus, composer, 0, 0);
             } else {
                 composer.W(1460106570);
@@ -11417,7 +11421,7 @@ public abstract class WheelComposables {
             if (notesVisible) {
                 composer.W(1613624150);
                 List notes = state.notes;
-                List noteTags = state.noteTags;
+                List noteTags = state.notebooks;
                 boolean renewCommand15 = composer.i(viewModel);
                 Object command15 = composer.L();
                 if (renewCommand15 || command15 == empty) {
@@ -11473,7 +11477,7 @@ public abstract class WheelComposables {
                     panelRef6 = new PanelActionRef(viewModel, 6);
                     composer.g0(panelRef6);
                 }
-                NoteUiKt.NotesPanel(notes, noteTags, onCommand15, onCommand16, onCommand18, onCommand19, onCommand20,
+                NoteUiKt.notesScreen(notes, noteTags, onCommand15, onCommand16, onCommand18, onCommand19, onCommand20,
                         onCommand21, onCommand22, (f7.a) (g7.i_2) panelRef6,
                         visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer, 0, 0);
             } else {
@@ -11722,7 +11726,7 @@ public abstract class WheelComposables {
         }
     }
 
-    public static final void TimerRow(Timer timer, RunningTimer runningTimer, f7.a onClick, f7.l_2 onEnabledChange, f7.a onStart, f7.a onStop, l0.o_2 composer, int changed) {
+    public static final void TimerRow(Timer timer, RunningTimerInfo runningTimer, f7.a onClick, f7.l_2 onEnabledChange, f7.a onStart, f7.a onStop, l0.o_2 composer, int changed) {
         // enabled is read once. It drives both the alpha and whether the start/stop button is
         // shown.
         boolean enabled = timer.enabled;
@@ -11842,10 +11846,10 @@ public abstract class WheelComposables {
             TimerDuration duration = timer.duration;
             // A random duration shows both bounds joined by "-" and followed by " random".
             // Otherwise only the fixed value is shown.
-            String durationText = duration.random ? formatDuration(duration.min) + "-" + formatDuration(duration.max) + " random" : formatDuration(duration.value);
+            String durationText = duration.isRandom ? formatDuration(duration.minSeconds) + "-" + formatDuration(duration.maxSeconds) + " random" : formatDuration(duration.fixedSeconds);
             String repeatText;
-            if (timer.repeating) {
-                int repeatCount = timer.repeatCount;
+            if (timer.isRepeating) {
+                int repeatCount = timer.maxRepeatCount;
                 // A repeat count of 0 or less means no fixed count, so the text reads "
                 // (repeating)" instead.
                 repeatText = repeatCount > 0 ? b.b_2.g(repeatCount, " (x", ")") : " (repeating)";
@@ -11853,7 +11857,7 @@ public abstract class WheelComposables {
                 repeatText = " (one-shot)";
             }
             // " [auto]" is appended last, after both the duration and the repeat text.
-            String details = durationText + repeatText + (timer.autoStart ? " [auto]" : "");
+            String details = durationText + repeatText + (timer.autoStartOnConnect ? " [auto]" : "");
             g2.n0_2 detailStyle = ((i0.h8_2) composer.k(typographyLocal)).o;
             i0.c8_2.b(details, null, e1.q_2.b(contentAlpha, ((ThemeColors) composer.k(colorsLocal)).textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     detailStyle, composer, 0, 3072, 57338);
@@ -12024,7 +12028,7 @@ public abstract class WheelComposables {
                     Timer timer = (Timer) next;
                     // A timer with showTimer set but no running entry is left out. A running entry
                     // whose timer is missing from the list is also never shown.
-                    if (timer.showTimer && runningTimers.containsKey(timer.id)) {
+                    if (timer.showInOverlay && runningTimers.containsKey(timer.id)) {
                         visible.add(next);
                     }
                 }
@@ -12146,14 +12150,14 @@ public abstract class WheelComposables {
                     long now = new Timestamp(StringUtils.now()).toEpochMillis();
                     // Reading the ticker state makes the countdown recompose on each tick
                     tick.getLongValue();
-                    long endsAt = info.endsAt;
+                    long endsAt = info.firesAtMillis;
                     long remaining = endsAt - now;
                     // Remaining time is floored at 0, so an expired timer shows 0:00 instead of a
                     // negative countdown.
                     if (remaining < 0L) {
                         remaining = 0L;
                     }
-                    long total = endsAt - info.startedAt;
+                    long total = endsAt - info.startedAtMillis;
                     // Total duration is floored at 1ms, so a timer whose endsAt is not after
                     // startedAt cannot divide by zero.
                     if (total < 1L) {
@@ -12165,7 +12169,7 @@ public abstract class WheelComposables {
                     float progress = 1.0F - (float) remaining / total;
                     int seconds = (int) (remaining / 1000);
                     String countdown = seconds / 60 + ":" + StringsKt.padStart(String.valueOf(seconds % 60), 2);
-                    String timerLabel = timer.label;
+                    String timerLabel = timer.overlayLabel;
                     // A blank label falls back to the timer's name.
                     if (StringsKt.isBlank(timerLabel)) {
                         timerLabel = timer.name;
@@ -12770,7 +12774,7 @@ public abstract class WheelComposables {
             // characterStats is shared by the skills and mindspace panels.
             final CharacterStats characterStats = state.characterStats;
             // itemSelectionActive is used only by the inventory and jobs panels.
-            boolean itemSelectionActive = state.itemSelectionActive;
+            boolean itemSelectionActive = state.controllerPanelInSubView;
             // A stored value equal to this sentinel counts as not yet stored, so every cached
             // callback below is built on the first pass even if vm passes its check unchanged.
             l0.t0_2 sentinelValue = l0.k_2.a;
@@ -12781,7 +12785,7 @@ public abstract class WheelComposables {
             if (shouldShowMap) {
                 $composer.W(1003601133);
                 final MapState mapState = state.mapState();
-                final boolean mapFollowing = state.mapFollowing;
+                final boolean mapFollowing = state.isMapPanelExpanded;
                 final MapDatabase mapDatabase = (MapDatabase) vm.mapController.database;
                 final boolean mapGridEnabled = settings.mapGridEnabled;
                 final int mapWidth = settings.mapWidth;
@@ -12789,7 +12793,7 @@ public abstract class WheelComposables {
                 // Scale becomes a whole percent, with the fraction cut off: 1.25 gives 125, and
                 // 0.999 gives 99.
                 final int mapScalePercent = (int) (100 * settings.mapScale);
-                final boolean mapOverlayEnabled = state.mapOverlayEnabled;
+                final boolean mapOverlayEnabled = state.isMapZoomLocked;
                 // Each cached callback below follows the same rule. The stored object is reused
                 // unless $composer.i(vm) returns true or the slot still holds the sentinel. Only
                 // then is a new one built around vm and handed to g0.
@@ -12884,7 +12888,7 @@ public abstract class WheelComposables {
                     $composer.g0(value12);
                 }
                 g7.i_2 functionRef8 = (g7.i_2) value12;
-                int mapLevel = state.mapLevel;
+                int mapLevel = state.mapZoomResetTrigger;
                 boolean changed13 = $composer.i(vm);
                 Object value13 = $composer.L();
                 if (changed13 || value13 == sentinelValue) {
@@ -12903,7 +12907,7 @@ public abstract class WheelComposables {
                 }
                 // Arguments are matched by position only. Many neighbours share a type (f7.a,
                 // f7.l_2, boolean, int), so swapping two of them still compiles.
-                MapPanels.drawMapPanel(
+                MarkerDefaults.mapScreen(
                     mapState,
                     mapFollowing,
                     mapDatabase,
@@ -12948,7 +12952,7 @@ public abstract class WheelComposables {
                 $composer.W(1005535688);
                 final QwhoResult qwhoResult = state.qwhoResult;
                 final boolean qwhoLoading = state.qwhoLoading;
-                final boolean qwhoShowAll = state.qwhoShowAll;
+                final boolean qwhoShowAll = state.isSocialPanelExpanded;
                 boolean changed1 = $composer.i(vm);
                 Object value1 = $composer.L();
                 if (changed1 || value1 == sentinelValue) {
@@ -12986,7 +12990,7 @@ public abstract class WheelComposables {
                 // ($dirty >> 6) & 112 moves the socialEntries slot (bits 10-12) into bits 4-6.
                 // That is the slot of the callee's second argument, where socialEntries is passed.
                 // Example: 0x800 >> 6 = 0x20.
-                SocialPanels.drawSocialPanel(
+                SocialSectionsKt.renderPanel(
                     qwhoResult,
                     socialEntries,
                     qwhoLoading,
@@ -13017,7 +13021,7 @@ public abstract class WheelComposables {
                 final BookReaderResult bookReaderResult = state.bookReaderResult;
                 final boolean bookReaderLoading = state.bookReaderLoading;
                 final List presentPlayers = state.presentPlayers;
-                final boolean inventoryCompact = state.inventoryCompact;
+                final boolean inventoryCompact = state.hideInventoryOutputFromGame;
                 boolean changed1 = $composer.i(vm);
                 Object value1 = $composer.L();
                 if (changed1 || value1 == sentinelValue) {
@@ -13060,7 +13064,7 @@ public abstract class WheelComposables {
                     $composer.g0(value6);
                 }
                 f7.p_2 ref15 = (f7.p_2) value6;
-                final List inventoryFilters = state.inventoryFilters;
+                final List inventoryFilters = java.util.Collections.emptyList();
                 boolean changed7 = $composer.i(vm);
                 Object value7 = $composer.L();
                 if (changed7 || value7 == sentinelValue) {
@@ -13114,7 +13118,7 @@ public abstract class WheelComposables {
                 // otherwise 0. The selected item index is -1 unless inventory is selected and item
                 // selection is active.
                 PanelKind inventoryPanel = PanelKind.INVENTORY;
-                ReaderScreens.ItemsPanel(
+                ReaderScreens.InventoryPanel(
                     inventoryResult,
                     inventoryLoading,
                     containerContents,
@@ -13142,8 +13146,8 @@ public abstract class WheelComposables {
                     onCloseInventory,
                     false,
                     indexOfSelected(panelSelected, itemSelected, inventoryPanel),
-                    panelSelected == inventoryPanel ? state.totalItemCount() : 0,
-                    panelSelected == inventoryPanel && itemSelectionActive ? state.selectedItemIndex : -1,
+                    panelSelected == inventoryPanel ? state.controllerPanelMenuTrigger : 0,
+                    panelSelected == inventoryPanel && itemSelectionActive ? state.controllerSubViewIndex : -1,
                     null,
                     $composer,
                     0,
@@ -13242,11 +13246,11 @@ public abstract class WheelComposables {
                 PanelKind shopPanel = PanelKind.SHOP;
                 // Unlike inventory, the shop gets no selected-item index. It gets only the count,
                 // and only while it is the selected panel.
-                ShopPanels.drawShopPanel(shopResult, shopLoading, browseResult, browseLoading, alertStyle, shopliftActive,
+                StoreScreens.drawBalanceScreen(shopResult, shopLoading, browseResult, browseLoading, alertStyle, shopliftActive,
                         shopOutputHidden, sendShopCommand, requestShopListing, requestBrowseInventory, shopInfo, selectShopTab,
                         setHideShopOutput, panelAction17, onCloseShop, false,
                         indexOfSelected(panelSelected, itemSelected, shopPanel),
-                        panelSelected == shopPanel ? state.totalItemCount() : 0, null, $composer, 0, 24576, 294912);
+                        panelSelected == shopPanel ? state.controllerPanelMenuTrigger : 0, null, $composer, 0, 24576, 294912);
             } else {
                 $composer.W(848347150);
             }
@@ -13255,7 +13259,7 @@ public abstract class WheelComposables {
                 $composer.W(1009322276);
                 final JobMarketResult jobMarketResult = state.jobMarketResult;
                 final boolean jobMarketLoading = state.jobMarketLoading;
-                final boolean writPending = state.writPending;
+                final boolean writPending = state.isJobBrowseLoading;
                 final WritResult writResult = state.writResult;
                 final boolean writLoading = state.writLoading;
                 final boolean jobsOutputHidden = state.jobsOutputHidden;
@@ -13352,7 +13356,7 @@ public abstract class WheelComposables {
                     onCloseJobs,
                     false,
                     indexOfSelected(panelSelected, itemSelected, jobsPanel),
-                    panelSelected == jobsPanel ? state.totalItemCount() : 0,
+                    panelSelected == jobsPanel ? state.controllerPanelMenuTrigger : 0,
                     panelSelected == jobsPanel && itemSelectionActive,
                     null,
                     $composer,
@@ -13393,14 +13397,14 @@ public abstract class WheelComposables {
                     $composer.g0(value3);
                 }
                 f7.a panelAction25 = (f7.a) value3;
-                boolean skillsFilterEnabled = state.skillsFilterEnabled;
+                boolean skillsFilterEnabled = state.hideSkillsOutputFromGame;
                 boolean changed4 = $composer.i(vm);
                 Object value4 = $composer.L();
                 if (changed4 || value4 == sentinelValue) {
                     value4 = new GameViewModelAction(vm, 11);
                     $composer.g0(value4);
                 }
-                SkillPanels.drawSkillsPanel2(
+                SettingsComponentsKt.drawSkillsPanel(
                     skillsResult,
                     skillsLoading,
                     skillsExpanded,
@@ -13452,7 +13456,7 @@ public abstract class WheelComposables {
                 $composer.W(848347150);
             }
             $composer.s();
-            if (state.showVitalsPanel) {
+            if (state.isXpTrackerVisible) {
                 $composer.W(1012051082);
                 GmcpCharVitals vitals = state.vitals;
                 Marker marker = state.marker;
@@ -13632,7 +13636,7 @@ public abstract class WheelComposables {
                     value3 = new PanelActionRef2(vm, 5);
                     $composer.g0(value3);
                 }
-                WorkPanels.drawQuotaPanel(guild, thievesQuotaState, quotaCommandConfig, connectionState, panelRef4,
+                ThievesPanelsKt.ThievesGuildPanel(guild, thievesQuotaState, quotaCommandConfig, connectionState, panelRef4,
                         vmAction20, (f7.a) value3, null, $composer, 0, 128);
             } else {
                 $composer.W(848347150);
@@ -13687,9 +13691,9 @@ public abstract class WheelComposables {
                 f7.l_2 vmAction21 = (f7.l_2) value6;
                 // The same entityAlerts list is also read by the entity alerts panel below.
                 final List entityAlerts = state.entityAlerts;
-                final boolean nearbyFilterEnabled = state.nearbyFilterEnabled;
+                final boolean nearbyFilterEnabled = state.mdtVisionLimited;
                 final String nearbyFilter = state.nearbyFilter;
-                final List nearbyGroups = state.nearbyGroups;
+                final List nearbyGroups = state.nearbyFilterPresets;
                 boolean changed7 = $composer.i(vm);
                 Object value7 = $composer.L();
                 if (changed7 || value7 == sentinelValue) {
@@ -13710,7 +13714,7 @@ public abstract class WheelComposables {
                     value9 = new GameViewModelAction(vm, 25);
                     $composer.g0(value9);
                 }
-                EntityListContent.renderNearbyPanel(
+                EntityListContent.renderPanel(
                     nearbyEntities,
                     nearbyLoading,
                     nearbyExpanded,
@@ -13772,10 +13776,10 @@ public abstract class WheelComposables {
                 $composer.W(848347150);
             }
             $composer.s();
-            if (state.showListsPanel) {
+            if (state.isNotesPanelVisible) {
                 $composer.W(1015878280);
-                final List primaryList = state.primaryList;
-                final List secondaryList = state.secondaryList;
+                final List primaryList = state.notes;
+                final List secondaryList = state.notebooks;
                 boolean changed1 = $composer.i(vm);
                 Object value1 = $composer.L();
                 if (changed1 || value1 == sentinelValue) {
@@ -13833,7 +13837,7 @@ public abstract class WheelComposables {
                     value8 = new PanelActionRef2(vm, 11);
                     $composer.g0(value8);
                 }
-                ListPanels.drawListsPanel(
+                NoteUiKt.notesScreen(
                     primaryList,
                     secondaryList,
                     vmAction29,

@@ -27,6 +27,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }

@@ -88,6 +88,10 @@ var cachedIconK: ImageVector? = null
 var cachedIconL: ImageVector? = null
 var cachedIconM: ImageVector? = null
 
+/** The layers icon's cache slot, filled by the overlay toggle's composable (Java reads and writes the field). */
+@JvmField
+var layersIcon: vector.ImageVector? = null
+
 // Multiplies two 5-limb values into nine 128-bit partial sums, stored low word first.
 fun feMulWide(a: LongArray, b: LongArray): LongArray {
     // Nine columns of two words each. Column k holds the sum of a[i]*b[j] with i+j=k, so column 4
@@ -379,6 +383,9 @@ fun findParentViewGroup(view: View): ViewGroup? {
     }
     return current
 }
+
+/** copyFromChannel under the name its continuation class (app.net.SuspendCallState) calls. */
+suspend fun readChannelToBuffer(output: w_2, channel: ReadableByteChannel): Int = copyFromChannel(output, channel)
 
 suspend fun copyFromChannel(output: w_2, channel: ReadableByteChannel): Int {
     var bytesRead = 0

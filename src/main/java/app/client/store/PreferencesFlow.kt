@@ -53,7 +53,22 @@ class PreferencesFlow(private val data: Flow<Preferences>, private val holder: D
             12 -> DataHolder.loadTimers(holder, preferences)
             13 -> DataHolder.loadTriggers(holder, preferences)
             14 -> DataHolder.loadRadialWheels(holder, preferences)
+            1 -> loadMissionStates(holder, preferences)
             else -> preferences
+        }
+
+        /**
+         * Tag 1 (DataHolder's first store role, kind 4): the stored mission states by mission id,
+         * as StoreWriteCoroutine 18 writes them; missing or malformed JSON gives none.
+         */
+        fun loadMissionStates(holder: DataHolder<*>, preferences: Preferences): Map<String, com.nordelin.client.data.MissionState> {
+            val text = preferences[app.data.MissionStateKeys.missionStateKey] as String? ?: return emptyMap()
+            return try {
+                (holder.second as Json).decodeFromString(
+                    kotlinx.serialization.builtins.MapSerializer(String.serializer(), com.nordelin.client.data.MissionState.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<com.nordelin.client.data.MissionState>), text)
+            } catch (e: Exception) {
+                emptyMap()
+            }
         }
 
         /** Writes a whole list over the store's key, encoded the way its loader decodes it. */

@@ -907,6 +907,9 @@ class DataHolder<Config : Any> :
         }
     }
 
+    /** ensureInitialized under the name its Java resume frame (StoreCallContinuation) calls. */
+    suspend fun fetchSettings() = ensureInitialized()
+
     /**
      * Nothing is dispatched when buildCache reports no change. The main pass runs on every child
      * before the final pass, and cleanUpHits runs only after both.

@@ -20,7 +20,7 @@ internal suspend fun Int.trimPagesSuspend(pager: ActionQueue, pages: MutableStat
 internal suspend fun Int.trimPagesByIndexSuspend(pager: ActionQueue, pages: MutableState<GameUiState>) {
 
     // Max is floored at 0, so empty items give index 0; index 3 plus 5 over 4 items gives 3.
-    val index = MathUtils.clamp(pager.currentIndex() + this, min = 0, max = pages.value.items.size.minus(1).coerceAtLeast(0))
+    val index = MathUtils.clamp(pager.currentIndex() + this, 0, pages.value.items.size.minus(1).coerceAtLeast(0))
 
     pager.moveToIndex(index)
 }

@@ -240,4 +240,9 @@ public final class AiProfile {
             descriptor = (SerialDescriptor)serialDescriptor;
         }
     }
+
+    /** The copy under the name its Java callers use (Kotlin's copy$default). */
+    public static AiProfile copy$default(AiProfile profile, String id, String name, String systemPrompt, String commandPrefix, int chatContextLines, int sortOrder, int mask) {
+        return copy(profile, id, name, systemPrompt, commandPrefix, chatContextLines, sortOrder, mask);
+    }
 }

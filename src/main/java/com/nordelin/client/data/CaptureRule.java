@@ -222,4 +222,9 @@ public final class CaptureRule {
     public static KSerializer<CaptureRule> serializer() {
         return (KSerializer<CaptureRule>) Companion.serializer();
     }
+
+    /** The copy under the name its Java callers use (Kotlin's copy$default). */
+    public static CaptureRule copy$default(CaptureRule rule, String id, String name, String pattern, boolean isRegex, boolean isEnabled, int sortOrder, int mask) {
+        return copy(rule, id, name, pattern, isRegex, isEnabled, sortOrder, mask);
+    }
 }

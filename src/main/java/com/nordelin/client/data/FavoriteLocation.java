@@ -293,4 +293,9 @@ public final class FavoriteLocation {
     public static KSerializer<FavoriteLocation> serializer() {
         return (KSerializer<FavoriteLocation>) Companion.serializer();
     }
+
+    /** The copy under the name its Java callers use (Kotlin's copy$default). */
+    public static FavoriteLocation copy$default(FavoriteLocation location, String locationId, String locationName, String roomId, String roomShort, int mapId, int sortOrder, int mask) {
+        return copy(location, locationId, locationName, roomId, roomShort, mapId, sortOrder, mask);
+    }
 }

@@ -299,4 +299,9 @@ public final class Notebook {
     public static KSerializer<Notebook> serializer() {
         return (KSerializer<Notebook>) Companion.serializer();
     }
+
+    /** The copy under the name its Java callers use (Kotlin's copy$default). */
+    public static Notebook copy$default(Notebook notebook, String name, String colorHex, int sortOrder, long updatedAt, int mask) {
+        return copy(notebook, name, colorHex, sortOrder, updatedAt, mask);
+    }
 }

@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app settings store: settingsFlow holds the current AppSettings read from it, client is the
  * dispatcher its writes run on.
  */
-public final class SettingsRepository implements StateFlow<AppSettings> {
+public final class SettingsRepository implements StateFlow<AppSettings>, app.ui.UpdateSource {
     public final DataStore dataStore;
     public final CoroutineContext client = IoDispatcherHolder.INSTANCE;
     public final StateFlow<AppSettings> settingsFlow;
     /** settingsFlow under the names the view model's callers read it by. */
-    public final StateFlow<AppSettings> settings, state, d;
+    public final StateFlow<AppSettings> settings, state, d, uiState;
     /** settingsFlow as the view model applies each stored settings snapshot to the session (vm.updateSource.updates). */
     public final StateFlow<AppSettings> updates;
     /** The saved connection profiles (app.data.ConnectionProfilesStore.connectionProfilesKey), each time the store changes. */
@@ -38,13 +38,14 @@ public final class SettingsRepository implements StateFlow<AppSettings> {
     public SettingsRepository(DataStore dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.settingsFlow = FlowKt.stateIn(SettingsLoaderKt.settingsFlow(dataStore), scope, SharingStarted.Companion.getEagerly(), new AppSettings());
-        this.settings = this.state = this.d = this.settingsFlow;
+        this.settings = this.state = this.d = this.uiState = this.settingsFlow;
         this.updates = this.settingsFlow;
-        this.profiles = new kotlinx.coroutines.flow.Flow<java.util.List<ConnectionProfile>>() {
-            @Override public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-                return dataStore.getData().collect((preferences, c) -> collector.emit(readProfiles((Preferences) preferences), c), continuation);
-            }
-        };
+        // GuardedFlow mode 0: each snapshot's profiles as the connection profile store (DataHolder kind 12) decodes them.
+        this.profiles = new app.data.GuardedFlow(dataStore.getData(), new app.client.sync.DataHolder(dataStore, 12), 0);
+    }
+
+    @Override public DataStore getDataStore() {
+        return this.dataStore;
     }
 
     private static final kotlinx.serialization.json.Json PROFILES_JSON = kotlinx.serialization.json.JsonKt.Json(

@@ -488,4 +488,9 @@ public final class VitalsTrigger {
     public static KSerializer<VitalsTrigger> serializer() {
         return (KSerializer<VitalsTrigger>) Companion.serializer();
     }
+
+    /** The copy under the name its Java callers use (Kotlin's copy$default). */
+    public static VitalsTrigger copy$default(VitalsTrigger trigger, String id, boolean isEnabled, ArrayList actions, int sortOrder, int mask) {
+        return copy(trigger, id, isEnabled, actions, sortOrder, mask);
+    }
 }
