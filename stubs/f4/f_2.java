@@ -6,7 +6,7 @@ package f4;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-public class f_2 {
+public class f_2 implements storage.Store {
     public static final String DATABASE_NAME = "_quowmap_database.db";
 
     public final Context context;

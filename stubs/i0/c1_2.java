@@ -24,4 +24,9 @@ public final class c1_2 extends androidx.compose.material3.ColorScheme {
     static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** getPrimary() */
+    public long a() {
+        return a;
+    }
 }

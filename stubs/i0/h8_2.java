@@ -13,7 +13,7 @@ public final class h8_2 extends androidx.compose.material3.Typography {
         m = style(14, 20); n = style(12, 16); o = style(11, 16);
         bodyMedium = k; bodySmall = l; titleSmall = i; labelSmall = o;
         bodyStyle = k; captionStyle = l; itemTextStyle = k; labelStyle = n; smallStyle = o; style = k;
-        symbolStyle = k; titleStyle = h;
+        symbolStyle = k; titleStyle = h; messageStyle = k; smallLabel = o;
     }
 
     /** Style getters, as the code calls them: displayLarge .. headlineMedium. */

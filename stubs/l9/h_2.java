@@ -7,4 +7,9 @@ public class h_2 {
     public h_2(Object imageVector) {
         this.a = imageVector;
     }
+
+    /** the vector, under its real name */
+    public Object getValue() {
+        return a;
+    }
 }

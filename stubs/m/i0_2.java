@@ -127,4 +127,10 @@ public class i0_2 {
         }
         return result;
     }
+
+    /** end of DrawScope.withTransform: restores the canvas and the size saved before the block */
+    public static void x(u5.c_2 drawContext, long previousSize) {
+        drawContext.C().i();
+        drawContext.P(previousSize);
+    }
 }

@@ -3,7 +3,7 @@ package material;
 
 import g2.n0_2;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends TextStyles {
     /** displayLarge .. displaySmall, headlineLarge .. headlineSmall, titleLarge .. titleSmall, bodyLarge .. bodySmall, labelLarge .. labelSmall. */
     public n0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public n0_2 bodyMedium;
@@ -13,7 +13,6 @@ public abstract class TypeScale {
     public n0_2 bodyStyle;
     public n0_2 captionStyle;
     public n0_2 itemTextStyle;
-    public n0_2 labelStyle;
     public n0_2 smallStyle;
     public n0_2 style;
     public n0_2 symbolStyle;

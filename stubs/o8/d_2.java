@@ -10,17 +10,17 @@ import kotlinx.serialization.descriptors.SerialKind;
 public class d_2 implements SerialDescriptor {
     public final SerialDescriptor real;
     public final String[] f;
-    public final SerialDescriptor[] g;
+    public final NamedDescriptor[] g;
     public final SerialDescriptor[] k;
 
     public d_2(SerialDescriptor real, SerialDescriptor[] typeParameters) {
         this.real = real;
         int n = real.getElementsCount();
         f = new String[n];
-        g = new SerialDescriptor[n];
+        g = new NamedDescriptor[n];
         for (int i = 0; i < n; i++) {
             f[i] = real.getElementName(i);
-            g[i] = real.getElementDescriptor(i);
+            g[i] = new NamedDescriptor(real.getElementDescriptor(i));
         }
         k = typeParameters;
     }

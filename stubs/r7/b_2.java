@@ -7,6 +7,9 @@ public final class b_2 {
     public static final AtomicLongFieldUpdater<b_2> b = AtomicLongFieldUpdater.newUpdater(b_2.class, "a");
     public volatile long a;
 
+    public b_2() {
+    }
+
     public b_2(long initial) {
         this.a = initial;
     }

@@ -96,4 +96,11 @@ public class y_2 {
     public static void s(Throwable exception, CoroutineContext context) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** the context's Delay (its dispatcher when that is one, else the default timer) */
+    public static TimeoutSource o(CoroutineContext context) {
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return new TimeoutSource(interceptor instanceof kotlinx.coroutines.Delay
+                ? (kotlinx.coroutines.Delay) interceptor : kotlinx.coroutines.DefaultExecutor.INSTANCE);
+    }
 }

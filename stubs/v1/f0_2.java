@@ -9,6 +9,8 @@ public class f0_2 {
     public final LayoutDelegate J = new LayoutDelegate();
     /** nodes: the modifier node chain (head e) */
     public final NodeChain I = new NodeChain();
+    /** semanticsId */
+    public int e;
     /** isDeactivated */
     public boolean S;
     /** needsOnPositionedDispatch */

@@ -17,4 +17,19 @@ public class m_2 {
     /** traverseDescendants(node, block): nothing is attached under the renderer. */
     public static void A(Object node, Object block) {
     }
+
+    /** requireCoordinator(node, kind) */
+    public static d1_2 u(Object node, int kind) {
+        return new d1_2(node instanceof x0.q_2 ? (x0.q_2) node : null);
+    }
+
+    /** pop(stack): removes and returns the last node of the vector, or null when there is none */
+    public static x0.q_2 e(n0.e_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        x0.q_2 last = (x0.q_2) stack.d[--stack.f];
+        stack.d[stack.f] = null;
+        return last;
+    }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class a0_2 {
+    /** The NO_VALUE marker: a shared flow with no initial value, which refuses a replay-cache reset. */
+    public static final Object a_2 = new Object();
+
     public static z_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) replay = 0;
         if ((mask & 2) != 0) extraBufferCapacity = 0;

@@ -23,4 +23,15 @@ public class q0_2 {
     public static boolean m(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** semantics getTextLayoutResult: adds the current layout (when there is one) to the list; null when there is none */
+    public static java.util.ArrayList n(java.util.List results, f7.a layoutSupplier) {
+        Object layout = layoutSupplier.b();
+        if (layout == null) {
+            return null;
+        }
+        java.util.ArrayList list = new java.util.ArrayList(results);
+        list.add(layout);
+        return list;
+    }
 }

@@ -1,7 +1,7 @@
-// Compose UI graphics Color functions under another name (e1.f0_2 / e1.q_2).
+// Compose UI graphics Color under another name: a graphics.Color (which is an e1.q_2), as callers cast it to either.
 package app.util;
 
-public class ColorValue extends e1.q_2 {
+public class ColorValue extends graphics.Color {
     public ColorValue(long value) {
         super(value);
     }

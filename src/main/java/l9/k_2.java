@@ -14,4 +14,9 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** loadImage(path, cacheKey, reader, decode): the decoded image, read and decoded once per key (app.auth.ActionRunner). */
+    public static Object a(String path, String key, app.auth.LocalCache reader, kotlin.jvm.functions.Function1 decode) {
+        return app.auth.ActionRunner.forPackage(path, key, reader, decode);
+    }
 }

@@ -53,6 +53,20 @@ public final class RouteQueryIterator {
         this.payload = payload;
     }
 
+    /** The same query over a driver typed by its readable alias (the map load, LoadTask 1). */
+    public RouteQueryIterator(int index, String[] names, storage.Store driver, String secondary, String payload, l_2 source) {
+        this(index, names, (f4.f_2) driver, secondary, payload, source);
+    }
+
+    /** The query's rows (SQLDelight's executeAsList), under the name the map load calls. */
+    public List queryAll() {
+        try {
+            return execute();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public List execute() throws IOException {
         f_2 statementBinder = new f_2(7, this);
         f4.f_2 driver = (f4.f_2) this.backend;

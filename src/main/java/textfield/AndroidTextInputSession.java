@@ -113,7 +113,7 @@ public final class AndroidTextInputSession implements InsetsUpdateListener {
         if (Intrinsics.areEqual(oldState, newState)) {
             if (shouldRestartInput) {
                 DataHolder bridge = this.imeBridge;
-                InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.inputMethodManagerLazy).getValue();
+                InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.getSecond()).getValue();
                 long sel = newState.selection;
                 int selStart = SelectionRange.start(sel);
                 long sel2 = newState.selection;
@@ -122,7 +122,7 @@ public final class AndroidTextInputSession implements InsetsUpdateListener {
                 int compStart = (comp != null) ? SelectionRange.start(comp.packed) : -1;
                 SelectionRange comp2 = this.textFieldValue.composition;
                 int compEnd = (comp2 != null) ? SelectionRange.end(comp2.packed) : -1;
-                imm.updateSelection((View) bridge.primary, selStart, selEnd, compStart, compEnd);
+                imm.updateSelection((View) bridge.getFirst(), selStart, selEnd, compStart, compEnd);
             }
         } else {
             // Input restarts when the text differs, or when text and selection match but the
@@ -152,8 +152,8 @@ public final class AndroidTextInputSession implements InsetsUpdateListener {
 
             if (textChanged) {
                 DataHolder bridge = this.imeBridge;
-                InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.inputMethodManagerLazy).getValue();
-                imm.restartInput((View) bridge.primary);
+                InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.getSecond()).getValue();
+                imm.restartInput((View) bridge.getFirst());
             } else {
                 int sessionCount = this.sessions.size();
                 for (int i = 0; i < sessionCount; i++) {
@@ -170,8 +170,8 @@ public final class AndroidTextInputSession implements InsetsUpdateListener {
                             if (session.wantsExtracted) {
                                 int token = session.extractedToken;
                                 ExtractedText extractedText = MathUtils.toExtractedText(currentValue);
-                                InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.inputMethodManagerLazy).getValue();
-                                imm.updateExtractedText((View) bridge.primary, token, extractedText);
+                                InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.getSecond()).getValue();
+                                imm.updateExtractedText((View) bridge.getFirst(), token, extractedText);
                             }
                             SelectionRange comp = currentValue.composition;
                             long sel = currentValue.selection;
@@ -180,8 +180,8 @@ public final class AndroidTextInputSession implements InsetsUpdateListener {
                             int compEnd = (comp2 != null) ? SelectionRange.end(comp2.packed) : -1;
                             int selStart = SelectionRange.start(sel);
                             int selEnd = SelectionRange.end(sel);
-                            InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.inputMethodManagerLazy).getValue();
-                            imm.updateSelection((View) bridge.primary, selStart, selEnd, compStart, compEnd);
+                            InputMethodManager imm = (InputMethodManager) ((Lazy) bridge.getSecond()).getValue();
+                            imm.updateSelection((View) bridge.getFirst(), selStart, selEnd, compStart, compEnd);
                         }
                     }
                 }

@@ -10,6 +10,11 @@ public final class ResourceItem {
         this.path = path;
     }
 
+    /** The path, under the name the vector loader reads (ChallengeRequestLambda). */
+    public String getFileName() {
+        return path;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -42,7 +42,6 @@ import app.session.GameSession;
 import app.session.GuildEngine;
 
 import app.ui2.GameViewModel;
-import app.auth.ShopItemSheet;
 import app.ui2.RepositoryPreloader;
 import app.ui2.ResetCoroutine;
 import app.ui2.SettingsToggleTask;

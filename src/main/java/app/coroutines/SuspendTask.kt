@@ -8,6 +8,8 @@ import chat.ChatLineFormatter
 import com.nordelin.client.data.AiProfile
 import com.nordelin.client.data.ConfigPack
 import app.ui2.GameViewModel
+import app.ui2.copy
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -50,7 +52,19 @@ class SuspendTask(
     action: Any?,
     owner: Any?,
     argument: Any?,
-) {
+) : f7.p_2<Any?, Any?, Any?> {
+    /** The forms Java builds it in (FunctionRef3, SocketIoLauncher): the slots, a null continuation and the id. */
+    constructor(state: Any?, action: Any?, owner: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) :
+        this(id, state, action, owner, argument)
+
+    constructor(owner: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) :
+        this(id, null, null, owner, argument)
+
+    /** Launched as a suspend function of its receiver: the result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { this(p1) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * The four slots are only set when the task is built; every branch reads them and never writes
      * them.
@@ -148,7 +162,7 @@ class SuspendTask(
                 return (result as l9.g_2).a
             }
             6 -> {
-                val animatable = action as m.d_2
+                val animatable = action as m.d_2<*, *>
                 // When state already equals the current value, no new animation starts and the
                 // callback is not called.
                 if (state == animatable.e.value) {
@@ -205,7 +219,7 @@ class SuspendTask(
                 return Unit
             }
             9 -> {
-                val counter = g7.q_2()
+                val counter = Ref.BooleanRef()
                 val holder = Ref.ObjectRef<Any?>()
                 val lines = (state as TelnetConnection).lines
                 lines.collect(
@@ -217,6 +231,8 @@ class SuspendTask(
                         holder,
                     )
                 )
+                // The lines flow is a shared flow, whose collect never returns normally.
+                return Unit
             }
             10 -> {
                 val result = receiver as ChannelResult<Any?>
@@ -369,6 +385,7 @@ class SuspendTask(
      * closes it afterwards, ignoring errors from the close.
      */
     @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private suspend fun runChannelJob(
         scope: CoroutineScope,
         channel: io.ktor.utils.io.k_2,

@@ -28,6 +28,10 @@ class AnthropicService {
     val client: HttpClient = HttpClient { expectSuccess = false }
     val json = Json { ignoreUnknownKeys = true }
 
+    /** sendMessage under the name the AI assist calls (SuspendTask): key, system prompt, (role, text) messages, token limit. */
+    suspend fun complete(apiKey: String, system: String, messages: ArrayList<Pair<String, String>>, maxTokens: Int): Result<String> =
+        sendMessage(apiKey, system, messages, maxTokens)
+
     suspend fun sendMessage(
         apiKey: String,
         system: String,

@@ -29,6 +29,7 @@ class CaptureHandler(val context: DataStore<Preferences>) {
         )
     }
 
+    @JvmField
     val json = r8.m_2.of(Json { ignoreUnknownKeys = true })
 
     /**
@@ -74,6 +75,10 @@ class CaptureHandler(val context: DataStore<Preferences>) {
     val chatFlow = PreferenceFlow(context.data, 1)
 
     val logFlow = PreferenceFlow(context.data, 2)
+
+    /** The store's writes run on the IO dispatcher, as the other stores' do (io: CaptureRuleSaveJob). */
+    val dispatcher: kotlin.coroutines.CoroutineContext get() = app.settings.IoDispatcherHolder
+    val io: kotlin.coroutines.CoroutineContext get() = dispatcher
 
     /** The rules, the chat buffer size and the chat panel height under the names the view model's loaders read. */
     val rules get() = captureFlow

@@ -18,6 +18,8 @@ import serialjson.Json;
 public final class CharacterStatsRepository {
     public final DataStore store;
     public final Json json;
+    /** The store's writes run on the IO dispatcher, as the other stores' do. */
+    public final kotlin.coroutines.CoroutineContext dispatcher = app.settings.IoDispatcherHolder.INSTANCE;
 
     public final IndexedFlowCollector statsChannel0;
     public final IndexedFlowCollector statsChannel1;

@@ -6,6 +6,10 @@ public final class ConsiderTarget {
 	public final String difficulty;
 	public final ButtonStyle dangerLevel;
 	public final String name;
+	/** The same values under the names the target rows read: style and threat = dangerLevel, detail = difficulty. */
+	public final ButtonStyle style;
+	public final ButtonStyle threat;
+	public final String detail;
 
 	public ConsiderTarget(String displayName, String keyword, String difficulty, ButtonStyle dangerLevel) {
 		this.displayName = displayName;
@@ -13,6 +17,9 @@ public final class ConsiderTarget {
 		this.difficulty = difficulty;
 		this.dangerLevel = dangerLevel;
 	    this.name = this.displayName;
+		this.style = dangerLevel;
+		this.threat = dangerLevel;
+		this.detail = difficulty;
 	}
 
 	@Override

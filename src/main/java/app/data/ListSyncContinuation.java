@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class ListSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
-    public final FetchSiteAssetOperation this$0;
+    public final CharacterStatsRepository this$0;
     public final List items;
 
-    public ListSyncContinuation(FetchSiteAssetOperation fetchSiteAssetOperation, List list,
+    public ListSyncContinuation(CharacterStatsRepository fetchSiteAssetOperation, List list,
                                 Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;

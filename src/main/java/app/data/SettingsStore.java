@@ -11,6 +11,8 @@ public final class SettingsStore {
 	public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
 	public final DataStore dataStore;
 	public final r8.m_2 json;
+	/** The store's writes run on the IO dispatcher, as the other stores' do. */
+	public final kotlin.coroutines.CoroutineContext dispatcher = app.settings.IoDispatcherHolder.INSTANCE;
 	public final MappingCollector primaryStore;
 	public final MappingCollector secondaryStore;
 	public final MappingCollector tertiaryStore;

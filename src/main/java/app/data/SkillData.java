@@ -25,6 +25,10 @@ public final class SkillData {
     public final String uses;
     public final List spells;
     public final String notes;
+    /** The same values under the names the skill panels read: name = path, subtitle = shortForm, statWeights = stats. */
+    public final String name;
+    public final String subtitle;
+    public final StatWeights statWeights;
     
     /**
      * Stores each argument as given, with no checks or copies, so the lists are the same instances
@@ -44,6 +48,9 @@ public final class SkillData {
         this.uses = uses;
         this.spells = spells;
         this.notes = notes;
+        this.name = path;
+        this.subtitle = shortForm;
+        this.statWeights = stats;
     }
     
     @Override

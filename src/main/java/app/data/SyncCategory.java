@@ -1,28 +1,29 @@
 package app.data;
 
 /**
- * A kind of profile data that export, import and sync can include.
+ * A kind of profile data that export, import and sync can include. Declared in the order of the
+ * pack's fields (ConfigPack), which the import screen's counts follow by ordinal.
  */
 public enum SyncCategory {
-    AI_PROFILES("AI Profiles"),
+    TRIGGERS("Triggers"),
     ALIASES("Aliases"),
-    APP_SETTINGS("App Settings"),
+    TIMERS("Timers"),
     CAPTURE_RULES("Capture Rules"),
-    CHARACTER_STATS("Character Stats"),
-    COMBAT_BUTTONS("Combat Buttons"),
-    COMMAND_DICTIONARY("Command Dictionary"),
-    CONNECTION_PROFILES("Connection Profiles"),
-    ENABLED_SOULS("Enabled Souls"),
-    ENTITY_ALERTS("Entity Alerts"),
-    FAVORITE_LOCATIONS("Favorite Locations"),
-    NEARBY_FILTER_PRESETS("Nearby Filter Presets"),
-    NOTES("Notes"),
     QUICK_COMMANDS("Quick Commands"),
     RADIAL_WHEELS("Radial Wheels"),
-    TIMERS("Timers"),
-    TRIGGERS("Triggers"),
+    COMBAT_BUTTONS("Combat Buttons"),
+    ENTITY_ALERTS("Entity Alerts"),
     VITALS_TRIGGERS("Vitals Triggers"),
-    WIKI_PAGES("Wiki Pages");
+    FAVORITE_LOCATIONS("Favorite Locations"),
+    AI_PROFILES("AI Profiles"),
+    ENABLED_SOULS("Enabled Souls"),
+    NEARBY_FILTER_PRESETS("Nearby Filter Presets"),
+    WIKI_PAGES("Wiki Pages"),
+    COMMAND_DICTIONARY("Command Dictionary"),
+    CONNECTION_PROFILES("Connection Profiles"),
+    NOTES("Notes"),
+    APP_SETTINGS("App Settings"),
+    CHARACTER_STATS("Character Stats");
 
     public static final y6.a entries = new y6.a(values());
     public final String label;

@@ -326,7 +326,7 @@ class JsonCodec {
     companion object {
         /** Reads an object, descending into nested values through [scope]. */
         @JvmStatic
-        suspend fun parseObject(reader: JsonCodec, scope: DeepRecursiveScope<Unit, JsonElement>): JsonObject {
+        suspend fun DeepRecursiveScope<Unit, JsonElement>.parseObject(reader: JsonCodec, scope: DeepRecursiveScope<Unit, JsonElement>): JsonObject {
             val lexer = reader.data as JsonLexer
             val result = LinkedHashMap<String, JsonElement>()
             var lastToken = lexer.consumeToken(6.toByte())
@@ -338,7 +338,7 @@ class JsonCodec {
             while (lexer.canConsumeValue()) {
                 val key = lexer.readString()
                 lexer.consumeToken(5.toByte())
-                val element = scope.callRecursive(Unit)
+                val element = callRecursive(Unit)
                 result[key] = element
                 lastToken = lexer.nextToken()
                 if (lastToken == 4.toByte()) {

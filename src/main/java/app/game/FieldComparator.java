@@ -12,7 +12,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
-import app.auth.AuthUser;
+import app.auth.LoginStep;
 import app.data.JobMarketCategory;
 import app.data.MissionCooldownInfo;
 import app.data.SpellBook;
@@ -73,10 +73,10 @@ public final class FieldComparator implements Comparator {
             case 6:
                 return RegexFinder.compareValues(((NpcInfo) obj).npcName, ((NpcInfo) obj2).npcName);
             case 7:
-                return RegexFinder.compareValues(((AuthUser) obj).username, ((AuthUser) obj2).username);
-            // Mirror of kind 7: usernames in descending order.
+                return RegexFinder.compareValues(((LoginStep) obj).dpi, ((LoginStep) obj2).dpi);
+            // Mirror of kind 7: densities in descending order.
             case 8:
-                return RegexFinder.compareValues(((AuthUser) obj2).username, ((AuthUser) obj).username);
+                return RegexFinder.compareValues(((LoginStep) obj2).dpi, ((LoginStep) obj).dpi);
             case 9:
                 return RegexFinder.compareValues(((AnnotatedMatch) obj).range.start, ((AnnotatedMatch) obj2).range.start);
             // Arguments are swapped, so longer strings come first.

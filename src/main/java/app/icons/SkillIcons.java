@@ -14,8 +14,13 @@ public final class SkillIcons {
         return new Placeholder(info);
     }
 
+    /** The same painter under the name the overlay and the icon picker call. */
+    public static Placeholder painterFor(CombatButtonInfo info, Object composer) {
+        return new Placeholder(info);
+    }
+
     /** A placeholder painter that remembers which skill it stands for. */
-    public static final class Placeholder extends j1.b_2 {
+    public static final class Placeholder extends j1.b_2 implements painting.PainterSource {
         public final CombatButtonInfo info;
 
         Placeholder(CombatButtonInfo info) {

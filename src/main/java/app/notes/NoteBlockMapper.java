@@ -2,7 +2,7 @@ package app.notes;
 
 import android.net.Uri;
 
-import app.data.FavoriteRow;
+import model.FavoriteRow;
 
 import com.nordelin.client.data.NoteBlock$Bullet;
 import com.nordelin.client.data.NoteBlock$GameOutput;

@@ -43,6 +43,8 @@ import app.textinput.n1_2;
  */
 public abstract class SearchContent {
     public static final int defaultIndex = 0;
+    /** Compose's stability flag of the class ($stable). */
+    public static final int stable = 0;
     public static final long surfaceColor;
 
     static {

@@ -34,6 +34,8 @@ import s.z0_2;
 
 public abstract class ShopItemViews {
     public static final int DefaultIndex = 0;
+    /** The Compose compiler's stability flag of this file's classes (0: stable), as SettingsContinuation reads it. */
+    public static final int stability = 0;
     /**
      * Used for the selected-row tint and for the clickable source text in ListingRow.
      */

@@ -773,11 +773,11 @@ public final class TaggedHolder implements i2.d_2, n0_2, o_2, l_2, c1_2, g1_2 {
             LineType type = segment.type;
             // Only EXITS lines receive the set held in second.
             Set exitsList = type == LineType.EXITS ? (Set) this.second : t_2.d;
-            boolean enabled = MessageFormatter.enabled;
+            boolean enabled = MessageFormatter.ansiEnabled;
             List formatted = n6.a.w(teaSegment);
             s6.r_2 empty = s6.r_2.d;
             boolean important = false;
-            g2.g_2 teaStr = MessageFormatter.format(formatted, empty, exitsList, false, null);
+            g2.g_2 teaStr = MessageFormatter.render(formatted, empty, exitsList, false, null);
             r7.b_2 atom = (r7.b_2) this.first;
             atom.getClass();
             long seqNum = r7.b_2.b.getAndIncrement(atom);

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The view model's profile-settings saves, launched in its scope; the tag picks the value saved.
  * 17 the enabled skills set, 18 the character stats, 19 the quota command config (all three in the
- * profile settings store), 26 the XP target config (XP store).
+ * profile settings store), 20 an XP session appended (XP store), 21 the mission states (mission store),
+ * 22 the guild info and 23 the thieves' quota state (profile settings store), 26 the XP target
+ * config (XP store).
  */
 public final class CharacterStatsSave extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tag;
@@ -66,6 +68,22 @@ public final class CharacterStatsSave extends SuspendLambda implements Function2
                     case 19: {
                         CharacterStatsRepository repository = ((GameViewModel) this.owner).profileSettingsRepository;
                         result = PreferencesKt.edit(repository.store, new StoreWriteCoroutine(repository, this.value, null, 22), this);
+                        break;
+                    }
+                    case 20: {
+                        app.data.XpSessionStore store = ((GameViewModel) this.owner).xpSessionRepository;
+                        result = PreferencesKt.edit(store.dataSource, new DataEditTask(store, this.value, null, 10), this);
+                        break;
+                    }
+                    case 21: {
+                        app.client.sync.DataHolder holder = ((GameViewModel) this.owner).missionRepository;
+                        result = PreferencesKt.edit((androidx.datastore.core.DataStore) holder.getFirst(), new StoreWriteCoroutine(holder, this.value, null, 18), this);
+                        break;
+                    }
+                    case 22:
+                    case 23: {
+                        CharacterStatsRepository repository = ((GameViewModel) this.owner).profileSettingsRepository;
+                        result = PreferencesKt.edit(repository.store, new StoreWriteCoroutine(repository, this.value, null, this.tag == 22 ? 21 : 23), this);
                         break;
                     }
                     default: {

@@ -73,6 +73,8 @@ public final class GameSession {
     /** Builds the transport for a connect: (CoroutineScope) -> MudConnection. Direct TCP unless the bouncer is set up. */
     public Function1 outputFunction = new DirectConnectionFactory();
     public MudConnection connection;
+    /** Set by the nearby auto-extend switch while the nearby panel or overlay shows (ViewModelFunctionReference 18). */
+    public boolean nearbyAutoExtendActive;
     /** The telnet layer; one for the session, reset on each connect. */
     public final TelnetConnection telnet = new TelnetConnection();
     /** The holder of the GMCP message flow (SessionTask 25 counts its messages). */
@@ -96,6 +98,8 @@ public final class GameSession {
     public final CaptureEngine captureEngine = new CaptureEngine();
     public final GuildEngine guildEngine = new GuildEngine();
     public final SpeedwalkController speedwalk;
+    /** The speedwalk controller under the name the favourite walk (RepoActionCoroutine 2) reads. */
+    public final SpeedwalkController speedwalker;
     /** The main output. */
     public final ScrollbackBuffer scrollback = new ScrollbackBuffer(5000);
     public final ScrollbackBuffer triggerOutbox = this.scrollback;
@@ -353,6 +357,7 @@ public final class GameSession {
         this.timerEngine.setSpeechOutput(event -> this.ttsOutbox.tryEmit(event));
         this.timerEngine.setFiredOutput(timerId -> this.eventSlot17.tryEmit(timerId));
         this.speedwalk = new SpeedwalkController(this.scope, new GameSessionCallback(this, 3));
+        this.speedwalker = this.speedwalk;
         this.speedwalk.connection = this;
     }
 

@@ -11,6 +11,8 @@ public final class ParsedSkill {
     public final String path;
     public final int level;
     public final int bonus;
+    /** The path under the name the skill panels read. */
+    public final String name;
 
     /**
      * Arguments come as level, bonus, path, not in field order. Swapping level and bonus still
@@ -20,6 +22,7 @@ public final class ParsedSkill {
         this.path = path;
         this.level = level;
         this.bonus = bonus;
+        this.name = path;
     }
 
     public boolean equals(Object other) {

@@ -30,6 +30,11 @@ public final class PathFound extends PathResult {
         return destination$iv$iv;
     }
 
+    /** The directions under the name the favourite walk's log reads (SessionCollector). */
+    public final ArrayList commands() {
+        return toDirections();
+    }
+
     /**
      * Equality and hash depend on the step list alone.
      */

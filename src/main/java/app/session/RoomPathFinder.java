@@ -117,4 +117,9 @@ public final class RoomPathFinder {
         }
         return PathUnknownRoom.INSTANCE;
     }
+
+    /** findDistances under the name its callers use (RepoActionCoroutine 3, LoadShopItemsContinuation). */
+    public static Map bfsDistances(RoomPathFinder finder, String fromRoomId, Set targetRoomIds) {
+        return findDistances(finder, fromRoomId, targetRoomIds);
+    }
 }

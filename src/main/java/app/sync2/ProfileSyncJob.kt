@@ -6,13 +6,23 @@ import app.data.SyncMode
 import app.settings.ConfigViewModel
 import com.nordelin.client.data.ConfigPack
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProfileSyncJob(
     private val mode: SyncMode,
     private val pack: ConfigPack,
     private val categories: Set<SyncCategory>,
     private val viewModel: ConfigViewModel
-) {
+) : f7.p_2<Any?, Any?, Any?> {
+    /** The form Java launches it in (ScreenLambda's import confirmation): categories first, a null continuation and kind 5. */
+    constructor(categories: Set<SyncCategory>, pack: ConfigPack, mode: SyncMode, viewModel: ConfigViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(mode, pack, categories, viewModel)
+
+    /** Launched as a suspend function of its scope: runs syncSettings. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { syncSettings() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     // REPLACE imports copies of the pack's entries under fresh ids; ADDITIVE hands them over unchanged.
     suspend fun syncSettings() {
         // An empty list in the pack is skipped, so even REPLACE never clears a category that the

@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.nordelin.client.data.AiProfile
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 class AiProfileSaveTask(
@@ -11,8 +12,10 @@ class AiProfileSaveTask(
     suspend fun run() {
         val repository = viewModel.aiProfileRepository
         withContext(repository.dispatcher) {
-            // Kind 0 inserts. Any other kind deletes. Both run on the repository's dispatcher.
-            if (kind == 0) repository.dao.insert(profile) else repository.dao.delete(profile)
+            // Kind 0 appends the profile. Any other kind replaces the stored one of the same id.
+            // Both run on the repository's dispatcher.
+            (repository.store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+                .edit(app.data.AiProfileSaver(repository, profile, null, kind) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         }
     }
 }

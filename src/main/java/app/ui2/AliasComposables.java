@@ -1153,7 +1153,7 @@ public abstract class AliasComposables {
             Object cachedDescription = composer.L();
             if (cachedDescription == empty) {
                 String description;
-                if (aiProfile == null || (description = aiProfile.description) == null) {
+                if (aiProfile == null || (description = aiProfile.systemPrompt) == null) {
                     description = "";
                 }
                 cachedDescription = l0.b_2.t(description);
@@ -1163,7 +1163,7 @@ public abstract class AliasComposables {
             Object cachedPrompt = composer.L();
             if (cachedPrompt == empty) {
                 if (aiProfile != null) {
-                    String prompt = aiProfile.prompt;
+                    String prompt = aiProfile.commandPrefix;
                     if (prompt != null) {
                         promptDefault = prompt;
                     }
@@ -1175,7 +1175,7 @@ public abstract class AliasComposables {
             Object cachedPriority = composer.L();
             if (cachedPriority == empty) {
                 // A null profile gives priority 0.
-                cachedPriority = l0.b_2.t(aiProfile != null ? aiProfile.priority : 0);
+                cachedPriority = l0.b_2.t(aiProfile != null ? aiProfile.chatContextLines : 0);
                 composer.g0(cachedPriority);
             }
             l0.y0_2 priorityState = (l0.y0_2) cachedPriority;
@@ -3035,7 +3035,7 @@ public abstract class AliasComposables {
             l0.l2_2 localColors = LocalAppColors.local;
             i0.c8_2.b(keyword, null, ((ThemeColors) composer.k(localColors)).textPrimary, 0L, null, k2.v_2.j, null, 0L,
                     null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55258);
-            String dangerLevel = target.dangerLevel;
+            String dangerLevel = target.difficulty;
             g2.n0_2 dangerLevelTextStyle = ((i0.h8_2) composer.k(localTypography)).o;
             i0.c8_2.b(dangerLevel, null, ((ThemeColors) composer.k(localColors)).textMuted, n6.b_2.b0(10), null, null,
                     null, 0L, null, 0L, 0, false, 1, 0, dangerLevelTextStyle, composer, 3072, 3072, 57330);
@@ -4141,6 +4141,17 @@ public abstract class AliasComposables {
         secondPlaceholder = null;
     }
 
+    /** CombatOverlay.DrawCombatButton under the name its restart calls. */
+    public static final void DrawCombatButton(CombatButton button, List allSkills, List cooldowns,
+            boolean isGlobalCooldownActive, boolean isRightSide, long zoneSize, boolean isMirrored, float alpha,
+            int multiplier, kotlin.jvm.functions.Function0 onSkillClick, kotlin.jvm.functions.Function1 onSkillSelected,
+            kotlin.jvm.functions.Function0 onPositionChanged, kotlin.jvm.functions.Function2 onDrag, Object composer,
+            int changed) {
+        CombatOverlay.DrawCombatButton(button, allSkills, cooldowns, isGlobalCooldownActive, isRightSide, zoneSize,
+                isMirrored, alpha, multiplier, onSkillClick, onSkillSelected, onPositionChanged, onDrag,
+                (runtime.Composer) composer, changed);
+    }
+
     /** A field label or button text: plain content, or row content of a button. */
     static final class FieldText implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final String text;
@@ -4160,4 +4171,46 @@ public abstract class AliasComposables {
             return invoke(composer, changed);
         }
     }
+
+    // P8: names the S-V files read.
+    /** Trigger and vitals editors (TriggerEditorLambda, VisibilityOptionsContent): fields and choices of group five. */
+    public static final t0.c_2 d2Entry0 = groupFiveEntry0;
+    public static final t0.c_2 d2Entry1 = groupFiveEntry1;
+    public static final t0.c_2 d2Entry11 = groupFiveEntry11;
+    public static final t0.c_2 d2Entry15 = groupFiveEntry15;
+    public static final t0.c_2 d2Entry17 = groupFiveEntry17;
+    public static final t0.c_2 d2Entry20 = groupFiveEntry20;
+    public static final t0.c_2 d2Entry21 = groupFiveEntry21;
+    public static final t0.c_2 d2Entry22 = groupFiveEntry22;
+    public static final t0.c_2 d2Entry23 = groupFiveEntry23;
+    public static final t0.c_2 d2Entry24 = groupFiveEntry24;
+    /** The trigger editors' add-action buttons, the action card's remove icon, the sound action's Choose button. */
+    public static final t0.c_2 b2Entry13 = IconContent.label(-1123659001, "Add action");
+    public static final t0.c_2 addActionButtonContent = IconContent.label(-1123659002, "Add action");
+    public static final t0.c_2 removeActionIcon = IconContent.lambda(-1123659003, "Remove action");
+    public static final t0.c_2 chooseSoundContent = IconContent.label(-1123659004, "Choose");
+    /** The social section header's expand toggle. */
+    public static final t0.c_2 actionIconContent = IconContent.lambda(-1123659005, "Expand");
+    /** An item shop's empty list entry. */
+    public static final t0.c_2 w1Entry25 = new t0.c_2(-1123659006, new ScreenSectionContent(25), false);
+    /** Trigger action menus (ToggleRowsContent 1 and 2): the actions they add, in menu order. */
+    public static final t0.c_2 aliasRowIcon1 = IconContent.label(-1123659101, "Send command");
+    public static final t0.c_2 aliasRowIcon2 = IconContent.label(-1123659102, "Highlight");
+    public static final t0.c_2 aliasRowIcon3 = IconContent.label(-1123659103, "Play sound");
+    public static final t0.c_2 aliasRowIcon4 = IconContent.label(-1123659104, "Start timer");
+    public static final t0.c_2 aliasRowIcon5 = IconContent.label(-1123659105, "Stop timer");
+    public static final t0.c_2 aliasRowIcon6 = IconContent.label(-1123659106, "Local message");
+    public static final t0.c_2 aliasRowIcon7 = IconContent.label(-1123659107, "Vibrate");
+    public static final t0.c_2 aliasRowIcon8 = IconContent.label(-1123659108, "Flash");
+    public static final t0.c_2 aliasRowIcon9 = IconContent.label(-1123659109, "Speak text");
+    public static final t0.c_2 aliasRowIcon10 = IconContent.label(-1123659110, "Omit line");
+    public static final t0.c_2 aliasRowIcon11 = IconContent.label(-1123659111, "Set visibility");
+    public static final t0.c_2 optionRowIcon1 = IconContent.label(-1123659112, "Send command");
+    public static final t0.c_2 optionRowIcon2 = IconContent.label(-1123659113, "Play sound");
+    public static final t0.c_2 optionRowIcon3 = IconContent.label(-1123659114, "Start timer");
+    public static final t0.c_2 optionRowIcon4 = IconContent.label(-1123659115, "Stop timer");
+    public static final t0.c_2 optionRowIcon5 = IconContent.label(-1123659116, "Local message");
+    public static final t0.c_2 optionRowIcon6 = IconContent.label(-1123659117, "Vibrate");
+    public static final t0.c_2 optionRowIcon7 = IconContent.label(-1123659118, "Flash");
+    public static final t0.c_2 optionRowIcon8 = IconContent.label(-1123659119, "Speak text");
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.edit
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -19,4 +21,12 @@ class AnsiColorUpdate(
             return
         }
     }
+}
+
+// The settings store writes the palette: client is the store itself; the colour is stored as its ARGB int.
+private val app.data.SettingsStore.client: app.data.SettingsStore get() = this
+
+private suspend fun app.data.SettingsStore.update(index: Int, color: Long) {
+    (dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+        .edit { it[app.data.SettingsKeys.ansiColorKeys[index]] = (color ushr 32).toInt() }
 }

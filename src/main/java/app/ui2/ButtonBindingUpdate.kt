@@ -1,5 +1,9 @@
 package app.ui2
 
+import com.nordelin.client.data.CombatButton
+import com.nordelin.client.data.QuickCommand
+import com.nordelin.client.data.RadialWheel
+import com.nordelin.client.data.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -23,38 +27,41 @@ class ButtonBindingUpdate private constructor(
     constructor(owner: GameViewModel, start: Int, end: Int, name: String, kind: Int) :
         this(kind, start, end, owner, name)
 
+    /** As Java launches it (PanelLambda, FunctionRef3): view model, x, y, id, no continuation, kind. */
+    constructor(owner: GameViewModel, start: Int, end: Int, name: String, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, start, end, owner, name)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val viewModel = owner as GameViewModel
                 val buttonId = name as String
-                // An id no longer present is ignored; start and end become the grid row and
-                // column.
-                val button = viewModel.combatButtons.value.firstOrNull { it.id == buttonId }
-                if (button != null) {
+                // An id no longer present is ignored; start and end become the overlay position.
+                val buttons = viewModel.combatButtons.value as List<CombatButton>
+                if (buttons.any { it.id == buttonId }) {
                     val repository = viewModel.combatButtonRepository
-                    val updated = button.copy(gridRow = start, gridColumn = end)
-                    withContext(repository.dispatcher) { repository.save(updated) }
+                    val updated = buttons.map { if (it.id == buttonId) it.copy(overlayPositionX = start, overlayPositionY = end) else it }
+                    withContext(repository.dispatcher) { repository.saveList(updated) }
                 }
             }
             1 -> {
                 val viewModel = owner as GameViewModel
                 val commandId = name as String
-                val command = viewModel.quickCommands.value.firstOrNull { it.id == commandId }
-                if (command != null) {
+                val commands = viewModel.quickCommands.value as List<QuickCommand>
+                if (commands.any { it.id == commandId }) {
                     val repository = viewModel.quickCommandRepository
-                    val updated = command.copy(gridRow = start, gridColumn = end)
-                    withContext(repository.dispatcher) { repository.save(updated) }
+                    val updated = commands.map { if (it.id == commandId) it.copy(overlayPositionX = start, overlayPositionY = end) else it }
+                    withContext(repository.dispatcher) { repository.saveList(updated) }
                 }
             }
             2 -> {
                 val viewModel = owner as GameViewModel
                 val wheelId = name as String
-                val wheel = viewModel.radialWheels.value.firstOrNull { it.id == wheelId }
-                if (wheel != null) {
+                val wheels = viewModel.radialWheels.value as List<RadialWheel>
+                if (wheels.any { it.id == wheelId }) {
                     val repository = viewModel.radialWheelRepository
-                    val updated = wheel.copy(gridRow = start, gridColumn = end)
-                    withContext(repository.dispatcher) { repository.save(updated) }
+                    val updated = wheels.map { if (it.id == wheelId) it.copy(overlayPositionX = start, overlayPositionY = end) else it }
+                    withContext(repository.dispatcher) { repository.saveList(updated) }
                 }
             }
             else -> {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Geometry;

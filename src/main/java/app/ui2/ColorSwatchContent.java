@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.ui.dialogs.LocalAppColors;
-import app.ui.dialogs.ThemeColors;
 import java.util.List;
 
 /**
@@ -51,8 +49,8 @@ public final class ColorSwatchContent implements f7.p_2, f7.q_2 {
             }
             default: {
                 renderer.Node swatch = composer.open("box");
-                swatch.description = "#" + Long.toHexString(e1.f0_2.e(this.color.longValue()) & 0xFFFFFFFFL).toUpperCase();
-                swatch.tag = ((ThemeColors) composer.k(LocalAppColors.local)) == null ? null : this.color;
+                swatch.description = String.format("#%08X", e1.f0_2.A(this.color.longValue()));
+                swatch.tag = this.color;
                 composer.close();
                 break;
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.Colors;
-import icons.SkillIcons;
+import app.icons.SkillIcons;
 import input.DragState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,6 +65,23 @@ public abstract class CombatOverlay {
     public static final ComposableLambda SpacingLarge;
     public static final ComposableLambda BorderWidth;
     public static final ComposableLambda ButtonHeight;
+
+    // The same composable singletons AliasComposables builds (one object each).
+    static {
+        ColorPrimary = AliasComposables.ColorPrimary;
+        ColorSecondary = AliasComposables.ColorSecondary;
+        ColorFriendly = AliasComposables.ColorFriendly;
+        ColorHostile = AliasComposables.ColorHostile;
+        TextStyleLabel = AliasComposables.TextStyleLabel;
+        TextStyleHealth = AliasComposables.TextStyleHealth;
+        TextStyleName = AliasComposables.TextStyleName;
+        IconStyle = AliasComposables.IconStyle;
+        ShapeRounded = AliasComposables.ShapeRounded;
+        SpacingSmall = AliasComposables.SpacingSmall;
+        SpacingLarge = AliasComposables.SpacingLarge;
+        BorderWidth = AliasComposables.BorderWidth;
+        ButtonHeight = AliasComposables.ButtonHeight;
+    }
 
     /**
      * Draws one draggable combat button inside a zone whose packed size is zoneSize. When
@@ -399,5 +416,20 @@ public abstract class CombatOverlay {
                     zoneSize, isMirrored, alpha, multiplier, onSkillClick, onSkillSelected, onPositionChanged, onDrag,
                     $changed);
         }
+    }
+
+    /** AliasComposables.clickableSurface under the name this part calls (the drag and tap modifier of a button). */
+    public static final Modifier clickableSurface(Modifier modifier, boolean enabled, DragState dragState, Function2 onDrag,
+            Function0 onDragEnd, Function0 onClick) {
+        return AliasComposables.clickableSurface((x0.r_2) modifier, enabled, dragState, f7.p_2.of(onDrag), f7.a.of(onDragEnd),
+                f7.a.of(onClick));
+    }
+
+    /** AliasComposables.showAnchoredPopup under the name this part calls (the cooldown popup beside a button). */
+    public static final void ContextMenuPopup(String title, List targets, boolean primaryOption, boolean secondaryOption,
+            boolean tertiaryOption, float anchorX, float anchorY, float anchorExtent, long containerSize,
+            long highlightColor, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
+        AliasComposables.showAnchoredPopup(title, targets, primaryOption, secondaryOption, tertiaryOption, anchorX, anchorY,
+                anchorExtent, containerSize, highlightColor, f7.l_2.of(onSelect), f7.a.of(onBack), (l0.o_2) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.collections.SetFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.SelectionKey;

@@ -4,7 +4,7 @@ import app.bouncer.PanelLambda;
 import app.data.Category;
 import app.data.CombatButtonInfo;
 import app.data.SkillLookup;
-import app.graphics.SkillIcons;
+import app.icons.SkillIcons;
 import app.icons.ResourceFactory;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ScreenLambda;

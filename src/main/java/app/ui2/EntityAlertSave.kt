@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.edit
+
 import com.nordelin.client.data.copy
 import com.nordelin.client.data.EntityAlert
 import kotlinx.coroutines.CoroutineScope
@@ -24,3 +26,15 @@ class EntityAlertSave(
         }
     }
 }
+
+// The entity alert store's two edits (EntityAlertSaver: 0 appends, anything else replaces by id).
+private suspend fun app.client.sync.DataHolder<*>.saveAlertEdit(alert: EntityAlert, label: Int) {
+    withContext(dispatcher) {
+        (first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+            .edit(app.data.EntityAlertSaver(this@saveAlertEdit, alert, null, label) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+}
+
+private suspend fun app.client.sync.DataHolder<*>.saveEntityAlert(alert: EntityAlert) = saveAlertEdit(alert, 0)
+
+private suspend fun app.client.sync.DataHolder<*>.update(alert: EntityAlert) = saveAlertEdit(alert, 1)

@@ -18,3 +18,10 @@ fun ShopResult.copyWithCategories(categories: List<ShopCategory>): ShopResult =
 /** A copy with the given isLoading; name, itemCount, description and items are kept. */
 fun ShopCategory.copy(isLoading: Boolean = this.isLoading): ShopCategory =
     ShopCategory.copy(this, null, null, isLoading, 4 or 8)
+
+/**
+ * A copy for the AI assist (SuspendTask): the suggestion goes into the input line, and isAiThinking
+ * is aiProcessing; every other field is kept.
+ */
+fun GameUiState.copy(aiSuggestion: String = this.currentInput, isAiThinking: Boolean = this.aiProcessing): GameUiState =
+    GameViewModel.with(this, "currentInput", aiSuggestion, "aiProcessing", isAiThinking)

@@ -99,6 +99,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** The map database as the map panel and the search screen read it. */
     public final MapDatabaseHolder mapDatabaseHolder;
     public final MapDatabaseHolder mapDatabaseState;
+    public final MapDatabaseHolder mapController;
 
     // ---- stores --------------------------------------------------------------------------------
     // The active profile's lists, each in its own DataHolder role over the profile's store
@@ -149,12 +150,16 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final v7.l0_2 pendingPrompt = new v7.l0_2(null);
     public final v7.l0_2 pendingRequest = new v7.l0_2(null);
     public final v7.l0_2 isSavingWiki = new v7.l0_2(Boolean.FALSE);
+    /** The AI assist's client (SuspendTask's AI body calls complete). */
+    public final app.data.AnthropicService aiClient = new app.data.AnthropicService();
     public final v7.l0_2 alertsFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 alertsFlow2 = new v7.l0_2(new ArrayList());
     public final v7.l0_2 autoLoginFlow = new v7.l0_2(new ArrayList());
-    public final v7.l0_2 bagFlow = new v7.l0_2(new ArrayList());
+    /** The chat panel's maximum height in percent (RepositoryPreloader 27 -> GuildStateSync 22). */
+    public final v7.l0_2 bagFlow = new v7.l0_2(35);
     public final v7.l0_2 channelFlow = new v7.l0_2(new ArrayList());
-    public final v7.l0_2 chatFlow = new v7.l0_2(new ArrayList());
+    /** The chat buffer size, the scrollback's capacity (RepositoryPreloader 26 -> GuildStateSync 21). */
+    public final v7.l0_2 chatFlow = new v7.l0_2(500);
     public final v7.l0_2 compactFlow = new v7.l0_2(new LinkedHashSet());
     public final v7.l0_2 compassFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 displayFlow = new v7.l0_2(new ArrayList());
@@ -204,11 +209,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.updateSource = this.settingsRepository;
         this.settingsStore = new SettingsStore(this.settingsRepository.dataStore);
         this.searchHistoryRepository = this.settingsStore;
-        this.scrollbackSizeFlow = storedInt(CaptureSettingKeys.chatBufferSize, 500, 1, Integer.MAX_VALUE);
-        this.maxCommandHistoryFlow = storedInt(CaptureSettingKeys.chatPanelMaxHeightPct, 35, 10, 75);
+        // The chat buffer size and the chat panel height, as the capture rule store reads them (CaptureHandler).
+        this.scrollbackSizeFlow = this.chatFlow;
+        this.maxCommandHistoryFlow = this.bagFlow;
         this.maxHistorySize = installedVersionCode(this.contextProvider.getContext());
         this.mapDatabaseHolder = new MapDatabaseHolder(this.mapDatabase);
         this.mapDatabaseState = this.mapDatabaseHolder;
+        this.mapController = this.mapDatabaseHolder;
         String profileId;
         try {
             profileId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -237,14 +244,16 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.missionRepository = new DataHolder(profileStore, 4);
         this.settingsState = this.settingsRepository;
         this.messageSender = new DataHolder(this.settingsRepository.dataStore, 12);
-        // The session's output and connection state become the screen's for as long as the model lives.
-        collect(this.session.scrollback.linesFlow, value -> set("outputLines", new ArrayList((List) value)));
+        // The session's connection state becomes the screen's; connect() dials the stored host and port.
         collect(this.session.connectionStatus, value -> set("connectionState", value));
-        collect(this.session.xpEngine.sessionFlow, value -> set("xpTrackingState", value instanceof Marker ? value : null));
-        // The mission panel reads the engine's MissionCooldownInfo entries as they are (StateUpdater 21).
-        collect(this.session.missionEngine.missionStates, value -> set("missionStates", value));
-        collect(this.settingsRepository.settingsFlow, value -> applySettings((AppSettings) value));
         collect(this.settingsRepository.dataStore.getData(), value -> applyConnectionSettings((androidx.datastore.preferences.core.Preferences) value));
+        // The session's other state (output lines, XP, missions, screens, settings applied to the
+        // session) flows into the screen state through one collector each, for as long as the model lives.
+        for (int i = 0; i < 30; i++) {
+            launch(new ProfileActionCoroutine(this, i));
+        }
+        // The stores' contents reach the screen and the engines (RepositoryPreloader 0-29 and the rest).
+        launch(new app.coroutines.SettingsContinuation(this, null, 12));
         // The version check runs once at the start; until it answers the state is CheckingState.
         launch((scope, continuation) -> refresh((Continuation) continuation));
         launch((scope, continuation) -> GameViewModelStartupKt.loadMap(this, (Continuation) continuation));
@@ -254,31 +263,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public static final class MapDatabaseHolder {
         public final MapDatabase value;
         public final MapDatabase d;
+        public final MapDatabase database;
 
         MapDatabaseHolder(MapDatabase database) {
             this.value = database;
             this.d = database;
+            this.database = database;
         }
-    }
-
-    /** A number kept as text in the settings store, within min..max; the fallback while it is missing or no number. */
-    private kotlinx.coroutines.flow.StateFlow<Integer> storedInt(androidx.datastore.preferences.core.Preferences.Key key, int fallback, int min, int max) {
-        kotlinx.coroutines.flow.Flow<Integer> values = new kotlinx.coroutines.flow.Flow<Integer>() {
-            @Override public Object collect(FlowCollector collector, Continuation continuation) {
-                return settingsRepository.dataStore.getData().collect((preferences, c) -> {
-                    Object text = ((androidx.datastore.preferences.core.Preferences) preferences).get(key);
-                    int value = fallback;
-                    try {
-                        value = Math.max(min, Math.min(max, Integer.parseInt(String.valueOf(text).trim())));
-                    } catch (NumberFormatException notANumber) {
-                        // missing or not a number: the fallback stands
-                    }
-                    return collector.emit(value, c);
-                }, continuation);
-            }
-        };
-        return kotlinx.coroutines.flow.FlowKt.stateIn(values, ViewModelKt.getViewModelScope(this),
-                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), fallback);
     }
 
     /** The version code of the installed app, as the version check reads it. */
@@ -444,25 +435,6 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** The settings that the session works by follow the stored settings. */
-    private void applySettings(AppSettings settings) {
-        GameSession session = this.session;
-        session.sessionLoggingMode = settings.sessionLoggingMode;
-        session.ttsMode = settings.ttsMode;
-        session.clearOutputOnDisconnect = settings.clearOutputOnDisconnect;
-        session.commandDelayEnabled = settings.interCommandDelayEnabled;
-        session.commandDelayMinMs = settings.interCommandDelayMinMs;
-        session.commandDelayMaxMs = settings.interCommandDelayMaxMs;
-        session.hideInventoryOutput = settings.hideInventoryOutput;
-        session.hideShopOutput = settings.hideShopOutput;
-        session.hideJobOutput = settings.hideJobOutput;
-        session.hideSkillsOutput = settings.hideSkillsOutput;
-        session.hideMindspaceOutput = settings.hideMindspaceOutput;
-        set("hideInventoryOutputFromGame", settings.hideInventoryOutput, "hideShopOutputFromGame", settings.hideShopOutput,
-                "hideJobOutputFromGame", settings.hideJobOutput, "hideSkillsOutputFromGame", settings.hideSkillsOutput,
-                "hideMindspaceOutputFromGame", settings.hideMindspaceOutput);
-    }
-
     /** connect() dials the host and port that Settings > Connection holds, once they are set. */
     private void applyConnectionSettings(androidx.datastore.preferences.core.Preferences preferences) {
         Object host = preferences.get(app.data.SettingKeys.gameHost);
@@ -477,6 +449,11 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     private AppSettings settings() {
         return (AppSettings) this.settingsRepository.settingsFlow.getValue();
+    }
+
+    /** Reads a config pack from a picked document (GameViewModelConfigPack.kt), as a member for callers outside app.ui2. */
+    public final com.nordelin.client.data.ConfigPack loadConfigPack(String uri) {
+        return GameViewModelConfigPackKt.loadConfigPack(this, uri);
     }
 
     public final boolean getHasAiSuggestion() {
@@ -882,6 +859,31 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** Shows a favourite location's room on the map. */
     public final void goToFavorite(FavoriteLocation favorite) {
         locateRoom(favorite.roomId);
+    }
+
+    /** Walks to a favourite location (the map's travel action). */
+    public final void travelTo(FavoriteLocation favorite) {
+        goToFavorite(favorite);
+    }
+
+    /** Stores a new favourite location (FavoriteLocationSave 0: next sort order). */
+    public final void addFavorite(FavoriteLocation favorite) {
+        launch(new FavoriteLocationSave(this, favorite, 0));
+    }
+
+    /** Replaces the stored favourite location of the same id (FavoriteLocationSave 1). */
+    public final void updateFavorite(FavoriteLocation favorite) {
+        launch(new FavoriteLocationSave(this, favorite, 1));
+    }
+
+    /** Deletes the favourite location with the id (RepositoryCoroutine 8). */
+    public final void removeFavorite(String locationId) {
+        launch(new StringActionCoroutine(this, locationId, null, 8));
+    }
+
+    /** The delete confirmation of a favourite location was accepted. */
+    public final void onFavoriteConfirmed(String locationId) {
+        removeFavorite(locationId);
     }
 
     public final void onNavigationStarted() {
@@ -1337,13 +1339,6 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** Asks the game for the door text of the map (the nearby overlay's doors button). */
     public final void requestMapDoorText() {
         this.session.requestMapDoorText();
-    }
-
-    /** Saves a wiki page (title, url, html) among the saved pages, unless its url is saved already. */
-    public final void saveWikiPage(String title, String url, String html) {
-        java.util.List pages = java.util.Collections.singletonList(
-                new com.nordelin.client.data.wiki.WikiPage(0L, title, url, html, System.currentTimeMillis()));
-        launch((scope, c) -> new app.wiki.SavePagesTask(pages, this.cache, null).invoke(scope, c));
     }
 
     public final void clearConsiderTargets() {

@@ -4,7 +4,7 @@ package app.ui2;
  * Content of an icon button: an icon with its content description (the word the button shows
  * where no picture is drawn).
  */
-public final class IconContent implements f7.p_2 {
+public final class IconContent implements f7.p_2, f7.q_2 {
     public final String description;
 
     public IconContent(String description) {
@@ -15,6 +15,12 @@ public final class IconContent implements f7.p_2 {
     public final Object i(Object composer, Object changed) {
         i0.t2_2.b(null, this.description, null, 0L, (renderer.ComposerCore) composer, 0, 0);
         return r6.w_2.a;
+    }
+
+    /** As button content (row scope, composer, changed). */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 
     /** A composable lambda holding this content. */

@@ -41,7 +41,7 @@ public final class ItemKeyMapper implements f7.l_2 {
                 return unit;
             case 4:
                 // Only touches the theme's style; the value itself is ignored.
-                g2.e0 style = Theme.style;
+                g2.e0 style = Theme.HighlightSpanStyle;
                 return unit;
             case 5:
                 return unit;

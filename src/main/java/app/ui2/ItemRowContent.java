@@ -15,7 +15,7 @@ import app.callbacks.CallbackAction;
 import app.checks.Preconditions;
 import app.composable.ComposableLambdas;
 import app.composable.CompositionContext;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.ItemContent;

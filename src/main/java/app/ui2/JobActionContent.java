@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.back.IconKt;
 import app.bookmarks.BookmarkIcons;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.SolidColor;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the shared composable lambdas held by AliasComposables (groupFiveEntry*, ColorSecondary, ColorFriendly), one per index.
- * The ones the app composes show a label: 16 "Wheel", 18 "On".
+ * The ones the app composes show a label: the trigger editor's fields (0, 1, 11, 21-24) and the
+ * visibility choices (15 "QC", 16 "Wheel", 17 "Button", 18 "On", 20 "Off").
  * The other bodies are never composed: no caller reads their fields, and nothing tells what
  * they drew, so they draw nothing. Called as plain content (composer, changed) or as row
  * content (scope, composer, changed).
@@ -21,10 +22,30 @@ public final class LambdaGroupFive implements Function2, Function3 {
     /** The label an index shows, or null for the bodies that draw nothing. */
     private String label() {
         switch (this.index) {
+            case 0:
+                return "Min delay (ms)";
+            case 1:
+                return "Max delay (ms)";
+            case 11:
+                return "Name";
+            case 15:
+                return "QC";
             case 16:
                 return "Wheel";
+            case 17:
+                return "Button";
             case 18:
                 return "On";
+            case 20:
+                return "Off";
+            case 21:
+                return "Trigger name";
+            case 22:
+                return "Pattern";
+            case 23:
+                return "Command";
+            case 24:
+                return "Command to send";
             default:
                 return null;
         }

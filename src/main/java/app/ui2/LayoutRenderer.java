@@ -39,7 +39,7 @@ public final class LayoutRenderer implements f7.p_2 {
         // The lowest bit of progress is always set before being passed on. The second argument is
         // only null-checked above and is otherwise unused.
         int progress = l0.b_2.A(this.progress | 1);
-        MarkerOverlay.drawMarker(renderer, offset, anchor, mode, label, startTime, endTime, width, modifier, composer, progress);
+        MinimapRenderer.drawMarker(renderer, offset, anchor, mode, label, startTime, endTime, width, modifier, (runtime.ComposerImpl) composer, progress);
         return r6.w_2.a;
     }
 }

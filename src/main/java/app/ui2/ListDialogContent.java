@@ -48,7 +48,7 @@ public final class ListDialogContent implements f7.p_2 {
         l0.o_2 composer = (l0.o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updatedChanged = l0.b_2.A(changedFlags | 1);
-        ListDialogs.ListDialog(result, matchingIndices, showBuiltins, expanded, onCommandClick, this.onCommandLongClick,
+        SocialSectionsKt.renderPanel(result, matchingIndices, showBuiltins, expanded, onCommandClick, this.onCommandLongClick,
                 onNavigate, onExpandedChange, content, allCommands, count, this.modifier, composer, updatedChanged,
                 defaultFlags);
         return r6.w_2.a;

@@ -99,7 +99,7 @@ public final class MenuScreen implements f7.q_2 {
                 if (scrollChanged || scrollEffect == l0.k_2.a) {
                     // Built from i4, the entry position, rather than selectedIndex, because the
                     // header takes entry 0. It is rebuilt only when i4 or the list state changes.
-                    scrollEffect = new SwitchLambda(i4, listState, null, 0);
+                    scrollEffect = new ScrollToIndexEffect(i4, listState, null, 0);
                     composer.g0(scrollEffect);
                 }
                 l0.b_2.f((f7.p_2) scrollEffect, Integer.valueOf(i2), composer);

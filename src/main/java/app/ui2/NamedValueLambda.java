@@ -24,7 +24,7 @@ public final class NamedValueLambda implements f7.p_2 {
         long j = this.color;
         String str = this.value;
         // Only the low bit of changed is altered. The other values are passed through unchanged.
-        SkillPanels.drawLabelValue(this.label, str, j, composer, l0.b_2.A(1 | i));
+        SettingsComponentsKt.drawLabelValue(this.label, str, j, composer, l0.b_2.A(1 | i));
         return r6.w_2.a;
     }
 }

@@ -157,7 +157,7 @@ public final class NoteSaver implements f7.a {
         if (state == 2) {
             // The sync job is launched in the given scope and b() returns at once, without waiting
             // for it.
-            s7.y_2.x((kotlinx.coroutines.CoroutineScope) primary, null, null, new ProfileSyncJob((AppSettings) secondary, (AuthClient) tertiary, (f7.w_2) quaternary, $query$delegate, $filters$delegate, $blocks$delegate, null), 3);
+            s7.y_2.x((kotlinx.coroutines.CoroutineScope) primary, null, null, new app.sync2.BouncerLoginJob((AppSettings) secondary, (AuthClient) tertiary, (f7.w_2) quaternary, $query$delegate, $filters$delegate, $blocks$delegate, null), 3);
             return r6.w_2.a;
         }
         ((f7.l_2) secondary).j(ComposeScreens.buildConnectionProfile((ConnectionProfile) primary, (String) $query$delegate.getValue(), (String) $filters$delegate.getValue(), (String) $blocks$delegate.getValue(), (Boolean) ((l0.y0_2) tertiary).getValue(), (Boolean) ((l0.y0_2) quaternary).getValue()));

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.game.FieldComparator;
 import app.net.protocol.ActionRunner;
 import app.notes.NoteBlockMapper;
-import app.settings.SettingsFields;
+import app.update.TaggedFunction;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ScreenLambda;
 import app.ui.dialogs.ThemeColors;
@@ -597,11 +597,11 @@ public abstract class NoteUiKt
             }
             l0.y0_2 editingIndex = (l0.y0_2) editingValue;
             long containerColor = ((ThemeColors) composer.k(LocalAppColors.LocalThemeColors)).background;
-            i0.e5_2.a(onDismiss, t0.i_2.d(-979620309, new NoteEditorConfirmButton(note, onSave, tagInput, tags, blocks,
+            i0.e5_2.a(onDismiss, t0.i_2.d(-979620309, new SoundRelinkLambda(note, onSave, tagInput, tags, blocks,
                     title, notebookId, 0), composer), null,
                     t0.i_2.d(-553065811, new HelpPanelContent(7, onDismiss), composer),
                     t0.i_2.d(-126511313, new NoteContent(note, 1), composer),
-                    t0.i_2.d(-2060717712, new NoteEditorBody(notebooks, title, notebookId, notebookMenuOpen, blocks,
+                    t0.i_2.d(-2060717712, new WheelSettingsScreen(notebooks, title, notebookId, notebookMenuOpen, blocks,
                     editingIndex, addMenuOpen, tags, tagInput), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16020);
             // The list size and the index are read after the dialog is composed. An index at or
@@ -726,7 +726,7 @@ public abstract class NoteUiKt
                     null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
             // The preview joins block contents with "\n" through SettingsFields(21), applies M0
             // with 100, then turns each newline into a space. Blocks "a" and "b" read as "a b".
-            String preview = o7.n_2.M0(s6.k_2.c0(note.content, "\n", null, null, new SettingsFields(21), 30), 100)
+            String preview = o7.n_2.M0(s6.k_2.c0(note.content, "\n", null, null, new TaggedFunction(21), 30), 100)
                     .replace('\n', ' ');
             boolean previewBlank = o7.n_2.t0(preview);
             x0.o_2 base = x0.o_2.a;
@@ -880,7 +880,7 @@ public abstract class NoteUiKt
             }
             l0.y0_2 colorHex = (l0.y0_2) colorValue;
             long containerColor = ((ThemeColors) composer.k(LocalAppColors.LocalThemeColors)).background;
-            i0.e5_2.a(onDismiss, t0.i_2.d(-78811333, new DialogBodyLambda(notebook, onSave, name, colorHex, 9), composer),
+            i0.e5_2.a(onDismiss, t0.i_2.d(-78811333, new ScreenContent7(notebook, onSave, name, colorHex, 9), composer),
                     null, t0.i_2.d(-9163459, new HelpPanelContent(9, onDismiss), composer),
                     t0.i_2.d(60484415, new NotebookContent(notebook, 1), composer),
                     t0.i_2.d(95308352, new SwitchLambda(name, colorHex, 11), composer), null, containerColor, 0L, 0L, 0L,
@@ -948,7 +948,7 @@ public abstract class NoteUiKt
             i0.e5_2.a(onDismiss, t0.i_2.d(-1942036385, new SwitchLambda(editingNotebook, showEditor, 9), composer), null,
                     t0.i_2.d(-961081571, new HelpPanelContent(6, onDismiss), composer),
                     ComposableSingletons$NoteUiKt.notebooksTitle,
-                    t0.i_2.d(-1637132998, new DialogBodyLambda(notebooks, editingNotebook, showEditor, deleteId, 8), composer),
+                    t0.i_2.d(-1637132998, new ScreenContent7(notebooks, editingNotebook, showEditor, deleteId, 8), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16020);
             if ((Boolean) showEditor.getValue()) {
                 composer.W(-1597649645);
@@ -958,7 +958,7 @@ public abstract class NoteUiKt
                 boolean callbacksChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
                 Object onSaveNotebook = composer.L();
                 if (callbacksChanged || onSaveNotebook == empty) {
-                    onSaveNotebook = new DelegatingAction(onRename, onAdd, editingNotebook, showEditor, 2);
+                    onSaveNotebook = new ItemEditHandler(onRename, onAdd, editingNotebook, showEditor, 2);
                     composer.g0(onSaveNotebook);
                 }
                 Object onEditorDismiss = composer.L();
@@ -985,7 +985,7 @@ public abstract class NoteUiKt
                     onDeleteDismiss = new StateAction(deleteId, 19);
                     composer.g0(onDeleteDismiss);
                 }
-                i0.e5_2.a((f7.a) onDeleteDismiss, t0.i_2.d(-503493327, new ConfirmDeleteButton(onImport, deleteId, 1), composer),
+                i0.e5_2.a((f7.a) onDeleteDismiss, t0.i_2.d(-503493327, new MenuButtonContent(onImport, deleteId, 1), composer),
                         null, t0.i_2.d(-1193324817, new ContentLambda4(deleteId, 5), composer),
                         ComposableSingletons$NoteUiKt.deleteNotebookTitle, ComposableSingletons$NoteUiKt.deleteNotebookText,
                         null, dialogColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 12948);
@@ -1154,7 +1154,7 @@ public abstract class NoteUiKt
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListSectionRenderer(notebooks, selectedNotebookId, onSelectNotebook, changed, 2);
+            scope.d = new NotebookListRestart(notebooks, selectedNotebookId, onSelectNotebook, changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class NoteUiKt
                         Note note = (Note) item;
                         String title = note.title.toLowerCase(Locale.ROOT);
                         if (!o7.n_2.j0(title, query, false)) {
-                            String body = s6.k_2.c0(note.content, "\n", null, null, new SettingsFields(21), 30)
+                            String body = s6.k_2.c0(note.content, "\n", null, null, new TaggedFunction(21), 30)
                                     .toLowerCase(Locale.ROOT);
                             if (!o7.n_2.j0(body, query, false)) {
                                 List tags = note.tags;
@@ -1490,7 +1490,7 @@ public abstract class NoteUiKt
             i0.e5_2.e((f7.a) openManager, androidx.compose.foundation.layout.c_2.l(base, iconSize), false, null,
                     ComposableSingletons$NoteUiKt.notebooksIcon, composer, 196662, 28);
             w1.k1_2 platformHandler = (w1.k1_2) composer.k(w1.n1_2.e);
-            b5.b_2 host = (b5.b_2) composer.k(b5.d_2.a);
+            app.effects.MessageSink host = (app.effects.MessageSink) composer.k(app.effects.SharedState.defaultState);
             boolean handlerChanged = composer.i(platformHandler);
             int onSelectNoteBits = dirty & 0x380;
             // ToolbarAction captures the platform handler, onSelectNote and host, so a change in
@@ -1499,7 +1499,7 @@ public abstract class NoteUiKt
             boolean actionChanged = handlerChanged | onSelectNoteBits == 256 | composer.i(host);
             Object toolbarAction = composer.L();
             if (actionChanged || toolbarAction == empty) {
-                toolbarAction = new ToolbarAction(platformHandler, onSelectNote, host, 11);
+                toolbarAction = new ActionHandler2(platformHandler, onSelectNote, host, 11);
                 composer.g0(toolbarAction);
             }
             i0.e5_2.e((f7.a) toolbarAction, androidx.compose.foundation.layout.c_2.l(base, iconSize), false, null,
@@ -1596,7 +1596,7 @@ public abstract class NoteUiKt
                 boolean listChanged = composer.i(sortedNotes) | composer.i(notebooks) | (0x70000 & dirty) == 131072;
                 Object listContent = composer.L();
                 if (listChanged || listContent == empty) {
-                    listContent = new NoteListContent(sortedNotes, notebooks, onTogglePin, editingNote, showNoteEditor,
+                    listContent = new LazyListContent2(sortedNotes, notebooks, onTogglePin, editingNote, showNoteEditor,
                             deleteNoteId, 0);
                     composer.g0(listContent);
                 }
@@ -1616,7 +1616,7 @@ public abstract class NoteUiKt
                 boolean saveChanged = (dirty & 0x1c00) == 2048 | onSelectNoteBits == 256;
                 Object onSave = composer.L();
                 if (saveChanged || onSave == empty) {
-                    onSave = new DelegatingAction(onSaveNote, onSelectNote, editingNote, showNoteEditor, 1);
+                    onSave = new ItemEditHandler(onSaveNote, onSelectNote, editingNote, showNoteEditor, 1);
                     composer.g0(onSave);
                 }
                 Object onEditorDismiss = composer.L();
@@ -1642,7 +1642,7 @@ public abstract class NoteUiKt
                 }
                 // ConfirmDeleteButton gets onDeleteNote and the id state;
                 // StateAction(deleteNoteId, 12) handles dismissal.
-                i0.e5_2.a((f7.a) onDeleteDismiss, t0.i_2.d(-948350045, new ConfirmDeleteButton(onDeleteNote, deleteNoteId, 0),
+                i0.e5_2.a((f7.a) onDeleteDismiss, t0.i_2.d(-948350045, new MenuButtonContent(onDeleteNote, deleteNoteId, 0),
                         composer), null, t0.i_2.d(-818485467, new ContentLambda4(deleteNoteId, 3), composer),
                         ComposableSingletons$NoteUiKt.deleteNoteTitle, ComposableSingletons$NoteUiKt.deleteNoteText, null,
                         dialogColor, 0L, dialogTitleColor, dialogTextColor, 0.0F, null, composer, 1772598, 12948);

@@ -137,7 +137,7 @@ public final class PackScreenContent implements f7.p_2 {
                         composer.g0(onClick);
                     }
                     i0.e5_2.h((f7.a) onClick, null, enabled, null, null, null,
-                            t0.i_2.d(577400339, new ButtonContent(5, enabled), composer), composer, 805306368, 506);
+                            t0.i_2.d(577400339, new ComposeSlotContent(5, enabled), composer), composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -228,7 +228,7 @@ public final class PackScreenContent implements f7.p_2 {
                     f7.a onClick = (f7.a) remembered;
                     boolean enabled = this.enabled;
                     i0.e5_2.h(onClick, null, enabled, null, null, null,
-                            t0.i_2.d(-799288292, new ButtonContent(15, enabled), composer), composer, 805306368, 506);
+                            t0.i_2.d(-799288292, new ComposeSlotContent(15, enabled), composer), composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

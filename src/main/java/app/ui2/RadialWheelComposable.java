@@ -60,7 +60,7 @@ public final class RadialWheelComposable implements f7.p_2 {
             }
             f7.a onClick = (f7.a) cached;
             boolean isEnabled = this.enabled;
-            i0.e5_2.h(onClick, null, isEnabled, null, null, null, t0.i_2.d(406786749, new ContentLambda(8, isEnabled), composer), composer, 805306368, 506);
+            i0.e5_2.h(onClick, null, isEnabled, null, null, null, t0.i_2.d(406786749, new ComposeSlotContent(8, isEnabled), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }

@@ -52,32 +52,32 @@ internal class RepositoryCoroutine(
 
             3 -> {
                 val repo = viewModel.aiProfileRepository
-                edit(repo.dispatcher, repo.store, DataEditTask(repo, name, null, 0))
+                edit(repo.dispatcher, repo.store, StoreWriteCoroutine(repo, name, null, 0))
             }
 
             4 -> {
                 val repo = viewModel.aliasRepository
-                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 3))
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 3))
             }
 
             5 -> {
                 val repo = viewModel.captureRuleRepository
-                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 6))
+                edit(repo.dispatcher, repo.context, StoreWriteCoroutine(repo, name, null, 6))
             }
 
             6 -> {
                 val repo = viewModel.combatButtonRepository
-                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 9))
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 9))
             }
 
             7 -> {
                 val repo = viewModel.entityAlertRepository
-                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 12))
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 12))
             }
 
             8 -> {
                 val repo = viewModel.favoriteLocationRepository
-                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 15))
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 15))
             }
 
             9 -> {
@@ -93,32 +93,32 @@ internal class RepositoryCoroutine(
 
             11 -> {
                 val repo = viewModel.quickCommandRepository
-                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 24))
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 24))
             }
 
             12 -> {
                 val repo = viewModel.radialWheelRepository
-                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 27))
+                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 27))
             }
 
             13 -> {
                 val repo = viewModel.timerRepository
-                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 1))
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 1))
             }
 
             14 -> {
                 val repo = viewModel.triggerRepository
-                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 4))
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 4))
             }
 
             15 -> {
                 val repo = viewModel.vitalsTriggerRepository
-                edit(repo.dispatcher, repo.first, StoreWriteCoroutine(repo, name, null, 7))
+                edit(repo.dispatcher, repo.first, DataEditTask(repo, name, null, 7))
             }
 
             16 -> {
                 val repo = viewModel.xpSessionRepository
-                edit(repo.dispatcher, repo.dataSource, StoreWriteCoroutine(repo, name, null, 11))
+                edit(repo.dispatcher, repo.dataSource, DataEditTask(repo, name, null, 11))
             }
 
             17, 18 -> {
@@ -133,7 +133,7 @@ internal class RepositoryCoroutine(
 
             19 -> {
                 val repo = viewModel.commandDictionaryRepository
-                withContext(repo.dispatcher, StringListUpdateCoroutine(repo, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                edit(repo.dispatcher, repo.first, StringListUpdateCoroutine(repo, name, null, 1))
             }
 
             20 -> {
@@ -185,17 +185,17 @@ internal class RepositoryCoroutine(
 
             23 -> {
                 viewModel.searchHistoryRepository
-                    .write(SearchHistoryKeys.itemsKey, name)
+                    .writeText(SearchHistoryKeys.itemsKey, name)
             }
 
             24 -> {
                 viewModel.searchHistoryRepository
-                    .write(SearchHistoryKeys.locationsKey, name)
+                    .writeText(SearchHistoryKeys.locationsKey, name)
             }
 
             25 -> {
                 viewModel.searchHistoryRepository
-                    .write(SearchHistoryKeys.npcsKey, name)
+                    .writeText(SearchHistoryKeys.npcsKey, name)
             }
 
             26 -> {
@@ -230,14 +230,10 @@ internal class RepositoryCoroutine(
  * Runs one store edit (a preferences edit lambda of the store's) on the store's dispatcher and
  * waits for it: the shape each of the repository actions above has.
  */
-private suspend fun edit(dispatcher: kotlin.coroutines.CoroutineContext, store: Any?, block: Any) {
+internal suspend fun edit(dispatcher: kotlin.coroutines.CoroutineContext, store: Any?, block: Any) {
     withContext(dispatcher) {
         (store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
             .edit(block as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }
 
-/** The search history store's writeText as a suspend call. */
-private suspend fun app.data.SettingsStore.write(key: androidx.datastore.preferences.core.Preferences.Key<*>, text: String) {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> writeText(key, text, continuation) }
-}

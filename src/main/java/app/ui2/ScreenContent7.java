@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.EmojiCategory;
+import app.data.Category;
 import app.net.ConnectionActions;
 import app.notes.NoteActions;
 import app.relink.RelinkLambda;
@@ -448,12 +448,12 @@ public final class ScreenContent7 implements f7.p_2 {
                         // Sections appear in the map's iteration order. A category with an empty
                         // icon list still gets a header showing its count.
                         for (Map.Entry entry : (Set<Map.Entry>) iconsByCategory.entrySet()) {
-                            EmojiCategory category = (EmojiCategory) entry.getKey();
+                            Category category = (Category) entry.getKey();
                             List icons = (List) entry.getValue();
                             // Game-icon keys come from sectionKey and share the single expandedKey
                             // with the emoji groups. If sectionKey ever produced an "emoji_" key
                             // equal to a group's, both headers would show as expanded together.
-                            String key = EmojiPickerKt.sectionKey(category);
+                            String key = EmojiPickerKt.categoryIconName(category);
                             boolean expanded = g7.k_2.a((String) expandedKey.getValue(), key);
                             long color = e1.f0_2.d(category.color);
                             x0.r_2 clipped = i7.a.h(androidx.compose.foundation.layout.c_2.a, y.e_2.a(6));
@@ -636,7 +636,7 @@ public final class ScreenContent7 implements f7.p_2 {
                                 l0.b_2.x(v1.h_2.d, rowMaterialized, composer);
                                 // Colour dot for the notebook
                                 s.n_2.a(androidx.compose.foundation.a.a(i7.a.h(androidx.compose.foundation.layout.c_2.l(
-                                        modifier, 12), y.e_2.a), i7.a.B(notebook.color), e1.f0_2.a), composer, 0);
+                                        modifier, 12), y.e_2.a), i7.a.B(notebook.colorHex), e1.f0_2.a), composer, 0);
                                 s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                                 String notebookName = notebook.name;
                                 g2.n0_2 nameStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).k;
@@ -698,11 +698,11 @@ public final class ScreenContent7 implements f7.p_2 {
                         boolean argsChanged = composer.g(notebook) | composer.g(onRename);
                         Object onClick = composer.L();
                         if (argsChanged || onClick == l0.k_2.a) {
-                            onClick = new DialogAction(notebook, onRename, nameState, targetState, 2);
+                            onClick = new ClickActionHandler(notebook, onRename, nameState, targetState, 2);
                             composer.g0(onClick);
                         }
                         i0.e5_2.h((f7.a) onClick, null, !o7.n_2.t0((String) nameState.getValue()), null, null, null,
-                                t0.i_2.d(-923245128, new ButtonLabel(nameState, 3), composer), composer, 805306368, 506);
+                                t0.i_2.d(-923245128, new SpellingScreenContent(nameState, 3), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -715,7 +715,7 @@ public final class ScreenContent7 implements f7.p_2 {
                     f7.a onConfirm = (f7.a) action;
                     f7.a onDismiss = (f7.a) extra;
                     l0.o_2 composer = (l0.o_2) arg0;
-                    WheelComposables.WheelEditor(wheel, onUpdate, onConfirm, onDismiss, composer, l0.b_2.A(3073));
+                    RadialWheelUi.wheelEditor(wheel, onUpdate, onConfirm, onDismiss, composer, l0.b_2.A(3073));
                     break;
                 }
             case 11:
@@ -756,7 +756,7 @@ public final class ScreenContent7 implements f7.p_2 {
                         boolean argsChanged = composer.g(value) | composer.g(onConfirm);
                         Object onClick = composer.L();
                         if (argsChanged || onClick == l0.k_2.a) {
-                            onClick = new DialogAction(value, onConfirm, firstState, secondState, 6);
+                            onClick = new ClickActionHandler(value, onConfirm, firstState, secondState, 6);
                             composer.g0(onClick);
                         }
                         i0.e5_2.h((f7.a) onClick, null, false, null, null, null, ComposeScreens.confirmLabel, composer,
@@ -808,7 +808,7 @@ public final class ScreenContent7 implements f7.p_2 {
                         boolean saveChanged = composer.g(onSave);
                         Object onClick = composer.L();
                         if (saveChanged || onClick == l0.k_2.a) {
-                            onClick = new DialogAction(onSave, firstState, secondState, thirdState, 8);
+                            onClick = new ClickActionHandler(onSave, firstState, secondState, thirdState, 8);
                             composer.g0(onClick);
                         }
                         i0.e5_2.h((f7.a) onClick, null, false, null, null, null, ComposeScreens.saveLabel, composer,

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Effect keyed on the selected index: scrolls the list to it when one is selected. Every tag does the same. */
-public final class ScrollToIndexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToIndexEffect extends SuspendLambda implements Function2<Object, Object, Object>, f7.p_2<Object, Object, Object> {
     public final int selectedIndex;
     public final u.r_2 listState;
     public final int tag;

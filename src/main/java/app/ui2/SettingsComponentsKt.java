@@ -8,7 +8,7 @@ import com.nordelin.client.data.CharacterStats;
 import content.SkillListLambda;
 import handlers.QuickLevelHandler;
 import app.session.ParsedSkill;
-import parser.ParsedSkillsResult;
+import app.session.SkillsParseResult;
 import app.data.SkillData;
 import app.data.SkillRegistry;
 import app.data.StatWeights;
@@ -29,6 +29,9 @@ public abstract class SettingsComponentsKt {
      * titles, icons and the spinner.
      */
     public static final long DEFAULT_SKILL_COLOR = e1.f0_2.d(4286470082L);
+
+    /** The same colour under the name the simulator and skill panels read. */
+    public static final long textColor = DEFAULT_SKILL_COLOR;
 
     /** Accent colour per skill category. */
     public static final Object skillColors = s6.v_2.y0(new r6.h_2[]{
@@ -225,7 +228,7 @@ public abstract class SettingsComponentsKt {
                     | composer.h(isPrimary);
             Object cachedDerived = composer.L();
             if (derivedInvalid || cachedDerived == empty) {
-                cachedDerived = l0.b_2.o(new SkillCheckDerivedState(chance, level, isPrimary, inputState));
+                cachedDerived = l0.b_2.o(new LevelCalculator(chance, level, isPrimary, inputState));
                 composer.g0(cachedDerived);
             }
             l0.k2_2 derivedState = (l0.k2_2) cachedDerived;
@@ -1222,7 +1225,7 @@ public abstract class SettingsComponentsKt {
                             composer.g0(cachedTeachToggle);
                         }
                         i0.e5_2.h((f7.a) cachedTeachToggle, null, false, null, null, null,
-                                t0.i_2.d(-421461927, new SkillsPanel(teachOptionsState, 8), composer), composer,
+                                t0.i_2.d(-421461927, new SpellingScreenContent(teachOptionsState, 8), composer), composer,
                                 805306374, 510);
                         Object cachedCheckToggle = composer.L();
                         if (cachedCheckToggle == empty) {
@@ -1874,7 +1877,7 @@ public abstract class SettingsComponentsKt {
     /**
      * Skills panel: the header plus a body shown according to expanded.
      */
-    public static final void drawSkillsPanel(ParsedSkillsResult result, boolean loading, boolean expanded,
+    public static final void drawSkillsPanel(SkillsParseResult result, boolean loading, boolean expanded,
             CharacterStats stats, String guild, List players, f7.l_2 onCommand, f7.a onToggle, f7.a onRefresh,
             f7.a onSettings, boolean hideEmpty, f7.l_2 onHideChange, boolean fullScreen, x0.r_2 modifier, int flags,
             l0.o_2 composer, int changed, int changed1, int defaults) {
@@ -1989,7 +1992,7 @@ public abstract class SettingsComponentsKt {
                             | 0x70000 & shiftedDirty | 0x380000 & shiftedDirty));
             resolvedFullScreen = fullScreen;
             androidx.compose.animation.a.c(expanded, null, l.q_2.b(), l.q_2.f(), null,
-                    t0.i_2.d(1044548054, new SkillsPanelLambda(resolvedFullScreen, loading, result, stats, guild,
+                    t0.i_2.d(1044548054, new SkillsPanel(resolvedFullScreen, loading, result, stats, guild,
                             players, onCommand, browsePathState, selectedSkillState), composer), composer,
                     0x186c06 | dirty >> 3 & 0x70, 18);
             composer.p(true);

@@ -142,7 +142,7 @@ public final class SettingsItemContent extends g7.l_2 implements f7.r_2 {
                     }
                     // Only the CombatButton and RadialWheel rows also receive u.c_2.a of the row
                     // scope. The other rows use the scope only for the changed bits.
-                    ActionButtonsScreen.CombatButtonItem(combatButton, onClick, (f7.l_2) cachedChange, u.c_2.a(actionsScopeRow), composer, 0);
+                    CombatButtonComposables.CombatButtonItem(combatButton, onClick, (f7.l_2) cachedChange, u.c_2.a(actionsScopeRow), composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

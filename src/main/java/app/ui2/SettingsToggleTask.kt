@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 class SettingsToggleTask(
@@ -44,11 +45,10 @@ class SettingsToggleTask(
     }
 }
 
-// The settings store's toggles (its store is the app's settings DataStore); writes run on the IO dispatcher.
-private val app.data.SettingsStore.dispatcher: kotlin.coroutines.CoroutineContext get() = app.settings.IoDispatcherHolder
+// The settings store's toggles (its store is the app's settings DataStore).
 
 private suspend fun app.data.SettingsStore.write(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, value: Boolean) {
-    androidx.datastore.preferences.core.PreferencesKt.edit(dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) { it[key] = value }
+    (dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it[key] = value }
 }
 
 private suspend fun app.data.SettingsStore.setXpOverlayEnabled(value: Boolean) = write(app.data.SettingsKeys.xpOverlayEnabled, value)

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.nordelin.client.data.CharacterStats;
 import java.util.List;
-import parser.ParsedSkillsResult;
+import app.session.SkillsParseResult;
 
 /**
  * Restart lambda of a composable: when its scope is invalidated, the composable is called again with
@@ -29,7 +29,7 @@ public final class SkillsPanelWrapper implements f7.p_2 {
     public final Object arg16;
     public final Object arg17;
 
-    public SkillsPanelWrapper(ParsedSkillsResult result, boolean loading, boolean expanded, CharacterStats stats, String guild, List players, f7.l_2 onCommand, f7.a onToggle, f7.a onRefresh, f7.a onSettings, boolean hideEmpty, f7.l_2 onHideChange, boolean fullScreen, x0.r_2 modifier, int flags, int changed, int changed1, int defaults) {
+    public SkillsPanelWrapper(SkillsParseResult result, boolean loading, boolean expanded, CharacterStats stats, String guild, List players, f7.l_2 onCommand, f7.a onToggle, f7.a onRefresh, f7.a onSettings, boolean hideEmpty, f7.l_2 onHideChange, boolean fullScreen, x0.r_2 modifier, int flags, int changed, int changed1, int defaults) {
         this.kind = 1000;
         this.arg0 = result;
         this.arg1 = loading;
@@ -55,7 +55,7 @@ public final class SkillsPanelWrapper implements f7.p_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default: {
-                app.ui2.SettingsComponentsKt.drawSkillsPanel((ParsedSkillsResult) this.arg0, (Boolean) this.arg1, (Boolean) this.arg2, (CharacterStats) this.arg3, (String) this.arg4, (List) this.arg5, (f7.l_2) this.arg6, (f7.a) this.arg7, (f7.a) this.arg8, (f7.a) this.arg9, (Boolean) this.arg10, (f7.l_2) this.arg11, (Boolean) this.arg12, (x0.r_2) this.arg13, (Integer) this.arg14, (l0.o_2) composer, l0.b_2.A((Integer) this.arg15 | 1), (Integer) this.arg16, (Integer) this.arg17);
+                app.ui2.SettingsComponentsKt.drawSkillsPanel((SkillsParseResult) this.arg0, (Boolean) this.arg1, (Boolean) this.arg2, (CharacterStats) this.arg3, (String) this.arg4, (List) this.arg5, (f7.l_2) this.arg6, (f7.a) this.arg7, (f7.a) this.arg8, (f7.a) this.arg9, (Boolean) this.arg10, (f7.l_2) this.arg11, (Boolean) this.arg12, (x0.r_2) this.arg13, (Integer) this.arg14, (l0.o_2) composer, l0.b_2.A((Integer) this.arg15 | 1), (Integer) this.arg16, (Integer) this.arg17);
                 break;
             }
         }

@@ -417,4 +417,104 @@ public abstract class TypeDescriptors {
 	 * static blocks.
 	 */
 	public static final c_2 JOB_DEFINITION_6 = new c_2(-436586738, new JobDefinition(6), false);
+	/** The delete dialogs' confirm buttons (MenuButtonContent): note (0) and notebook (1). */
+	public static final c_2 ConfirmContent = new c_2(-1523301801, new app.settings2.ComposeScreensContent("Delete"), false);
+	public static final c_2 CancelContent = new c_2(-1523301802, new app.settings2.ComposeScreensContent("Delete"), false);
+
+	// P6: the same entries under the names the A-F screens read them by (one object each).
+	/** Alias and capture rule panels: add alias, close panel, add capture rule, close panel. */
+	public static final c_2 addButtonIcon = COMMAND_CONTENT_23;
+	public static final c_2 closeButtonIcon = COMMAND_CONTENT_24;
+	public static final c_2 leadingActionIcon = COMMAND_CONTENT_29;
+	public static final c_2 trailingActionIcon = LABEL_CONTENT2_0;
+	/** Trigger action editors (ActionHelper). */
+	public static final c_2 deleteIconContent = LABEL_CONTENT3_10;
+	public static final c_2 sendCommandLabel = LABEL_CONTENT2_20;
+	public static final c_2 sendCommandPlaceholder = LABEL_CONTENT2_21;
+	public static final c_2 selectSoundButtonContent = COMPOSE_BLOCK_16;
+	public static final c_2 localMessageLabel = LABEL_CONTENT2_22;
+	public static final c_2 localMessagePlaceholder = LABEL_CONTENT2_23;
+	public static final c_2 localMessageSupportingText = LABEL_CONTENT2_24;
+	public static final c_2 timerNameLabel = LABEL_CONTENT2_25;
+	public static final c_2 timerNamePlaceholder = LABEL_CONTENT2_26;
+	public static final c_2 timerNameSupportingText = LABEL_CONTENT2_27;
+	public static final c_2 speakTextLabel = LABEL_CONTENT3_11;
+	public static final c_2 speakTextPlaceholder = LABEL_CONTENT3_12;
+	public static final c_2 speakTextSupportingText = LABEL_CONTENT3_13;
+	/** Entity alert editor (CommandSettingsContent); its pattern and button label fields have no placeholder. */
+	public static final c_2 NameLabel = LABEL_CONTENT2_29;
+	public static final c_2 NamePlaceholder = LABEL_CONTENT3_0;
+	public static final c_2 PatternLabel = LABEL_CONTENT3_1;
+	public static final c_2 PatternPlaceholder = null;
+	public static final c_2 CommandLabel = LABEL_CONTENT2_20;
+	public static final c_2 CommandPlaceholder = LABEL_CONTENT2_21;
+	public static final c_2 MessageLabel = LABEL_CONTENT2_22;
+	public static final c_2 MessagePlaceholder = LABEL_CONTENT2_23;
+	public static final c_2 FloatingLabel = LABEL_CONTENT2_6;
+	public static final c_2 FloatingPlaceholder = null;
+	/** Combat button editor (EditorLambda): label, command, suffix and group fields, size buttons. */
+	public static final c_2 firstFieldLabel = LABEL_CONTENT2_6;
+	public static final c_2 firstFieldPlaceholder = LABEL_CONTENT2_7;
+	public static final c_2 commandFieldLabel = LABEL_CONTENT2_8;
+	public static final c_2 commandFieldPlaceholder = LABEL_CONTENT2_9;
+	public static final c_2 commandSuffixFieldLabel = LABEL_CONTENT2_10;
+	public static final c_2 commandSuffixFieldPlaceholder = LABEL_CONTENT2_11;
+	public static final c_2 fourthFieldLabel = LABEL_CONTENT2_2;
+	public static final c_2 fourthFieldPlaceholder = LABEL_CONTENT2_3;
+	public static final c_2 decreaseSizeIcon = LABEL_CONTENT2_4;
+	public static final c_2 increaseSizeIcon = LABEL_CONTENT2_5;
+	/** Icon picker (EmojiPickerKt): title, clear buttons, choose button. */
+	public static final c_2 pickerDialogHeader = ACTION_ICON_CONTENT_1;
+	public static final c_2 skillChipButtonContent = ACTION_ICON_CONTENT_0;
+	public static final c_2 emojiChipButtonContent = LABEL_CONTENT3_29;
+	public static final c_2 chooseButtonContent = COMPOSE_BLOCK_25;
+	/** Entity alerts panel: add alert, close. */
+	public static final c_2 addButtonContent = LABEL_CONTENT3_14;
+	public static final c_2 removeButtonContent = LABEL_CONTENT3_15;
+	/** Favourite location editor: name field. */
+	public static final c_2 labelContent = LABEL_CONTENT3_16;
+	public static final c_2 placeholderContent = LABEL_CONTENT3_17;
+	// P8: names the S-V files read.
+	/** Alias editor fields (SwitchLambda 0): pattern and expansion, each label, placeholder, supporting text. */
+	public static final c_2 n = COMMAND_CONTENT_17;
+	public static final c_2 o = COMMAND_CONTENT_18;
+	public static final c_2 p = COMMAND_CONTENT_19;
+	public static final c_2 q = COMMAND_CONTENT_20;
+	public static final c_2 r = COMMAND_CONTENT_21;
+	public static final c_2 s = COMMAND_CONTENT_22;
+	/** Capture rule editor (ScreenContent7): name and pattern labels, the pattern's regex / substring hints; notebook row icons. */
+	public static final c_2 nameLabel = COMMAND_CONTENT_25;
+	public static final c_2 patternLabel = COMMAND_CONTENT_28;
+	public static final c_2 activeComposable = COMMAND_CONTENT_26;
+	public static final c_2 inactiveComposable = COMMAND_CONTENT_27;
+	public static final c_2 editIcon = COMMAND_CONTENT_11;
+	public static final c_2 deleteIcon = COMMAND_CONTENT_12;
+	/** Notebook dialogs (SwitchLambda 9-11): Cancel, quick command label and command fields, notebook name field. */
+	public static final c_2 u4 = IconContent.label(-1123658001, "Cancel");
+	public static final c_2 s4 = IconContent.label(-1123658002, "Label");
+	public static final c_2 t4 = IconContent.label(-1123658003, "Command");
+	public static final c_2 E4 = IconContent.label(-1123658004, "Name");
+	/** Spell filter dialog (SpellEntry 0): the clear button. */
+	public static final c_2 shape = IconContent.label(-1123658005, "Clear");
+	/** Trigger action menu (ToggleRowsContent 0): the actions it adds, in menu order. */
+	public static final c_2 toggleRowIcon1 = IconContent.label(-1123658011, "Send command");
+	public static final c_2 toggleRowIcon2 = IconContent.label(-1123658012, "Highlight");
+	public static final c_2 toggleRowIcon3 = IconContent.label(-1123658013, "Play sound");
+	public static final c_2 toggleRowIcon4 = IconContent.label(-1123658014, "Local message");
+	public static final c_2 toggleRowIcon5 = IconContent.label(-1123658015, "Vibrate");
+	public static final c_2 toggleRowIcon6 = IconContent.label(-1123658016, "Flash");
+	public static final c_2 toggleRowIcon7 = IconContent.label(-1123658017, "Speak text");
+	/** The favourites list's item when it is empty ("No favorites yet"; ListContentBuilder2). */
+	public static final c_2 EmptyItem = COMPOSE_BLOCK_22;
+	// P3: names read by app/app, app/net and app/ui/dialogs.
+	/** Profile editor's reset button (AutoLoginSection 0). */
+	public static final c_2 resetButtonContent = IconContent.label(-1123658101, "Reset");
+	/** Spell and magic school detail lists: the spacer items around the method rows (ComposeBlock 2, 8dp). */
+	public static final c_2 spellHeader = new c_2(-1123658102, new ComposeBlock(2), false);
+	public static final c_2 spellFooter = new c_2(-1123658103, new ComposeBlock(2), false);
+	public static final c_2 headerItem = new c_2(-1123658104, new ComposeBlock(2), false);
+	public static final c_2 footerItem = new c_2(-1123658105, new ComposeBlock(2), false);
+	/** Note editor's command link dialog (ScreenLambda 12) and profile picker (ScreenLambda 13) confirm buttons. */
+	public static final c_2 commandButtonContent = IconContent.label(-1123658106, "Add");
+	public static final c_2 favoriteButtonContent = IconContent.label(-1123658107, "Connect");
 }

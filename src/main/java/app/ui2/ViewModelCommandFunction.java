@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.ViewModelKt;
 import app.data.NearbyRoom;
-import app.tasks.ConfigTask;
+import app.session.CharacterStatsSave;
 import com.nordelin.client.data.EntityAlert;
 import com.nordelin.client.data.Note;
 import com.nordelin.client.data.Notebook;
@@ -13,7 +13,7 @@ import com.nordelin.client.data.XpTargetConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.BuildersKt;
+import n8.BuildersKt;
 
 /**
  * Bound function reference to one of thirty GameViewModel methods, chosen by caseId (0..29).
@@ -28,7 +28,7 @@ public final class ViewModelCommandFunction extends FunctionReferenceImpl implem
         // reference's equality and reflective name, so two instances with the same view model and
         // caseId compare equal. A mismatched string changes that without changing what invoke
         // runs.
-        super(1, viewModel, GameViewModel.class, nameFor(caseId), descriptorFor(caseId), 0, 0);
+        super(1, viewModel, GameViewModel.class, nameFor(caseId), descriptorFor(caseId), 0);
         this.caseId = caseId;
     }
 
@@ -44,7 +44,7 @@ public final class ViewModelCommandFunction extends FunctionReferenceImpl implem
                 GameViewModel viewModel = (GameViewModel) this.receiver;
                 // ConfigTask serves both updateXpTarget here and saveQuotaCommandConfig in case 7.
                 // Only the trailing number tells the two apart, so keep it paired with its case.
-                BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfigTask(viewModel, config, null, 26), 3);
+                BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null, new CharacterStatsSave(viewModel, config, null, 26), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ViewModelCommandFunction extends FunctionReferenceImpl implem
             case 7: {
                 QuotaCommandConfig config = (QuotaCommandConfig) arg;
                 GameViewModel viewModel = (GameViewModel) this.receiver;
-                BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfigTask(viewModel, config, null, 19), 3);
+                BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null, new CharacterStatsSave(viewModel, config, null, 19), 3);
                 return Unit.INSTANCE;
             }
             case 8:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.session.ViewModelTask;
+import app.session.CharacterStatsSave;
 import com.nordelin.client.data.GuildInfo;
 import com.nordelin.client.data.QuickCommand;
 import com.nordelin.client.data.ThievesQuotaState;
@@ -90,7 +90,7 @@ public final class ViewModelUpdater implements Function1, app.data.LastLineIdSin
                         false, false, null, false, null, null, false, false, false, false, null, null, null, false,
                         null, false, null, null, false, false, null, false, false, null, null, null, false, null,
                         null, null, null, false, false, false, null, false, null, false, 0, 0, false, null, 0,
-                        false, 0, false, 0, true, 1, 0, ScreenMode.SEARCH, s, null, null, 0, false, 0, 0, 0, false, null,
+                        false, 0, false, 0, true, 1, 0, InputMode.SEARCH, s, null, null, 0, false, 0, 0, 0, false, null,
                         -1, -1, -1, 2093183))) {}
                 break;
             }
@@ -120,26 +120,26 @@ public final class ViewModelUpdater implements Function1, app.data.LastLineIdSin
                 GameViewModel gameViewModel = this.viewModel;
                 // Cases 11 to 14 each build a ViewModelTask from their payload and a distinct
                 // trailing number (20 to 23) on the view model's scope.
-                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new ViewModelTask(gameViewModel, session, null, 20), 3);
+                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new CharacterStatsSave(gameViewModel, session, null, 20), 3);
                 break;
             }
             case 12: {
                 Map map = (Map) obj;
                 GameViewModel gameViewModel = this.viewModel;
-                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new ViewModelTask(gameViewModel, map, null, 21), 3);
+                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new CharacterStatsSave(gameViewModel, map, null, 21), 3);
                 break;
             }
             case 13: {
                 GuildInfo info = (GuildInfo) obj;
                 GameViewModel gameViewModel = this.viewModel;
-                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new ViewModelTask(gameViewModel, info, null, 22), 3);
+                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new CharacterStatsSave(gameViewModel, info, null, 22), 3);
                 break;
             }
             // Every variant above 13 lands here and expects a ThievesQuotaState.
             default: {
                 ThievesQuotaState state = (ThievesQuotaState) obj;
                 GameViewModel gameViewModel = this.viewModel;
-                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new ViewModelTask(gameViewModel, state, null, 23), 3);
+                s7.y_2.x(ViewModelKt.getViewModelScope(gameViewModel), null, null, new CharacterStatsSave(gameViewModel, state, null, 23), 3);
                 break;
             }
         }

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.data.Tab;
 import app.data.VitalKind;
-import model.WheelSelection;
+import app.data.WheelDirection;
 import app.bouncer.PanelLambda;
 import app.ui.dialogs.EditDialogLambda;
 import app.session.Marker;
@@ -86,10 +86,10 @@ import com.nordelin.client.data.TimerDuration;
 import actions.ViewModelButtonLambda;
 import combat.CombatButtonLambda;
 import gestures.DragLambda;
-import icons.CombatIcon;
-import icons.CombatIconLookup;
+import app.data.CombatButtonInfo;
+import app.data.SkillLookup;
 import java.util.Locale;
-import painters.IconPainters;
+import app.icons.SkillIcons;
 import theme.ThemeLocals;
 import borders.Borders;
 import callbacks.ForwardingCallback;
@@ -198,7 +198,7 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import app.back.AlertDialogs;
 import material.Dialogs;
-import material.IconStyle;
+import app.back.Text;
 import app.back.LocalTypography;
 import material.ProgressIndicators;
 import app.back.Text;
@@ -218,7 +218,7 @@ import ui.ModifierKt;
 import ui.VerticalAlignment;
 import app.util.MathUtils;
 import app.effects.SharedState;
-import app.effects.SharedStateLocals;
+import app.effects.SharedState;
 import app.lambdas.ViewModelBiAction;
 import app.textinput.ClipboardHost;
 import com.nordelin.client.data.ConnectionProfile;
@@ -397,7 +397,7 @@ public abstract class WheelComposables {
             // Otherwise it may be text, which is drawn at iconSize, or it may be neither, in which
             // case no icon is drawn.
             CombatButtonInfo buttonInfo = SkillLookup.find(iconKey);
-            boolean drawableList = SkillLookup.isText(iconKey);
+            boolean drawableList = SkillLookup.isUnknown(iconKey);
             x0.i_2 centerVertically = x0.c_2.n;
             s.a1_2 rowPolicy = s.z0_2.a(s.j_2.a, centerVertically, composer, 48);
             int listener2 = composer.P;
@@ -417,7 +417,7 @@ public abstract class WheelComposables {
             l0.b_2.x(setModifier, r2, composer);
             if (buttonInfo != null) {
                 composer.W(183142930);
-                j1.b_2 painter = n8.a.t(buttonInfo, composer);
+                j1.b_2 painter = SkillIcons.painter(buttonInfo, composer);
                 String description = buttonInfo.description;
                 long color = e1.q_2.b(alpha, e1.f0_2.d(buttonInfo.style.colorValue));
                 i0.t2_2.a(painter, description, androidx.compose.foundation.layout.c_2.l(modifier, iconSize), color,
@@ -1327,7 +1327,7 @@ public abstract class WheelComposables {
                 long tint = e1.f0_2.d(combatButtonInfo.style.color);
                 i0.t2_2.a(painter, null, androidx.compose.foundation.layout.c_2.l(companion, 18), tint, composer, 432);
                 m.i0_2.y(companion, 8, composer, false);
-            } else if (SkillLookup.isTextIcon(str)) {
+            } else if (SkillLookup.isUnknown(str)) {
                 composer.W(-458381285);
                 i0.c8_2.b(quickCommand.iconName, null, 0L, n6.b_2.b0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131062);
@@ -3110,8 +3110,8 @@ public abstract class WheelComposables {
                     // The overlay centres on the middle of the clamped button. For example, sizePx
                     // 144 at x 100 gives a centre x of 172.
                     float half = sizePx / 2.0f;
-                    drawWheelOverlay(x + half, clampedY + half, radiusPx, containerSize, density, radialWheel, textColor, dimColor,
-                            ((Boolean) expandedState.getValue()).booleanValue() ? (WheelSelection) selection.getValue() : null, alpha,
+                    showRadialWheel(x + half, clampedY + half, radiusPx, containerSize, density, radialWheel, textColor, dimColor,
+                            ((Boolean) expandedState.getValue()).booleanValue() ? (WheelDirection) selection.getValue() : null, alpha,
                             (Boolean) expandedState.getValue(), fontSize, composer,
                             changed2 >> 9 & 0x1C00 | changed2 >> 12 & 0xE000 | changed2 << 15 & 0x70000 | changed2 << 21 & 0x70000000,
                             changed2 >> 6 & 0x70);
@@ -5477,7 +5477,7 @@ public abstract class WheelComposables {
                     ((ThemeColors) composer.k(app.theme.AppTheme.LocalAppColors)).settingsTrigger, rectangleShape), 220, 0.0F, 2),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
                     t0.i_2.d(-506818769,
-                    new SettingsMenuContent(showShortcuts, extendedMenu, onMap, onInventory, onShop, onJobs, onSkills,
+                    new GameMenuContent(showShortcuts, extendedMenu, onMap, onInventory, onShop, onJobs, onSkills,
                     onMindspace, onXpTracker, onMissions, onNearby, onEntityAlerts, onNotes, onQuickCommands,
                     onRadialWheels, onActionButtons, onTriggers, onAliases, onTimers, onCaptureRules, onWhosOnline,
                     onFavorites, onSearch, onWiki, onUpdate, updateState, onSettings, onAbout, connectionState,
@@ -6750,14 +6750,14 @@ public abstract class WheelComposables {
             s.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             // Icon lookup is tried first, so a key that is both a known icon and a text glyph is
             // drawn as the icon. A key that is neither draws nothing in that place.
-            CombatIcon combatIcon = CombatIconLookup.fromKey(icon);
+            CombatButtonInfo combatIcon = SkillLookup.find(icon);
             if (combatIcon != null) {
                 composer.W(-1115080776);
-                j1.b_2 painter = IconPainters.painterFor(combatIcon, composer);
+                j1.b_2 painter = SkillIcons.painter(combatIcon, composer);
                 long tint = e1.f0_2.d(button.color);
                 i0.t2_2.a(painter, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer, 432);
                 m.i0_2.y(modifier, 6, composer, false);
-            } else if (CombatIconLookup.isTextGlyph(icon)) {
+            } else if (SkillLookup.isUnknown(icon)) {
                 // The icon key is shown as text when it is a glyph rather than a known icon.
                 composer.W(-1114760856);
                 i0.c8_2.b(button.iconName, null, 0L, n6.b_2.b0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -6890,7 +6890,7 @@ public abstract class WheelComposables {
                 // A new list is built for each button on every pass through this body, even when
                 // bindings is empty.
                 for (Object binding : bindings) {
-                    if (!g7.k_2.a(((ButtonBinding) binding).buttonId, buttonId)) {
+                    if (!g7.k_2.a(((OverlayBounds) binding).buttonId, buttonId)) {
                         otherBindings.add(binding);
                     }
                 }
@@ -6927,8 +6927,8 @@ public abstract class WheelComposables {
                     pairAction = new CombatButtonLambda(viewModel, 3, button);
                     composer.g0(pairAction);
                 }
-                AliasComposables.DrawCombatButton(button, otherBindings, extras, flag, isSelected, color, flag2, size,
-                        index, onClick, onItem, onDismiss, (f7.p_2) pairAction, composer, dirty & 0x1ff1f80);
+                CombatOverlay.DrawCombatButton(button, otherBindings, extras, flag, isSelected, color, flag2, size,
+                        index, onClick, onItem, onDismiss, (f7.p_2) pairAction, (runtime.Composer) composer, dirty & 0x1ff1f80);
                 composer.p(false);
                 index = nextIndex;
             }
@@ -7165,7 +7165,7 @@ public abstract class WheelComposables {
             composer.p(false);
             // The menu waits until no drag is active and needs only the later anchor's bounds. It
             // still appears when the earlier anchor's line is out of view.
-            if ((DecodeSetContinuation) activeDrag.getValue() == null && first != null && last != null
+            if (activeDrag.getValue() == null && first != null && last != null
                     && lastBounds != null) {
                 composer.W(407762544);
                 // distinct is false when both anchors are equal.
@@ -7776,7 +7776,7 @@ public abstract class WheelComposables {
             int battlefieldBits = dirty1 & 0x70;
             // soundsDialogTitle moves from field 7 of dirty1 down to field 0, and
             // battlefieldObjects stays in field 1. 0xc00 presets field 3 for onSoundsDialogOpen.
-            drawDialogSection(soundsDialogTitle, battlefieldObjects, false, onSoundsDialogOpen,
+            soundSettingsPanel(soundsDialogTitle, battlefieldObjects, false, onSoundsDialogOpen,
                     (Function1) soundsCallback1, (Function1) soundsCallback2, (Function1) soundsCallback3,
                     (Function1) soundsCallback4, (Function1) soundsCallback5, (Function1) soundsCallback6,
                     (Function2) soundsPairCallback, composer, dirty1 >> 21 & 0xe | battlefieldBits | 0xc00, 4);
@@ -7825,7 +7825,7 @@ public abstract class WheelComposables {
             }
             // alertsDialogTitle comes from field 9 of dirty1 via >> 27. 0x180 presets field 2 for
             // the constant true, and 0xc00 presets field 3.
-            drawDialogSection(alertsDialogTitle, battlefieldObjects, true, onAlertsDialogOpen,
+            soundSettingsPanel(alertsDialogTitle, battlefieldObjects, true, onAlertsDialogOpen,
                     (Function1) alertsCallback1, (Function1) alertsCallback2, (Function1) alertsCallback3,
                     (Function1) alertsCallback4, (Function1) alertsCallback5, (Function1) alertsCallback6,
                     (Function2) alertsPairCallback, composer,
@@ -7851,7 +7851,7 @@ public abstract class WheelComposables {
             }
             // dirty2 >> 3 & 0x7e moves optionalDialogTitle and onOptionalDialogOpen from fields
             // 1-2 to fields 0-1.
-            drawOptionalSection(optionalDialogTitle, onOptionalDialogOpen, (Function1) optionalCallback1,
+            showOptionalDialog(optionalDialogTitle, onOptionalDialogOpen, (Function1) optionalCallback1,
                     (Function1) optionalCallback2, (Function1) optionalCallback3, composer, dirty2 >> 3 & 0x7e);
 
             final float overlayOpacity = settings.overlayOpacity;
@@ -7883,7 +7883,7 @@ public abstract class WheelComposables {
             // vitals panel (<< 21, field 9), minimap (<< 15, field 7) and SearchScreen (<< 12,
             // field 6) follow the same rule.
             int tickBits = shiftedDirty1 & 0xe000000;
-            drawMainOverlay(timers, groupMembers, overlayOpacity, overlayFontSize, overlayTextColor, overlayBg,
+            timersOverlay(timers, groupMembers, overlayOpacity, overlayFontSize, overlayTextColor, overlayBg,
                     overlayPositionX, overlayPositionY, battlefieldTick, onOverlayMoved, composer,
                     shiftedDirty & 0x7e | tickBits);
 
@@ -8059,7 +8059,7 @@ public abstract class WheelComposables {
                 vmChanged = composer.i(viewModel);
                 Object savePageCallback = composer.L();
                 if (vmChanged || savePageCallback == empty) {
-                    ActionFunctionRef functionRef = new ActionFunctionRef(
+                    FunctionRef3 functionRef = new FunctionRef3(
                             3,
                             viewModel,
                             GameViewModel.class,
@@ -9377,13 +9377,13 @@ public abstract class WheelComposables {
                 int setFlags = flags >> 12;
                 // The overlay is given the full quickCommands list and the hide sets.
                 // visibleCommands here only feeds the bounds.
-                quickCommandOverlay(quickCommands, hiddenQuickCommandIds, hiddenGroups, quickHiddenKeys, overlayBounds,
+                quickCommandList(quickCommands, hiddenQuickCommandIds, hiddenGroups, quickHiddenKeys, overlayBounds,
                         quickOpacity, quickTextSize, quickColor, screenSize, panelsLocked, onExecute, onCommandMove,
                         composer, listFlags & 0xe | setFlags & 0x70 | setFlags & 0x380 | flags & 0xe000000);
                 // listFlags & 0x70000 takes screenSize (bits 25-27) to slot 6. flags >> 3 &
                 // 0xe000000 takes viewModel (bits 28-29) to slot 9, matching their places in
                 // combatButtonOverlay's parameters.
-                combatButtonOverlay(visibleButtons, overlayBounds, state.considerTargets, state.considerLoading,
+                drawCombatButtons(visibleButtons, overlayBounds, state.considerTargets, state.considerLoading,
                         state.activeCombatButtonId, screenSize, settings.wheelLocked, settings.combatButtonOpacity,
                         viewModel, composer, listFlags & 0x70000 | flags >> 3 & 0xe000000);
                 composer.p(false);
@@ -9403,7 +9403,7 @@ public abstract class WheelComposables {
             }
             // Slot mapping: flags >> 3 & 0xe takes state to slot 1. flags >> 21 & 0x70 takes
             // screenSize to slot 2, and flags >> 18 & 0x1c00 takes viewModel to slot 4.
-            pinnedWritOverlay(state, screenSize, panelsLocked, viewModel, writSize, (Function1) writResizeAction,
+            renderSignposts(state, screenSize, panelsLocked, viewModel, writSize, (Function1) writResizeAction,
                     composer, flags >> 3 & 0xe | flags >> 21 & 0x70 | flags >> 18 & 0x1c00);
             if (state.nearbyOverlayVisible) {
                 composer.W(1459507334);
@@ -10167,7 +10167,7 @@ public abstract class WheelComposables {
                 // The shift by 6 moves the bits for index (13 to 15) and onWritUnpin (16 to 18)
                 // down to 7 to 12. Those are the slots for pinnedWrit's third and fourth
                 // parameters.
-                OverlayComposables.pinnedWrit(pinnedWrit, (f7.a) unpinAction, index, onWritUnpin, null, composer, flags >> 6 & 0x1f80);
+                JobsSections.FloatingWritPanel(pinnedWrit, (f7.a) unpinAction, index, onWritUnpin, null, composer, flags >> 6 & 0x1f80);
                 composer.p(true);
             } else {
                 // When the overlay is absent, an empty group with the same key stands in its
@@ -10389,8 +10389,8 @@ public abstract class WheelComposables {
      * Same cast rule as above. A value of another type throws ClassCastException, and null is
      * returned as is.
      */
-    public static final com.nordelin.client.data.ClientData unwrapClientData(l0.y0_2 state) {
-        return (com.nordelin.client.data.ClientData) state.getValue();
+    public static final Object unwrapClientData(l0.y0_2 state) {
+        return state.getValue();
     }
 
     public static final void SidePanelColumn(GameViewModel viewModel, GameUiState state, AppSettings settings, List outputLines,
@@ -10461,7 +10461,7 @@ public abstract class WheelComposables {
                 || (dirty2 & 0x493) != 1170)) {
             // Both values are read once here and used only to build the map's ReactionLauncher, so
             // they also take part in its rebuild check.
-            b5.b_2 localHost = (b5.b_2) composer.k(b5.d_2.a);
+            app.effects.MessageSink localHost = (app.effects.MessageSink) composer.k(SharedState.defaultState);
             w1.k1_2 clipboard = (w1.k1_2) composer.k(w1.n1_2.e);
             x0.o_2 baseModifier = x0.o_2.a;
             x0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(baseModifier, 280));
@@ -10665,7 +10665,7 @@ public abstract class WheelComposables {
                 boolean renewActionFn4 = composer.i(viewModel);
                 Object actionFn4 = composer.L();
                 if (renewActionFn4 || actionFn4 == empty) {
-                    actionFn4 = new ActionFunctionRef(viewModel, 4);
+                    actionFn4 = new FunctionRef3(viewModel, 4);
                     composer.g0(actionFn4);
                 }
                 g7.i_2 actionFn4Ref = (g7.i_2) actionFn4;
@@ -10686,7 +10686,7 @@ public abstract class WheelComposables {
                 boolean renewCopyAction10 = composer.i(viewModel);
                 Object copyAction10 = composer.L();
                 if (renewCopyAction10 || copyAction10 == empty) {
-                    copyAction10 = new CopyToClipboardAction(viewModel, 10);
+                    copyAction10 = new PanelHeaderAction(viewModel, 10);
                     composer.g0(copyAction10);
                 }
                 f7.a onCopyAction10 = (f7.a) copyAction10;
@@ -10697,7 +10697,7 @@ public abstract class WheelComposables {
                 boolean renewReaction = composer.i(viewModel) | composer.i(clipboard) | composer.i(localHost);
                 Object reaction = composer.L();
                 if (renewReaction || reaction == empty) {
-                    reaction = new ReactionLauncher(viewModel, clipboard, localHost, 1);
+                    reaction = new CopyToClipboardAction(viewModel, clipboard, localHost, 1);
                     composer.g0(reaction);
                 }
                 MarkerDefaults.mapScreen(mapState, mapOpen, mapDatabase, showRoomNames, widthCells, heightCells, scalePercent,
@@ -10786,7 +10786,7 @@ public abstract class WheelComposables {
                 boolean renewActionFn5 = composer.i(viewModel);
                 Object actionFn5 = composer.L();
                 if (renewActionFn5 || actionFn5 == empty) {
-                    actionFn5 = new ActionFunctionRef(viewModel, 5);
+                    actionFn5 = new FunctionRef3(viewModel, 5);
                     composer.g0(actionFn5);
                 }
                 f7.q_2 onActionFn5 = (f7.q_2) (g7.i_2) actionFn5;
@@ -10822,14 +10822,14 @@ public abstract class WheelComposables {
                 boolean renewActionFn6 = composer.i(viewModel);
                 Object actionFn6 = composer.L();
                 if (renewActionFn6 || actionFn6 == empty) {
-                    actionFn6 = new ActionFunctionRef(viewModel, 6);
+                    actionFn6 = new FunctionRef3(viewModel, 6);
                     composer.g0(actionFn6);
                 }
                 f7.q_2 onActionFn6 = (f7.q_2) (g7.i_2) actionFn6;
                 boolean renewActionFn7 = composer.i(viewModel);
                 Object actionFn7 = composer.L();
                 if (renewActionFn7 || actionFn7 == empty) {
-                    actionFn7 = new ActionFunctionRef(viewModel, 7);
+                    actionFn7 = new FunctionRef3(viewModel, 7);
                     composer.g0(actionFn7);
                 }
                 f7.q_2 onActionFn7 = (f7.q_2) (g7.i_2) actionFn7;
@@ -11115,7 +11115,7 @@ public abstract class WheelComposables {
                 boolean renewCopyAction11 = composer.i(viewModel);
                 Object copyAction11 = composer.L();
                 if (renewCopyAction11 || copyAction11 == empty) {
-                    copyAction11 = new CopyToClipboardAction(viewModel, 11);
+                    copyAction11 = new PanelHeaderAction(viewModel, 11);
                     composer.g0(copyAction11);
                 }
                 f7.a onCopyAction11 = (f7.a) copyAction11;
@@ -12239,7 +12239,7 @@ public abstract class WheelComposables {
         scope.block = new TimersOverlayRestart(timers, runningTimers, alpha, fontSize, widthDp, backgroundColor, initialX, initialY, containerSize, onPositionChange, $changed, 1);
     }
 
-    public static final void soundRow(TriggerAction$PlaySound action, IconStyle iconStyle, Function1 onAction, runtime.Composer $composer, int $changed) {
+    public static final void soundRow(TriggerAction$PlaySound action, i0.n7_2 iconStyle, Function1 onAction, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1607642814);
         // Only action and onAction are compared here. 131 selects bit 0 and their two "unchanged"
         // bits, so the skip depends on those two alone.
@@ -12768,7 +12768,7 @@ public abstract class WheelComposables {
         // each mask means a set bit 0 breaks the match. Example: if only showShop's check returned
         // true, slot 6 of $dirty holds 4 instead of 2, bit 19 is clear, and the panels are drawn.
         if ($composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x92493) != 599186)) {
-            final SharedState sharedState = (SharedState) $composer.k(SharedStateLocals.defaultState);
+            final app.effects.MessageSink sharedState = (app.effects.MessageSink) $composer.k(SharedState.defaultState);
             final ClipboardHost clipboardHost = (ClipboardHost) $composer.k(CompositionLocals.localClipboardHost);
             boolean shouldShowMap = state.showMapPanel;
             // characterStats is shared by the skills and mindspace panels.
@@ -12884,7 +12884,7 @@ public abstract class WheelComposables {
                 boolean changed12 = $composer.i(vm);
                 Object value12 = $composer.L();
                 if (changed12 || value12 == sentinelValue) {
-                    value12 = new ActionFunctionRef(vm, 8);
+                    value12 = new FunctionRef3(vm, 8);
                     $composer.g0(value12);
                 }
                 g7.i_2 functionRef8 = (g7.i_2) value12;
@@ -12892,7 +12892,7 @@ public abstract class WheelComposables {
                 boolean changed13 = $composer.i(vm);
                 Object value13 = $composer.L();
                 if (changed13 || value13 == sentinelValue) {
-                    value13 = new SendCommandLambda(vm, 4);
+                    value13 = new PanelHeaderAction(vm, 4);
                     $composer.g0(value13);
                 }
                 f7.a sendCommand4 = (f7.a) value13;
@@ -12902,7 +12902,7 @@ public abstract class WheelComposables {
                 boolean changed14 = $composer.i(vm) | $composer.i(clipboardHost) | $composer.i(sharedState);
                 Object value14 = $composer.L();
                 if (changed14 || value14 == sentinelValue) {
-                    value14 = new CopyToClipboardAction(vm, clipboardHost, sharedState, 0);
+                    value14 = new CopyToClipboardAction(vm, (w1.k1_2) clipboardHost, sharedState, 0);
                     $composer.g0(value14);
                 }
                 // Arguments are matched by position only. Many neighbours share a type (f7.a,
@@ -13039,7 +13039,7 @@ public abstract class WheelComposables {
                 boolean changed3 = $composer.i(vm);
                 Object value3 = $composer.L();
                 if (changed3 || value3 == sentinelValue) {
-                    value3 = new ActionFunctionRef(vm, 9);
+                    value3 = new FunctionRef3(vm, 9);
                     $composer.g0(value3);
                 }
                 f7.q_2 functionRef9 = (f7.q_2) value3;
@@ -13075,14 +13075,14 @@ public abstract class WheelComposables {
                 boolean changed8 = $composer.i(vm);
                 Object value8 = $composer.L();
                 if (changed8 || value8 == sentinelValue) {
-                    value8 = new ActionFunctionRef(vm, 10);
+                    value8 = new FunctionRef3(vm, 10);
                     $composer.g0(value8);
                 }
                 f7.q_2 functionRef10 = (f7.q_2) value8;
                 boolean changed9 = $composer.i(vm);
                 Object value9 = $composer.L();
                 if (changed9 || value9 == sentinelValue) {
-                    value9 = new ActionFunctionRef(vm, 11);
+                    value9 = new FunctionRef3(vm, 11);
                     $composer.g0(value9);
                 }
                 f7.q_2 functionRef11 = (f7.q_2) value9;
@@ -13438,7 +13438,7 @@ public abstract class WheelComposables {
                 boolean changed1 = $composer.i(vm);
                 Object value1 = $composer.L();
                 if (changed1 || value1 == sentinelValue) {
-                    value1 = new SendCommandLambda(vm, 5);
+                    value1 = new PanelHeaderAction(vm, 5);
                     $composer.g0(value1);
                 }
                 f7.a sendCommand5 = (f7.a) value1;
@@ -13522,7 +13522,7 @@ public abstract class WheelComposables {
                 boolean changed8 = $composer.i(vm);
                 Object value8 = $composer.L();
                 if (changed8 || value8 == sentinelValue) {
-                    value8 = new ReactionLauncher(vm, 0);
+                    value8 = new FiveArgActionRef(vm, 0);
                     $composer.g0(value8);
                 }
                 f7.t_2 reaction0 = (f7.t_2) value8;
@@ -13931,7 +13931,7 @@ public abstract class WheelComposables {
     /**
      * Compares by identity, not equals(), so an equal but distinct Choice gives -1.
      */
-    public static final int indexOfSelected(Choice option, int index, Choice selected) {
+    public static final int indexOfSelected(PanelKind option, int index, PanelKind selected) {
         if (option == selected) {
             return index;
         }
@@ -14193,5 +14193,126 @@ public abstract class WheelComposables {
             return r6.w_2.a;
         };
         return new t0.c_2(key, content, false);
+    }
+
+    /** The choice text held in the state. */
+    public static final String readChoiceText(l0.y0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The text of the second (max) field held in the state. */
+    public static final String readMaxNameState(l0.y0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The text held in the state. */
+    public static final String readStateText(l0.y0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The text of the fixed-duration field held in the state. */
+    public static final String unwrapFixedString(l0.y0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The flash pattern held in the state. */
+    public static final FlashPattern getFlashPattern(l0.y0_2 state) {
+        return (FlashPattern) state.getValue();
+    }
+
+    /**
+     * The XP target editor: a dialog with the target XP and the vibration and flash played when it
+     * is reached. Save hands the new XpTargetConfig to onSave; Cancel dismisses.
+     */
+    public static final void renderXpTargetConfig(XpTargetConfig config, f7.l_2 onSave, f7.a onDismiss, l0.o_2 composer, int changed) {
+        composer.Y(-248905839);
+        Object targetSlot = composer.L();
+        if (targetSlot == l0.k_2.a) {
+            targetSlot = l0.b_2.t(config.targetXp > 0L ? String.valueOf(config.targetXp) : "");
+            composer.g0(targetSlot);
+        }
+        final l0.y0_2 targetText = (l0.y0_2) targetSlot;
+        Object vibrationSlot = composer.L();
+        if (vibrationSlot == l0.k_2.a) {
+            vibrationSlot = l0.b_2.t(config.vibrationPattern != null ? config.vibrationPattern : new VibrationPattern());
+            composer.g0(vibrationSlot);
+        }
+        final l0.y0_2 vibration = (l0.y0_2) vibrationSlot;
+        Object flashSlot = composer.L();
+        if (flashSlot == l0.k_2.a) {
+            flashSlot = l0.b_2.t(config.flashPattern != null ? config.flashPattern : new FlashPattern());
+            composer.g0(flashSlot);
+        }
+        final l0.y0_2 flash = (l0.y0_2) flashSlot;
+        f7.a save = f7.a.of((Function0) () -> {
+            long target;
+            try {
+                target = Long.parseLong(((String) targetText.getValue()).trim());
+            } catch (NumberFormatException e) {
+                target = 0L;
+            }
+            onSave.invoke(new XpTargetConfig(target, (VibrationPattern) vibration.getValue(), (FlashPattern) flash.getValue()));
+            return r6.w_2.a;
+        });
+        kotlin.jvm.functions.Function2<Object, Object, Object> form = (formComposer, flags) -> {
+            l0.o_2 c = (l0.o_2) formComposer;
+            i0.m4_2.a((String) targetText.getValue(), f7.l_2.of((Function1) value -> {
+                targetText.setValue(value);
+                return r6.w_2.a;
+            }), null, true, false, null, textContent(-248905840, "Target XP"), null, null, null, null, false, null, null,
+                    null, true, 1, 1, null, null, c, 0, 0, 0, 0);
+            vibrationPatternEditor((VibrationPattern) vibration.getValue(), f7.l_2.of((Function1) value -> {
+                vibration.setValue(value);
+                return r6.w_2.a;
+            }), null, c, 0);
+            AliasComposables.flashPatternEditor((FlashPattern) flash.getValue(), f7.l_2.of((Function1) value -> {
+                flash.setValue(value);
+                return r6.w_2.a;
+            }), null, c, 0);
+            return r6.w_2.a;
+        };
+        i0.e5_2.a(onDismiss,
+                new t0.c_2(-248905841, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                    i0.e5_2.h(save, null, true, null, null, null, textContent(-248905842, "Save"), (l0.o_2) bc, 0, 510);
+                    return r6.w_2.a;
+                }, false),
+                null,
+                new t0.c_2(-248905843, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                    i0.e5_2.h(onDismiss, null, true, null, null, null, textContent(-248905844, "Cancel"), (l0.o_2) bc, 0, 510);
+                    return r6.w_2.a;
+                }, false),
+                textContent(-248905845, "XP target"),
+                new t0.c_2(-248905846, form, false),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The radial wheels shown over the game: each wheel that is set to show in the overlay and is
+     * not hidden by id ("wheel:item:<id>") or group ("wheel:group:<group>", or the group in
+     * hiddenGroups). A slot picked on a wheel goes to onSlot(wheel id, direction); a wheel dragged
+     * to a new place goes to onMove(wheel id, x, y).
+     */
+    public static final void radialWheel(List wheels, Set hiddenGroups, Set hiddenKeys, long screenSize, boolean locked,
+            float opacity, int size, int textSize, long color, Function2 onSlot, Function3 onMove, l0.o_2 composer,
+            int changed) {
+        composer.Y(1455610790);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(w1.n1_2.h);
+        int index = 0;
+        for (Object item : wheels) {
+            final RadialWheel wheel = (RadialWheel) item;
+            if (!wheel.showInOverlay || hiddenGroups.contains(wheel.group) || hiddenKeys.contains("wheel:item:".concat(wheel.id))
+                    || hiddenKeys.contains("wheel:group:".concat(wheel.group))) {
+                continue;
+            }
+            composer.W(1455610791);
+            Function1 select = (Function1) direction -> onSlot.invoke(wheel.id, direction);
+            Function2 move = (Function2) (x, y) -> onMove.invoke(wheel.id, x, y);
+            drawRadialWheel(wheel, index, opacity, textSize, size, color, screenSize, !locked, density, select, move,
+                    (Composer) composer, 0);
+            composer.p(false);
+            index++;
+        }
+        composer.p(false);
     }
 }

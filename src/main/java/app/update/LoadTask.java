@@ -18,7 +18,7 @@ import appcontext.IconCache;
 
 import c8.f_2;
 
-import database.ConnectionHolder;
+import app.db.impl.MagicDataSource;
 
 import e1.e_2;
 
@@ -197,7 +197,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                 MapDatabase.addMap(mapDatabase, 99, "discwhole.png", "Whole Disc", 5809, 5000, 1, 1, "Terrains", true);
                 // The store is fetched from the connection again before each of the six queries
                 // rather than held once.
-                Store store = (Store) ((ConnectionHolder) mapDatabase.getConnection()).multimap.store;
+                Store store = (Store) ((MagicDataSource) mapDatabase.getConnection()).multimap.store;
                 RoomRowMapper roomMapper = new RoomRowMapper();
                 TaskInvoker roomInvoker = new TaskInvoker(4, roomMapper);
                 for (ListItemHolder itemHolder : (List<ListItemHolder>) new RouteQueryIterator(-1591902033, new String[]{"rooms"}, store, "selectAllRooms", "SELECT room_id, map_id, xpos, ypos, room_short, room_type FROM rooms", roomInvoker).queryAll()) {
@@ -230,7 +230,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                     }
                     ((List) idList).add(roomId);
                 }
-                Store store2 = (Store) ((ConnectionHolder) mapDatabase.getConnection()).multimap.store;
+                Store store2 = (Store) ((MagicDataSource) mapDatabase.getConnection()).multimap.store;
                 QueryRowMapper exitMapper = new QueryRowMapper(0);
                 TaskInvoker exitInvoker = new TaskInvoker(5, exitMapper);
                 for (RoomExitRow exitRow : (List<RoomExitRow>) new RouteQueryIterator(-575701711, new String[]{"room_exits"}, store2, "selectAllRoomExits", "SELECT room_id, connect_id, exit, guessed FROM room_exits", exitInvoker).queryAll()) {
@@ -248,7 +248,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                     }
                     ((List) exitList).add(exit);
                 }
-                Store store3 = (Store) ((ConnectionHolder) mapDatabase.getConnection()).multimap.store;
+                Store store3 = (Store) ((MagicDataSource) mapDatabase.getConnection()).multimap.store;
                 ItemRowMapper itemMapper = new ItemRowMapper();
                 TaskInvoker itemInvoker = new TaskInvoker(8, itemMapper);
                 for (ItemRow itemRow : (List<ItemRow>) new RouteQueryIterator(-1600074377, new String[]{"items"}, store3, "selectAllItems", "SELECT item_name, description, appraise_text, weight, dollar_value, searchable, special_find_note FROM items", itemInvoker).queryAll()) {
@@ -266,7 +266,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                         items.put(itemName, item);
                     }
                 }
-                Store store4 = (Store) ((ConnectionHolder) mapDatabase.getConnection()).multimap.store;
+                Store store4 = (Store) ((MagicDataSource) mapDatabase.getConnection()).multimap.store;
                 RowMapper shopMapper = new RowMapper(4);
                 TaskInvoker shopInvoker = new TaskInvoker(7, shopMapper);
                 for (ShopItemRow shopItem : (List<ShopItemRow>) new RouteQueryIterator(-1608468319, new String[]{"shop_items"}, store4, "selectAllShopItems", "SELECT room_id, item_name, sale_price FROM shop_items", shopInvoker).queryAll()) {
@@ -286,7 +286,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                         ((List) shopList).add(shopItem2);
                     }
                 }
-                Store store5 = (Store) ((ConnectionHolder) mapDatabase.getConnection()).multimap.store;
+                Store store5 = (Store) ((MagicDataSource) mapDatabase.getConnection()).multimap.store;
                 QueryRowMapper npcInfoMapper = new QueryRowMapper(1);
                 TaskInvoker npcInfoInvoker = new TaskInvoker(3, npcInfoMapper);
                 for (NpcInfoRow npcInfo : (List<NpcInfoRow>) new RouteQueryIterator(-48070874, new String[]{"npc_info"}, store5, "selectAllNpcInfo", "SELECT npc_id, npc_name, map_id, room_id FROM npc_info", npcInfoInvoker).queryAll()) {
@@ -300,7 +300,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
                         npcs.put(npcId, npcInfoEntry);
                     }
                 }
-                Store store6 = (Store) ((ConnectionHolder) mapDatabase.getConnection()).multimap.store;
+                Store store6 = (Store) ((MagicDataSource) mapDatabase.getConnection()).multimap.store;
                 QueryRowMapper npcItemMapper = new QueryRowMapper(2);
                 TaskInvoker npcItemInvoker = new TaskInvoker(6, npcItemMapper);
                 for (NpcItemRow npcItem : (List<NpcItemRow>) new RouteQueryIterator(-1490019256, new String[]{"npc_items"}, store6, "selectAllNpcItems", "SELECT npc_id, item_name, sale_price, special_note FROM npc_items", npcItemInvoker).queryAll()) {

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends x6.c_2 {
     public final VersionChecker owner;
 
     public SuspendContinuation(VersionChecker versionChecker, x6.c_2 completion) {
-        this.owner = versionChecker;
         super(completion);
+        this.owner = versionChecker;
     }
 
     @Override

@@ -76,4 +76,14 @@ public final class WikiDatabase extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
     }
+
+    /** The page insert under the name the wiki save (RepoActionCoroutine 1) calls. */
+    public final long insert(WikiPage wikiPage) {
+        return insertPage(wikiPage);
+    }
+
+    /** Whether a page with this URL is saved (isWikiPageSaved, ActionAdapter 20). */
+    public final boolean search(String url) {
+        return hasUrl(url);
+    }
 }

@@ -41,9 +41,12 @@ public final class WikiRepository {
     public final MutableStateFlow _cachedPages;
     public final MutableStateFlow cachedPages;
     public final WikiDatabase database;
+    /** The saved pages' database under the name LoadTask reads (the same object as database). */
+    public final WikiDatabase helper;
 
     public WikiRepository(LuggageApplication luggageApplication) {
         this.database = new WikiDatabase(luggageApplication, "wiki_pages.db", null, 1);
+        this.helper = this.database;
         // Starts as an empty list until reloadPages runs.
         this._cachedPages = WindowInsetsCompatBase.createStateFlow(EmptyList.INSTANCE);
         this.cachedPages = this._cachedPages;
@@ -153,7 +156,7 @@ public final class WikiRepository {
         }
         cursorQuery.close();
         MutableStateFlow mutableStateFlow = this._cachedPages;
-        mutableStateFlow.compareAndSet(null, arrayList);
+        mutableStateFlow.setValue(arrayList);
     }
 
     /**
@@ -162,5 +165,11 @@ public final class WikiRepository {
      */
     public final String load(long pageId) {
         return (String) new PageTask(this, pageId, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Deletes every saved page and empties the cached list (LoadTask 3, the wiki cache's clear). */
+    public final void clear() {
+        this.database.getWritableDatabase().delete("wiki_pages", null, null);
+        reloadPages();
     }
 }

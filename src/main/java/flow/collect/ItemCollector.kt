@@ -1,6 +1,5 @@
 package flow.collect
 
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.client.sync.DataHolder
 import kotlinx.coroutines.isActive

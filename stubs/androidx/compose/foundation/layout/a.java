@@ -11,4 +11,7 @@ public class a {
     public static x0.r_2 b() {
         return c_2.c;
     }
+
+    /** BoxScopeInstance */
+    public static final s.c1_2 a = s.c1_2.a_2;
 }

@@ -229,8 +229,8 @@ public final class ClickActionHandler implements f7.a {
                     // copied from the parsed colour.
                     String name = o7.n_2.N0((String) flagState.getValue()).toString();
                     boolean bold = color.bold;
-                    String type = color.type;
-                    int index = color.index;
+                    String type = color.colorType;
+                    int index = color.colorIndex;
                     int red = color.red;
                     int green = color.green;
                     int blue = color.blue;

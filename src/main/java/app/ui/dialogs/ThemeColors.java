@@ -5,7 +5,7 @@ package app.ui.dialogs;
  * Compose colour (ARGB in the upper 32 bits). Callers read one colour under many names, so each
  * name below the ten base colours is an alias of one of them.
  */
-public final class ThemeColors {
+public final class ThemeColors extends material.SchemeColors {
     public static final ThemeColors Dark = new ThemeColors(true, 0xFF121212L, 0xFF1E1E1EL, 0xFF2A2A2AL, 0xFFEEEEEEL, 0xFFB0B0B0L, 0xFF888888L,
             0xFFBB86FCL, 0xFF3C3C3CL, 0xFFE53935L, 0xFF000000L);
     public static final ThemeColors Light = new ThemeColors(false, 0xFFFAFAFAL, 0xFFFFFFFFL, 0xFFEEEEEEL, 0xFF1A1A1AL, 0xFF555555L, 0xFF888888L,
@@ -109,7 +109,6 @@ public final class ThemeColors {
     public final long switchThumbOff;
     public final long countColor;
     public final long m_3;
-    public final long accentColor;
     public final long primary;
     public final long primaryColor;
     public final long highlight;
@@ -242,6 +241,7 @@ public final class ThemeColors {
         this.countColor = this.textMuted;
         this.m_3 = this.textMuted;
         this.accentColor = this.accent;
+        this.dangerColor = this.errorColor;
         this.primary = this.accent;
         this.primaryColor = this.accent;
         this.highlight = this.accent;
@@ -298,6 +298,21 @@ public final class ThemeColors {
 
     public final long f() {
         return this.textMuted;
+    }
+
+    /** Title colour of a settings row (R8's getter name). */
+    public final long e() {
+        return this.textPrimary;
+    }
+
+    /** Hint colour of a settings row (R8's getter name). */
+    public final long d() {
+        return this.textSecondary;
+    }
+
+    /** Unchecked switch track colour (R8's getter name). */
+    public final long a() {
+        return this.uncheckedTrack;
     }
 
     public final long getLabelTextColor() {

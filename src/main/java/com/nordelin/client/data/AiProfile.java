@@ -33,6 +33,21 @@ public final class AiProfile {
      * Used by the generated serializer; bit n of seenMask is set for each field n
      * that was present in the input. Fields missing from the input take their defaults.
      */
+    /** The prefix put before an AI reply (commandPrefix), as the AI assist reads it. */
+    public String getReplyPrefix() {
+        return commandPrefix;
+    }
+
+    /** How many recent chat lines go to the AI as context (chatContextLines). */
+    public int getContextLines() {
+        return chatContextLines;
+    }
+
+    /** What the AI client's second argument takes from the profile: its system prompt. */
+    public String getModel() {
+        return systemPrompt;
+    }
+
     public AiProfile(int seenMask, String id, String name, String systemPrompt, String commandPrefix, int chatContextLines, boolean isDefault, int sortOrder) {
         // Mask 6 is bits 2 and 4, name and systemPrompt, the only fields without a default. Input
         // carrying just those two gives seenMask 6 and passes. Input missing systemPrompt gives 2

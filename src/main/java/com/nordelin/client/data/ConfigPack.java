@@ -57,8 +57,8 @@ public final class ConfigPack {
     public final int formatVersion;
     public final String exportDate;
     public final List nearbyFilterPresets;
-    public final List notebooks;
-    public final List notes;
+    public final List<Notebook> notebooks;
+    public final List<Note> notes;
     public final String name;
     public final List profiles;
     public final List quickCommands;
@@ -72,6 +72,35 @@ public final class ConfigPack {
      * Empty unless the pack was deserialized from input that contained sessionLogs.
      */
     public final List sessionLogs;
+
+    /** R8's names of the pack's fields, as the import screen (PackScreenContent) reads them. */
+    public String version, exportedAt;
+    public List g, h, i, j, k, l, m, p, q, r, s, t, u, v, w, x, y, B;
+    public CharacterStats A;
+
+    private void aliasFields() {
+        this.version = this.appVersion;
+        this.exportedAt = this.exportDate;
+        this.g = this.triggers;
+        this.h = this.aliases;
+        this.i = this.timers;
+        this.j = this.captureRules;
+        this.k = this.quickCommands;
+        this.l = this.radialWheels;
+        this.m = this.combatButtons;
+        this.p = this.commandDictionary;
+        this.q = this.profiles;
+        this.r = this.entityAlerts;
+        this.s = this.vitalsTriggers;
+        this.t = this.favoriteLocations;
+        this.u = this.aiProfiles;
+        this.v = this.enabledSouls;
+        this.w = this.nearbyFilterPresets;
+        this.x = this.notes;
+        this.y = this.notebooks;
+        this.A = this.characterStats;
+        this.B = this.enabledSkills;
+    }
     // Lazily created element serializers, indexed like the descriptor's elements.
     public static final Lazy[] serializers = {null, null, null, null, null, TextUnits.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(10)),
             TextUnits.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(12)), TextUnits.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(14)),
@@ -131,6 +160,7 @@ public final class ConfigPack {
         this.appSettings = exportableSettings;
         this.characterStats = characterStats;
         this.enabledSkills = list19;
+        aliasFields();
     }
 
     /**
@@ -293,6 +323,7 @@ public final class ConfigPack {
         } else {
             this.enabledSkills = list21;
         }
+        aliasFields();
     }
 
     /**

@@ -41,7 +41,7 @@ public final class SettingsRepository implements StateFlow<AppSettings>, app.ui.
         this.settings = this.state = this.d = this.uiState = this.settingsFlow;
         this.updates = this.settingsFlow;
         // GuardedFlow mode 0: each snapshot's profiles as the connection profile store (DataHolder kind 12) decodes them.
-        this.profiles = new app.data.GuardedFlow(dataStore.getData(), new app.client.sync.DataHolder(dataStore, 12), 0);
+        this.profiles = (kotlinx.coroutines.flow.Flow) new app.data.GuardedFlow(dataStore.getData(), new app.client.sync.DataHolder(dataStore, 12), 0);
     }
 
     @Override public DataStore getDataStore() {

@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * The inventory panel's container callbacks (two arguments each), shared by the function
+ * references n.c0_2 (kinds 9-12) and app.callbacks.FunctionRef2 (kinds 13-16), in the panel's
+ * argument order: item click (look at the item in the container), item action (take the item
+ * from the container), item menu (look at the item closely) and section toggle (look in it).
+ */
+public final class ContainerItemActions {
+    private ContainerItemActions() {
+    }
+
+    /** Runs the callback at position 0-3 with its two strings. */
+    public static void run(GameViewModel viewModel, int position, Object first, Object second) {
+        String a = (String) first;
+        String b = String.valueOf(second);
+        switch (position) {
+            case 0:
+                viewModel.lookIn(a, b);
+                break;
+            case 1:
+                viewModel.sendContainerAction("get", a, b);
+                break;
+            case 2:
+                viewModel.requestContainerItemLook(a, b, a);
+                break;
+            default:
+                viewModel.lookIn(a, b);
+                break;
+        }
+    }
+}
