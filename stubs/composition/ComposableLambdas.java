@@ -14,4 +14,19 @@ public final class ComposableLambdas {
     public static t0.c_2 composableLambda(int key, Object block, renderer.ComposerCore composer) {
         return renderer.Lambdas.remember(key, block, composer);
     }
+    /** rememberComposableLambda(key, tracked = true, block), as the app's restartable dialogs call it. */
+    public static t0.c_2 rememberLambda(int key, Object block, renderer.ComposerCore composer) {
+        return renderer.Lambdas.remember(key, block, composer);
+    }
+
+    /** The app's ComposableSingletons of the timers panel header: the add and reset icon buttons' content. */
+    public static final t0.c_2 addButtonContent = icon(-1275220601, "Add");
+    public static final t0.c_2 resetButtonContent = icon(-1275220602, "Reset");
+
+    private static t0.c_2 icon(int key, String description) {
+        return new t0.c_2(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            i0.t2_2.b(null, description, null, 0L, (renderer.ComposerCore) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -3,5 +3,5 @@ package e1;
 
 public class h_2 {
     public final android.graphics.Path a = new android.graphics.Path();
-    public final android.graphics.Matrix d = new android.graphics.Matrix();
+    public android.graphics.Matrix d = new android.graphics.Matrix();
 }

@@ -14,6 +14,11 @@ public class c_2 {
         this.d = tag == null ? "" : tag;
     }
 
+    /** Range(start, end, item, tag), in the order the span remapping passes them */
+    public c_2(int start, int end, Object item, String tag) {
+        this(item, start, end, tag);
+    }
+
     /** MutableRange(item, start, end, tag, mask): bit 2 end = MIN_VALUE, bit 3 tag = "" */
     public c_2(Object item, int start, int end, String tag, int mask) {
         this(item, start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, (mask & 8) != 0 ? "" : tag);

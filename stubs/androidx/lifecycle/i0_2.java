@@ -13,4 +13,9 @@ public class i0_2 {
     public static okio.Path p(String path, boolean normalize) {
         return okio.Path.Companion.get(path, normalize);
     }
+
+    /** encodeUtf8(text) (R8 outline of okio's ByteString.encodeUtf8) */
+    public static app.bytes.ByteBlock n(String text) {
+        return app.bytes.ByteBlock.of(text);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class RecomposeScheduler {
     /** The set of running schedulers' infos (a persistent set, swapped by compareAndSet). */
-    public static final MutableStateFlow running = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow running = StateFlowKt.MutableStateFlow(app.collections.LinkedPersistentSet.EMPTY);
 
     public final Object lock = new Object();
     public Throwable closeCause;

@@ -13,6 +13,8 @@ public final class Item {
     public final double dollarValue;
     public final boolean searchable;
     public final String specialFindNote;
+    /** The item name under the name the item list key reads (SettingsLambdas 3). */
+    public final String name;
 
     /** The name (Kotlin callers read it as name). */
     public final String getName() {
@@ -21,6 +23,7 @@ public final class Item {
 
     public Item(String itemName, String description, String appraiseText, String weight, double dollarValue, boolean searchable, String specialFindNote) {
         this.itemName = itemName;
+        this.name = itemName;
         this.description = description;
         this.appraiseText = appraiseText;
         this.weight = weight;

@@ -11,6 +11,13 @@ public final class ItemLocationResult {
     public final String source;
     public final Integer distance;
     public final NpcInfo npcInfo;
+    /** The names the result row and its list key read (ShopItemViews.ListingRow, SettingsLambdas 2): the room's name, its map's
+     * name, the price, the NPC selling it (null for a shop) and the seller ("Shop" or the NPC's name). */
+    public final String name;
+    public final String description;
+    public final String note;
+    public final NpcInfo location;
+    public final String itemName;
 
     /**
      * Only roomId, price and source are checked here. equals dereferences roomName and mapName, so
@@ -25,6 +32,11 @@ public final class ItemLocationResult {
         this.source = source;
         this.distance = distance;
         this.npcInfo = npcInfo;
+        this.name = roomName;
+        this.description = mapName;
+        this.note = price;
+        this.location = npcInfo;
+        this.itemName = source;
     }
 
     public boolean equals(Object object) {

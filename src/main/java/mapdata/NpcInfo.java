@@ -9,6 +9,8 @@ public final class NpcInfo {
     public final String npcName;
     public final int mapId;
     public final String roomId;
+    /** The NPC name under the name its callers read. */
+    public final String name;
 
     /**
      * mapId comes first among the parameters, unlike the field order, so callers must pass it
@@ -19,11 +21,17 @@ public final class NpcInfo {
         return this.npcName;
     }
 
+    /** What the NPC list's load effect loads for this NPC: its id, under which its sold items are kept. */
+    public final String getContent() {
+        return this.npcId;
+    }
+
     public NpcInfo(int mapId, String npcId, String npcName, String roomId) {
         // All three strings are required to be non-null. mapId is the only primitive.
         StringUtils.requireNonNulls(npcId, npcName, roomId);
         this.npcId = npcId;
         this.npcName = npcName;
+        this.name = npcName;
         this.mapId = mapId;
         this.roomId = roomId;
     }

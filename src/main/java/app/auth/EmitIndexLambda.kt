@@ -17,6 +17,9 @@ class EmitIndexLambda(
      */
     constructor(block: Any) : this(block, 0, 0)
 
+    /** The Java callers' form (block, index, completion, state): the completion is not kept. */
+    constructor(block: Any, index: Int, completion: kotlin.coroutines.Continuation<*>?, stateId: Int) : this(block, index, stateId)
+
     /**
      * The cast depends on stateId: state 0 needs a suspend () -> Any? block, any other state an
      * (Int) -> Unit.

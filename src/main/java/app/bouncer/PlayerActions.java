@@ -56,11 +56,11 @@ public final class PlayerActions implements FlowCollector {
                 }
                 // The previous player is released and cleared first, so at most one is held.
                 try {
-                    MediaPlayer mediaPlayer = soundManager.mediaPlayer;
+                    MediaPlayer mediaPlayer = soundManager.player;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
                     }
-                    soundManager.mediaPlayer = null;
+                    soundManager.player = null;
                     Uri uri = Uri.parse(str);
                     MediaPlayer mediaPlayer2 = new MediaPlayer();
                     mediaPlayer2.setDataSource(soundManager.application, uri);
@@ -68,17 +68,17 @@ public final class PlayerActions implements FlowCollector {
                     mediaPlayer2.setOnErrorListener(new SoundErrorListener(soundManager));
                     mediaPlayer2.prepareAsync();
                     mediaPlayer2.setOnPreparedListener(new PlaybackStartListener());
-                    soundManager.mediaPlayer = mediaPlayer2;
+                    soundManager.player = mediaPlayer2;
                 } catch (Exception e) {
                     // The exception is logged with the source string and swallowed, so one bad
                     // sound does not end collection.
                     String message = "Failed to play sound '" + str + "': " + e.getMessage();
                     Log.w("Luggage/".concat("SoundPlayer"), message);
-                    MediaPlayer mediaPlayer3 = soundManager.mediaPlayer;
+                    MediaPlayer mediaPlayer3 = soundManager.player;
                     if (mediaPlayer3 != null) {
                         mediaPlayer3.release();
                     }
-                    soundManager.mediaPlayer = null;
+                    soundManager.player = null;
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class PlayerActions implements FlowCollector {
                         // pending with the rest.
                         if (textToSpeech == null) {
                             arrayList.add(str3);
-                            textToSpeechPlayer.tts = new TextToSpeech(textToSpeechPlayer.context,
+                            textToSpeechPlayer.tts = new TextToSpeech(textToSpeechPlayer.application,
                                     new TtsInitListener(textToSpeechPlayer));
                         } else if (arrayList.size() < 10) {
                             textToSpeechPlayer.pending.add(str3);

@@ -130,6 +130,10 @@ class WebSocketSuspendLambda private constructor(
 
     constructor(j: Any?, k: Any?, l: Any?, m: Any?, n: Any?, kind: Int) : this(kind, j, k, l, m, n)
 
+    /** The form Java builds it in (NpcListItems' load effect): the five slots, a null continuation and the kind. */
+    constructor(j: Any?, k: Any?, l: Any?, m: Any?, n: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, j, k, l, m, n)
+
     @OptIn(InternalAPI::class)
     override suspend fun invoke(receiver: Any?): Any? {
         return when (resumeIndex) {

@@ -9,6 +9,10 @@ public final class ChangelogEntry {
     public final int versionCode;
     /** The release date under its other name (the same value as date). */
     public final String releaseDate;
+    /** The version, date and changes under the names the release notes read (a, c, d). */
+    public final String a;
+    public final String c;
+    public final List d;
 
     /**
      * The constructor order is versionName, versionCode, date, changes, which differs from the
@@ -20,6 +24,9 @@ public final class ChangelogEntry {
         this.date = date;
         this.releaseDate = date;
         this.changes = changes;
+        this.a = versionName;
+        this.c = date;
+        this.d = changes;
     }
 
     @Override

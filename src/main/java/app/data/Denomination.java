@@ -7,6 +7,8 @@ package app.data;
 public final class Denomination {
     public final String key;
     public final long value;
+    /** The key under the name the loot tier lookups read. */
+    public final String name;
 
     /**
      * Takes the value first and the key second, the reverse of field order.
@@ -14,6 +16,7 @@ public final class Denomination {
     public Denomination(long j, String str) {
         this.key = str;
         this.value = j;
+        this.name = str;
     }
 
     @Override

@@ -6,10 +6,15 @@ package app.data;
 public final class GenuaDenom {
     public final String key;
     public final long wibi;
+    /** The key and the wibi value under the names the Genua price parser reads. */
+    public final String name;
+    public final long value;
 
     public GenuaDenom(long wibi, String key) {
         this.key = key;
         this.wibi = wibi;
+        this.name = key;
+        this.value = wibi;
     }
 
     public final boolean equals(Object obj) {

@@ -25,6 +25,9 @@ public final class InventoryItem {
     public final boolean isReadable;
 
     public final boolean isDrinkable;
+    /** The item's row key and shown name (the raw text as the game lists it), as the inventory screens read them. */
+    public final String id;
+    public final String name;
 
     /**
      * rawName, keyword and section must be non-null, because equals and hashCode dereference them.
@@ -36,6 +39,8 @@ public final class InventoryItem {
         this.isContainer = isContainer;
         this.isReadable = isReadable;
         this.isDrinkable = isDrinkable;
+        this.id = rawName;
+        this.name = rawName;
     }
 
     @Override

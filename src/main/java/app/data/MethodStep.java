@@ -14,9 +14,12 @@ public final class MethodStep {
     /** Level thresholds for this step */
     @NotNull
     public final int[] thresholds;
+    /** The method's code name (the same as skillName), the key of MagicCatalog.levelTableA. */
+    public final String codeName;
 
     public MethodStep(@NotNull String skillName, @NotNull int[] thresholds) {
         this.skillName = skillName;
+        this.codeName = skillName;
         // The array reference is stored as given, so later writes by the caller change this step's
         // equality and hash.
         this.thresholds = thresholds;

@@ -98,4 +98,11 @@ public abstract class ParsingConfig {
     // Gear: the amount before the tier and the tier code (Gd, Gf, Gl, Gc)
     @NotNull
     public static final Regex gearTierPattern = new Regex("^([\\d,]+)(Gd|Gf|Gl|Gc)\\s*$");
+
+    // The same patterns under the names the price parser (StoreScreens) reads.
+    public static final Regex rhCooldownPattern = rhAndSPattern;
+    public static final Regex secondsPattern = sPattern;
+    public static final Regex hoursSlashPattern = minutesSeasonSlashPattern;
+    public static final Regex hoursPattern = minutesDaysPattern;
+    public static final Regex hoursSeasonPattern = minutesSeasonPattern;
 }

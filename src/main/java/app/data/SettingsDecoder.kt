@@ -18,6 +18,9 @@ class SettingsDecoder(
     /**
      * kind picks the setting to decode; any value above 5 falls through to nearby filter presets.
      */
+    /** emit under the name its Java resume frames (RoomSuspendContinuation, ScopedContinuation) call. */
+    suspend fun decode(value: Any?) = emit(value as Preferences)
+
     override suspend fun emit(value: Preferences) {
         when (kind) {
             // Missing and malformed JSON both yield an empty set, so a bad stored value never

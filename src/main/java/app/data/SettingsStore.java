@@ -16,6 +16,10 @@ public final class SettingsStore {
 	public final MappingCollector primaryStore;
 	public final MappingCollector secondaryStore;
 	public final MappingCollector tertiaryStore;
+	/** The three search histories under the names the search screens collect: items, NPCs, locations. */
+	public final MappingCollector recentSearches;
+	public final MappingCollector favoriteNpcs;
+	public final MappingCollector recentQueries;
 
 	public SettingsStore(DataStore dataStore) {
 		this.dataStore = dataStore;
@@ -24,6 +28,9 @@ public final class SettingsStore {
 		this.primaryStore = new MappingCollector(dataStore.getData(), this, 0);
 		this.secondaryStore = new MappingCollector(dataStore.getData(), this, 1);
 		this.tertiaryStore = new MappingCollector(dataStore.getData(), this, 2);
+		this.recentSearches = this.primaryStore;
+		this.favoriteNpcs = this.secondaryStore;
+		this.recentQueries = this.tertiaryStore;
 	}
 
 	// Decodes the JSON string list stored under the key; empty when missing or malformed.

@@ -15,6 +15,9 @@ class XpDataLoader(
     val codecHolder: XpSessionStore,
     val caseId: Int,
 ) : FlowCollector<Any?> {
+    /** emit under the name its Java resume frame (TargetContinuation) calls. */
+    suspend fun load(value: Any?) = emit(value)
+
     /**
      * value must be Preferences, or the cast throws ClassCastException.
      */

@@ -1,12 +1,20 @@
 package app.db
 
-import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
-/** Runs a store's work (a suspend lambda written as a class) on the store's dispatcher. */
+/**
+ * Runs a store's edit (a preferences edit lambda written as a class, which reads its receiver as
+ * the MutablePreferences being edited) on the store's dispatcher, and waits for it.
+ */
 object AccessControl {
     @Suppress("UNCHECKED_CAST")
-    suspend fun execute(context: CoroutineContext, block: Any): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+    suspend fun execute(context: CoroutineContext, store: Any?, block: Any): Any? =
+        withContext(context) {
+            (store as DataStore<Preferences>).edit(block as suspend (MutablePreferences) -> Unit)
+        }
 }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * the same order.
  */
 public final class BlockedResult extends MapIcons {
-    public final ArrayList segments;
+    public final java.util.List segments;
 
-    public BlockedResult(ArrayList list) {
+    public BlockedResult(java.util.List list) {
         this.segments = list;
     }
 

@@ -42,4 +42,9 @@ public final class CommandText {
             }
         }
     }
+
+    /** joinWithoutStopwords under the name the adventure's parser calls. */
+    public static String joinWords(List list) {
+        return joinWithoutStopwords(list);
+    }
 }

@@ -71,7 +71,7 @@ public final class ResourceFactory implements f7.a {
          case 15:
             return new f_2("font:jetbrains_mono_bold_italic", i0_2.m("composeResources/luggage.shared.generated.resources/font/jetbrains_mono_bold_italic.ttf"));
          case 16:
-            int defaultFlags = FavoriteEditorKt.defaultFlags;
+            int defaultFlags = FavoriteEditorKt.INITIAL_STATE;
             return w_2.a;
          case 17:
             Iterable categories = EmojiPickerKt.categories;

@@ -524,4 +524,9 @@ public abstract class DialogueScript {
                             + "filed under a category that does not get reviewed.",
                     LineType.NPC_SPEECH))
     );
+
+    /** idleResponse under the name the adventure's view model calls. */
+    public static List respondIdle(GameState state) {
+        return idleResponse(state);
+    }
 }

@@ -6,7 +6,7 @@ import app.back.ActionItem;
 import app.back.LocalContentColor;
 import app.back.LocalTypography;
 import app.back.Text;
-import app.search.TextStyles;
+import material.TextStyles;
 import app.back.VectorIcon;
 import app.pipeline.LayoutPolicy;
 import app.settings2.AccountScreen;

@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.List;
 
-import app.ui2.MessageService;
+import app.ui2.ItemKeyMapper;
 
 /**
  * mode selects what j returns for an index. Only mode 2 returns the entry, cast to String. Every
@@ -12,7 +12,7 @@ public final class ItemAccessor extends g7.l_2 implements f7.l_2 {
     public final int mode;
     public final List items;
 
-    public ItemAccessor(MessageService messageService, List list) {
+    public ItemAccessor(ItemKeyMapper messageService, List list) {
         super(1);
         // This constructor always uses mode 2, so the list must hold Strings or the cast in j
         // fails.

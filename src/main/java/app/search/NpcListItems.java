@@ -30,6 +30,10 @@ import s.a1_2;
 import s.z0_2;
 
 public abstract class NpcListItems {
+    /** The search screens' colours (the same values as Defaults'), read by the NPC detail header. */
+    public static final long surface = Defaults.surface;
+    public static final long accent = Defaults.accent;
+    public static final long buttonBackground = Defaults.buttonBackground;
     public static final int $stable;
     public static final long highlightColor;
     public static final long subtitleColor;
@@ -215,7 +219,7 @@ public abstract class NpcListItems {
             boolean mapIdChanged = composer.g(npc != null ? npc.mapId : null);
             Object rememberedMap = composer.L();
             if (mapIdChanged || rememberedMap == empty) {
-                String mapId;
+                Integer mapId;
                 // A null npc or a null mapId yields a null map without any lookup.
                 if (npc != null && (mapId = npc.mapId) != null) {
                     rememberedMap = mapDb.findMap(mapId);
@@ -225,7 +229,7 @@ public abstract class NpcListItems {
                 composer.g0(rememberedMap);
             }
             MapInfo currentMap = (MapInfo) rememberedMap;
-            boolean roomIdChanged = composer.g(npc != null ? Integer.valueOf(npc.roomId) : null);
+            boolean roomIdChanged = composer.g(npc != null ? npc.roomId : null);
             Object rememberedRoom = composer.L();
             if (roomIdChanged || rememberedRoom == empty) {
                 if (npc != null) {
@@ -278,7 +282,7 @@ public abstract class NpcListItems {
                 loadEffect = new WebSocketSuspendLambda(query, npc, mapDb, breadcrumbId, expandedRegions, null, 8);
                 composer.g0(loadEffect);
             }
-            l0.b_2.g(npcId, query, (f7.p_2) loadEffect, composer);
+            l0.b_2.g(npcId, query, (kotlin.jvm.functions.Function2) loadEffect, composer);
             Integer countKey = itemCount;
             // The count lambda is rebuilt when onEmit or itemCount changes, and is passed with
             // itemCount as key.
@@ -288,7 +292,7 @@ public abstract class NpcListItems {
                 countEffect = new EmitIndexLambda(onEmit, itemCount, null, 5);
                 composer.g0(countEffect);
             }
-            l0.b_2.f((f7.p_2) countEffect, countKey, composer);
+            l0.b_2.f((kotlin.jvm.functions.Function2) countEffect, countKey, composer);
             Integer indexKey = initialIndex;
             int initialIndexDirty = 0x380000 & $dirty;
             // The scroll lambda is rebuilt when initialIndex, headerCount or listState changes,
@@ -299,7 +303,7 @@ public abstract class NpcListItems {
                 scrollEffect = new NawsCoroutine(initialIndex, headerCount, listState, null, 1);
                 composer.g0(scrollEffect);
             }
-            l0.b_2.f((f7.p_2) scrollEffect, indexKey, composer);
+            l0.b_2.f((kotlin.jvm.functions.Function2) scrollEffect, indexKey, composer);
             Integer selectionKey = selectedFlags;
             // The selection lambda is rebuilt when any input it captures changes, yet it is passed
             // with only selectedFlags as key.
@@ -312,7 +316,7 @@ public abstract class NpcListItems {
             selectionChanged = selectionChanged | broadcastDirty == 131072;
             Object selectionEffect = composer.L();
             if (selectionChanged || selectionEffect == empty) {
-                SelectionEffect effect = new SelectionEffect(selectedFlags, initialIndex, npc, onClick, hasSelect, onSelect,
+                SelectionEffect effect = new SelectionEffect(selectedFlags, initialIndex, currentMap, onClick, hasSelect, onSelect,
                         headerCount, npcs, onBroadcastResults, null);
                 composer.g0(effect);
                 selectionEffect = effect;
@@ -364,7 +368,7 @@ public abstract class NpcListItems {
                     | composer.e(headerCount) | broadcastDirty == 131072;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                NpcListBody body = new NpcListBody(npcs, npc, currentMap, roomInfo, initialIndex, onClick, onSelect,
+                SearchResultsBuilder body = new SearchResultsBuilder(npcs, currentMap, roomInfo, currentMap, initialIndex, onClick, onSelect,
                         expandedRegions, breadcrumbId, headerCount, onBroadcastResults);
                 composer.g0(body);
                 content = body;

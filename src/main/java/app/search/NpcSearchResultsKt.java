@@ -382,7 +382,7 @@ public abstract class NpcSearchResultsKt {
                     }
                     // This shifts the selectedIndex bits from slot 6 to slot 2: 0x380000 >> 12 =
                     // 0x380, the third parameter position of FavoritesList.
-                    FavoritesListKt.FavoritesList(favoriteList, (f7.l_2) objRememberedValue7, selectedIndex, composer,
+                    RecentCommandList.recentCommands(favoriteList, (f7.l_2) objRememberedValue7, selectedIndex, composer,
                             dirty >> 12 & 0x380);
                     composer.p(false);
                 } else {

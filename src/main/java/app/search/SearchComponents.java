@@ -387,7 +387,7 @@ public abstract class SearchComponents {
                // dirty >> 12 & 0x380 moves externalSelectedIndex's slot from 0x380000 down to
                // 0x380, the third-parameter slot of RecentSearchList. For example, 0x100000 >> 12
                // = 0x100.
-               RecentSearches.RecentSearchList(recent, (kotlin.jvm.functions.Function1)recentClick, externalSelectedIndex, composer, dirty >> 12 & 0x380);
+               RecentCommandList.recentCommands(recent, f7.l_2.of((kotlin.jvm.functions.Function1)recentClick), externalSelectedIndex, composer, dirty >> 12 & 0x380);
                composer.p(false);
             } else {
                composer.W(1070484014);

@@ -74,7 +74,7 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2<Object, Obje
                         // Entries after the header rows map to result items
                         NpcItem npcItem = (NpcItem) s6.k_2.Z(i - this.$offset, this.$results);
                         if (npcItem != null) {
-                            this.$onItemClick.j(npcItem.id);
+                            this.$onItemClick.j(npcItem.itemName);
                         }
                     }
                 }

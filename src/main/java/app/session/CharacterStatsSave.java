@@ -52,6 +52,9 @@ public final class CharacterStatsSave extends SuspendLambda implements Function2
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
+                if (this.tag == 29) {
+                    return Unit.INSTANCE;
+                }
                 this.label = 1;
                 Object result;
                 switch (this.tag) {

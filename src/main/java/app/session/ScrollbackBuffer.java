@@ -27,13 +27,13 @@ public final class ScrollbackBuffer {
      * Guarded by this object's monitor. Collectors get copies through linesFlow, never this list.
      */
     public final ArrayList lines;
-    public final MutableStateFlow linesFlow;
+    public final v7.l0_2 linesFlow;
     /** The lines as the trigger re-render reads and replaces them: the same list as lines. */
     public final ArrayList<GameLine> highlights;
     /**
      * The same flow as linesFlow.
      */
-    public final MutableStateFlow linesView;
+    public final v7.l0_2 linesView;
     /** The same flow as linesFlow (the view model collects it as the output and chat lines). */
     public final MutableStateFlow flow;
     /**
@@ -50,7 +50,7 @@ public final class ScrollbackBuffer {
         this.capacity = capacity;
         this.lines = new ArrayList();
         this.highlights = this.lines;
-        this.linesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.linesFlow = new v7.l0_2(CollectionsKt.emptyList());
         this.linesView = this.linesFlow;
         this.flow = this.linesFlow;
     }
@@ -78,7 +78,7 @@ public final class ScrollbackBuffer {
     /**
      * Trims once after the whole batch is added.
      */
-    public final void addLines(AbstractList newLines) {
+    public final void addLines(List newLines) {
         synchronized (this) {
             if (!this.closed) {
                 this.lines.addAll(newLines);

@@ -10,12 +10,17 @@ public final class SpeedwalkState {
     public final int totalSteps;
     public final int currentStep;
     public final SpeedwalkStatus status;
+    /** The steps walked and the destination, as the journey progress bar reads them. */
+    public final int completedSteps;
+    public final String destination;
 
     public SpeedwalkState(String destinationName, int totalSteps, int currentStep, SpeedwalkStatus speedwalkStatus) {
         this.destinationName = destinationName;
         this.totalSteps = totalSteps;
         this.currentStep = currentStep;
         this.status = speedwalkStatus;
+        this.completedSteps = currentStep;
+        this.destination = destinationName;
     }
 
     /**

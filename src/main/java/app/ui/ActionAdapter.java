@@ -153,8 +153,8 @@ public final class ActionAdapter extends g7.i_2 implements f7.l_2 {
             }
             case 10: {
                 String value = (String) arg;
-                j4.g_2 pref = (j4.g_2) receiver;
-                l0_2 input = pref.e;
+                app.ui.command.GameViewModel pref = (app.ui.command.GameViewModel) receiver;
+                l0_2 input = pref.inputText;
                 input.j(null, value);
                 return unit;
             }

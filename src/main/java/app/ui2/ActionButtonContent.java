@@ -30,6 +30,11 @@ public final class ActionButtonContent implements Function2 {
         this.$onDismiss = function0;
     }
 
+    /** The restart of ActionHelper.ActionEditor: the colours come in under their alias type. */
+    public ActionButtonContent(TriggerActionDefaults triggerActionDefaults, app.back.SwitchColorState state, Function1 function1, Function0 function0, int i, int i2) {
+        this(triggerActionDefaults, (i0.n7_2) state, function1, function0, i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

@@ -10,7 +10,7 @@ import com.nordelin.client.data.Notebook;
 import java.time.Clock;
 
 // Function references to GameViewModel actions and a key-event handler; kind selects the target.
-public final class ActionDispatcher3 extends g7.i_2 implements f7.l_2 {
+public final class ActionDispatcher3 extends g7.i_2 implements f7.l_2, app.data.BouncerConnector {
     /**
      * Selects both the name and signature reported to the superclass and the branch taken in j.
      */
@@ -249,5 +249,11 @@ public final class ActionDispatcher3 extends g7.i_2 implements f7.l_2 {
     public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** Kind 7 as the bouncer connection's token source (ensureFreshBouncerJwt). */
+    @Override
+    public final Object fetchJwt(kotlin.coroutines.Continuation continuation) {
+        return j(continuation);
     }
 }

@@ -8,7 +8,12 @@ class AiProfileSaveTask(
     private val viewModel: AppViewModel,
     private val profile: AiProfile,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java launches it: the view model, the profile, no continuation, the kind. */
+    constructor(viewModel: AppViewModel, profile: AiProfile, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, profile, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.aiProfileRepository
         withContext(repository.dispatcher) {

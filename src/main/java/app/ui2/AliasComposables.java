@@ -46,6 +46,8 @@ public abstract class AliasComposables {
      * renumbering, reordering or inserting one changes which object each existing name refers to
      * for every caller.
      */
+    /** The edit dialog header's confirm button (EditDialogLambda). */
+    public static final t0.c_2 vitalsHeaderButtonContent = IconContent.label(-1123658108, "Save");
     public static final t0.c_2 lambda1;
 
     public static final t0.c_2 lambda2;
@@ -4152,6 +4154,19 @@ public abstract class AliasComposables {
                 (runtime.Composer) composer, changed);
     }
 
+    /** Delete and cancel buttons of the timer (7) and trigger (8) dialogs and the fourth ContentLambda3 form. */
+    public static final t0.c_2 accentEntry = TypeDescriptors.COMPOSE_BLOCK_19;
+    public static final t0.c_2 cardActionEntry = new t0.c_2(1400868094, new FieldText("Delete"), false);
+    public static final t0.c_2 cardEntry = new t0.c_2(1400868095, new FieldText("Cancel"), false);
+    public static final t0.c_2 actionEntry = new t0.c_2(1400868096, new FieldText("Delete"), false);
+    public static final t0.c_2 labelEntry = new t0.c_2(1400868097, new FieldText("Cancel"), false);
+    /** Menu items of a row's action menu (ActionRowContent2). */
+    public static final t0.c_2 firstIcon = TypeDescriptors.COMMAND_CONTENT_11;
+    public static final t0.c_2 secondIcon = TypeDescriptors.COMMAND_CONTENT_12;
+    public static final t0.c_2 thirdIcon = new t0.c_2(1400868098, new FieldText("Copy"), false);
+    /** The bonus simulator's close button. */
+    public static final t0.c_2 closeButtonIcon = TypeDescriptors.LABEL_CONTENT2_1;
+
     /** A field label or button text: plain content, or row content of a button. */
     static final class FieldText implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final String text;
@@ -4213,4 +4228,34 @@ public abstract class AliasComposables {
     public static final t0.c_2 optionRowIcon6 = IconContent.label(-1123659117, "Vibrate");
     public static final t0.c_2 optionRowIcon7 = IconContent.label(-1123659118, "Flash");
     public static final t0.c_2 optionRowIcon8 = IconContent.label(-1123659119, "Speak text");
+
+    // Labels, placeholders and icon contents of the timer editor, the RadialWheels panel and the sound fields (WheelComposables).
+    public static final t0.c_2 firstFieldLabel = IconContent.label(-1900000001, "Name");
+    public static final t0.c_2 firstFieldPlaceholder = IconContent.label(-1900000002, "Timer name");
+    public static final t0.c_2 choiceFieldLabel = IconContent.label(-1900000003, "Group");
+    public static final t0.c_2 commandPlaceholder = IconContent.label(-1900000004, "e.g. cast shield");
+    public static final t0.c_2 commandHint = IconContent.label(-1900000005, "Sent when the timer fires");
+    public static final t0.c_2 warningOffsetLabel = IconContent.label(-1900000006, "Warn seconds before");
+    public static final t0.c_2 warningOffsetHint = IconContent.label(-1900000007, "Seconds before the timer ends");
+    public static final t0.c_2 warningTextLabel = IconContent.label(-1900000008, "Warning text");
+    public static final t0.c_2 warningTextPlaceholder = IconContent.label(-1900000009, "Spoken as a warning");
+    public static final t0.c_2 warningTextHint = IconContent.label(-1900000010, "Spoken before the timer ends");
+    public static final t0.c_2 localMessageLabel = IconContent.label(-1900000011, "Local message");
+    public static final t0.c_2 localMessagePlaceholder = IconContent.label(-1900000012, "Shown in the output");
+    public static final t0.c_2 localMessageHint = IconContent.label(-1900000013, "Shown locally, not sent");
+    public static final t0.c_2 alertTextLabel = IconContent.label(-1900000014, "Speak text");
+    public static final t0.c_2 alertTextPlaceholder = IconContent.label(-1900000015, "Spoken when the timer fires");
+    public static final t0.c_2 alertTextHint = IconContent.label(-1900000016, "Read out with text-to-speech");
+    public static final t0.c_2 repeatLabel = IconContent.label(-1900000017, "Repeat count");
+    public static final t0.c_2 repeatHint = IconContent.label(-1900000018, "0 repeats forever");
+    public static final t0.c_2 overlayLabel = IconContent.label(-1900000019, "Overlay label");
+    public static final t0.c_2 overlayPlaceholder = IconContent.label(-1900000020, "Shown on the overlay");
+    public static final t0.c_2 chooseFileContent = IconContent.label(-1900000021, "Choose file");
+    public static final t0.c_2 lambdaSprites = IconContent.lambda(-1900000022, "Sprites");
+    public static final t0.c_2 IconButtonContent = IconContent.lambda(-1900000023, "Close");
+    public static final t0.c_2 changeSoundContent = IconContent.lambda(-1900000024, "Change sound");
+    public static final t0.c_2 clearFileContent = IconContent.lambda(-1900000025, "Clear");
+    // Labels of the radial wheel settings (WheelSettingsScreen mode 2).
+    public static final t0.c_2 firstLabel = IconContent.label(-1900000101, "Name");
+    public static final t0.c_2 secondLabel = IconContent.label(-1900000102, "Group");
 }

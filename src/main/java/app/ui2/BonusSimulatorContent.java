@@ -433,7 +433,7 @@ public final class BonusSimulatorContent implements f7.p_2 {
                 int sumAfter = value3.actualBonus;
                 long bestXp2 = value3.bestXp;
                 long selfTeachXp2 = value3.selfTeachXp;
-                boolean withAdvance = value3.withAdvance;
+                boolean withAdvance = value3.isPrimary;
                 composer.W(1303632066);
                 // Equality counts as already met. In the other branch neededLevel is always
                 // greater than currentLevel, so "Levels to gain" is at least 1. For example, a

@@ -3,6 +3,7 @@ package app.ui2
 import app.data.CombatButtonSaver
 import com.nordelin.client.data.CombatButton
 import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 internal class CombatButtonSaveTask(
@@ -13,11 +14,11 @@ internal class CombatButtonSaveTask(
   suspend operator fun invoke(scope: CoroutineScope) {
     val owner = owner.combatButtonRepository
     withContext(owner.primary) {
-      (CombatButtonSaver(
+      (owner.first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(CombatButtonSaver(
         owner,
         button,
         null, if (branch == 0) 0 else 1,
-      ) as suspend CoroutineScope.() -> Any?).invoke(this)
+      ) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
   }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import app.data.SaveProfilesCoroutine
 import app.settings.IoDispatcherHolder
 import com.nordelin.client.data.ConnectionProfile
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,6 +15,6 @@ suspend fun GameViewModel.connectionProfileCoroutine(discriminant: Int, profile:
     // Fails with ClassCastException unless messageSender's dispatcher is an IoDispatcherHolder;
     // the caller resumes only after the block returns.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        (SaveProfilesCoroutine(ownScope, profile, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (ownScope.first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(SaveProfilesCoroutine(ownScope, profile, null, discriminant) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

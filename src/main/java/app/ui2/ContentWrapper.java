@@ -13,15 +13,15 @@ public final class ContentWrapper implements f7.p_2 {
     public final List items;
     public final g2.n0_2 fontFamily;
     /**
-     * primaryColor and secondaryColor hold Shape values.
+     * primaryColor and secondaryColor hold SelectionAnchor values.
      */
-    public final Shape primaryColor;
-    public final Shape secondaryColor;
+    public final SelectionAnchor primaryColor;
+    public final SelectionAnchor secondaryColor;
     public final f7.p_2 onClick;
     public final f7.a leadingContent;
     public final f7.a trailingContent;
 
-    public ContentWrapper(u.r_2 actionQueue, Map map, float f, List list, g2.n0_2 textStyle, Shape shape, Shape shape2, f7.p_2 function2, f7.a function0, f7.a function02, int i) {
+    public ContentWrapper(u.r_2 actionQueue, Map map, float f, List list, g2.n0_2 textStyle, SelectionAnchor shape, SelectionAnchor shape2, f7.p_2 function2, f7.a function0, f7.a function02, int i) {
         this.theme = actionQueue;
         this.styles = map;
         this.alpha = f;

@@ -12,6 +12,9 @@ class EntityAlertSave(
     val alert: EntityAlert,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: the view model, the alert, no continuation, the kind. */
+    constructor(owner: GameViewModel, alert: EntityAlert, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, alert, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val holder = owner.entityAlertRepository
         when (kind) {

@@ -532,6 +532,11 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     /** Runs the version check and shows its answer in uiState.versionCheck (suspends). */
+    /** The map database load (ResumeContinuation is its resume frame, which passes no argument). */
+    public final Object load(Object argument, Continuation continuation) {
+        return GameViewModelStartupKt.loadMap(this, continuation);
+    }
+
     public final Object refresh(Continuation continuation) {
         return GameViewModelStartupKt.refresh(this, continuation);
     }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.ui.command.ItemKeyMapper;
-import data.ItemGroup;
+import app.data.JobMarketCategory;
 import app.game.FieldComparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import search.SearchKeySelector;
+import app.ui2.ItemKeySelector;
 import app.search.ShopItemsContent;
 
 /**
@@ -89,7 +89,7 @@ public final class GroupedListContent implements f7.l_2 {
         // LinkedHashMap iterates in insertion order, so groups appear in the order they were
         // added.
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.items).entrySet()) {
-            ItemGroup itemGroup = (ItemGroup) entry.getKey();
+            JobMarketCategory itemGroup = (JobMarketCategory) entry.getKey();
             List list = (List) entry.getValue();
             l0.y0_2 mutableState = this.selected;
             boolean contains = ((Set) mutableState.getValue()).contains(itemGroup);
@@ -117,7 +117,7 @@ public final class GroupedListContent implements f7.l_2 {
     private final Object searchContent(u.g_2 lazyListScope) {
         u.g_2 lazyListScope2 = lazyListScope;
         List list = (List) this.selected.getValue();
-        ActionFunction ActionFunction2 = new ActionFunction(new SearchKeySelector(3), 12, list);
+        ActionFunction ActionFunction2 = new ActionFunction(new ItemKeySelector(3), 12, list);
         ItemKeyMapper itemKeyMapper = new ItemKeyMapper(list, 26);
         ShopItemsContent ShopItemsContent = new ShopItemsContent(list, this.idx, this.itemContent, (String) this.items, (f7.l_2) this.onClick);
         lazyListScope2.c(list.size(), ActionFunction2, itemKeyMapper, new t0.c_2(-1091073711, ShopItemsContent, true));

@@ -9,7 +9,7 @@ import app.data.NotifyExclusions;
 import app.data.ReactionCatalog;
 import app.data.SoulCategory;
 import app.data.SoulCommand;
-import app.repository.Repository;
+import app.ui2.Repository;
 import app.session.CaptureEngine;
 import app.session.GameSession;
 import app.session.GuildEngine;
@@ -266,7 +266,7 @@ public final class GuildStateSync implements v7.f_2 {
         // getClass throws NullPointerException here if the session has no timer engine.
         timerEngine.getClass();
         synchronized (timerEngine) {
-            timerEngine.timers = list;
+            timerEngine.setTimers(list);
         }
         return r6.w_2.a;
     }
@@ -309,10 +309,10 @@ public final class GuildStateSync implements v7.f_2 {
                 // Categories reduced to the commands contained in the set
                 v7.l0_2 displayFlow = gameViewModel2.displayFlow;
                 ArrayList displayed = new ArrayList<>();
-                for (SoulCategory category : (Iterable<SoulCategory>) ReactionCatalog.CATEGORIES) {
+                for (SoulCategory category : (Iterable<SoulCategory>) ReactionCatalog.categories) {
                     ArrayList matching = new ArrayList<>();
-                    for (Object command : category.commands) {
-                        if (set.contains(((SoulCommand) command).name)) {
+                    for (Object command : category.souls) {
+                        if (set.contains(((SoulCommand) command).command)) {
                             matching.add(command);
                         }
                     }
@@ -320,28 +320,28 @@ public final class GuildStateSync implements v7.f_2 {
                     // gives an empty list.
                     if (!matching.isEmpty()) {
                         // Name and label come from the catalog; only the command list is narrowed.
-                        displayed.add(new SoulCategory(category.name, category.label, matching));
+                        displayed.add(new SoulCategory(category.name, category.iconName, matching));
                     }
                 }
                 displayFlow.j(null, displayed);
                 // Same, but without the commands excluded from notifications
                 v7.l0_2 notifyFlow = gameViewModel2.notifyFlow;
                 ArrayList notified = new ArrayList<>();
-                for (SoulCategory category : (Iterable<SoulCategory>) ReactionCatalog.CATEGORIES) {
+                for (SoulCategory category : (Iterable<SoulCategory>) ReactionCatalog.categories) {
                     ArrayList matching = new ArrayList<>();
-                    for (Object command : category.commands) {
+                    for (Object command : category.souls) {
                         SoulCommand soulCommand = (SoulCommand) command;
                         // Every command kept here also passes the displayed filter, so each
                         // notified category is a subset of the displayed category with the same
                         // name.
-                        if (set.contains(soulCommand.name) && !NotifyExclusions.NAMES.contains(soulCommand.name)) {
+                        if (set.contains(soulCommand.command) && !NotifyExclusions.NAMES.contains(soulCommand.command)) {
                             matching.add(command);
                         }
                     }
                     // A category whose matching commands are all excluded from notifications is
                     // dropped here even though it is still displayed.
                     if (!matching.isEmpty()) {
-                        notified.add(new SoulCategory(category.name, category.label, matching));
+                        notified.add(new SoulCategory(category.name, category.iconName, matching));
                     }
                 }
                 notifyFlow.j(null, notified);
@@ -464,7 +464,7 @@ public final class GuildStateSync implements v7.f_2 {
                 // so the target can be reported again under the new config.
                 XpEngine xpEngine2 = gameViewModel3.session.xpEngine;
                 xpEngine2.targetConfig = xpTargetConfig;
-                xpEngine2.targetReached = false;
+                xpEngine2.xpTargetReached = false;
                 return r6.w_2.a;
             case 12:
                 // Trigger states are kept in step with the new list. State for a removed id is
@@ -529,7 +529,7 @@ public final class GuildStateSync implements v7.f_2 {
                     // Only jobs listed in JobDefinitions.ALL_JOBS get an entry. Persisted states
                     // for unknown ids are skipped, although map.size() in the log below still
                     // counts them.
-                    for (MissionDefinition missionDefinition : (List<MissionDefinition>) JobDefinitions.ALL_JOBS) {
+                    for (MissionDefinition missionDefinition : (List<MissionDefinition>) JobDefinitions.allJobs) {
                         java.lang.String str3 = missionDefinition.id;
                         MissionState missionState = (MissionState) map.get(str3);
                         // With no persisted state, a job starts with cooldown end 0, completion
@@ -569,17 +569,17 @@ public final class GuildStateSync implements v7.f_2 {
                         ruleIds.add(((CaptureRule) ruleIterator.next()).id);
                     }
                     java.util.Set ruleIdSet = s6.k_2.t0(ruleIds);
-                    captureEngine.patterns.keySet().retainAll((Collection) ruleIdSet);
+                    captureEngine.compiledPatterns.keySet().retainAll((Collection) ruleIdSet);
                     // Compile patterns only for enabled rules that have none yet
                     for (CaptureRule rule : (List<CaptureRule>) list7) {
                         // A disabled rule is never compiled here. An enabled rule is compiled only
                         // if no pattern for its id exists yet.
-                        if (rule.enabled && !captureEngine.patterns.containsKey(rule.id)) {
-                            o7.l_2 pattern = CaptureEngine.compile(rule);
+                        if (rule.isEnabled && !captureEngine.compiledPatterns.containsKey(rule.id)) {
+                            o7.l_2 pattern = CaptureEngine.compilePattern(rule);
                             // When compile returns null, the rule gets no pattern and is tried
                             // again on the next emission.
                             if (pattern != null) {
-                                captureEngine.patterns.put(rule.id, pattern);
+                                captureEngine.compiledPatterns.put(rule.id, pattern);
                             }
                         }
                     }

@@ -308,7 +308,7 @@ public final class HelpPanelContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda content = AliasComposables.aliasDialogLambda;
+                    ComposableLambda content = TypeDescriptors.aliasDialogLambda;
                     i0.e5_2.h(this.onClose, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class HelpPanelContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda content = AliasComposables.helpTextLambda;
+                    ComposableLambda content = TypeDescriptors.helpTextLambda;
                     i0.e5_2.h(this.onClose, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

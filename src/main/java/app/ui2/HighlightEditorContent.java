@@ -29,13 +29,13 @@ public final class HighlightEditorContent implements f7.p_2 {
                 // Bit 0 is forced on before the stored flags are passed through A. The incoming
                 // Integer is unboxed only, which throws if it is null.
                 int iUpdateChangedFlags = l0.b_2.A(this.$changed1 | 1);
-                HighlightEditorKt.HighlightEditor(this.highlight, this.onChange, composer, iUpdateChangedFlags);
+                ActionHelper.HighlightEditor(this.highlight, this.onChange, (app.runtime.Composer) composer, iUpdateChangedFlags);
                 break;
             default:
                 l0.o_2 composer2 = (l0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = l0.b_2.A(this.$changed1 | 1);
-                HighlightPreviewKt.HighlightPreview(this.highlight, this.onChange, composer2, iUpdateChangedFlags2);
+                TriggerActionEditorKt.renderHighlight(this.highlight, this.onChange, composer2, iUpdateChangedFlags2);
                 break;
         }
         return r6.w_2.a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.runtime.Composer;
-import com.nordelin.client.data.TriggerAction;
+import com.nordelin.client.data.TriggerAction$Highlight;
 import kotlin.jvm.functions.Function1;
 
 /**

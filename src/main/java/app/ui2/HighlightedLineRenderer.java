@@ -27,6 +27,8 @@ public final class HighlightedLineRenderer extends Lambda implements Function4 {
     public final g2.n0_2 textStyle;
 
     public HighlightedLineRenderer(List items, Function1 onTap, Function1 onDoubleTap, Function1 onLongPress, Function1 onSwipe, Function2 content, boolean selectable, NormalizedSelection highlightRange, v0.t_2 scrollState, Function1 onDismiss, String title, g2.n0_2 textStyle) {
+        // The arity of 4 matches Function4.invoke.
+        super(4);
         this.items = items;
         this.onTap = onTap;
         this.onDoubleTap = onDoubleTap;
@@ -39,8 +41,6 @@ public final class HighlightedLineRenderer extends Lambda implements Function4 {
         this.onDismiss = onDismiss;
         this.title = title;
         this.textStyle = textStyle;
-        // The arity of 4 matches Function4.invoke.
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -112,7 +112,7 @@ public final class HighlightedLineRenderer extends Lambda implements Function4 {
                 composer.g0(objRememberedValue);
             }
             Function1 onTapAction = (Function1) objRememberedValue;
-            SearchHighlightedText.SearchHighlightedText(gameLine, this.onTap, this.onDoubleTap, this.onLongPress, this.onSwipe, this.content, this.selectable, null, highlight, onTapAction, this.onDismiss, this.title, null, this.textStyle, composer, 0, 0, 4224);
+            Theme.SearchHighlightedText(gameLine, f7.l_2.of(this.onTap), f7.l_2.of(this.onDoubleTap), f7.l_2.of(this.onLongPress), f7.l_2.of(this.onSwipe), f7.p_2.of(this.content), this.selectable, null, highlight, f7.l_2.of(onTapAction), f7.l_2.of(this.onDismiss), this.title, null, this.textStyle, composer, 0, 0, 4224);
             composer.p(false);
         } else {
             composer.R();

@@ -32,7 +32,7 @@ public final class InputChangeHandler implements Function1 {
                 // false. Longer input leaves both untouched.
                 if (str.length() < 2) {
                     status.setValue(s6.r_2.d);
-                    WikiOverlay.setBooleanState(visible, false);
+                    WheelComposables.setBooleanState(visible, false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class InputChangeHandler implements Function1 {
                 if (str.length() < 2) {
                     s6.r_2 emptyList = s6.r_2.d;
                     status.setValue(emptyList);
-                    WikiOverlay.setBooleanState(visible, false);
+                    WheelComposables.setBooleanState(visible, false);
                 }
                 return Unit.INSTANCE;
         }

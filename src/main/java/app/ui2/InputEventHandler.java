@@ -188,7 +188,7 @@ public final class InputEventHandler implements FlowCollector {
                     return unit;
                 }
                 if (((GameUiState) this.stateFlow.getValue()).controllerMainMenuOpen) {
-                    this.screen.cycleIndex(-1, WheelComposables.createNavItems((GameUiState) this.stateFlow.getValue()).a());
+                    this.screen.cycleIndex(-1, WheelComposables.createNavItems((GameUiState) this.stateFlow.getValue()).size());
                     return unit;
                 }
                 if (((GameUiState) this.stateFlow.getValue()).controllerQuickButtonMenuOpen) {
@@ -223,7 +223,7 @@ public final class InputEventHandler implements FlowCollector {
                     return unit;
                 }
                 if (((GameUiState) this.stateFlow.getValue()).controllerMainMenuOpen) {
-                    this.screen.cycleIndex(1, WheelComposables.createNavItems((GameUiState) this.stateFlow.getValue()).a());
+                    this.screen.cycleIndex(1, WheelComposables.createNavItems((GameUiState) this.stateFlow.getValue()).size());
                     return unit;
                 }
                 if (((GameUiState) this.stateFlow.getValue()).controllerQuickButtonMenuOpen) {
@@ -617,7 +617,7 @@ public final class InputEventHandler implements FlowCollector {
             if (selected == removeIndex) {
                 FavoriteLocation favorite = (FavoriteLocation) this.favoriteFlow.getValue();
                 if (favorite != null) {
-                    this.screen.removeFavorite(favorite.id);
+                    this.screen.removeFavorite(favorite.locationId);
                 }
                 clearPendingInput(this.screen, this.focusFlow, this.favoriteFlow, this.favoriteActiveFlow, this.selectionIndex);
                 return unit;

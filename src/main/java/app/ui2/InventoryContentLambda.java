@@ -79,7 +79,7 @@ public final class InventoryContentLambda implements f7.l_2 {
                     // The key "header_" plus the section name keeps each header key distinct from
                     // the others and from "purse".
                     u.g_2.b(lazyListScope, m.i0_2.i("header_", itemSection.name()),
-                            new t0.c_2(-235132358, new SectionHeaderContent(itemSection, 1, list), true), 2);
+                            new t0.c_2(-235132358, new InventorySectionHeader(itemSection, 1, list), true), 2);
                     u.g_2.d(lazyListScope, list.size(), new DispatchingFunction(itemSection, 13, list),
                             new t0.c_2(-1972977903, new RowListContent(list, this.selectedIndex, index,
                                     this.expandedIndex, this.itemContent, this.onItemClick, this.onItemLongClick,

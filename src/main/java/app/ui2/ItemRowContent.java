@@ -63,11 +63,11 @@ public final class ItemRowContent extends LazyLambda implements ItemContent {
     public final Function1 onItemClick;
 
     public ItemRowContent(int kind, Function1 onItemClick, List items) {
+        // The arity of 4 matches invoke's four arguments: scope, index, composer and change flags.
+        super(4);
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
-        // The arity of 4 matches invoke's four arguments: scope, index, composer and change flags.
-        super(4);
     }
 
     @Override

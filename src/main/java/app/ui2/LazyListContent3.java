@@ -20,12 +20,12 @@ public final class LazyListContent3 implements f7.l_2 {
     @Override
     public final Object j(Object object) {
         u.g_2 lazyColumn = (u.g_2) object;
-        model.KeySelector dfn = new model.KeySelector(16);
+        ItemKeySelector dfn = new ItemKeySelector(16);
         List items = this.items;
         int size = items.size();
         lazylist.ItemProvider dfn2 = new lazylist.ItemProvider(dfn, 21, items);
         app.ui.command.ItemKeyMapper dfn3 = new app.ui.command.ItemKeyMapper(items, 6);
-        LazyListLambda itemContent = new LazyListLambda(items, start, end, style, content);
+        RoomGroupContent itemContent = new RoomGroupContent(items, start, end, style, content);
         // The size is read once here. dfn2, dfn3 and itemContent all hold this same list, so keys
         // and content index the same elements. An empty list registers a count of zero.
         lazyColumn.c(size, dfn2, dfn3, new t0.c_2(-632812321, itemContent, true));

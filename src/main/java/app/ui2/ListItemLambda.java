@@ -135,7 +135,7 @@ public final class ListItemLambda extends g7.l_2 implements f7.r_2 {
                     SkillCheckResult method = (SkillCheckResult) ((ArrayList) this.subject).get(index);
                     composer.W(556369517);
                     // Rows are numbered from 1, so index 0 shows 1.
-                    SpellUi.spellRow(index + 1, method, composer, 0);
+                    SpellUi.skillRow(index + 1, method, composer, 0);
                     // The divider is left out after the last of the context's methods, not the
                     // last of the subject list. With 3 methods, dividers follow indices 0 and 1
                     // only.

@@ -36,13 +36,13 @@ public final class ListItemsLambda implements f7.p_2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 // The final argument is always built from the constant 1, whatever state the
                 // caller had.
-                AliasComposables.CombatDialog(this.items, this.title, this.onSelect, this.onEdit, this.onRemove,
+                AliasComposables.AiProfileListDialog(this.items, this.title, this.onSelect, this.onEdit, this.onRemove,
                         this.onToggle, this.onDismiss, composer, l0.b_2.A(1));
                 break;
             }
             default: {
                 l0.o_2 composer = (l0.o_2) obj;
-                AliasComposables.CombatDialog(this.items, this.title, this.onSelect, this.onEdit, this.onRemove,
+                AliasComposables.AiProfileListDialog(this.items, this.title, this.onSelect, this.onEdit, this.onRemove,
                         this.onToggle, this.onDismiss, composer, l0.b_2.A(1));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.keys.KeySelector;
+import app.ui2.ItemKeySelector;
 import app.ui.command.ItemKeyMapper;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ListPanelLambda implements f7.l_2 {
         u.g_2 lazyListScope = (u.g_2) obj;
         // The summary header comes first and has no key. One row per item follows.
         u.g_2.b(lazyListScope, null, new t0.c_2(1430321117, new BonusSummary(this.title, this.total), true), 3);
-        KeySelector keySelector = new KeySelector(26);
+        ItemKeySelector keySelector = new ItemKeySelector(26);
         List items = this.items;
         // The row count is the list size at the moment this runs. The keys and the row content
         // both index into this same list.

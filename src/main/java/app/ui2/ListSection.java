@@ -36,12 +36,12 @@ public final class ListSection implements Function2 {
                 ((Integer) changedObj).getClass();
                 // The changed argument is only unboxed, which fails if it is null. Its value is
                 // ignored, and the card always gets updateChangedFlags(1).
-                AliasComposables.StringListCard(this.entries, this.enabled, this.onAction, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                AliasComposables.StringListCard(this.entries, this.enabled, f7.l_2.of(this.onAction), (x0.r_2) this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AliasComposables.StringListCard(this.entries, this.enabled, this.onAction, this.modifier, composer2, ComposerKt.updateChangedFlags(1));
+                AliasComposables.StringListCard(this.entries, this.enabled, f7.l_2.of(this.onAction), (x0.r_2) this.modifier, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -226,7 +226,7 @@ public final class LocationListContent implements Function3 {
                     Texts.text("\u2014", null, ((ThemeColors) composer2.consume(compositionLocal2)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 65530);
                     composer2.end(true);
                     composer2.end(false);
-                    Iterator it2 = CategoryColors.colorOptions.iterator();
+                    Iterator it2 = TriggerActionEditorKt.colorOptions.iterator();
                     while (it2.hasNext()) {
                         long swatchColor2 = ((Color) ((Pair) it2.next()).second).value;
                         long argb2 = ColorKt.toArgb(swatchColor2);

@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import model.Entry;
-import sorting.SortComparator;
+import app.update.UpdateState;
+import app.game.FieldComparator;
 
 /**
  * The meaning of first, second and third depends on variant. Each branch casts them differently,
@@ -33,6 +33,14 @@ public final class LuggageActions implements Function3 {
         this.first = first;
         this.third = third;
         this.second = second;
+    }
+
+    /** Any variant, with its three slots in order (variant 1: the update state and its two actions). */
+    public LuggageActions(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -59,7 +67,7 @@ public final class LuggageActions implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Entry entry = (Entry) this.first;
+                UpdateState entry = (UpdateState) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
                 u.c_2 itemScope = (u.c_2) object;
@@ -67,7 +75,7 @@ public final class LuggageActions implements Function3 {
                 int n = (Integer) object3;
                 itemScope.getClass();
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
-                    EntryRowKt.EntryRow(entry, firstAction, secondAction, composer, 0);
+                    StatusScreens.UpdateStatus(entry, f7.a.of(firstAction), f7.a.of(secondAction), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -126,7 +134,7 @@ public final class LuggageActions implements Function3 {
                     i0.p_2.b(composableLambda, (Function0) object4, null, null, null, false, null, null, composer, 54, 508);
                     // sortedWith returns a new sorted list on every call, and notebooks itself
                     // keeps its order. An empty list draws only the header.
-                    for (Notebook notebook : (List<Notebook>) CollectionsKt.sortedWith(notebooks, new SortComparator(26))) {
+                    for (Notebook notebook : (List<Notebook>) CollectionsKt.sortedWith(notebooks, new FieldComparator(26))) {
                         t0.c_2 notebookLambda = t0.i_2.d(2022577658, new NotebookLabel(notebook, 0), composer);
                         boolean changed = composer.g(notebook);
                         Object object5 = composer.L();

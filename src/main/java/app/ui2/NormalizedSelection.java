@@ -9,12 +9,21 @@ public final class NormalizedSelection {
     public final int firstCharOffset;
     public final int lastLineIdx;
     public final int lastCharOffset;
+    /** The same ends under the names the output's line renderer reads. */
+    public final int startLine;
+    public final int startOffset;
+    public final int endLine;
+    public final int endOffset;
 
     public NormalizedSelection(int firstLineIdx, int firstCharOffset, int lastLineIdx, int lastCharOffset) {
         this.firstLineIdx = firstLineIdx;
         this.firstCharOffset = firstCharOffset;
         this.lastLineIdx = lastLineIdx;
         this.lastCharOffset = lastCharOffset;
+        this.startLine = firstLineIdx;
+        this.startOffset = firstCharOffset;
+        this.endLine = lastLineIdx;
+        this.endOffset = lastCharOffset;
     }
 
     @Override

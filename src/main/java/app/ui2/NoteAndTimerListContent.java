@@ -34,6 +34,7 @@ public final class NoteAndTimerListContent extends Lambda implements Function4 {
     public final Object onRowRemove;
 
     public NoteAndTimerListContent(List notes, Object notebooks, Function1 onTap, Object onRowAction, Object onRowEdit, Object onRowRemove, int mode) {
+        super(4);
         this.mode = mode;
         this.notes = notes;
         this.notebooks = notebooks;
@@ -41,7 +42,6 @@ public final class NoteAndTimerListContent extends Lambda implements Function4 {
         this.onRowAction = onRowAction;
         this.onRowEdit = onRowEdit;
         this.onRowRemove = onRowRemove;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -177,7 +177,7 @@ public final class NoteAndTimerListContent extends Lambda implements Function4 {
                         objRememberedValue7 = new TimerAction(onRowRemove, timer, 2);
                         composer2.g0(objRememberedValue7);
                     }
-                    WheelComposables.TimerItem(timer, runningTimerInfo, function03, function14, function04, (Function0) objRememberedValue7, composer2, 0);
+                    WheelComposables.TimerRow(timer, runningTimerInfo, f7.a.of(function03), f7.l_2.of(function14), f7.a.of(function04), f7.a.of((Function0) objRememberedValue7), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

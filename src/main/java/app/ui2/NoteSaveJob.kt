@@ -14,8 +14,8 @@ internal suspend fun runNoteSave(vm: GameViewModel, save: Note, variant: Int) {
     if (variant != 0) {
         val nowMs = Clock.System.now().toEpochMilliseconds()
         val creating = save.copy(updatedAt = nowMs)
-        AccessControl.execute(repo.dispatcher, NoteSaver(repo, creating, null, 1))
+        AccessControl.execute(repo.dispatcher, repo.store, NoteSaver(repo, creating, null, 1))
     } else {
-        AccessControl.execute(repo.dispatcher, NoteSaver(repo, save, null, 0))
+        AccessControl.execute(repo.dispatcher, repo.store, NoteSaver(repo, save, null, 0))
     }
 }

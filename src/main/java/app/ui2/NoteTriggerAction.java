@@ -65,7 +65,7 @@ public final class NoteTriggerAction implements Function2 {
                 Function1 function12 = (Function1) this.extra;
                 ((Integer) obj2).intValue();
                 int iA2 = l0.b_2.A(this.changed | 1);
-                EntityListContent.EntityList(str, this.onChange, list, function1, function12, (Composer) obj, iA2);
+                EntityListContent.renderSection(str, f7.l_2.of(this.onChange), list, f7.l_2.of(function1), f7.l_2.of(function12), (l0.o_2) obj, iA2);
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) this.subject;

@@ -41,6 +41,13 @@ public abstract class NoteUiKt
      */
     public static final List notebookColors = n6.a.x(new String[]{"#FF42A5F5", "#FF66BB6A", "#FFFF7043", "#FFAB47BC", "#FFEF5350",
             "#FF26A69A", "#FFFFCA28", "#FF78909C"});
+    /** The same colours under the name the notebook editor's swatches read. */
+    public static final List colorNames = notebookColors;
+
+    /** The notes' text field colours (noteTextStyles) under the name the note dialogs call. */
+    public static final i0.n7_2 textFieldColors(l0.o_2 composer) {
+        return noteTextStyles(composer);
+    }
 
     /**
      * Draws one note block in the editor: a bordered column with a header row (kind badge, label,

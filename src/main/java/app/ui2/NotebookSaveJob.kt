@@ -14,8 +14,8 @@ internal suspend fun runNotebookSave(vm: GameViewModel, save: Notebook, variant:
     if (variant != 0) {
         val nowMs = Clock.System.now().toEpochMilliseconds()
         val creating = save.copy(updatedAt = nowMs)
-        AccessControl.execute(repo.dispatcher, NotebookSaver(repo, creating, null, 1))
+        AccessControl.execute(repo.dispatcher, repo.store, NotebookSaver(repo, creating, null, 1))
     } else {
-        AccessControl.execute(repo.dispatcher, NotebookSaver(repo, save, null, 0))
+        AccessControl.execute(repo.dispatcher, repo.store, NotebookSaver(repo, save, null, 0))
     }
 }

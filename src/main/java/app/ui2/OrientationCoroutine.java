@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.app.Activity;
-import app.host.CurrentActivity;
+import platform.ActivityHolder;
 import com.nordelin.client.data.AppSettings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -83,7 +83,7 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
                     // this throws.
                     String orientationLock = ((AppSettings) this.settingsState.getValue()).orientationLock;
                     orientationLock.getClass();
-                    Activity act = CurrentActivity.activity;
+                    Activity act = ActivityHolder.activeActivity;
                     // With no current activity the lock is not applied.
                     if (act != null) {
                         // Matching is exact and case-sensitive: "portrait" gives 1 (portrait),

@@ -15,9 +15,9 @@ import mapdata.MapRoom;
 import app.data.JobListing;
 import app.data.SyncCategory;
 import app.data.SyncMode;
-import search.LocationItemViews;
+import app.search.SearchContent;
 import app.search.ShopItemViews;
-import settings.CategoryToggle;
+import app.settings2.BooleanPreferenceSetter;
 import app.settings2.ComposeScreens;
 import theme.AppTheme;
 import app.ui.dialogs.ThemeColors;
@@ -29,6 +29,9 @@ import java.util.Set;
  * Composable content shared by several screens; {@link #variant} selects which one is drawn.
  */
 public final class PackScreenContent implements f7.p_2 {
+    /** The quick command summary's overlay button icon. */
+    public static final t0.c_2 overlayButtonIcon = IconContent.lambda(-457481635, "Show on overlay");
+
     /**
      * These five slots carry no fixed meaning. Each constructor fills them in its own order, and
      * the matching case in i casts them back in that same order. A slot read under the wrong
@@ -67,7 +70,7 @@ public final class PackScreenContent implements f7.p_2 {
                 f7.a secondaryAction = (f7.a) extra;
                 l0.o_2 composer = (l0.o_2) composerArg;
                 int flags = l0.b_2.A(3073);
-                CombatButtonViews.CombatButtonRow(combatButton, onChange, primaryAction, secondaryAction, this.enabled,
+                ButtonComposables.CombatButtonRow(combatButton, onChange, primaryAction, secondaryAction, this.enabled,
                         composer, flags);
                 return unit;
             }
@@ -78,7 +81,7 @@ public final class PackScreenContent implements f7.p_2 {
                 f7.a tertiaryAction = (f7.a) handler;
                 l0.o_2 composer = (l0.o_2) composerArg;
                 int flags = l0.b_2.A(1);
-                EntityAlertViews.drawEntityAlert(entityAlert, this.enabled, primaryAction, secondaryAction,
+                EntityAlertsUi.drawEntityAlert(entityAlert, this.enabled, primaryAction, secondaryAction,
                         tertiaryAction, composer, flags);
                 return unit;
             }
@@ -133,7 +136,7 @@ public final class PackScreenContent implements f7.p_2 {
                     boolean keysChanged = composer.h(enabled) | composer.g(favoriteLocation) | composer.g(onSelect);
                     Object onClick = composer.L();
                     if (keysChanged || onClick == empty) {
-                        onClick = new FavoriteLocationAction(enabled, favoriteLocation, onSelect, state, 0);
+                        onClick = new FavoriteLocationSaver(enabled, favoriteLocation, onSelect, state, 0);
                         composer.g0(onClick);
                     }
                     i0.e5_2.h((f7.a) onClick, null, enabled, null, null, null,
@@ -172,7 +175,7 @@ public final class PackScreenContent implements f7.p_2 {
                 f7.a tertiaryAction = (f7.a) handler;
                 l0.o_2 composer = (l0.o_2) composerArg;
                 int flags = l0.b_2.A(1);
-                QuickCommandViews.showCommandSummary(quickCommand, this.enabled, primaryAction, secondaryAction,
+                WheelComposables.showCommandSummary(quickCommand, this.enabled, primaryAction, secondaryAction,
                         tertiaryAction, composer, flags);
                 return unit;
             }
@@ -183,7 +186,7 @@ public final class PackScreenContent implements f7.p_2 {
                 f7.l_2 secondHandler = (f7.l_2) extra;
                 l0.o_2 composer = (l0.o_2) composerArg;
                 int flags = l0.b_2.A(3457);
-                SkillListViews.drawSkillList(text, list, firstHandler, secondHandler, this.enabled, composer, flags);
+                SettingsComponentsKt.drawSkillList(text, list, firstHandler, secondHandler, this.enabled, composer, flags);
                 return unit;
             }
             case 7: {
@@ -204,7 +207,7 @@ public final class PackScreenContent implements f7.p_2 {
                 f7.a onClick = (f7.a) action;
                 l0.o_2 composer = (l0.o_2) composerArg;
                 int flags = l0.b_2.A(1);
-                LocationItemViews.LocationItem(mapRoom, mapDatabase, number, this.enabled, onClick, composer, flags);
+                SearchContent.LocationItem(mapRoom, mapDatabase, number, this.enabled, onClick, composer, flags);
                 return unit;
             }
             case 9: {
@@ -517,7 +520,7 @@ public final class PackScreenContent implements f7.p_2 {
                         boolean keysChanged = composer.h(isAiProfiles) | composer.e(syncCategory.ordinal());
                         Object remembered = composer.L();
                         if (keysChanged || remembered == empty) {
-                            remembered = new CategoryToggle(isAiProfiles, selection, syncCategory, 1);
+                            remembered = new BooleanPreferenceSetter(isAiProfiles, selection, syncCategory, 1);
                             composer.g0(remembered);
                         }
                         f7.l_2 onCheckedChange = (f7.l_2) remembered;

@@ -46,14 +46,14 @@ public final class PairInvoker implements Function2 {
             // Bit 0 of the stored mask is set so the callee recomposes instead of skipping. The
             // second invoke argument is ignored.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$4 | 1);
-            MapPanels.MapPanel(database, this.f$0, this.f$2, this.f$1, composer, flags);
+            MapScreenKt.RoomList(database, this.f$0, this.f$2, f7.l_2.of(this.f$1), (l0.o_2) composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Function1 onSecondChange = (Function1) this.f$3;
             Composer composer = (Composer) arg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$4 | 1);
-            PickerComposables.PairPicker(this.f$0, this.f$1, this.f$2, onSecondChange, composer, flags);
+            app.settings2.AboutScreen.renderCaptureSettings(this.f$0, f7.l_2.of(this.f$1), this.f$2, f7.l_2.of(onSecondChange), (l0.o_2) composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -9,10 +9,10 @@ public final class PanelActionLambda extends g7.i_2 implements f7.a {
     public final int variant;
 
     public PanelActionLambda(GameViewModel gameViewModel, int variant) {
-        this.variant = variant;
         // The name and signature come from getName, so they follow the variant-to-name table
         // rather than what b() calls.
         super(0, gameViewModel, GameViewModel.class, getName(variant), getName(variant) + "()V", 0, 0);
+        this.variant = variant;
     }
 
     // Name of the referenced GameViewModel function for each variant
@@ -182,7 +182,7 @@ public final class PanelActionLambda extends g7.i_2 implements f7.a {
      * Name and signature are passed through unchanged here, so they need not match getName.
      */
     public PanelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
     }
 }

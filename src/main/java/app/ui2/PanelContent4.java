@@ -94,7 +94,7 @@ public final class PanelContent4 implements f7.p_2 {
 		int activeChanged2 = l0.b_2.A(columns);
 		// Argument order must match drawOverlay's parameters. Several neighbours share a type
 		// (boolean, int, f7.l_2, f7.a), so a swapped pair would still compile.
-		MarkerDefaults.drawOverlay(
+		MarkerDefaults.mapScreen(
 				this.source, this.enabled, this.style, this.active, this.width, this.height, this.padding,
 				this.leadingAction, this.titleState, this.subtitleState, this.detailState,
 				this.expanded, this.trailingAction, this.label, this.startTime, this.endTime, this.count,

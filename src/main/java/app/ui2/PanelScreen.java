@@ -68,8 +68,8 @@ public final class PanelScreen implements Function2 {
                     // stored.
                     int changed = l0.b_2.A($$changed | 1);
                     int changed1 = l0.b_2.A($$changed1);
-                    PanelScreenKt.PanelContent2(gameLine, firstCallback, secondCallback, thirdCallback, fourthCallback,
-                            content, enabled, onContentChange, $textRange, onRangeChange, onLayout, $title, $modifier,
+                    Theme.SearchHighlightedText(gameLine, f7.l_2.of(firstCallback), f7.l_2.of(secondCallback), f7.l_2.of(thirdCallback), f7.l_2.of(fourthCallback),
+                            f7.p_2.of(content), enabled, f7.l_2.of(onContentChange), $textRange, f7.l_2.of(onRangeChange), f7.l_2.of(onLayout), $title, $modifier,
                             $style, composer, changed, changed1, $$changed2);
                     break;
                 }
@@ -77,8 +77,8 @@ public final class PanelScreen implements Function2 {
                 {
                     int changed = l0.b_2.A($$changed | 1);
                     int changed1 = l0.b_2.A($$changed1);
-                    PanelScreenKt.PanelContent2(gameLine, firstCallback, secondCallback, thirdCallback, fourthCallback,
-                            content, enabled, onContentChange, $textRange, onRangeChange, onLayout, $title, $modifier,
+                    Theme.SearchHighlightedText(gameLine, f7.l_2.of(firstCallback), f7.l_2.of(secondCallback), f7.l_2.of(thirdCallback), f7.l_2.of(fourthCallback),
+                            f7.p_2.of(content), enabled, f7.l_2.of(onContentChange), $textRange, f7.l_2.of(onRangeChange), f7.l_2.of(onLayout), $title, $modifier,
                             $style, composer, changed, changed1, $$changed2);
                     break;
                 }

@@ -32,7 +32,7 @@ public final class PanelSectionContent implements Function2 {
         l0.o_2 composer = (l0.o_2) composerArg;
         // Bit 0 is forced on before l0.b_2.A; for example, a stored 6 becomes 7.
         int changed = l0.b_2.A(this.$$changed | 1);
-        JobsSections.WritDetails($state, expanded, $onFirst, $onSecond, enabled, composer, changed);
+        JobsSections.PanelSectionContent($state, expanded, f7.a.of($onFirst), f7.a.of($onSecond), enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PanelStateAction implements Function2 {
       ((Integer)changedArg).getClass();
       // The constructor's changed argument is not stored, so the constant 7 is always used here.
       int changed = l0.b_2.A(7);
-      ReaderScreens.ReaderContent(this.source, this.enabled, this.expanded, this.onChange, this.onDismiss, composer, changed);
+      ReaderScreens.BookReaderPanel(this.source, this.enabled, this.expanded, f7.l_2.of(this.onChange), f7.a.of(this.onDismiss), composer, changed);
       return Unit.INSTANCE;
    }
 }

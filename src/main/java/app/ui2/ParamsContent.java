@@ -49,13 +49,13 @@ public final class ParamsContent implements Function2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 int changed = l0.b_2.A(changedBits | 1);
-                WheelComposables.renderTimers(items, attributes, weight, widthDp, heightDp, durationMs, alignment, scale, delayMs, content, composer, changed);
+                WheelComposables.timersOverlay(items, attributes, weight, widthDp, heightDp, durationMs, alignment, scale, delayMs, content, (runtime.Composer) composer, changed);
                 break;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int changed = l0.b_2.A(changedBits | 1);
-                WheelComposables.renderTimers(items, attributes, weight, widthDp, heightDp, durationMs, alignment, scale, delayMs, content, composer, changed);
+                WheelComposables.timersOverlay(items, attributes, weight, widthDp, heightDp, durationMs, alignment, scale, delayMs, content, (runtime.Composer) composer, changed);
                 break;
             }
         }

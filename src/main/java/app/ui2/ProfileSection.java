@@ -190,7 +190,7 @@ public final class ProfileSection implements f7.q_2 {
             f7.p_2 function26 = (f7.p_2) objRememberedValue5;
             // A negative count is passed as -1 with zero padding. Count -3 gives (-1, 0) and count
             // 2 gives (2, padding).
-            ReaderScreens.ContainerView(containerContents, hasProfile, fillWidth, function1, function25, function26, this.title, i7 >= 0 ? i7 : -1, i7 >= 0 ? this.padding : 0, composer, 6);
+            ReaderScreens.ContainerPanel(containerContents, hasProfile, fillWidth, function1, function25, function26, this.title, i7 >= 0 ? i7 : -1, i7 >= 0 ? this.padding : 0, composer, 6);
         } else {
             composer.W(-975678222);
         }
@@ -199,14 +199,14 @@ public final class ProfileSection implements f7.q_2 {
         composer.p(false);
         if (showItem) {
             composer.W(-959357838);
-            ReaderScreens.ItemDetail(itemLookResult, hasSection, fillWidth, this.onDismiss, composer, 6);
+            ReaderScreens.ItemLookPanel(itemLookResult, hasSection, fillWidth, this.onDismiss, composer, 6);
         } else {
             composer.W(-975678222);
         }
         composer.p(false);
         if (showReader) {
             composer.W(-958942965);
-            ReaderScreens.ReaderContent(bookReaderResult, hasNpc, fillWidth, this.onRemove, this.onCancel, composer, 6);
+            ReaderScreens.BookReaderPanel(bookReaderResult, hasNpc, fillWidth, this.onRemove, this.onCancel, composer, 6);
         } else {
             composer.W(-975678222);
         }

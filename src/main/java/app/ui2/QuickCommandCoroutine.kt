@@ -3,6 +3,7 @@ package app.ui2
 import app.data.QuickCommandUpdateCoroutine
 import app.settings.IoDispatcherHolder
 import com.nordelin.client.data.QuickCommand
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,6 +15,6 @@ suspend fun GameViewModel.quickCommandCoroutine(discriminant: Int, command: Quic
     // Fails with ClassCastException unless quickCommandRepository's dispatcher is an
     // IoDispatcherHolder; the caller resumes only after the block returns.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        (QuickCommandUpdateCoroutine(ownScope, command, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (ownScope.first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(QuickCommandUpdateCoroutine(ownScope, command, null, discriminant) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

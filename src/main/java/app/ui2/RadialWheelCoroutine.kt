@@ -3,6 +3,7 @@ package app.ui2
 import app.data.RadialWheelSaveAction
 import app.settings.IoDispatcherHolder
 import com.nordelin.client.data.RadialWheel
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,6 +15,6 @@ suspend fun GameViewModel.radialWheelCoroutine(discriminant: Int, wheel: RadialW
     // The cast fails with ClassCastException for any other dispatcher type; withContext suspends
     // until RadialWheelSaveAction has run.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        (RadialWheelSaveAction(ownScope, wheel, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (ownScope.first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(RadialWheelSaveAction(ownScope, wheel, null, discriminant) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -345,7 +345,7 @@ public abstract class RadialWheelUi {
                     null, null, 0L, 0L, null, 16777213);
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            t0.c_2 lambdaG = AliasComposables.lambdaG;
+            t0.c_2 lambdaG = ScreenLambdas.slotCommandLabel;
             // This moves the textFieldColors group from 0x70 up to 0x380 for both fields, e.g. 32
             // << 3 = 256.
             int modifierFlags = $dirty << 3 & 0x380;
@@ -360,7 +360,7 @@ public abstract class RadialWheelUi {
             i0.m4_2.a(slot.label, onLabelChange, fillElement, false, false,
                     g2.n0_2.a(((i0.h8_2) $composer.k(localTypography)).l, 0L, TextUnits.sp(10), null, null, 0L, 0L,
                             null, 16777213),
-                    null, AliasComposables.lambdaH, null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, ScreenLambdas.slotLabelLabel, null, null, null, false, null, null, null, true, 0, 0, null,
                     textFieldColors, $composer, $dirty >> 6 & 0x70 | 0xc00180, 12582912, modifierFlags, 4063064);
 
             $composer.p(true);

@@ -26,7 +26,12 @@ import java.io.File
 internal class RepositoryCoroutine(
     private val viewModel: GameViewModel,
     private val name: String,
-    val variant: Int,) {
+    val variant: Int,) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java launches it: the view model, the name, no continuation, the variant. */
+    constructor(viewModel: GameViewModel, name: String, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, name, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (variant) {
             0 -> {

@@ -155,7 +155,7 @@ public final class RowListContent implements f7.r_2 {
 				objL6 = new FlagSetterAction(mutableState, 26);
 				composerImpl.g0(objL6);
 			}
-			ReaderScreens.ExpandableSection(inventoryItem, function1, function0, function12, function13, function14, list, arrayList, list2, z2, (f7.a) objL6, composerImpl, 0);
+			ReaderScreens.InventoryItemRow(inventoryItem, function1, function0, function12, function13, function14, list, arrayList, list2, z2, (f7.a) objL6, composerImpl, 0);
 			composerImpl.p(true);
 		} else {
 			composerImpl.R();

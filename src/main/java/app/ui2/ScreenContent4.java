@@ -89,7 +89,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Variants 0 to 2 ignore the incoming change mask and pass fixed masks on.
-                WheelComposables.showWheelList((List) this.subject, this.enabled, this.action, (Function2) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function0) this.extra, (Modifier) this.trailing, composer, l0.b_2.A(1769857));
+                WheelComposables.showWheelList((List) this.subject, this.enabled, f7.l_2.of(this.action), f7.p_2.of((Function2) this.primary), f7.a.of((Function0) this.secondary), f7.a.of((Function0) this.tertiary), f7.a.of((Function0) this.extra), (x0.r_2) this.trailing, (l0.o_2) composer, l0.b_2.A(1769857));
                 return Unit.INSTANCE;
             }
             case 1: {

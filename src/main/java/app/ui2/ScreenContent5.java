@@ -264,7 +264,7 @@ public final class ScreenContent5 implements f7.p_2 {
                 {
                     // Like case 2, TimerItem is called on every invocation, with no skip check.
                     l0.o_2 $composer = (l0.o_2) p0;
-                    WheelComposables.TimerItem(
+                    WheelComposables.TimerRow(
                             (Timer) subject, (RunningTimerInfo) extra, (f7.a) other,
                             (f7.l_2) callback, (f7.a) primary, (f7.a) secondary,
                             $composer, l0.b_2.A(1));
@@ -382,10 +382,10 @@ public final class ScreenContent5 implements f7.p_2 {
                             f7.a deleteAction = null;
                             AiProfile profile = (AiProfile) iterator.next();
                             ArrayList details = new ArrayList<>();
-                            if (!o7.n_2.t0(profile.prefix)) {
-                                details.add("Prefix: " + profile.prefix);
+                            if (!o7.n_2.t0(profile.commandPrefix)) {
+                                details.add("Prefix: " + profile.commandPrefix);
                             }
-                            int chatHistory = profile.chatHistory;
+                            int chatHistory = profile.chatContextLines;
                             // Only a positive chat history adds a detail. Zero or negative counts
                             // leave it out.
                             if (chatHistory > 0) {
@@ -415,7 +415,7 @@ public final class ScreenContent5 implements f7.p_2 {
                                 $composer.g0(editAction);
                             }
                             // Built-in profiles cannot be deleted.
-                            if (!profile.builtIn) {
+                            if (!profile.isDefault) {
                                 // This group key and the one in the else branch below must stay
                                 // distinct. The p(false) after the if/else closes whichever group
                                 // was opened.

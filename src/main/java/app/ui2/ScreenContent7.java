@@ -727,7 +727,7 @@ public final class ScreenContent7 implements f7.p_2 {
                     f7.l_2 onChange = (f7.l_2) source;
                     x0.r_2 modifier = (x0.r_2) extra;
                     l0.o_2 composer = (l0.o_2) arg0;
-                    PanelComposables.WheelItem(wheel, onClick, onChange, modifier, composer, l0.b_2.A(1));
+                    WheelComposables.RadialWheelItem(wheel, onClick, onChange, modifier, composer, l0.b_2.A(1));
                     break;
                 }
             case 12:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the balance screen by calling StoreScreens.drawBalanceScreen with the values captured at
  * construction. Every stored field is passed through unchanged, in constructor order.
  */
-public final class ScreenContent9 implements Function2 {
+public final class ScreenContent9 implements Function2, kotlin.jvm.functions.Function3 {
     public final ShopResult settings;
     public final boolean darkMode;
     public final BrowseResult theme;
@@ -34,6 +34,8 @@ public final class ScreenContent9 implements Function2 {
     public final x0.r_2 modifier;
     public final int index;
     public final int flags;
+    /** The shop list's highlighted row (the list form only; null for the restart form). */
+    public final l0.y0_2 highlighted;
 
     /**
      * paramInt4 is stored as index and paramInt5 as flags.
@@ -60,6 +62,7 @@ public final class ScreenContent9 implements Function2 {
         this.modifier = modifier;
         this.index = paramInt4;
         this.flags = paramInt5;
+        this.highlighted = null;
     }
 
     @Override
@@ -71,6 +74,45 @@ public final class ScreenContent9 implements Function2 {
         int changed = l0.b_2.A(1);
         int changedFlags = l0.b_2.A(this.index);
         StoreScreens.drawBalanceScreen(settings, darkMode, theme, highContrast, typography, compact, animated, f7.l_2.of(onBack), f7.a.of(onClose), f7.l_2.of(onSelect), f7.l_2.of(onToggle), f7.l_2.of(onRefresh), f7.l_2.of(onSubmit), f7.a.of(onDismiss), f7.a.of(onConfirm), loading, count, limit, modifier, composer, changed, changedFlags, flags);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The shop list shown while the shop panel is expanded (an AnimatedVisibility content, invoked
+     * with its scope): a LazyColumn of the shop's categories and items (ShopCategoryBuilder).
+     */
+    public ScreenContent9(boolean showEmpty, int columns, ShopResult shopResult, boolean isOpen, AlertStyle alertStyle,
+            boolean buyingEnabled, f7.l_2 onCopyText, f7.l_2 onCopyPrice, f7.l_2 onToggleMenu, f7.l_2 onCopyCode,
+            l0.y0_2 highlighted) {
+        this.settings = shopResult;
+        this.darkMode = isOpen;
+        this.theme = null;
+        this.highContrast = false;
+        this.typography = alertStyle;
+        this.compact = buyingEnabled;
+        this.animated = false;
+        this.onBack = onCopyText;
+        this.onClose = null;
+        this.onSelect = onCopyPrice;
+        this.onToggle = onToggleMenu;
+        this.onRefresh = onCopyCode;
+        this.onSubmit = null;
+        this.onDismiss = null;
+        this.onConfirm = null;
+        this.loading = showEmpty;
+        this.count = columns;
+        this.limit = 0;
+        this.modifier = null;
+        this.index = 0;
+        this.flags = 0;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        n7.m_2.c(0, 511, new ShopCategoryBuilder(settings, loading, count, typography, compact, f7.l_2.of(onBack),
+                f7.l_2.of(onSelect), f7.l_2.of(onToggle), highlighted, f7.l_2.of(onRefresh)), (l0.o_2) composer, null, null,
+                null, null, null, null, null, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import f7.l_2;
-import app.ui.command.ItemContentType;
+import app.ui.command.ContentTypeMapper;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -78,19 +78,19 @@ public final class SectionListBuilder implements l_2 {
                 ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(6);
                 int size = quickCmds.size();
                 ActionFunction actionFunction = new ActionFunction(itemKeyMapper2, 2, quickCmds);
-                ItemContentType itemContentType = new ItemContentType(quickCmds, 16);
+                ContentTypeMapper itemContentType = new ContentTypeMapper(quickCmds, 16);
                 QuickCommandListContent quickCommandListContent = new QuickCommandListContent(quickCmds, this.selected, this.onRow, this.onSelect, this.onDelete);
                 lazyListScope.c(size, actionFunction, itemContentType, new c_2(-632812321, quickCommandListContent, true));
                 ItemKeyMapper itemKeyMapper4 = new ItemKeyMapper(7);
                 int size2 = actions.size();
                 ActionFunction actionFunction2 = new ActionFunction(itemKeyMapper4, 3, actions);
-                ItemContentType itemContentType2 = new ItemContentType(actions, 17);
+                ContentTypeMapper itemContentType2 = new ContentTypeMapper(actions, 17);
                 ItemRowContent itemRowContent = new ItemRowContent(2, this.onMove, actions);
                 lazyListScope.c(size2, actionFunction2, itemContentType2, new c_2(-632812321, itemRowContent, true));
                 ItemKeyMapper itemKeyMapper6 = new ItemKeyMapper(8);
                 int size3 = categories.size();
                 ActionFunction actionFunction3 = new ActionFunction(itemKeyMapper6, 1, categories);
-                ItemContentType itemContentType3 = new ItemContentType(categories, 15);
+                ContentTypeMapper itemContentType3 = new ContentTypeMapper(categories, 15);
                 ItemRowContent itemRowContent2 = new ItemRowContent(1, this.onAdd, categories);
                 lazyListScope.c(size3, actionFunction3, itemContentType3, new c_2(-632812321, itemRowContent2, true));
             }

@@ -15,6 +15,12 @@ public final class SoundPickedCallback implements f7.p_2 {
         this.onAction = onAction;
     }
 
+    /** The trigger action editor's form (tag 0): the picked file replaces the given sound the same way. */
+    public SoundPickedCallback(kotlin.jvm.functions.Function1 onAction, TriggerAction$PlaySound sound, int tag) {
+        this.tag = tag;
+        this.onAction = onAction;
+    }
+
     @Override
     public final Object i(Object uri, Object displayName) {
         this.onAction.invoke(new TriggerAction$PlaySound((String) uri, (String) displayName));

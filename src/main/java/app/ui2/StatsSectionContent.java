@@ -7,7 +7,7 @@ import com.nordelin.client.data.CharacterStats;
  */
 public final class StatsSectionContent implements f7.p_2 {
     public final String text;
-    public final model.SkillCheck onClick;
+    public final app.data.SkillData onClick;
     public final int delay;
     public final int duration;
     public final CharacterStats holder;
@@ -16,7 +16,7 @@ public final class StatsSectionContent implements f7.p_2 {
     public final f7.a action;
     public final int window;
 
-    public StatsSectionContent(String messageBody, model.SkillCheck windowId, int windowType, int expecting, CharacterStats context, String cancelLabel, long delay, f7.a action, int flags) {
+    public StatsSectionContent(String messageBody, app.data.SkillData windowId, int windowType, int expecting, CharacterStats context, String cancelLabel, long delay, f7.a action, int flags) {
         this.text = messageBody;
         this.onClick = windowId;
         this.delay = windowType;
@@ -37,7 +37,7 @@ public final class StatsSectionContent implements f7.p_2 {
         // The stored flags always get bit 0 set before being passed on: 4 becomes 5, and 5 stays
         // 5.
         int updatedChanged = l0.b_2.A(this.window | 1);
-        ui.SkillCheckViews.showSkillCheck(this.text, this.onClick, this.delay, this.duration, this.holder, this.contentDescription, this.timestamp, this.action, composer, updatedChanged);
+        SettingsComponentsKt.showSkillCheck(this.text, this.onClick, this.delay, this.duration, this.holder, this.contentDescription, this.timestamp, this.action, composer, updatedChanged);
         return r6.w_2.a;
     }
 

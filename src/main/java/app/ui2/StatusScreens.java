@@ -68,7 +68,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(onPrimary, onSecondary, changed);
+            scope.d = new ContentLambda3(onPrimary, onSecondary, changed);
         }
     }
 
@@ -87,13 +87,13 @@ public abstract class StatusScreens {
         }
         // Mask 3 keeps bit 0 and bit 1, and the body is skipped only when the result is exactly 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n6.b_2.F(content, null, t0.i_2.d(-927962124, new l_2(5, content), composer), composer, dirty & 0xe | 0x180, 2);
+            n6.b_2.F(content, null, t0.i_2.d(-927962124, new HelpPanelContent(5, content), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.R();
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i2_2(changed, 2, content);
+            scope.d = new DispatchAction(changed, 2, content);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d0_2(changed, 9, versionName);
+            scope.d = new TextLambda(changed, 9, versionName);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a5.e_2(status, onInstall, onViewOnGitHub, changed, 10);
+            scope.d = new app.ui.dialogs.ScreenLambda(status, onInstall, onViewOnGitHub, changed, 10);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o7_2(icon, tint, label, value, changed);
+            scope.d = new PanelContentLambda(icon, tint, label, value, changed);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s_2(favorites, wikiFavorites, commands, timers, changed, 7);
+            scope.d = new ScreenContent7(favorites, wikiFavorites, commands, timers, changed, 7);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class StatusScreens {
                     n6.a.M();
                     throw null;
                 }
-                k4.c0_2 note = (k4.c0_2) item;
+                app.data.ChangelogEntry note = (app.data.ChangelogEntry) item;
                 // Every note after the first gets an extra 12 spacer. Every note, the first
                 // included, then gets the 8 spacer above its heading.
                 if (index > 0) {

@@ -6,9 +6,9 @@ package app.ui2;
 public final class StringCallbackAction implements f7.a {
     public final int i;
     public final f7.l_2 callback;
-    public final model.CodeEntry code;
+    public final app.data.ShopItem code;
 
-    public StringCallbackAction(f7.l_2 callback, model.CodeEntry code, int i) {
+    public StringCallbackAction(f7.l_2 callback, app.data.ShopItem code, int i) {
         this.i = i;
         this.callback = callback;
         this.code = code;

@@ -46,7 +46,7 @@ public final class SwipeGestureHandler implements f7.p_2 {
             // Outside the Initial phase the vertical distance is shifted before the hit test, e.g.
             // dy 50 with yOffset 20 is tested as 30.
             float adjustedDy = (DragPhase) phase.getValue() != DragPhase.Initial ? dy - yOffset : dy;
-            SelectionAnchor target = WheelComposables.findTarget(this.listState, itemMap, threshold, dx, adjustedDy);
+            SelectionAnchor target = WheelComposables.findWheelAt(this.listState, itemMap, threshold, dx, adjustedDy);
             if (target != null) {
                 DragPhase current = (DragPhase) phase.getValue();
                 int branch;

@@ -103,8 +103,8 @@ public final class SwitchLambda implements f7.p_2 {
                 mutableState2.setValue(Float.valueOf(((Number) mutableState2.getValue()).floatValue() + floatValue2));
                 return r6.w_2.a;
             case 2:
-                Shape shape = (Shape) obj;
-                Shape shape2 = (Shape) obj2;
+                SelectionAnchor shape = (SelectionAnchor) obj;
+                SelectionAnchor shape2 = (SelectionAnchor) obj2;
                 // getClass() throws NullPointerException on a null argument before either state is
                 // written, so a null in either one leaves both states untouched.
                 shape.getClass();
@@ -113,8 +113,8 @@ public final class SwitchLambda implements f7.p_2 {
                 this.secondState.setValue(shape2);
                 return r6.w_2.a;
             case 3:
-                Shape shape3 = (Shape) obj;
-                Shape shape4 = (Shape) obj2;
+                SelectionAnchor shape3 = (SelectionAnchor) obj;
+                SelectionAnchor shape4 = (SelectionAnchor) obj2;
                 // Same as case 2: both Shapes are null-checked before either state changes.
                 shape3.getClass();
                 shape4.getClass();

@@ -133,7 +133,7 @@ public final class TapRouteCoroutine extends SuspendLambda implements Function2<
             int mapId = this.mapIdOrItemCount;
             int tileX = this.tileXOrSelectedIndex;
             int tileY = this.tileYOrActionIndex;
-            List rooms = ((MapDatabase) viewModel.mapDatabase.value).getRoomsAt(mapId, tileX, tileY);
+            List rooms = ((MapDatabase) viewModel.mapDatabaseHolder.value).getRoomsAt(mapId, tileX, tileY);
             // No rooms near the tap means there is nothing to walk to, so the tap is only logged.
             if (rooms.isEmpty()) {
                String message = StringUtils.buildWithPair(tileX, tileY, "No room within search radius at (", ", ", ") on map ").append(mapId).toString();
@@ -195,7 +195,7 @@ public final class TapRouteCoroutine extends SuspendLambda implements Function2<
                List steps = (List) bestPath.steps;
                String destName = bestTarget.room.name;
                Log.i("Luggage/GameVM", "Speedwalking " + steps.size() + " steps to " + destName + ": " + CollectionsKt.c0(bestPath.toDirections(), ";", null, null, null, 62));
-               viewModel.session.speedwalkController.startSpeedwalk(destName, steps);
+               viewModel.session.speedwalkController.start(destName, steps);
                // With auto-expand on, the map panel is forced visible and expanded; otherwise both
                // keep their current values.
                boolean autoExpand = ((AppSettings) viewModel.settingsRepository.settingsFlow.getValue()).autoExpandMapOnNavigation;

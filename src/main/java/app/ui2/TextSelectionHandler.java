@@ -67,7 +67,7 @@ public final class TextSelectionHandler implements Function1 {
         List list = this.items;
         // Anchors are put in index order first, so the start handle is always the earlier one,
         // whichever was set first.
-        Pair orderByIndex = WheelComposables.orderByIndex(selectionAnchor, selectionAnchor2, list);
+        r6.h_2 orderByIndex = WheelComposables.orderByIndex(selectionAnchor, selectionAnchor2, list);
         SelectionAnchor selectionAnchor3 = (SelectionAnchor) orderByIndex.first;
         SelectionAnchor selectionAnchor4 = (SelectionAnchor) orderByIndex.second;
         u.r_2 state = this.scrollState;
@@ -102,13 +102,13 @@ public final class TextSelectionHandler implements Function1 {
         // The start handle wins a tie with the end handle. dragPosition is set to the opposite
         // anchor, and dragStart to Offset.g of the touch and this handle.
         if (selectionAnchor3 != null && selectionAnchor4 != null && length <= f3 && length <= length2) {
-            this.handleType.setValue(DecodeSetContinuation.StartHandle);
+            this.handleType.setValue(DragPhase.StartHandle);
             this.dragPosition.setValue(selectionAnchor4);
             this.dragStart.setValue(
                     new Offset(Offset.g(position.packedValue, startOffset.packedValue)));
             this.haptics.a(9);
         } else if (selectionAnchor3 != null && selectionAnchor4 != null && length2 <= f3) {
-            this.handleType.setValue(DecodeSetContinuation.EndHandle);
+            this.handleType.setValue(DragPhase.EndHandle);
             this.dragPosition.setValue(selectionAnchor3);
             this.dragStart.setValue(
                     new Offset(Offset.g(position.packedValue, endOffset.packedValue)));
@@ -126,7 +126,7 @@ public final class TextSelectionHandler implements Function1 {
             // given.
             if (selectionAnchor5 != null) {
                 // A new selection starts and ends on the same anchor, with a zero drag start.
-                this.handleType.setValue(DecodeSetContinuation.Initial);
+                this.handleType.setValue(DragPhase.Initial);
                 this.dragPosition.setValue(selectionAnchor5);
                 this.dragStart.setValue(new Offset(0L));
                 ((Function2) this.handleSource.getValue())

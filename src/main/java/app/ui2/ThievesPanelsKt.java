@@ -29,12 +29,15 @@ public abstract class ThievesPanelsKt {
      */
     public static final long ACCENT_COLOR;
     public static final long LABEL_COLOR;
+    /** The label colour under the name the quota command fields' hints read. */
+    public static final long hintColor;
 
     static {
         STABILITY = 0;
         GUILD_NAME_COLOR = e1.f0_2.d(4289415100L);
         ACCENT_COLOR = e1.f0_2.d(4280723098L);
         LABEL_COLOR = e1.f0_2.d(4288585374L);
+        hintColor = LABEL_COLOR;
     }
 
     public static final void ThievesGuildPanel(GuildInfo guildInfo, ThievesQuotaState thievesQuotaState,
@@ -397,12 +400,12 @@ public abstract class ThievesPanelsKt {
             if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
                 x0.o_2 modifierCompanion = x0.o_2.a;
                 if (thievesQuotaState != null) {
-                    String guildCutRate = thievesQuotaState.guildCutRate;
-                    long remainingMillis = thievesQuotaState.pausedRemainingMillis;
+                    String guildCutRate = thievesQuotaState.guildCutPercent;
+                    long remainingMillis = thievesQuotaState.pausedRemainingMs;
                     // A lastCheckedAt of 0 counts as never checked. This block is skipped and
                     // control falls through to the "No quota data yet" hint below, exactly as for
                     // a null state.
-                    if (thievesQuotaState.lastCheckedAt != 0L) {
+                    if (thievesQuotaState.capturedAtMs != 0L) {
                         composer.W(133993572);
                         composer.p(false);
                         // A non-negative stored remainder means the timer is paused; otherwise count down to the expiry.
@@ -410,7 +413,7 @@ public abstract class ThievesPanelsKt {
                         // Here the stored value is negative, so the remainder is derived from
                         // expiresAtMillis and now.
                         if (pausedRemaining < 0L) {
-                            long expiresAt = thievesQuotaState.expiresAtMillis;
+                            long expiresAt = thievesQuotaState.countdownEndTimeMs;
                             // An unset expiry (0 or less) counts as already run out. A past expiry
                             // is clamped to 0 rather than going negative, so both cases end in
                             // "Expired".
@@ -507,12 +510,12 @@ public abstract class ThievesPanelsKt {
                             // leaving the label slot to be computed inside labelledRow. The
                             // constant-label calls pass 6, which makes labelledRow skip that
                             // check.
-                            labelledRow("Guild cut (" + guildCutRate + ")", thievesQuotaState.guildCut, false, composer,
+                            labelledRow("Guild cut (" + guildCutRate + ")", thievesQuotaState.guildCutAmount, false, composer,
                                     0, 4);
                             composer.p(false);
                         } else {
                             composer.W(143313257);
-                            labelledRow("Guild cut", thievesQuotaState.guildCut, false, composer, 6, 4);
+                            labelledRow("Guild cut", thievesQuotaState.guildCutAmount, false, composer, 6, 4);
                             composer.p(false);
                         }
                         labelledRow("Amount paid", thievesQuotaState.amountPaid, false, composer, 6, 4);
@@ -530,9 +533,9 @@ public abstract class ThievesPanelsKt {
                                 4);
                         // stillNeeded must be non-null. The highlighted row is emitted only when
                         // it has text.
-                        if (thievesQuotaState.stillNeeded.length() > 0) {
+                        if (thievesQuotaState.amountStillNeeded.length() > 0) {
                             composer.W(143828849);
-                            labelledRow("Still needed", thievesQuotaState.stillNeeded, true, composer, 390, 0);
+                            labelledRow("Still needed", thievesQuotaState.amountStillNeeded, true, composer, 390, 0);
                             composer.p(false);
                         } else {
                             composer.W(133993572);
@@ -618,14 +621,14 @@ public abstract class ThievesPanelsKt {
                             // quotaCommandConfig succeeds. In that case any unsaved text in the
                             // field is replaced.
                             if (configChanged || rememberedBefore == empty) {
-                                rememberedBefore = l0.b_2.t(quotaCommandConfig.beforeCommand);
+                                rememberedBefore = l0.b_2.t(quotaCommandConfig.preCommand);
                                 composer.g0(rememberedBefore);
                             }
                             l0.y0_2 beforeCommand = (l0.y0_2) rememberedBefore;
                             boolean configChangedForAfter = configDirty == 32;
                             Object rememberedAfter = composer.L();
                             if (configChangedForAfter || rememberedAfter == empty) {
-                                rememberedAfter = l0.b_2.t(quotaCommandConfig.afterCommand);
+                                rememberedAfter = l0.b_2.t(quotaCommandConfig.postCommand);
                                 composer.g0(rememberedAfter);
                             }
                             l0.y0_2 afterCommand = (l0.y0_2) rememberedAfter;

@@ -3,6 +3,7 @@ package app.ui2
 import app.data.TimerSaveAction
 import app.settings.IoDispatcherHolder
 import com.nordelin.client.data.Timer
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,6 +15,6 @@ suspend fun GameViewModel.timerCoroutine(discriminant: Int, timer: Timer) {
     // A timerRepository dispatcher of any other type fails this cast; the caller suspends until
     // the block finishes.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        (TimerSaveAction(ownScope, timer, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (ownScope.first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(TimerSaveAction(ownScope, timer, null, discriminant) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

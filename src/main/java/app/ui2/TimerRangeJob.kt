@@ -11,6 +11,6 @@ internal object TimerRangeJob {
     suspend fun run(vm: GameViewModel, newFrom: Int, newTo: Int, variant: Int): Unit {
         val settingsRepo = vm.profileStore
         val job = ValuePairPersister(newFrom, newTo, null, variant)
-        AccessControl.execute(settingsRepo.client, job)
+        AccessControl.execute(settingsRepo.client, settingsRepo.dataStore, job)
     }
 }

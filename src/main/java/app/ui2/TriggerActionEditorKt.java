@@ -60,6 +60,14 @@ public abstract class TriggerActionEditorKt {
         colorOptions = n6.a.x(options);
     }
 
+    /** renderActionCard under the name the action rows and its restart (ScreenContent4 1) call. */
+    public static final void renderAction(com.nordelin.client.data.TriggerActionDefaults action, boolean isRegex,
+            i0.n7_2 switchColors, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss,
+            List quickCommands, List radialWheels, List combatButtons, Object composer, int n) {
+        renderActionCard((TriggerAction) action, isRegex, switchColors, f7.l_2.of(onChange), f7.a.of(onDismiss), quickCommands,
+                radialWheels, combatButtons, (l0.o_2) composer, n);
+    }
+
     public static final void renderActionCard(TriggerAction action, boolean isRegex, i0.n7_2 switchColors,
             f7.l_2 onChange, f7.a onDismiss, List quickCommands, List radialWheels, List combatButtons,
             l0.o_2 composer, int n) {
@@ -307,7 +315,7 @@ public abstract class TriggerActionEditorKt {
             s.b_2 arrangement = s.j_2.a;
             float gap = 6;
             s.c_2.b(null, new s.g_2(gap), new s.g_2(gap), null, 0, 0,
-                    t0.i_2.d(1380311680, new PanelContent(color, onChange, 1), composer), composer, 1573296, 57);
+                    t0.i_2.d(1380311680, new ColorSwatchContent(color, onChange, 0), composer), composer, 1573296, 57);
         } else {
             composer.R();
         }
@@ -585,7 +593,7 @@ public abstract class TriggerActionEditorKt {
             if (o7.n_2.t0(sound.fileUri)) {
                 fileLabel = "No file selected";
             } else {
-                fileLabel = sound.fileName;
+                fileLabel = sound.displayName;
                 if (o7.n_2.t0(fileLabel)) {
                     fileLabel = "Sound file";
                 }
@@ -1119,19 +1127,19 @@ public abstract class TriggerActionEditorKt {
             Object throttleRemembered = composer.L();
             l0.y0_2 throttleState = (l0.y0_2) (throttleRemembered == empty
                     ? composeutil.ComposeHelpers.rememberBooleanState(
-                            trigger != null ? trigger.throttleEnabled : false, composer)
+                            trigger != null ? trigger.responseDelayEnabled : false, composer)
                     : throttleRemembered);
             Object throttleMsRemembered = composer.L();
             if (throttleMsRemembered == empty) {
                 // Throttle and cooldown are held as strings so the fields can be edited freely. A
                 // new trigger starts at 500 and 2000.
-                throttleMsRemembered = l0.b_2.t(String.valueOf(trigger != null ? trigger.throttleMs : 500L));
+                throttleMsRemembered = l0.b_2.t(String.valueOf(trigger != null ? trigger.responseDelayMinMs : 500L));
                 composer.g0(throttleMsRemembered);
             }
             l0.y0_2 throttleMsState = (l0.y0_2) throttleMsRemembered;
             Object cooldownRemembered = composer.L();
             if (cooldownRemembered == empty) {
-                cooldownRemembered = l0.b_2.t(String.valueOf(trigger != null ? trigger.cooldownMs : 2000L));
+                cooldownRemembered = l0.b_2.t(String.valueOf(trigger != null ? trigger.responseDelayMaxMs : 2000L));
                 composer.g0(cooldownRemembered);
             }
             l0.y0_2 cooldownState = (l0.y0_2) cooldownRemembered;
@@ -1195,7 +1203,7 @@ public abstract class TriggerActionEditorKt {
                             composer),
                     null,
                     t0.i_2.d(-2136121296, new ContentLambda3(onDelete, onConfirm, 8, (byte) 0), composer),
-                    t0.i_2.d(790385390, new app.ui2.ContentLambda(17, trigger), composer),
+                    t0.i_2.d(790385390, new app.net.protocol.ComposeLambdaDispatch(17, trigger), composer),
                     t0.i_2.d(106155085,
                             new TriggerEditorLambda(fieldColors, regexError, quickCommands, actions, allowAdvanced,
                                     nameState, patternState, regexState, groupState, radialWheels, combatButtons,

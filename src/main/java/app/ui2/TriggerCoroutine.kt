@@ -3,6 +3,7 @@ package app.ui2
 import app.data.TriggerSaver
 import app.settings.IoDispatcherHolder
 import com.nordelin.client.data.Trigger
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,6 +15,6 @@ suspend fun GameViewModel.triggerCoroutine(discriminant: Int, trigger: Trigger) 
     // A triggerRepository dispatcher of any other type fails this cast; the caller suspends until
     // the block finishes.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        (TriggerSaver(ownScope, trigger, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (ownScope.first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(TriggerSaver(ownScope, trigger, null, discriminant) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

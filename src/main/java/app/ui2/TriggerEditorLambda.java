@@ -91,8 +91,8 @@ public final class TriggerEditorLambda implements kotlin.jvm.functions.Function2
                 // suggestions, firstOptions, secondOptions and flag are shared with the form
                 // variant, but this branch gives them to the command panel.
                 WheelComposables.showCommandPanel(suggestions, firstOptions, secondOptions, firstSet, secondSet, flag,
-                        firstCallback, secondCallback, thirdCallback, fourthCallback, firstAction, secondAction,
-                        fifthCallback, sixthCallback, thirdAction, modifier, composer, l0.b_2.A(12582913));
+                        f7.l_2.of(firstCallback), f7.l_2.of(secondCallback), f7.l_2.of(thirdCallback), f7.l_2.of(fourthCallback), f7.a.of(firstAction), f7.a.of(secondAction),
+                        f7.l_2.of(fifthCallback), f7.l_2.of(sixthCallback), f7.a.of(thirdAction), modifier, composer, l0.b_2.A(12582913));
                 return unit;
             }
             default: {

@@ -517,4 +517,24 @@ public abstract class TypeDescriptors {
 	/** Note editor's command link dialog (ScreenLambda 12) and profile picker (ScreenLambda 13) confirm buttons. */
 	public static final c_2 commandButtonContent = IconContent.label(-1123658106, "Add");
 	public static final c_2 favoriteButtonContent = IconContent.label(-1123658107, "Connect");
+	/** HelpPanelContent's dialog buttons: the dismiss buttons of the dialogs (variants 0-4 and 6-12) and the help panel's close icon (5). */
+	public static final c_2 titleLambda = new c_2(-1523302200, new app.settings2.ComposeScreensContent("Close"), false);
+	public static final c_2 bodyLambda = new c_2(-1523302201, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 notesLambda = new c_2(-1523302202, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 tipLambda = new c_2(-1523302203, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 warningLambda = new c_2(-1523302204, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 closeLambda = HELP_TEXT_CONTENT_13;
+	public static final c_2 aboutLambda = new c_2(-1523302206, new app.settings2.ComposeScreensContent("Close"), false);
+	public static final c_2 faqLambda = new c_2(-1523302207, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 creditsLambda = new c_2(-1523302208, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 privacyLambda = new c_2(-1523302209, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 legalLambda = new c_2(-1523302210, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 aliasDialogLambda = new c_2(-1523302211, new app.settings2.ComposeScreensContent("Cancel"), false);
+	public static final c_2 helpTextLambda = new c_2(-1523302212, new app.settings2.ComposeScreensContent("Cancel"), false);
+	/** The favourites list's last item: the button that adds a favourite (KeypadComposable). */
+	public static final c_2 titleStyle = new c_2(-1523302300, new app.settings2.ComposeScreensContent("+ Add favorite"), false);
+	/** The luggage pack menu's two entries (LuggageActions variant 2) and the notebook menu's "Unfiled" entry (variant 3). */
+	public static final c_2 menuIconPrimary = new c_2(-1523302400, new app.settings2.ComposeScreensContent("Export"), false);
+	public static final c_2 menuIconSecondary = new c_2(-1523302401, new app.settings2.ComposeScreensContent("Import"), false);
+	public static final c_2 notebookMenuHeader = HELP_TEXT_CONTENT_18;
 }

@@ -3,6 +3,7 @@ package app.ui2
 import app.data.VitalsTriggerSaver
 import app.settings.IoDispatcherHolder
 import com.nordelin.client.data.VitalsTrigger
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,6 +15,6 @@ suspend fun GameViewModel.vitalsTriggerCoroutine(discriminant: Int, trigger: Vit
     // The cast fails with ClassCastException for any other dispatcher type; withContext suspends
     // until VitalsTriggerSaver has run.
     withContext(ownScope.dispatcher as IoDispatcherHolder) {
-        (VitalsTriggerSaver(ownScope, trigger, null, discriminant) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (ownScope.first as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(VitalsTriggerSaver(ownScope, trigger, null, discriminant) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -2846,7 +2846,7 @@ public abstract class WheelComposables {
             if (commandsValue == empty) {
                 // The commands are copied into a snapshot list, so adding or removing commands in
                 // the editor does not touch the trigger's own list until it is saved.
-                SnapshotStateList commandList = new SnapshotStateList();
+                SnapshotStateList commandList = new v0.q_2();
                 if (trigger != null) {
                     List commands = trigger.actions;
                     if (commands != null) {
@@ -2892,7 +2892,7 @@ public abstract class WheelComposables {
             long containerColor = ((ThemeColors) composer.k(appColors)).surface;
             long titleColor = ((ThemeColors) composer.k(appColors)).accent;
             long textColor = ((ThemeColors) composer.k(appColors)).text;
-            i0.e5_2.a(onDismiss, t0.i_2.d(1613531627, new EditorLambda(trigger, threshold, onSave, onDismiss, canSave, commandList, nameState, statState, comparisonState, enabledState, cooldownState), composer), null, t0.i_2.d(110433321, new HelpPanelContent(11, onDismiss), composer), t0.i_2.d(-1392664985, new EditDialogLambda(isEditing, onDelete, onDismiss), composer), t0.i_2.d(-2144214138, new TriggerEditorContent(switchColors, threshold, commandList, nameState, statMenuExpanded, statState, enabledState, comparisonMenuExpanded, comparisonState, thresholdState, cooldownState, addCommandOpen), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, ((changed2 >> 12) & 14) | 1772592, 12948);
+            i0.e5_2.a(onDismiss, t0.i_2.d(1613531627, new EditorLambda(trigger, threshold, f7.l_2.of(onSave), f7.a.of(onDismiss), canSave, (v0.q_2) commandList, (l0.y0_2) nameState, (l0.y0_2) statState, (l0.y0_2) comparisonState, (l0.y0_2) enabledState, (l0.y0_2) cooldownState), composer), null, t0.i_2.d(110433321, new HelpPanelContent(11, onDismiss), composer), t0.i_2.d(-1392664985, new EditDialogLambda(isEditing, onDelete, onDismiss), composer), t0.i_2.d(-2144214138, new TriggerEditorContent(switchColors, threshold, (v0.q_2) commandList, (l0.y0_2) nameState, (l0.y0_2) statMenuExpanded, (l0.y0_2) statState, (l0.y0_2) enabledState, (l0.y0_2) comparisonMenuExpanded, (l0.y0_2) comparisonState, (l0.y0_2) thresholdState, (l0.y0_2) cooldownState, (l0.y0_2) addCommandOpen), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, ((changed2 >> 12) & 14) | 1772592, 12948);
         } else {
             composer.R();
         }
@@ -3110,7 +3110,7 @@ public abstract class WheelComposables {
                     // The overlay centres on the middle of the clamped button. For example, sizePx
                     // 144 at x 100 gives a centre x of 172.
                     float half = sizePx / 2.0f;
-                    showRadialWheel(x + half, clampedY + half, radiusPx, containerSize, density, radialWheel, textColor, dimColor,
+                    showRadialWheel(x + half, clampedY + half, radiusPx, containerSize, (s2.c_2) density, radialWheel, textColor, dimColor,
                             ((Boolean) expandedState.getValue()).booleanValue() ? (WheelDirection) selection.getValue() : null, alpha,
                             (Boolean) expandedState.getValue(), fontSize, composer,
                             changed2 >> 9 & 0x1C00 | changed2 >> 12 & 0xE000 | changed2 << 15 & 0x70000 | changed2 << 21 & 0x70000000,
@@ -3126,7 +3126,7 @@ public abstract class WheelComposables {
         if (scope != null) {
             // The lambda captures every argument so that a recomposition of just this scope
             // reproduces the same call.
-            scope.d = new RadialWheelLambda(radialWheel, index, alpha, fontSize, size, defaultBackground, containerSize, enabled, density, onSelect, onMove, changed);
+            scope.d = new RadialWheelLambda(radialWheel, index, alpha, fontSize, size, defaultBackground, containerSize, enabled, (s2.c_2) density, onSelect, onMove, changed);
         }
     }
 
@@ -3562,7 +3562,7 @@ public abstract class WheelComposables {
                 tickerRemembered = new PeriodicUpdater(tick, null, 3);
                 composer.g0(tickerRemembered);
             }
-            f7.p_2 ticker = (f7.p_2) tickerRemembered;
+            f7.p_2 ticker = f7.p_2.of((kotlin.jvm.functions.Function2) tickerRemembered);
             kotlin.Unit unit = r6.w_2.a;
             l0.b_2.f(ticker, unit, composer);
             float gpPerMinute;
@@ -4170,7 +4170,7 @@ public abstract class WheelComposables {
         // dirty value.
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldUpdateHandler(wheels, editMode, onTapWheel, onRemove, onMoveUp, onMoveDown, onAdd, resultModifier, changed);
+            scope.d = new WheelListRestart(wheels, editMode, onTapWheel, onRemove, onMoveUp, onMoveDown, onAdd, resultModifier, changed);
         }
     }
 
@@ -4276,7 +4276,7 @@ public abstract class WheelComposables {
                 boolean saveChanged = (dirty1 & 0x380000) == 1048576;
                 Object saveSlot = composer.L();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ScreenContent4(onVitalsToggleGroup, xpEditorOpen, 8);
+                    saveSlot = new XpTargetSaveAction(onVitalsToggleGroup, xpEditorOpen, 8);
                     composer.g0(saveSlot);
                 }
                 f7.l_2 onSave = (f7.l_2) saveSlot;
@@ -7392,7 +7392,7 @@ public abstract class WheelComposables {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so the comparisons run
             // again on restart.
-            scope.block = new ContentLambda(first, second, onFirstChange, onSecondChange, colors, changed);
+            scope.block = new ContentLambda(first, second, f7.l_2.of(onFirstChange), f7.l_2.of(onSecondChange), (i0.n7_2) colors, changed);
         }
     }
 
@@ -7779,7 +7779,7 @@ public abstract class WheelComposables {
             soundSettingsPanel(soundsDialogTitle, battlefieldObjects, false, onSoundsDialogOpen,
                     (Function1) soundsCallback1, (Function1) soundsCallback2, (Function1) soundsCallback3,
                     (Function1) soundsCallback4, (Function1) soundsCallback5, (Function1) soundsCallback6,
-                    (Function2) soundsPairCallback, composer, dirty1 >> 21 & 0xe | battlefieldBits | 0xc00, 4);
+                    (Function2) soundsPairCallback, (runtime.Composer) composer, dirty1 >> 21 & 0xe | battlefieldBits | 0xc00, 4);
 
             vmChanged = composer.i(viewModel);
             Object alertsCallback1 = composer.L();
@@ -7828,7 +7828,7 @@ public abstract class WheelComposables {
             soundSettingsPanel(alertsDialogTitle, battlefieldObjects, true, onAlertsDialogOpen,
                     (Function1) alertsCallback1, (Function1) alertsCallback2, (Function1) alertsCallback3,
                     (Function1) alertsCallback4, (Function1) alertsCallback5, (Function1) alertsCallback6,
-                    (Function2) alertsPairCallback, composer,
+                    (Function2) alertsPairCallback, (runtime.Composer) composer,
                     dirty1 >> 27 & 0xe | 0x180 | battlefieldBits | 0xc00, 0);
 
             vmChanged = composer.i(viewModel);
@@ -7852,7 +7852,7 @@ public abstract class WheelComposables {
             // dirty2 >> 3 & 0x7e moves optionalDialogTitle and onOptionalDialogOpen from fields
             // 1-2 to fields 0-1.
             showOptionalDialog(optionalDialogTitle, onOptionalDialogOpen, (Function1) optionalCallback1,
-                    (Function1) optionalCallback2, (Function1) optionalCallback3, composer, dirty2 >> 3 & 0x7e);
+                    (Function1) optionalCallback2, (Function1) optionalCallback3, (runtime.Composer) composer, dirty2 >> 3 & 0x7e);
 
             final float overlayOpacity = settings.overlayOpacity;
             final int overlayFontSize = settings.overlayFontSize;
@@ -7884,7 +7884,7 @@ public abstract class WheelComposables {
             // field 6) follow the same rule.
             int tickBits = shiftedDirty1 & 0xe000000;
             timersOverlay(timers, groupMembers, overlayOpacity, overlayFontSize, overlayTextColor, overlayBg,
-                    overlayPositionX, overlayPositionY, battlefieldTick, onOverlayMoved, composer,
+                    overlayPositionX, overlayPositionY, battlefieldTick, onOverlayMoved, (runtime.Composer) composer,
                     shiftedDirty & 0x7e | tickBits);
 
             if (settings.showXpOverlay) {
@@ -7928,14 +7928,14 @@ public abstract class WheelComposables {
                         xpPositionY,
                         battlefieldTick,
                         f7.p_2.of((Function2) lambda),
-                        settings.vitalsShowBars,
-                        settings.vitalsShowNumbers,
-                        settings.vitalsShowHp,
-                        settings.vitalsShowGp,
-                        settings.vitalsShowXp,
-                        settings.vitalsShowBurden,
-                        settings.vitalsShowAlignment,
-                        settings.vitalsShowTarget,
+                        settings.gpRegenRate,
+                        settings.heartbeatIntervalMs,
+                        settings.xpOverlayShowHp,
+                        settings.xpOverlayShowGp,
+                        settings.xpOverlayShowGpRegen,
+                        settings.xpOverlayShowXp,
+                        settings.xpOverlayShowAlignment,
+                        settings.xpOverlayShowSession,
                         composer,
                         dirty1 << 21 & 0x70000000);
             } else {
@@ -7979,11 +7979,11 @@ public abstract class WheelComposables {
                         battlefieldTick,
                         minimapLocked,
                         (Function2) minimapMoveRef,
-                        settings.minimapShowLabels,
-                        settings.minimapShowExits,
-                        settings.minimapShowPlayer,
-                        settings.minimapShowGrid,
-                        composer,
+                        settings.minimapStyle,
+                        settings.minimapPlayerColor,
+                        0L,
+                        0,
+                        (runtime.ComposerImpl) composer,
                         dirty1 << 15 & 0x1c00000);
             } else {
                 composer.W(1448973044);
@@ -7996,8 +7996,8 @@ public abstract class WheelComposables {
             // settings from 3 to 7, battlefieldTick to 8 and viewModel from 1 to 9. The first
             // argument, uiState.menuExpanded, gets no flags. Reordering the arguments means
             // changing these shifts too.
-            drawMenuContent(
-                    uiState.controllerMainMenuOpen,
+            gameOverlays(
+                    uiState.isGameReady,
                     uiState,
                     menuHeaders,
                     menuRows,
@@ -9378,7 +9378,7 @@ public abstract class WheelComposables {
                 // The overlay is given the full quickCommands list and the hide sets.
                 // visibleCommands here only feeds the bounds.
                 quickCommandList(quickCommands, hiddenQuickCommandIds, hiddenGroups, quickHiddenKeys, overlayBounds,
-                        quickOpacity, quickTextSize, quickColor, screenSize, panelsLocked, onExecute, onCommandMove,
+                        quickOpacity, quickTextSize, quickColor, screenSize, panelsLocked, f7.l_2.of(onExecute), f7.q_2.of(onCommandMove),
                         composer, listFlags & 0xe | setFlags & 0x70 | setFlags & 0x380 | flags & 0xe000000);
                 // listFlags & 0x70000 takes screenSize (bits 25-27) to slot 6. flags >> 3 &
                 // 0xe000000 takes viewModel (bits 28-29) to slot 9, matching their places in
@@ -9403,7 +9403,7 @@ public abstract class WheelComposables {
             }
             // Slot mapping: flags >> 3 & 0xe takes state to slot 1. flags >> 21 & 0x70 takes
             // screenSize to slot 2, and flags >> 18 & 0x1c00 takes viewModel to slot 4.
-            renderSignposts(state, screenSize, panelsLocked, viewModel, writSize, (Function1) writResizeAction,
+            renderSignposts(state, screenSize, panelsLocked, viewModel, writSize, f7.l_2.of((Function1) writResizeAction),
                     composer, flags >> 3 & 0xe | flags >> 21 & 0x70 | flags >> 18 & 0x1c00);
             if (state.nearbyOverlayVisible) {
                 composer.W(1459507334);
@@ -9728,7 +9728,7 @@ public abstract class WheelComposables {
             androidx.compose.runtime.CompositionLocalMap localMapCurrentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize($composer2, padding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = companion.getConstructor();
+            Function0<ComposeUiNode> factory = (Function0) companion.getConstructor();
             // This node must be closed by endNode at the end of the else branch. A new node is
             // created only on first insertion; otherwise the existing one is reused.
             $composer2.startReusableNode();
@@ -9738,18 +9738,18 @@ public abstract class WheelComposables {
                 $composer2.useNode();
             }
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = (Function2) companion2.getSetMeasurePolicy();
             Updater.m3411setimpl($composer2, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = (Function2) companion2.getSetResolvedCompositionLocals();
             Updater.m3411setimpl($composer2, localMapCurrentCompositionLocalMap, setResolvedCompositionLocals);
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = (Function2) companion2.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the stored
             // value. This avoids an apply call on every recomposition.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 $composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = (Function2) companion2.getSetModifier();
             Updater.m3411setimpl($composer2, modifierMaterialize, setModifier);
             ConnectionState connectionState = gameState.connectionState;
             UpdateState updateState = gameState.versionCheck;
@@ -10532,7 +10532,7 @@ public abstract class WheelComposables {
             l0.t0_2 empty = l0.k_2.a;
             if (!hideTextInput) {
                 composer.W(1597248338);
-                l0.y0_2 readCount = l0.b_2.l(viewModel.readCountFlow, composer);
+                l0.y0_2 readCount = l0.b_2.l(viewModel.scrollbackSizeFlow, composer);
                 List chatMessages = state.chatMessages;
                 boolean chatOpen = state.chatExpanded;
                 // The pattern repeated for every callback is: reuse what the slot holds, unless it
@@ -14159,6 +14159,12 @@ public abstract class WheelComposables {
         i0.e5_2.g(onClick, null, enabled, null, null, null, null, textContent(-1079416435, title), composer, 0, 1018);
     }
 
+    /** A vitals trigger in a list (ScreenLambda 19): its name opens it, its switch turns it on or off. */
+    public static final void renderVitalsTrigger(VitalsTrigger trigger, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onUpdate, l0.o_2 composer, int changed) {
+        OptionButton(trigger.name, true, f7.a.of(onClick), composer, 0);
+        ToggleRow("Enabled", trigger.isEnabled, enabled -> onUpdate.invoke(VitalsTrigger.copy(trigger, null, (Boolean) enabled, null, 0, 0x481)), composer, 0);
+    }
+
     /** A radial wheel in a list: a button with the wheel's name. */
     public static final void WheelRow(RadialWheel wheel, f7.a onClick, l0.o_2 composer, int changed) {
         i0.e5_2.h(onClick, null, true, null, null, null, textContent(-1079416434, wheel.name), composer, 0, 510);
@@ -14314,5 +14320,66 @@ public abstract class WheelComposables {
             index++;
         }
         composer.p(false);
+    }
+
+    /** P8: the last session's summary card (its body and restart are SessionSummaryContent 0 and 1). */
+    public static final void SessionSummaryCard(SessionStats stats, f7.a content, l0.o_2 composer, int changed) {
+        new SessionSummaryContent(stats, content).i(composer, changed);
+    }
+
+    /** gameOverlays under the name its restart (ContentRenderer) calls. */
+    public static final void drawMenuContent(boolean visible, GameUiState state, List wheelSlots, List quickCommands,
+            List combatButtons, Set hiddenQuickCommandIds, Set hiddenGroups, AppSettings settings, long screenSize,
+            GameViewModel viewModel, l0.o_2 composer, int changed) {
+        gameOverlays(visible, state, wheelSlots, quickCommands, combatButtons, hiddenQuickCommandIds, hiddenGroups, settings,
+                screenSize, viewModel, composer, changed);
+    }
+
+    /** radialWheel under the name its restart (DeferredListAction) calls. */
+    public static final void CommandWheel(List wheels, Set hiddenGroups, Set hiddenKeys, long screenSize, boolean locked,
+            float opacity, int size, int textSize, long color, Function2 onSlot, Function3 onMove, Composer composer,
+            int changed) {
+        radialWheel(wheels, hiddenGroups, hiddenKeys, screenSize, locked, opacity, size, textSize, color, onSlot, onMove,
+                composer, changed);
+    }
+
+    /** renderQuickCommand under the name its restart (DeferredListAction) calls. */
+    public static final void CommandWheelItem(QuickCommand command, int index, List list, float alpha, int iconSize,
+            long backgroundColor, long containerSize, boolean enabled, androidx.compose.ui.unit.Density density,
+            Function0 onClick, Function2 onMoved, Composer composer, int changed) {
+        renderQuickCommand(command, index, list, alpha, iconSize, backgroundColor, containerSize, enabled, (s2.c_2) density,
+                f7.a.of(onClick), f7.p_2.of(onMoved), composer, changed);
+    }
+
+    /** SidePanelColumn under the name its restart (ScreenContent8) calls. */
+    public static final void composeSidePanels(GameViewModel viewModel, GameUiState state, AppSettings settings,
+            List outputLines, Set activeFlags, g2.n0_2 titleStyle, g2.n0_2 bodyStyle, r6.h_2 panelHeightRange,
+            boolean showInventory, boolean showShop, boolean showJobs, boolean showSkills, boolean showMindspace,
+            f7.a onInventoryAction, f7.a onShopAction, f7.a onJobsAction, f7.a onSkillsAction, f7.a onMindspaceAction,
+            PanelKind activePanel, int activePanelInstance, f7.p_2 onBroadcastReact, boolean isPanelCollapsed,
+            f7.l_2 reactionVarCommand, boolean hideTextInput, l0.o_2 composer, int changed) {
+        SidePanelColumn(viewModel, state, settings, outputLines, activeFlags, titleStyle, bodyStyle, panelHeightRange,
+                showInventory, showShop, showJobs, showSkills, showMindspace, onInventoryAction, onShopAction, onJobsAction,
+                onSkillsAction, onMindspaceAction, activePanel, activePanelInstance, onBroadcastReact, isPanelCollapsed,
+                reactionVarCommand, hideTextInput, composer, changed);
+    }
+
+    /** GroupVisibilityRow for a plain Function0 toggle. */
+    public static final void GroupVisibilityRow(String groupName, boolean hidden, Function0 onToggle, l0.o_2 composer,
+            int changed) {
+        GroupVisibilityRow(groupName, hidden, f7.a.of(onToggle), composer, changed);
+    }
+
+    /** triggerGroupList for plain Kotlin function arguments. */
+    public static final void triggerGroupList(List triggers, Function1 onToggle, Function2 onFlagDialog, Function0 onAdd,
+            Function0 onEnableAll, x0.r_2 modifier, l0.o_2 composer, int changed) {
+        triggerGroupList(triggers, f7.l_2.of(onToggle), f7.p_2.of(onFlagDialog), f7.a.of(onAdd), f7.a.of(onEnableAll),
+                modifier, composer, changed);
+    }
+
+    /** TimerSettingsForm under the name its restart (SkillStateContent) calls. */
+    public static final void drawSkillState(i0.n7_2 colors, List choices, boolean randomEnabled, l0.y0_2 labelText, l0.y0_2 choiceText, l0.y0_2 randomMode, l0.y0_2 minFirstText, l0.y0_2 minSecondText, l0.y0_2 maxFirstText, l0.y0_2 maxSecondText, l0.y0_2 fixedFirstText, l0.y0_2 fixedSecondText, l0.y0_2 sendCommand, l0.y0_2 commandText, l0.y0_2 sendRandomSoul, l0.y0_2 preFireWarning, l0.y0_2 warningOffsetText, l0.y0_2 warningSoundTitle, l0.y0_2 warningSoundName, l0.y0_2 warningText, l0.y0_2 soundTitle, l0.y0_2 soundName, l0.y0_2 showLocalMessage, l0.y0_2 localMessageText, l0.y0_2 vibrate, l0.y0_2 vibrationPattern, l0.y0_2 flashLed, l0.y0_2 flashPattern, l0.y0_2 alertText, l0.y0_2 repeating, l0.y0_2 repeatText, l0.y0_2 autoStart, l0.y0_2 showInOverlay, l0.y0_2 overlayText, l0.o_2 composer,
+            int changed) {
+        TimerSettingsForm(colors, choices, randomEnabled, labelText, choiceText, randomMode, minFirstText, minSecondText, maxFirstText, maxSecondText, fixedFirstText, fixedSecondText, sendCommand, commandText, sendRandomSoul, preFireWarning, warningOffsetText, warningSoundTitle, warningSoundName, warningText, soundTitle, soundName, showLocalMessage, localMessageText, vibrate, vibrationPattern, flashLed, flashPattern, alertText, repeating, repeatText, autoStart, showInOverlay, overlayText, composer, changed);
     }
 }

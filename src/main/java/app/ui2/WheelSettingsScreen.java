@@ -7,7 +7,7 @@ import app.data.WheelDirection;
 import app.layouts.FourListLayout;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
-import com.nordelin.client.data.ContentBlock;
+import com.nordelin.client.data.PublicationHolder;
 import com.nordelin.client.data.Notebook;
 import com.nordelin.client.data.TriggerActionDefaults;
 import com.nordelin.client.data.WheelSlot;
@@ -287,14 +287,14 @@ public final class WheelSettingsScreen implements f7.p_2 {
                     } else {
                         // The trailing 0 and 1 tell apart the two handlers passed as
                         // onCommandChange and onLabelChange.
-                        commandChange = new SlotChangeHandler(slots = slotsState, direction, slot, 0);
+                        commandChange = new WheelSlotNameUpdater(slots = slotsState, direction, slot, 0);
                         composer.g0(commandChange);
                     }
                     f7.l_2 onCommandChange = (f7.l_2) commandChange;
                     boolean slotChangedAgain = composer.e(direction.ordinal()) | composer.g(slot);
                     Object labelChange = composer.L();
                     if (slotChangedAgain || labelChange == emptySlot) {
-                        labelChange = new SlotChangeHandler(slots, direction, slot, 1);
+                        labelChange = new WheelSlotNameUpdater(slots, direction, slot, 1);
                         composer.g0(labelChange);
                     }
                     f7.l_2 onLabelChange = (f7.l_2) labelChange;
@@ -303,7 +303,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                     }
                     // Every editor gets weight 1, so the three slots in a row split the width left
                     // after the two gaps of 6 equally.
-                    RadialWheelUi.slotEditor(slot, fieldColors, onCommandChange, onLabelChange,
+                    RadialWheelUi.wheelSlotItem(slot, fieldColors, onCommandChange, onLabelChange,
                             new LayoutWeightElement(1.0F, true), composer, 0);
                     slotsState = slots;
                 }
@@ -385,7 +385,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                             // Setters in this mode are built only while the stored value is
                             // emptySlot. They stay bound to the state objects from the first
                             // composition.
-                            nameChange = new StateUpdater(nameState, 14);
+                            nameChange = new RuleFieldSetter(nameState, 14);
                             composer.g0(nameChange);
                         }
                         i0.m4_2.a(nameValue, (f7.l_2) nameChange, fillWidth, false, false, null,
@@ -399,7 +399,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         boolean hasError = regexError != null;
                         Object patternChange = composer.L();
                         if (patternChange == emptySlot) {
-                            patternChange = new StateUpdater(patternState, 15);
+                            patternChange = new RuleFieldSetter(patternState, 15);
                             composer.g0(patternChange);
                         }
                         i0.m4_2.a(patternValue, (f7.l_2) patternChange, fillWidth, false, false, null,
@@ -435,7 +435,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         boolean regexEnabled = (Boolean) regexState.getValue();
                         Object regexChange = composer.L();
                         if (regexChange == emptySlot) {
-                            regexChange = new StateUpdater(regexState, 16);
+                            regexChange = new RuleFieldSetter(regexState, 16);
                             composer.g0(regexChange);
                         }
                         f7.l_2 onRegexChange = (f7.l_2) regexChange;
@@ -443,7 +443,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         // label.
                         x0.r_2 switchPadding = androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0F, 0.0F,
                                 0.0F, 14);
-                        long accent = RuleEditorUi.accentColor;
+                        long accent = TriggerEditorKt.accentColor;
                         androidx.compose.material3.a.a(regexEnabled, onRegexChange, switchPadding, false,
                                 i0.e5_2.l(accent, e1.q_2.b(0.3F, accent),
                                         ((ThemeColors) composer.k(colorsLocal)).inactive,
@@ -524,7 +524,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         boolean ruleEnabled = (Boolean) enabledState.getValue();
                         Object enabledChange = composer.L();
                         if (enabledChange == emptySlot) {
-                            enabledChange = new StateUpdater(enabledState, 17);
+                            enabledChange = new RuleFieldSetter(enabledState, 17);
                             composer.g0(enabledChange);
                         }
                         androidx.compose.material3.a.a(ruleEnabled, (f7.l_2) enabledChange, null, false,
@@ -536,7 +536,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         String thirdValue = (String) thirdFieldState.getValue();
                         Object thirdChange = composer.L();
                         if (thirdChange == emptySlot) {
-                            thirdChange = new StateUpdater(thirdFieldState, 18);
+                            thirdChange = new RuleFieldSetter(thirdFieldState, 18);
                             composer.g0(thirdChange);
                         }
                         i0.m4_2.a(thirdValue, (f7.l_2) thirdChange, fillWidth, false, false, null,
@@ -594,7 +594,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                             }
                             // The action's current value is passed on every composition, while its
                             // handlers may be reused objects.
-                            RuleEditorUi.actionRow(action, fieldColors, onActionChange, (f7.a) actionRemove, composer,
+                            WheelComposables.actionEditor(action, fieldColors, onActionChange, (f7.a) actionRemove, composer,
                                     0);
                             actions = actionList;
                             index = nextIndex;
@@ -694,7 +694,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The colours are fetched on each composition through
                         // NoteEditorUi.textFieldColors rather than passed in as in modes 0 and 2.
-                        i0.n7_2 fieldColors = NoteEditorUi.textFieldColors(composer);
+                        i0.n7_2 fieldColors = NoteUiKt.textFieldColors(composer);
                         Object titleChange = composer.L();
                         if (titleChange == emptySlot) {
                             // Built once while the stored value is emptySlot, so it stays bound to
@@ -750,7 +750,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                                 notebookName = "Unfiled";
                             }
                             FillElement notebookFill = androidx.compose.foundation.layout.c_2.a;
-                            i0.n7_2 notebookFieldColors = NoteEditorUi.textFieldColors(composer);
+                            i0.n7_2 notebookFieldColors = NoteUiKt.textFieldColors(composer);
                             Object ignoreInput = composer.L();
                             if (ignoreInput == emptySlot) {
                                 // The field's input handler is an IgnoreInput, so typing into the
@@ -812,7 +812,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                                 n6.a.M();
                                 throw null;
                             }
-                            ContentBlock block = (ContentBlock) item;
+                            PublicationHolder block = (PublicationHolder) item;
                             // The total count is passed to each row, so blockRow knows the row's
                             // position relative to the whole list.
                             int blockCount = ((List) blocksState.getValue()).size();
@@ -863,7 +863,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                                 selectAction = new BlockAction(index, selected = selectedBlockState, 4);
                                 composer.g0(selectAction);
                             }
-                            NoteEditorUi.blockRow(block, index, blockCount, onBlockChange, onFirstAction,
+                            NoteUiKt.renderBlock(block, index, blockCount, onBlockChange, onFirstAction,
                                     onSecondAction, onThirdAction, (f7.a) selectAction, composer, 0);
                             // A gap of 4 goes only between rows, never after the last. For
                             // example, 3 blocks get 2 gaps and 1 block gets none.
@@ -967,7 +967,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         }
                         composer.p(false);
                         String tagText = (String) tagInputState.getValue();
-                        i0.n7_2 tagFieldColors = NoteEditorUi.textFieldColors(composer);
+                        i0.n7_2 tagFieldColors = NoteUiKt.textFieldColors(composer);
                         Object tagChange = composer.L();
                         if (tagChange == emptySlot) {
                             // The tag setter also captures the suggestions state. As with the
@@ -1003,7 +1003,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                     ((Integer) changedArg).getClass();
                     // Forwards the generic constructor's fields in order. Their positions must
                     // match the casts above.
-                    SelectionList.content(items, itemMap, firstCallback, secondCallback, thirdCallback,
+                    WheelComposables.TimersContent(items, itemMap, firstCallback, secondCallback, thirdCallback,
                             fourthCallback, firstAction, secondAction, modifier, composer, l0.b_2.A(14156161));
                     return unit;
                 }

@@ -6,7 +6,7 @@ public final class a {
     }
 
     /** focusRequester(modifier, requester) */
-    public static x0.r_2 a(Object modifier, c1.s_2 requester) {
+    public static x0.r_2 a(Object modifier, Object requester) {
         return ((x0.r_2) modifier).c(new x0.Element("focusRequester", requester));
     }
 

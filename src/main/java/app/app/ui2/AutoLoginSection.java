@@ -96,7 +96,7 @@ public final class AutoLoginSection implements f7.q_2 {
                         toggleAction = new ToggleStateAction(this.state, 6);
                         composer.g0(toggleAction);
                     }
-                    WheelComposables.renderXpTargetControls(marker, xpTargetConfig, onFirstAction, onSecondAction, (f7.a) toggleAction, composer, 24576);
+                    WheelComposables.drawTargetProgress(marker, xpTargetConfig, onFirstAction, onSecondAction, (f7.a) toggleAction, composer, 24576);
                 } else {
                     composer.R();
                 }

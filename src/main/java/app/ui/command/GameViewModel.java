@@ -41,7 +41,7 @@ import app.session.ScrollbackBuffer;
 import app.text.StyledTextSegment;
 import app.text.TextStyle;
 
-import app.util.Command;
+import app.util.HexCodec;
 import app.util.MapIcons;
 
 import g2.g_2;
@@ -96,6 +96,9 @@ public final class GameViewModel extends ViewModel {
     public final l0_2 titleState;
     public final AiProfileHolder world;
     public final ScrollbackBuffer transcript;
+    /** The screen's names for the transcript lines and the title (the same flows). */
+    public final l0_2 outputLines;
+    public final l0_2 title;
     /**
      * -1 means the player is not browsing history.
      */
@@ -131,6 +134,8 @@ public final class GameViewModel extends ViewModel {
         // As with the input, both title fields are one flow object.
         this.titleState = titleB;
         this.transcriptState = this.transcript.linesView;
+        this.outputLines = this.transcriptState;
+        this.title = this.titleText;
         this.commandHistory = new ArrayList();
         this.historyIndex = -1;
         this.world.currentRoom();
@@ -206,7 +211,7 @@ public final class GameViewModel extends ViewModel {
 
         // Parse the input into a command
         String trimmed = n_2.N0(rawInput).toString();
-        Command parsedCmd;
+        HexCodec parsedCmd;
         if (trimmed.length() == 0) {
             parsedCmd = EmptyCommand.INSTANCE;
         } else if (u_2.e0(trimmed, "'", false)) {
@@ -814,5 +819,37 @@ public final class GameViewModel extends ViewModel {
             previousJob.f(null);
         }
         this.updateJob = y_2.x(k0_2.g(this), null, null, new SuspendTask(this, null, 1), 3);
+    }
+
+    // ── Screen actions (CommandScreen's references) ─────────────────────────
+
+    /** The input field's text changed. */
+    public final void onInputChanged(String text) {
+        this.inputText.j(null, text);
+    }
+
+    /** Send: the input is run as a command. */
+    public final void onSendCommand() {
+        processCommand();
+    }
+
+    /** History up: the next older command (history is newest first) replaces the input. */
+    public final void onHistoryUp() {
+        int next = this.historyIndex + 1;
+        if (next < this.commandHistory.size()) {
+            this.historyIndex = next;
+            this.inputText.j(null, this.commandHistory.get(next));
+        }
+    }
+
+    /** History down: the next newer command replaces the input; past the newest the input empties. */
+    public final void onHistoryDown() {
+        if (this.historyIndex > 0) {
+            this.historyIndex--;
+            this.inputText.j(null, this.commandHistory.get(this.historyIndex));
+        } else if (this.historyIndex == 0) {
+            this.historyIndex = -1;
+            this.inputText.j(null, "");
+        }
     }
 }

@@ -151,8 +151,8 @@ public final class ScreenLambda implements Function2 {
                 // together with the call it belongs to, not from a neighbouring case.
                 AliasComposables.AiProfileEditor(
                         profile,
-                        onProfileChange,
-                        onDismiss,
+                        f7.l_2.of(onProfileChange),
+                        f7.a.of(onDismiss),
                         (o_2) composer,
                         l0.b_2.A(385)
                 );
@@ -166,8 +166,8 @@ public final class ScreenLambda implements Function2 {
 
                 AliasComposables.AliasSummary(
                         alias,
-                        onEdit,
-                        onDelete,
+                        f7.a.of(onEdit),
+                        f7.l_2.of(onDelete),
                         (o_2) composer,
 
                         l0.b_2.A(1)
@@ -182,8 +182,8 @@ public final class ScreenLambda implements Function2 {
 
                 AliasComposables.RuleItem(
                         rule,
-                        onClick,
-                        onDelete,
+                        f7.a.of(onClick),
+                        f7.l_2.of(onDelete),
                         (o_2) composer, l0.b_2.A(1)
                 );
             }
@@ -476,8 +476,8 @@ public final class ScreenLambda implements Function2 {
 
                 WheelComposables.profileSelector(
                         profileList,
-                        selectFilter,
-                        closeDialog,
+                        f7.l_2.of(selectFilter),
+                        f7.a.of(closeDialog),
                         (o_2) composer,
 
                         l0.b_2.A(385)
@@ -493,8 +493,8 @@ public final class ScreenLambda implements Function2 {
 
                 WheelComposables.renderTriggerSummary(
                         trigger,
-                        onClick,
-                        onUpdate,
+                        f7.a.of(onClick),
+                        f7.l_2.of(onUpdate),
                         (o_2) composer,
 
                         l0.b_2.A(1)

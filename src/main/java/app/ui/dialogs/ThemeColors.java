@@ -14,6 +14,8 @@ public final class ThemeColors extends material.SchemeColors {
     public final long background;
     public final long surface;
     public final long surfaceVariant;
+    /** The colour of a switched-on control (the accent), as the trigger editor's switches read it. */
+    public final long control;
     public final long textPrimary;
     public final long textSecondary;
     public final long textMuted;
@@ -132,6 +134,8 @@ public final class ThemeColors extends material.SchemeColors {
     public final long trackColor;
     public final long uncheckedTrack;
     public final long switchTrackOff;
+    /** The switch track colour as a field (ActionHelper reads .track); the same value as track(). */
+    public final long track;
     public final long switchUncheckedColor;
     public final long h;
     /** Read as the R8 palette's track/divider slot. */
@@ -242,6 +246,7 @@ public final class ThemeColors extends material.SchemeColors {
         this.m_3 = this.textMuted;
         this.accentColor = this.accent;
         this.dangerColor = this.errorColor;
+        this.control = this.accent;
         this.primary = this.accent;
         this.primaryColor = this.accent;
         this.highlight = this.accent;
@@ -263,6 +268,7 @@ public final class ThemeColors extends material.SchemeColors {
         this.borderColor = this.divider;
         this.lineColor = this.divider;
         this.trackColor = this.divider;
+        this.track = this.divider;
         this.uncheckedTrack = this.divider;
         this.switchTrackOff = this.divider;
         this.switchUncheckedColor = this.divider;

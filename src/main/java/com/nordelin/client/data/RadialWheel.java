@@ -60,6 +60,11 @@ public final class RadialWheel {
     public final long backgroundColor;
     public final List<WheelSlot> slots;
 
+    /** copy$default under the name the wheel editor calls (same mask rule). */
+    public static RadialWheel copy(RadialWheel wheel, String newId, String newName, String newGroup, int newSortOrder, boolean newIsEnabled, int newOverlayPositionX, int newOverlayPositionY, boolean newShowGuideLabels, boolean newHapticFeedback, long newColor, long newBackgroundColor, ArrayList newSlots, int mask) {
+        return copy$default(wheel, newId, newName, newGroup, newSortOrder, newIsEnabled, newOverlayPositionX, newOverlayPositionY, newShowGuideLabels, newHapticFeedback, newColor, newBackgroundColor, newSlots, mask);
+    }
+
     // Each bit of mask selects the wheel's current value for the matching parameter; showInOverlay is always kept.
     public static RadialWheel copy$default(RadialWheel wheel, String newId, String newName, String newGroup, int newSortOrder, boolean newIsEnabled, int newOverlayPositionX, int newOverlayPositionY, boolean newShowGuideLabels, boolean newHapticFeedback, long newColor, long newBackgroundColor, ArrayList newSlots, int mask) {
         // Example: mask 8190 sets every bit from 2 to 4096, so only id takes newId. Mask 0 takes

@@ -62,6 +62,11 @@ public final class WheelSlot {
         this.label = label;
     }
 
+    /** copy under its Kotlin name (same mask rule). */
+    public static WheelSlot copy$default(WheelSlot slot, String command, String label, int mask) {
+        return copy(slot, command, label, mask);
+    }
+
     // Bits set in mask keep the slot's own value instead of the matching argument.
     public static WheelSlot copy(WheelSlot slot, String command, String label, int mask) {
         // direction always comes from slot. Mask bit 2 keeps slot.command and bit 4 keeps

@@ -1,0 +1,14 @@
+package app.ui2;
+
+import com.nordelin.client.data.FlashPattern;
+
+/** The flash pattern editor (AliasComposables.FlashPatternEditor) under the name the entity alert editor calls. */
+public final class FlashPatternPickers {
+    private FlashPatternPickers() {
+    }
+
+    public static void FlashPatternPicker(FlashPattern pattern, f7.l_2 onChange, i0.n7_2 colors, l0.o_2 composer,
+            int changed) {
+        AliasComposables.FlashPatternEditor(pattern, onChange, colors, composer, changed);
+    }
+}
