@@ -14,6 +14,12 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
     public final Object callback;
     public final Object state;
     public final int kind;
+    private Object value;
+
+    /** kind 2: DataStore's data flow dropWhile predicate over the start state: drops Data not newer than it. */
+    public n_2(Object state, Continuation continuation, int kind) {
+        this(null, state, continuation, kind);
+    }
 
     public n_2(Object callback, Object state, Continuation continuation, int kind) {
         super(2, continuation);
@@ -24,7 +30,9 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new n_2(callback, state, continuation, kind);
+        n_2 copy = new n_2(callback, state, continuation, kind);
+        copy.value = value;
+        return copy;
     }
 
     @Override
@@ -35,6 +43,9 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 2) {
+            return value instanceof k3.c_2 && ((k3.c_2<?>) value).a <= ((k3.j0_2<?>) state).a;
+        }
         List results = (List) ((renderer.StateCore) state).getValue();
         ((Function1) callback).invoke(results.size());
         return Unit.INSTANCE;

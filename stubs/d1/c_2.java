@@ -17,6 +17,11 @@ public class c_2 {
     }
 
     /** bottomRight */
+    /** intersect(other) */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a_2, other.a_2), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public long b() {
         return b_2.pack(c, d);
     }

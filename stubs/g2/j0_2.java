@@ -22,6 +22,11 @@ public class j0_2 {
         return new e1.h_2();
     }
 
+    /** getCursorRect(offset) (nothing is laid out: the empty rect) */
+    public d1.c_2 c(int offset) {
+        return b(offset);
+    }
+
     /** hasVisualOverflow */
     public boolean d() {
         return false;

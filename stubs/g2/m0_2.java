@@ -18,6 +18,11 @@ public class m0_2 {
         return (int) (range >> 32) == (int) range;
     }
 
+    /** length */
+    public static int c(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
+
     /** min */
     public static int d(long range) {
         return Math.min((int) (range >> 32), (int) range);

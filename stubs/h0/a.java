@@ -2,4 +2,7 @@
 package h0;
 
 public class a {
+    /** The interactions collected into this state, oldest first. */
+    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+
 }

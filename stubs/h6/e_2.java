@@ -20,6 +20,11 @@ public class e_2 {
         return value;
     }
 
+    /** getOrNull(key) */
+    public final Object d(Object key) {
+        return b.get(key);
+    }
+
     public final void e(Object key, Object value) {
         b.put(key, value);
     }

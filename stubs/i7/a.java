@@ -53,6 +53,11 @@ public final class a {
     }
 
     /** The Compose colour of a "#AARRGGBB" / "#RRGGBB" string; grey when it does not parse. */
+    /** URLBuilder appendTo(out) as R8 names it (ktor) */
+    public static void f(z5.RequestUrl url, StringBuilder out) {
+        out.append(url.real.buildString());
+    }
+
     public static long B(String hex) {
         try {
             return e1.f0_2.d(android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL);

@@ -70,8 +70,8 @@ public final class b_2 {
     }
 
     /** snapshotFlow { block }. */
-    public static kotlinx.coroutines.flow.Flow y(Function0 block) {
-        return FlowStates.snapshotFlow(block);
+    public static v7.e_2 y(Function0 block) {
+        return v7.e_2.of(FlowStates.snapshotFlow(block));
     }
 
     /** derivedStateOf { calculation }. */

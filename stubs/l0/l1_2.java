@@ -2,4 +2,7 @@
 package l0;
 
 public interface l1_2 {
+    /** value = produced (ProduceStateScope is a MutableState) */
+    void setValue(Object value);
+
 }

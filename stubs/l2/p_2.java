@@ -9,6 +9,11 @@ public interface p_2 {
         return offset;
     }
 
+    /** originalToTransformed(offset) as R8 also names it */
+    default int p(int offset) {
+        return a(offset);
+    }
+
     default int b(int offset) {
         return offset;
     }

@@ -56,6 +56,16 @@ public class b_2 {
     }
 
     /** ktor's header-name check: no control, space or delimiter characters */
+    /** cancelConsumed(channel, cause): cancels the channel, wrapping a failure that is not a cancellation */
+    public static void N(u7.u_2<?> channel, Throwable cause) {
+        java.util.concurrent.CancellationException c = null;
+        if (cause != null) {
+            c = cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause
+                    : kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
+        }
+        channel.f(c);
+    }
+
     public static void O(String name) {
         for (int i = 0; i < name.length(); i++) {
             char ch = name.charAt(i);

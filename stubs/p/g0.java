@@ -5,4 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public interface g0 extends Continuation<Object> {
     Object i(Object block, Continuation continuation);
+
+    /** i with the continuation passed by hand (Kotlin callers type it Object) */
+    default Object i(Object block, Object continuation) {
+        return i(block, (Continuation) continuation);
+    }
 }

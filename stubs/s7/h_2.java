@@ -21,6 +21,11 @@ public class h_2<T> extends CancellableContinuationImpl<T> implements g_2 {
         this.h = delegate.getContext();
     }
 
+    /** getResult(): the value, or COROUTINE_SUSPENDED while waiting */
+    public Object s() {
+        return getResult();
+    }
+
     /** initCancellability() */
     public void t() {
         initCancellability();

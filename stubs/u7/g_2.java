@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public class g_2<E> {
+public class g_2<E> implements u_2<E>, v_2<E> {
     public final Channel<E> real;
 
     public g_2(Channel<E> real) {
@@ -29,6 +29,18 @@ public class g_2<E> {
         } catch (Throwable closed) {
             return new m_2(closed);
         }
+    }
+
+    /** cancel(cause) of the receiving side */
+    @Override
+    public void f(java.util.concurrent.CancellationException cause) {
+        real.cancel(cause);
+    }
+
+    /** send(element) */
+    @Override
+    public Object r(Object element, Object continuation) {
+        return real.send((E) element, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** close(cause) */

@@ -9,6 +9,11 @@ public class d1_2 implements app.pipeline.r_2 {
     }
 
     /** getTail() */
+    /** localToScreen(packed offset): the renderer places nothing, so local and screen positions are the same */
+    public long T(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     public x0.q_2 R0() {
         return tail;
     }

@@ -21,6 +21,15 @@ public class a0_2 {
         return a(0, extraBufferCapacity, onBufferOverflow, mask | 1);
     }
 
+    /** emitAllImpl(collector, channel, consume): emits every element of the channel (cancelling it at the end when consume). */
+    @SuppressWarnings("unchecked")
+    public static Object g(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, Object continuation) {
+        kotlinx.coroutines.flow.Flow flow = consume ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel)
+                : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static l0_2 b(Object value) {
         return new l0_2(value);
     }

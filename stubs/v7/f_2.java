@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface f_2<T> extends FlowCollector<T> {
     Object k(Object value, Continuation continuation);
 
+    /** k with the continuation passed by hand (Kotlin callers type it Object) */
+    default Object k(Object value, Object continuation) {
+        return k(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return k(value, continuation);

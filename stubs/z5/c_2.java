@@ -2,5 +2,8 @@
 package z5;
 
 public class c_2 {
-    public Object a;
+    /** url */
+    public RequestUrl a = new RequestUrl();
+    /** attributes */
+    public final h6.e_2 f = new h6.e_2();
 }

@@ -10,6 +10,8 @@ import android.net.Uri;
  * and display name (the last path segment).
  */
 public final class Launchers {
+    /** The request code of the picker; the activity hands the result to {@link #deliver}. */
+    public static final int REQUEST_CODE = 0x5017;
     private static kotlin.jvm.functions.Function2 pending;
 
     private Launchers() {
@@ -52,8 +54,12 @@ public final class Launchers {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType("audio/*");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(intent);
+            if (this.context instanceof android.app.Activity) {
+                ((android.app.Activity) this.context).startActivityForResult(intent, REQUEST_CODE);
+            } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.context.startActivity(intent);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

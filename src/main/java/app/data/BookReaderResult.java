@@ -24,6 +24,12 @@ public final class BookReaderResult {
     public final Integer totalPages;
 
     public final String pageText;
+    /** The same values under the names the book reader panel reads. */
+    public final String title;
+    public final Integer pageCount;
+    public final int page;
+    public final String text;
+
 
     /**
      * Only pageText and itemKeyword must be non-null: equals calls pageText.equals, and hashCode
@@ -35,6 +41,10 @@ public final class BookReaderResult {
         this.currentPage = currentPage;
         this.totalPages = totalPages;
         this.pageText = pageText;
+        this.title = this.itemName;
+        this.pageCount = this.totalPages;
+        this.page = this.currentPage;
+        this.text = this.pageText;
     }
 
     @Override

@@ -16,6 +16,8 @@ public enum CombatButtonInfo {
     // Every entry under its icon path.
     public static final Map index = new LinkedHashMap();
     public final String path;
+    /** The icon's key under the name the icon tiles compare with the chosen one (the same as path). */
+    public final String id;
     public final String label;
     public final String description;
     public final String contentDescription;
@@ -31,6 +33,7 @@ public enum CombatButtonInfo {
 
     CombatButtonInfo(String path, String label, String description, String command, Category category) {
         this.path = path;
+        this.id = path;
         this.label = label;
         this.description = description;
         this.contentDescription = label;

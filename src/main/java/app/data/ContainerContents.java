@@ -15,6 +15,11 @@ public final class ContainerContents {
 	 */
 	public final boolean isEmpty;
 	public final String rawText;
+	/** The same values under the names the container panel reads. */
+	public final String name;
+	public final boolean empty;
+	public final String message;
+
 
 	public ContainerContents(String containerKeyword, String containerName, List items, boolean isEmpty, String rawText) {
 		this.containerKeyword = containerKeyword;
@@ -22,6 +27,9 @@ public final class ContainerContents {
 		this.items = items;
 		this.isEmpty = isEmpty;
 		this.rawText = rawText;
+		this.name = this.containerName;
+		this.empty = this.isEmpty;
+		this.message = this.rawText;
 	}
 
 	@Override

@@ -28,6 +28,10 @@ public final class InventoryItem {
     /** The item's row key and shown name (the raw text as the game lists it), as the inventory screens read them. */
     public final String id;
     public final String name;
+    /** How the item is carried (null when neither held nor worn), and its menu flags, as the item menu reads them. */
+    public final CarryState carryState;
+    public final boolean usable;
+    public final boolean drinkable;
 
     /**
      * rawName, keyword and section must be non-null, because equals and hashCode dereference them.
@@ -41,6 +45,9 @@ public final class InventoryItem {
         this.isDrinkable = isDrinkable;
         this.id = rawName;
         this.name = rawName;
+        this.carryState = section == ItemSection.WEARING ? CarryState.WEARING : section == ItemSection.HOLDING ? CarryState.HOLDING : null;
+        this.usable = isContainer;
+        this.drinkable = isDrinkable;
     }
 
     @Override

@@ -3,10 +3,14 @@ package app.data;
 public final class ItemLookResult {
 	public final String itemName;
 	public final String description;
+	/** The item name under the name the item look panel reads. */
+	public final String name;
+
 
 	public ItemLookResult(String itemName, String description) {
 		this.itemName = itemName;
 		this.description = description;
+		this.name = this.itemName;
 	}
 
 	@Override

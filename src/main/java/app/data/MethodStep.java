@@ -16,6 +16,9 @@ public final class MethodStep {
     public final int[] thresholds;
     /** The method's code name (the same as skillName), the key of MagicCatalog.levelTableA. */
     public final String codeName;
+    /** The skill and thresholds under the names the spell recommendations read. */
+    public final String skill;
+    public final int[] levels;
 
     public MethodStep(@NotNull String skillName, @NotNull int[] thresholds) {
         this.skillName = skillName;
@@ -23,6 +26,8 @@ public final class MethodStep {
         // The array reference is stored as given, so later writes by the caller change this step's
         // equality and hash.
         this.thresholds = thresholds;
+        this.skill = skillName;
+        this.levels = thresholds;
     }
 
     @Override

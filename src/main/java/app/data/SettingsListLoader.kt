@@ -13,6 +13,9 @@ class SettingsListLoader(
     private val loader: SettingsStore,
     private val kind: Int,
 ) : FlowCollector<Preferences> {
+    /** emit under R8's name, as its Java resume frame (OwnerContinuation) calls it. */
+    suspend fun k(value: Any?) = emit(value as Preferences)
+
     override suspend fun emit(value: Preferences) {
         when (kind) {
             0 -> next.emit(SettingsStore.readList(loader, value, SearchHistoryKeys.itemsKey))

@@ -6,6 +6,10 @@ public final class SpellBook {
     public final String description;
     public final String location;
     public final int libraryBookNumber;
+    /** The name, description and location under the names the book list reads. */
+    public final String title;
+    public final String subtitle;
+    public final String note;
 
     /**
      * The constructor takes libraryBookNumber second, ahead of name, while the fields list it
@@ -17,6 +21,9 @@ public final class SpellBook {
         this.description = description;
         this.location = location;
         this.libraryBookNumber = libraryBookNumber;
+        this.title = name;
+        this.subtitle = description;
+        this.note = location;
     }
 
     @Override

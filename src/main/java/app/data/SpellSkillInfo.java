@@ -12,11 +12,14 @@ public class SpellSkillInfo {
     public final String fullPath;
     public final Set<String> primaryForOrders;
     public final String shortName;
+    /** The full path under the name the spell method lookups read. */
+    public final String skillPath;
 
     public SpellSkillInfo(String shortName, String fullPath, Set<String> primaryForOrders) {
         this.shortName = shortName;
         this.fullPath = fullPath;
         this.primaryForOrders = primaryForOrders;
+        this.skillPath = fullPath;
     }
 
     public boolean equals(Object other) {

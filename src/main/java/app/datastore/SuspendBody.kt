@@ -214,12 +214,12 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                 return suspendBody
             }
             6 -> {
-                val suspendBody = SuspendBody(second as f7.q_2<Any?, Any?, Any?, Any?>, third as j0.s_2, continuation, 6)
+                val suspendBody = SuspendBody(second as f7.q_2<Any?, Any?, Any?, Any?>, third as j0.s_2<*, *>, continuation, 6)
                 suspendBody.first = value
                 return suspendBody
             }
             7 -> {
-                val suspendBody = SuspendBody(second as f7.r_2<Any?, Any?, Any?, Any?, Any?>, third as j0.s_2, continuation, 7)
+                val suspendBody = SuspendBody(second as f7.r_2<Any?, Any?, Any?, Any?, Any?>, third as j0.s_2<*, *>, continuation, 7)
                 suspendBody.first = value
                 return suspendBody
             }
@@ -587,7 +587,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                         n7.m_2.A(result)
                         val event = first as j0.f0_2
                         val handler = second as f7.q_2<Any?, Any?, Any?, Any?>
-                        val owner = (third as j0.s_2).m
+                        val owner = (third as j0.s_2<*, *>).m
                         label = 1
                         if (handler.h(owner, event, this) === suspended) {
                             return suspended
@@ -609,7 +609,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                         val event = pair.d as j0.f0_2
                         val extra = pair.e
                         val handler = second as f7.r_2<Any?, Any?, Any?, Any?, Any?>
-                        val owner = (third as j0.s_2).m
+                        val owner = (third as j0.s_2<*, *>).m
                         label = 1
                         if (handler.m(owner, event, extra, this) === suspended) {
                             return suspended
@@ -803,7 +803,7 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                     // When context equals v6.h_2.d, the flow is collected in place (label 1). Any
                     // other context goes through s7.y_2.H (label 2). Both labels resume to the
                     // same Unit result.
-                    if (g7.k_2.a(context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
+                    if (g7.k_2.a(context, kotlin.coroutines.EmptyCoroutineContext)) {
                         val collector = i2_2(producer, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) {

@@ -254,7 +254,7 @@ public abstract class SearchContent {
                 lookup = lookupState;
                 results = resultsState;
             } else {
-                SearchStateLambda search = new SearchStateLambda(query, results = resultsState, lookup = lookupState, database, searchContext, null);
+                app.dispatch.SessionCollector search = new app.dispatch.SessionCollector(database, query, searchContext, results = resultsState, lookup = lookupState, null, 3);
                 composer.g0(search);
                 searchSlot = search;
             }

@@ -41,6 +41,8 @@ public abstract class ShopItemViews {
      */
     public static final long LabelColor = e1.f0_2.d(4284790262L);
     public static final long SubtitleColor = e1.f0_2.d(4282557941L);
+    /** The same colour under the name the dialog lambdas read. */
+    public static final long subtitleColor = SubtitleColor;
 
     public static final void ItemLabel(String text, l0.o_2 composer, int changed) {
         composer.Y(-2121686966);

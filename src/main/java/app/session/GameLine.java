@@ -28,6 +28,8 @@ public final class GameLine {
     public final String capturedByRuleName;
     public final boolean isExitsContinuation;
     public final String journeyPrefix;
+    /** The line's plain text, as the tap-to-send selection hands it on. */
+    public final String source;
     /** The scrollback's name for isExitsContinuation. */
     public final boolean obviousExitsContinuation;
 
@@ -57,6 +59,7 @@ public final class GameLine {
         this.isExitsContinuation = isExitsContinuation;
         this.obviousExitsContinuation = isExitsContinuation;
         this.journeyPrefix = journeyPrefix;
+        this.source = annotatedText != null ? annotatedText.e : null;
     }
 
     public final g2.g_2 getContent() {

@@ -77,6 +77,27 @@ public final class GameSession {
     public boolean nearbyAutoExtendActive;
     /** The telnet layer; one for the session, reset on each connect. */
     public final TelnetConnection telnet = new TelnetConnection();
+    /** The terminal size (columns, rows) NAWS reports; the telnet layer keeps it across connections (SuspendBody 29 sets it). */
+    public int getWidth() {
+        return this.telnet.cols;
+    }
+
+    public void setWidth(int width) {
+        this.telnet.cols = width;
+    }
+
+    public int getHeight() {
+        return this.telnet.rows;
+    }
+
+    public void setHeight(int height) {
+        this.telnet.rows = height;
+    }
+
+    /** The telnet layer a terminal resize is reported through (ResizeTask), while a connection is open. */
+    public TelnetConnection getTarget() {
+        return this.connection != null ? this.telnet : null;
+    }
     /** The holder of the GMCP message flow (SessionTask 25 counts its messages). */
     public final TelnetConnection flowHolder = this.telnet;
     public Job connectionJob;

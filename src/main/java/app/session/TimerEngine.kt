@@ -48,6 +48,10 @@ class TimerEngine(private val scope: CoroutineScope) {
 
     companion object {
         private const val TAG = "Luggage/TimerEngine"
+
+        /** awaitWarning as its Java resume frame (TimerContinuation) calls it: engine, timer, duration. */
+        @JvmStatic
+        suspend fun awaitWarning(engine: TimerEngine, timer: Timer?, durationMs: Long) = engine.awaitWarning(timer!!, durationMs)
     }
 
     /** Active timer coroutine jobs keyed by timer ID. */

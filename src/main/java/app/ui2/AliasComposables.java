@@ -2365,7 +2365,7 @@ public abstract class AliasComposables {
       boolean z = (i & 14) == 4;
       Object next = composerImpl.L();
       if (z || next == obj) {
-        next = new TextSyncEffect(text, textFieldValue$delegate, null, 0);
+        next = new SetValueCoroutine(text, textFieldValue$delegate, null, 0);
         composerImpl.g0(next);
       }
       l0.b_2.f((f7.p_2) next, text, composerImpl);

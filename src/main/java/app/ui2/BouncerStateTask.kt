@@ -10,9 +10,16 @@ class BouncerStateTask(
     private val bouncerState: MutableState<Any?>,
     private val status: MutableState<Any?>,
     private val owner: Any
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java launches it (CommandAction 5): the forget call, the bouncer state, the status, no continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(forget: suspend () -> Unit, bouncerState: Any, status: Any, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(2, bouncerState as MutableState<Any?>, status as MutableState<Any?>, forget)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
-     * The type of owner depends on kind: 0 needs a MutableState, 1 a PendingResult, any other a
+     * The type of owner depends on kind: 0 needs a MutableState, 1 a Deferred, any other a
      * suspend lambda. A mismatched owner throws ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
@@ -32,7 +39,7 @@ class BouncerStateTask(
                         }
                     }
             }
-            1 -> status.value = awaitResult(owner as PendingResult)
+            1 -> status.value = (owner as kotlinx.coroutines.Deferred<*>).await()
             else -> {
                 val forget = owner as suspend () -> Unit
                 forget()

@@ -17,9 +17,23 @@ public final class ButtonContent implements f7.p_2 {
         this.onClick = onClick;
     }
 
+    /**
+     * A dialog's dismiss button (variant 2 here: the favourite editor's): "Cancel", running onClick.
+     */
+    public ButtonContent(int kind, f7.a onClick) {
+        this.variant = -kind - 1;
+        this.title = "Cancel";
+        this.enabled = true;
+        this.onClick = onClick;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         int flags;
+        if (this.variant < 0) {
+            i0.e5_2.h(this.onClick, null, true, null, null, null, IconContent.label(-1027784845, this.title), (l0.o_2) obj, 0, 0);
+            return r6.w_2.a;
+        }
         switch (this.variant) {
             case 0:
                 l0.o_2 composer = (l0.o_2) obj;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.data.MissionGroup;
+import app.data.JobMarketCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Mode 0 expects item to be a MissionGroup and callback an l0.y0_2. Other modes expect a String
+ * Mode 0 expects item to be a JobMarketCategory and callback an l0.y0_2. Other modes expect a String
  * and a Function1, and a mismatch throws ClassCastException on the first call.
  */
 public final class ClickableRowContent implements Function4 {
@@ -35,14 +35,14 @@ public final class ClickableRowContent implements Function4 {
                 // The second argument is false only when bit 128 is set and bit 1 is clear, e.g.
                 // changed = 128. The row then calls composer.R() instead.
                 if (composer.O(changed & 1, (changed & 129) != 128)) {
-                    String strD = ((MissionGroup) this.item).title;
+                    String strD = ((JobMarketCategory) this.item).title;
                     boolean z = this.flag;
                     // The header action is rebuilt when flag or the group's ordinal changes, but
                     // not when callback changes.
-                    boolean zChanged = composer.h(z) | composer.e(((MissionGroup) this.item).ordinal());
+                    boolean zChanged = composer.h(z) | composer.e(((JobMarketCategory) this.item).ordinal());
                     Object objRememberedValue = composer.L();
                     if (zChanged || objRememberedValue == l0.k_2.a) {
-                        objRememberedValue = new DeferredAction(z, (MissionGroup) this.item, (l0.y0_2) this.callback);
+                        objRememberedValue = new DeferredAction(z, (JobMarketCategory) this.item, (l0.y0_2) this.callback);
                         composer.g0(objRememberedValue);
                     }
                     MissionUi.GroupHeader(strD, z, f7.a.of((Function0) objRememberedValue), composer, 0);

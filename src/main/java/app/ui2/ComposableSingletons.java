@@ -16,4 +16,6 @@ public final class ComposableSingletons {
     public static final t0.c_2 lambda8 = TypeDescriptors.COMPOSE_BLOCK_15;
     public static final t0.c_2 lambda9 = TypeDescriptors.COMPOSE_BLOCK_20;
     public static final t0.c_2 lambda10 = TypeDescriptors.COMPOSE_BLOCK_21;
+    /** P8: the target picker's back button (TargetSelectionPanel). */
+    public static final t0.c_2 backIcon = IconContent.lambda(-1095100001, "Back");
 }

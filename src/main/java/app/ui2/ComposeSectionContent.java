@@ -212,7 +212,7 @@ public final class ComposeSectionContent implements Function3 {
                         g2.n0_2 style = ((i0.h8_2)composer.k(localTypography)).l;
                         i0.c8_2.b(text, null, ((ThemeColors)composer.k(localColors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 65530);
-                        i0.c8_2.b(spellBook.details, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        i0.c8_2.b(spellBook.location, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i0.h8_2)composer.k(localTypography)).l, composer, 384, 0, 65530);
                     } else {
                         composer.W(-1302457605);

@@ -4,7 +4,7 @@ import app.collections.SetFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.model.SelectionKey;
+import app.data.JobMarketCategory;
 import app.data.SyncCategory;
 import app.runtime.MutableState;
 import app.snapshots.StateMap;
@@ -34,7 +34,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SelectionKey target = (SelectionKey) this.target;
+                JobMarketCategory target = (JobMarketCategory) this.target;
                 MutableState value = (MutableState) this.value;
                 // A new set value is assigned to the state rather than the current one being
                 // changed in place.
@@ -60,7 +60,7 @@ public final class DeferredAction implements Function0 {
         this.clear = clear;
     }
 
-    public DeferredAction(boolean clear, SelectionKey target, MutableState value) {
+    public DeferredAction(boolean clear, JobMarketCategory target, MutableState value) {
         this.kind = 0;
         this.clear = clear;
         this.target = target;

@@ -442,7 +442,7 @@ public final class EditorLambda implements f7.p_2 {
                 // This case skips the composer check the other cases make. intValue is ignored,
                 // and the flags come from l0.b_2.A(1). The Lists are passed back in constructor
                 // order.
-                ReaderScreens.ExpandableSection(subjectItem, onChangeFn3, firstFn, secondFn, thirdFn, fourthFn, targetList, (List) this.labelState, vitalsList, this.flag, extraFn, composer, updatedFlags);
+                ReaderScreens.InventoryItemRow(subjectItem, onChangeFn3, firstFn, secondFn, thirdFn, fourthFn, targetList, (List) this.labelState, vitalsList, this.flag, extraFn, composer, updatedFlags);
                 break;
             case 3:
                 Trigger subjectTrigger = (Trigger) this.subject;

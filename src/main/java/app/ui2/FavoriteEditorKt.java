@@ -74,7 +74,7 @@ public abstract class FavoriteEditorKt {
             l0.t0_2 empty = l0.k_2.a;
             if (nameSlot == empty) {
                 String initialName;
-                if (favoriteLocation == null || (initialName = favoriteLocation.name) == null) {
+                if (favoriteLocation == null || (initialName = favoriteLocation.locationName) == null) {
                     initialName = fallbackName;
                 }
                 nameSlot = l0.b_2.t(initialName);
@@ -86,7 +86,7 @@ public abstract class FavoriteEditorKt {
             int keyChanged = (dirty4 & 0x70000) == 131072 ? 1 : 0;
             Object effectSlot = composer.L();
             if (keyChanged != 0 || effectSlot == empty) {
-                effectSlot = new KeyedNameEffect(groupKey, nameState, null, 1);
+                effectSlot = new SetValueCoroutine(groupKey, nameState, null, 1);
                 composer.g0(effectSlot);
             }
             // The effect is keyed on groupKey, so it restarts whenever the key differs.
@@ -117,7 +117,7 @@ public abstract class FavoriteEditorKt {
                     composer, 2122311372);
             String title = editMode ? "Edit Favorite" : "Save Favorite";
             boolean showAsCard;
-            t0.c_2 fieldsContent = t0.i_2.d(-201882219, new FavoriteFieldsContent(showAsCard = hasGroup, fieldColors,
+            t0.c_2 fieldsContent = t0.i_2.d(-201882219, new FavoriteLocationContent(showAsCard = hasGroup, fieldColors,
                     editMode, favoriteLocation, defaultName, nameState), composer);
             boolean canSave;
             t0.c_2 buttonsContent = t0.i_2.d(-1948317467, new FavoriteButtonsContent(usedPriority = priorityValue,
@@ -221,7 +221,7 @@ public abstract class FavoriteEditorKt {
                 long bodyColor = n1.c_2.q(composer).k;
                 // Shifting by 12 moves onDismiss's change bits (0xe000) into the first parameter
                 // slot. For example, 16384 >> 12 is 4.
-                i0.e5_2.a(onDismiss, t0.i_2.d(1509555314, new FavoriteConfirmButton(onDelete, canSave,
+                i0.e5_2.a(onDismiss, t0.i_2.d(1509555314, new PackScreenContent(onDelete, canSave,
                         favoriteLocation, onSave, nameState), composer), null,
                         t0.i_2.d(-1027784844, new ButtonContent(2, onDismiss), composer),
                         t0.i_2.d(729842294, new TextContent(title, 1), composer),
@@ -239,6 +239,15 @@ public abstract class FavoriteEditorKt {
             recomposeScope.d = new FavoriteEditorRestart(favoriteLocation, defaultName, onSave, onDelete, onDismiss,
                     groupKey, usedPriority, $changed, $default);
         }
+    }
+
+    /** showFavoriteEditor under the name its restart calls, with plain Kotlin function types. */
+    public static final void FavoriteLocationEditor(FavoriteLocation location, String defaultName,
+            kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onDismiss, String pathGroupKey, int priority, Object composer, int changed,
+            int defaults) {
+        showFavoriteEditor(location, defaultName, f7.l_2.of(onSave), f7.a.of(onDelete), f7.a.of(onDismiss), pathGroupKey,
+                priority, (l0.o_2) composer, changed, defaults);
     }
 
     static {

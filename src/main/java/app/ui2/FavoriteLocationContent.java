@@ -125,7 +125,7 @@ public final class FavoriteLocationContent implements f7.p_2 {
                     boolean active = this.active;
                     String roomName;
                     // Prefer the saved location's room; otherwise show the typed room text
-                    if (active && location != null && !o7.n_2.t0(roomName = location.roomName)) {
+                    if (active && location != null && !o7.n_2.t0(roomName = location.roomShort)) {
                         // Each branch opens a group with its own key and closes it with p(false);
                         // the keys must stay distinct.
                         composer.W(1741323090);

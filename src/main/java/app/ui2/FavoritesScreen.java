@@ -10,7 +10,7 @@ import borders.Borders;
 import callbacks.CallbackGroup;
 import checks.Equality;
 import collections.ListOps;
-import effects.CallbackEffect;
+import app.auth.EmitIndexLambda;
 import errors.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -318,7 +318,7 @@ public abstract class FavoritesScreen {
             boolean countChanged = composer.changedInt(itemCount);
             Object countEffect = composer.rememberedValue();
             if (countChanged || countEffect == companion) {
-                countEffect = new CallbackEffect(reorderCb, itemCount, null, 1);
+                countEffect = new EmitIndexLambda(reorderCb, itemCount, null, 1);
                 composer.updateRememberedValue(countEffect);
             }
             ComposeOps.launchedEffect((Function2) countEffect, countKey, composer);

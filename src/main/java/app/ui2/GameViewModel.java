@@ -59,6 +59,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** The session under the names its callers use for the transport and the command client. */
     public final GameSession connection;
     public final GameSession client;
+    /** The session under the name the debounced terminal resize (SuspendBody 29) reads: its size and NAWS target. */
+    public final GameSession controller;
+    /** The text the terminal size was last measured with (SuspendBody 29 sets it once a resize settles). */
+    public String textValue = "";
     public final ProfileData profileData;
     public final TextToSpeechPlayer ttsPlayer;
     public final MapDatabase mapDatabase;
@@ -192,6 +196,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.uiState = new v7.l0_2(initialState(this.idleXpState instanceof Marker ? this.idleXpState : null));
         this.connection = this.session;
         this.client = this.session;
+        this.controller = this.session;
         this.profileData = dependencies.profileDataStoreProvider;
         this.ttsPlayer = dependencies.ttsPlayer;
         this.mapDatabase = dependencies.mapRepository;

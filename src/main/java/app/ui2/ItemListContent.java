@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.net.protocol.ActionRunner;
-import app.data.RoutePlanner;
+import app.data.CombatButtonInfo;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Variant 0 lays out a container with 6-unit spacing and nests a variant-1 copy that carries the
- * same options, selection, tint and callback. Variant 1 draws one 40-unit tile per RoutePlanner
+ * same options, selection, tint and callback. Variant 1 draws one 40-unit tile per CombatButtonInfo
  * option.
  */
 public final class ItemListContent implements f7.q_2 {
@@ -53,7 +53,7 @@ public final class ItemListContent implements f7.q_2 {
                     // For example, changed = 16 gives false, so no tiles are emitted and R is
                     // called instead.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        for (RoutePlanner option : (List<RoutePlanner>) this.options) {
+                        for (CombatButtonInfo option : (List<CombatButtonInfo>) this.options) {
                             // A null selectedId leaves every tile unselected. A null option.id
                             // throws here.
                             boolean selected = option.id.equals(selectedId);

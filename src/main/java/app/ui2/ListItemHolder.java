@@ -132,15 +132,15 @@ public final class ListItemHolder implements f7.a {
                 return r6.w_2.a;
             case 23:
                 // Kinds 23 to 25 each select one TrainingMode and clear secondary to null.
-                primary.setValue(TrainingMode.SELF_TEACH);
+                primary.setValue(TeachSource.SELF_TEACH);
                 secondary.setValue(null);
                 return r6.w_2.a;
             case 24:
-                primary.setValue(TrainingMode.ADVANCE);
+                primary.setValue(TeachSource.ADVANCE);
                 secondary.setValue(null);
                 return r6.w_2.a;
             case 25:
-                primary.setValue(TrainingMode.PLAYER);
+                primary.setValue(TeachSource.PLAYER);
                 secondary.setValue(null);
                 return r6.w_2.a;
             case 26:

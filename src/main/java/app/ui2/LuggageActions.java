@@ -35,14 +35,6 @@ public final class LuggageActions implements Function3 {
         this.second = second;
     }
 
-    /** Any variant, with its three slots in order (variant 1: the update state and its two actions). */
-    public LuggageActions(Object first, Object second, Object third, int variant) {
-        this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {

@@ -359,7 +359,7 @@ public abstract class MapScreenKt {
                 // 10–12) shifts up 9 to 19–21. firstColor (dirtyExtra bits 1–3) shifts up 27 to
                 // 28–30. secondColor and strokeWidth go into the second word. 0xc00000 and 0x180
                 // fill the slots of the constant fillMode and fillMaxSize arguments.
-                MapCanvasKt.MapCanvas(displayedState, mapDatabase, availableHeight, addLine, showRoomList, mapRoom,
+                MarkerDefaults.drawMarker(displayedState, mapDatabase, availableHeight, addLine, showRoomList, mapRoom,
                         topRadius, fillMode, caption, firstColor, secondColor, strokeWidth, fillMaxSize, composer,
                         dirty & 0x70 | 0xc00000 | dirtyShifted & 0x380 | dirtyShifted & 0x1c00
                         | dirtyShifted & 0x70000 | 0x380000 & dirty << 9

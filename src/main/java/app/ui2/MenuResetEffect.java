@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Effect keyed on the reset flag: when the caller asks for a reset, the menu closes and the
  * caller is told the reset is done. Every tag does the same.
  */
-public final class MenuResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MenuResetEffect extends SuspendLambda implements Function2<Object, Object, Object>, f7.p_2<Object, Object, Object> {
     public final boolean resetMenu;
     public final kotlin.jvm.functions.Function0 onMenuReset;
     public final l0.y0_2 menuExpanded;

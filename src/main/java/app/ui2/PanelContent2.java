@@ -95,7 +95,7 @@ public final class PanelContent2 implements Function3 {
                 boolean sendChanged = composer.g(onAction) | composer.g(action);
                 Object sendClick = composer.L();
                 if (sendChanged || sendClick == empty) {
-                    sendClick = new ClearAndSendAction2(onAction, action, selection, selectedItem, 1);
+                    sendClick = new LabeledDrinkAction(onAction, action, null, selection, selectedItem, 1);
                     composer.g0(sendClick);
                 }
                 i0.p_2.b(sendText, (Function0) sendClick, null,
@@ -130,7 +130,7 @@ public final class PanelContent2 implements Function3 {
                 boolean firstChanged = composer.g(onAction);
                 Object firstClick = composer.L();
                 if (firstChanged || firstClick == empty) {
-                    firstClick = new MenuActionClick(onAction, selection, 11);
+                    firstClick = new QuickActionHandler(onAction, selection, 11);
                     composer.g0(firstClick);
                 }
                 i0.p_2.b(firstText, (Function0) firstClick, null, TypeDescriptors.firstActionIcon, null, false, null,
@@ -139,7 +139,7 @@ public final class PanelContent2 implements Function3 {
                 boolean secondChanged = composer.g(onAction);
                 Object secondClick = composer.L();
                 if (secondChanged || secondClick == empty) {
-                    secondClick = new MenuActionClick(onAction, selection, 12);
+                    secondClick = new QuickActionHandler(onAction, selection, 12);
                     composer.g0(secondClick);
                 }
                 i0.p_2.b(secondText, (Function0) secondClick, null, TypeDescriptors.secondActionIcon, null, false, null,
@@ -148,7 +148,7 @@ public final class PanelContent2 implements Function3 {
                 boolean thirdChanged = composer.g(onAction);
                 Object thirdClick = composer.L();
                 if (thirdChanged || thirdClick == empty) {
-                    thirdClick = new MenuActionClick(onAction, selection, 2);
+                    thirdClick = new QuickActionHandler(onAction, selection, 2);
                     composer.g0(thirdClick);
                 }
                 i0.p_2.b(thirdText, (Function0) thirdClick, null, TypeDescriptors.thirdActionIcon, null, false, null,
@@ -157,7 +157,7 @@ public final class PanelContent2 implements Function3 {
                 boolean fourthChanged = composer.g(onAction);
                 Object fourthClick = composer.L();
                 if (fourthChanged || fourthClick == empty) {
-                    fourthClick = new MenuActionClick(onAction, selection, 3);
+                    fourthClick = new QuickActionHandler(onAction, selection, 3);
                     composer.g0(fourthClick);
                 }
                 i0.p_2.b(fourthText, (Function0) fourthClick, null, TypeDescriptors.fourthActionIcon, null, false, null,
@@ -179,7 +179,7 @@ public final class PanelContent2 implements Function3 {
                     boolean wearChanged = composer.g(onAction);
                     Object wearClick = composer.L();
                     if (wearChanged || wearClick == empty) {
-                        wearClick = new MenuActionClick(onAction, selection, 4);
+                        wearClick = new QuickActionHandler(onAction, selection, 4);
                         composer.g0(wearClick);
                     }
                     i0.p_2.b(wearText, (Function0) wearClick, null, TypeDescriptors.wearIcon, null, false, null, null,
@@ -196,7 +196,7 @@ public final class PanelContent2 implements Function3 {
                     boolean unwearChanged = composer.g(onAction);
                     Object unwearClick = composer.L();
                     if (unwearChanged || unwearClick == empty) {
-                        unwearClick = new MenuActionClick(onAction, selection, 5);
+                        unwearClick = new QuickActionHandler(onAction, selection, 5);
                         composer.g0(unwearClick);
                     }
                     i0.p_2.b(unwearText, (Function0) unwearClick, null, TypeDescriptors.unwearIcon, null, false, null,
@@ -212,7 +212,7 @@ public final class PanelContent2 implements Function3 {
                     boolean holdChanged = composer.g(onAction);
                     Object holdClick = composer.L();
                     if (holdChanged || holdClick == empty) {
-                        holdClick = new MenuActionClick(onAction, selection, 6);
+                        holdClick = new QuickActionHandler(onAction, selection, 6);
                         composer.g0(holdClick);
                     }
                     i0.p_2.b(holdText, (Function0) holdClick, null, TypeDescriptors.holdIcon, null, false, null, null,
@@ -227,7 +227,7 @@ public final class PanelContent2 implements Function3 {
                     boolean releaseChanged = composer.g(onAction);
                     Object releaseClick = composer.L();
                     if (releaseChanged || releaseClick == empty) {
-                        releaseClick = new MenuActionClick(onAction, selection, 7);
+                        releaseClick = new QuickActionHandler(onAction, selection, 7);
                         composer.g0(releaseClick);
                     }
                     i0.p_2.b(releaseText, (Function0) releaseClick, null, TypeDescriptors.releaseIcon, null, false, null,
@@ -240,7 +240,7 @@ public final class PanelContent2 implements Function3 {
                 boolean fifthChanged = composer.g(onAction);
                 Object fifthClick = composer.L();
                 if (fifthChanged || fifthClick == empty) {
-                    fifthClick = new MenuActionClick(onAction, selection, 8);
+                    fifthClick = new QuickActionHandler(onAction, selection, 8);
                     composer.g0(fifthClick);
                 }
                 i0.p_2.b(fifthText, (Function0) fifthClick, null, TypeDescriptors.fifthActionIcon, null, false, null,
@@ -344,7 +344,7 @@ public final class PanelContent2 implements Function3 {
                     boolean sixthChanged = composer.g(onAction);
                     Object sixthClick = composer.L();
                     if (sixthChanged || sixthClick == empty) {
-                        sixthClick = new MenuActionClick(onAction, selection, 9);
+                        sixthClick = new QuickActionHandler(onAction, selection, 9);
                         composer.g0(sixthClick);
                     }
                     i0.p_2.b(sixthText, (Function0) sixthClick, null, TypeDescriptors.sixthActionIcon, null, false, null,
@@ -353,7 +353,7 @@ public final class PanelContent2 implements Function3 {
                     boolean seventhChanged = composer.g(onAction);
                     Object seventhClick = composer.L();
                     if (seventhChanged || seventhClick == empty) {
-                        seventhClick = new MenuActionClick(onAction, selection, 10);
+                        seventhClick = new QuickActionHandler(onAction, selection, 10);
                         composer.g0(seventhClick);
                     }
                     i0.p_2.b(seventhText, (Function0) seventhClick, null, TypeDescriptors.seventhActionIcon, null, false,
@@ -370,7 +370,7 @@ public final class PanelContent2 implements Function3 {
                     // One entry per ReaderScreens.drinkActions element. The handler captures the
                     // action and the selectedItem holder but not onAction. Once the holder holds a
                     // non-null DrinkAction, the next invoke takes the first branch.
-                    for (DrinkAction drinkAction : (List<DrinkAction>) ReaderScreens.drinkActions) {
+                    for (DrinkAction drinkAction : (List<DrinkAction>) ReaderScreens.quickActions) {
                         t0.c_2 drinkText = t0.i_2.d(-1650807295, new DrinkActionContent(drinkAction, 1), composer);
                         boolean drinkChanged = composer.g(drinkAction);
                         Object drinkClick = composer.L();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.nordelin.client.data.RadialWheel;
-import app.data.ColorAnimation;
+import app.data.WheelDirection;
 
 /**
  * Holds every argument needed to call showRadialWheel again with a composer supplied later.
@@ -15,7 +15,7 @@ public final class RadialWheelContent implements f7.p_2 {
     public final RadialWheel wheel;
     public final long highlightColor;
     public final long textColor;
-    public final ColorAnimation animation;
+    public final WheelDirection animation;
     public final float progress;
     public final boolean expanded;
     public final int index;
@@ -23,7 +23,7 @@ public final class RadialWheelContent implements f7.p_2 {
     public final int changed1;
 
     public RadialWheelContent(float centerX, float centerY, float radius, long color, s2.c_2 density,
-            RadialWheel wheel, long highlightColor, long textColor, ColorAnimation animation, float progress,
+            RadialWheel wheel, long highlightColor, long textColor, WheelDirection animation, float progress,
             boolean expanded, int index, int changed, int changed1) {
         this.centerX = centerX;
         this.centerY = centerY;

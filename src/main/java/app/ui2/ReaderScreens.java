@@ -723,7 +723,7 @@ public abstract class ReaderScreens {
             // ItemMenuContent is created fresh each time the body runs, from onMenuAction,
             // onClick, onAction and menuExpanded.
             i0.p_2.a(expanded, (f7.a) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    t0.i_2.d(-555109454, new ItemMenuContent(onMenuAction, onClick, onAction, menuExpanded), composer), composer, 48,
+                    t0.i_2.d(-555109454, new LogScreenContent(onMenuAction, onClick, onAction, menuExpanded), composer), composer, 48,
                     2044);
             composer.p(true);
         } else {
@@ -962,7 +962,7 @@ public abstract class ReaderScreens {
             // InventoryItemMenu is rebuilt each time the body runs, from item, every callback, the
             // three lists and both holders.
             i0.p_2.a(expanded, (f7.a) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    t0.i_2.d(300890002, new InventoryItemMenu(onAction, item, onSelectOption, options, onSelectTarget, targets,
+                    t0.i_2.d(300890002, new PanelContent2(onAction, item, onSelectOption, options, onSelectTarget, targets,
                             onSelectContainer, containers, onLook, selection, menuExpanded), composer), composer, 48,
                     2044);
             composer.p(true);
@@ -1139,7 +1139,7 @@ public abstract class ReaderScreens {
             // its value.
             androidx.compose.animation.a.c((Boolean) panelExpanded.getValue(), null, l.q_2.b(), l.q_2.f(), null,
                     t0.i_2.d(-1322086682,
-                    new InventoryPanelContent(container, containerLoading, itemLook, itemLookLoading, book, bookLoading,
+                    new ProfileSection(container, containerLoading, itemLook, itemLookLoading, book, bookLoading,
                     appliedSplitView, selectedIndex, inventory, loading, focusIndex, onItemCommand, onSectionToggle,
                     onContainerItemClick, onContainerItemAction, onContainerItemMenu, sections, entries, onMove, onGive,
                     onContainerClose, updateCount, onItemLookClose, onPageChange, onBookClose, highlightedIndex), composer),

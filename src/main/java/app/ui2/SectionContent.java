@@ -32,7 +32,7 @@ public final class SectionContent implements Function2 {
             // The constructor's changed argument is not stored. Both branches pass the constant
             // 3079.
             int changed = l0.b_2.A(3079);
-            AnySourceKt.styledCheckboxRow(this.label, this.enabled, this.style, this.onClick, composer, changed);
+            WheelComposables.styledCheckboxRow(this.label, this.enabled, this.style, f7.l_2.of(this.onClick), composer, changed);
             break;
          }
          default: {

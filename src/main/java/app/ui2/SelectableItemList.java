@@ -54,11 +54,11 @@ public final class SelectableItemList implements f7.q_2 {
                         // the empty marker. Otherwise the object L returned is reused, so an
                         // option keeps one click object across calls.
                         if (invalid || cached == empty) {
-                            cached = new ui.SetStateAction(option, holder, 4);
+                            cached = new ValueSetter3(option, holder, 4);
                             composer.g0(cached);
                         }
                         f7.a onClick = (f7.a) cached;
-                        t0.c_2 label = t0.i_2.d(1967687242, new ui.TextContent(option, 13), composer);
+                        t0.c_2 label = t0.i_2.d(1967687242, new app.screens.TextContent(option), composer);
                         float elevation = i0.q_2.a_2;
                         long containerColor;
                         // Each branch opens W with its own key and closes with p(false); keep them
@@ -120,7 +120,7 @@ public final class SelectableItemList implements f7.q_2 {
                         boolean invalid = composer.g(option);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new ui.SetStateAction(option, holder, 5);
+                            cached = new ValueSetter3(option, holder, 5);
                             composer.g0(cached);
                         }
 
@@ -143,14 +143,14 @@ public final class SelectableItemList implements f7.q_2 {
                         boolean invalid = composer.g(option);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new ui.SetStateAction(option, holder, 6);
+                            cached = new ValueSetter3(option, holder, 6);
                             composer.g0(cached);
                         }
                         f7.a onClick = (f7.a) cached;
 
                         // This differs from variant 0 only in key 1579678803, text variant 18 and
                         // action tag 6.
-                        t0.c_2 label = t0.i_2.d(1579678803, new ui.TextContent(option, 18), composer);
+                        t0.c_2 label = t0.i_2.d(1579678803, new app.screens.TextContent(option), composer);
                         float elevation = i0.q_2.a_2;
                         long containerColor;
                         if (g7.k_2.a((String) holder.getValue(), option)) {

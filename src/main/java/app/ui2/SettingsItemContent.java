@@ -72,7 +72,7 @@ public final class SettingsItemContent extends g7.l_2 implements f7.r_2 {
                         cachedChange = new ActionHandler3(onChange, 0, alias);
                         composer.g0(cachedChange);
                     }
-                    AliasComposables.AliasItem(alias, onClick, (f7.l_2) cachedChange, composer, 0);
+                    AliasComposables.AliasSummary(alias, onClick, (f7.l_2) cachedChange, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -106,7 +106,7 @@ public final class SettingsItemContent extends g7.l_2 implements f7.r_2 {
                         cachedChange = new ActionHandler3(onChange, 1, captureRule);
                         composer.g0(cachedChange);
                     }
-                    AliasComposables.CaptureRuleItem(captureRule, onClick, (f7.l_2) cachedChange, composer, 0);
+                    AliasComposables.RuleItem(captureRule, onClick, (f7.l_2) cachedChange, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -84,7 +84,7 @@ public final class SettingsRowContent implements f7.p_2 {
         // default mask is passed without that bit. The incoming integer argument is not used.
         int changedFlags = l0.b_2.A(this.$$changed$iv | 1);
         int changedFlags1 = l0.b_2.A(this.$$default$iv);
-        SearchScreenKt.SearchScreen(
+        SearchComposablesKt.SearchScreen(
             enabled,
             onClick,
             style,

@@ -46,7 +46,7 @@ import java.util.Set;
  * Collects flow emissions and folds each one into the view model's UI state;
  * {@code kind} selects which emission type this instance handles.
  */
-public final class StateUpdater implements FlowCollector {
+public final class StateUpdater implements FlowCollector, f7.l_2 {
     /**
      * Set once at construction and never changed, so a given instance only ever handles the one
      * emission type that emit switches on.
@@ -61,6 +61,23 @@ public final class StateUpdater implements FlowCollector {
     public StateUpdater(GameViewModel gameViewModel, int i) {
         this.kind = i;
         this.session = gameViewModel;
+        this.state = null;
+    }
+
+    /** The state this instance writes when used as a setter (the skills panel's query fields, kinds 10 and 11). */
+    public final l0.y0_2 state;
+
+    /** The setter form: each value handed to j is stored in the state. */
+    public StateUpdater(l0.y0_2 state, int i) {
+        this.kind = i;
+        this.session = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -384,7 +401,7 @@ public final class StateUpdater implements FlowCollector {
                 // withContext on settingsRepository.client. When that suspends, the suspension
                 // marker has to be returned unchanged so the collector resumes once the write
                 // finishes. Otherwise the result is Unit.
-                if (!list.isEmpty() && (obj = BuildersKt.withContext(settingsRepository.client, new ColorStateUpdate(list, null, 0), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (!list.isEmpty() && (obj = BuildersKt.withContext(settingsRepository.client, (kotlin.jvm.functions.Function2) (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(settingsRepository.dataStore, new ColorStateUpdate(list, null, 0), (Continuation) c), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;

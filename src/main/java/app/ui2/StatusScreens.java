@@ -394,7 +394,7 @@ public abstract class StatusScreens {
             boolean handlerChanged = composer.i(uriHandler);
             Object cached = composer.L();
             if (handlerChanged || cached == l0.k_2.a) {
-                cached = new za(uriHandler, 0);
+                cached = f7.a.of(new LinkOpener(uriHandler, 0));
                 composer.g0(cached);
             }
             i0.e5_2.h((f7.a) cached, androidx.compose.foundation.layout.c_2.a, false, null, null, null, p1_2.n2, composer,
@@ -454,7 +454,7 @@ public abstract class StatusScreens {
             // Otherwise the xa already stored in the slot from composer.L() is reused, along with
             // the arguments it captured when it was built.
             if (inputsChanged || cached == l0.k_2.a) {
-                xa listContent = new xa(favorites, wikiPages, quickCommands, xpSessions, timers, releaseNotes, enabled, versionName, updateStatus, primaryAction, secondaryAction, tertiaryAction, extraAction);
+                ScreenContent10 listContent = new ScreenContent10(favorites, wikiPages, quickCommands, xpSessions, timers, releaseNotes, enabled, versionName, updateStatus, primaryAction, secondaryAction, tertiaryAction, extraAction);
                 composer.g0(listContent);
                 cached = listContent;
             }

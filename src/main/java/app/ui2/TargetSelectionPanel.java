@@ -228,7 +228,7 @@ public final class TargetSelectionPanel implements Function3 {
                                 targetHandler = new AlertTextCallback(f7.l_2.of(selectCallback), considerTarget3, 2);
                                 composer.g0(targetHandler);
                             }
-                            AliasComposables.ActionCard(considerTarget3, (Function0) targetHandler, composer, 0);
+                            AliasComposables.ActionCard(considerTarget3, f7.a.of((Function0) targetHandler), composer, 0);
                             composer.p(false);
                         }
                     }

@@ -26,7 +26,7 @@ public final class TitledSectionContent implements f7.p_2 {
                 ((Integer) obj2).intValue();
                 // Both variants pass l0.b_2.A(7) whatever int arrives in obj2.
                 flags = l0.b_2.A(7);
-                ActionMenu.TitleRow(this.title, this.subtitle, this.modifier, composer, flags);
+                WheelComposables.TitleWithSubtitle(this.title, this.subtitle, this.modifier, composer, flags);
                 break;
             default:
                 l0.o_2 composer2 = (l0.o_2) obj;

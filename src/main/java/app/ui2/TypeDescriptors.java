@@ -537,4 +537,33 @@ public abstract class TypeDescriptors {
 	public static final c_2 menuIconPrimary = new c_2(-1523302400, new app.settings2.ComposeScreensContent("Export"), false);
 	public static final c_2 menuIconSecondary = new c_2(-1523302401, new app.settings2.ComposeScreensContent("Import"), false);
 	public static final c_2 notebookMenuHeader = HELP_TEXT_CONTENT_18;
+	/** The inventory item menu's entries (PanelContent2), in QuickActionHandler's order of commands; its entries carry no leading icon. */
+	public static final c_2 firstActionText = new c_2(-1523302600, new app.settings2.ComposeScreensContent("Look"), false);
+	public static final c_2 secondActionText = new c_2(-1523302601, new app.settings2.ComposeScreensContent("Appraise"), false);
+	public static final c_2 thirdActionText = new c_2(-1523302602, new app.settings2.ComposeScreensContent("Condition"), false);
+	public static final c_2 fourthActionText = new c_2(-1523302603, new app.settings2.ComposeScreensContent("Read"), false);
+	public static final c_2 wearText = new c_2(-1523302604, new app.settings2.ComposeScreensContent("Wear"), false);
+	public static final c_2 unwearText = new c_2(-1523302605, new app.settings2.ComposeScreensContent("Remove"), false);
+	public static final c_2 holdText = new c_2(-1523302606, new app.settings2.ComposeScreensContent("Hold"), false);
+	public static final c_2 releaseText = new c_2(-1523302607, new app.settings2.ComposeScreensContent("Unhold"), false);
+	public static final c_2 fifthActionText = new c_2(-1523302608, new app.settings2.ComposeScreensContent("Drop"), false);
+	public static final c_2 extraActionText = new c_2(-1523302609, new app.settings2.ComposeScreensContent("Look inside"), false);
+	public static final c_2 sixthActionText = new c_2(-1523302610, new app.settings2.ComposeScreensContent("Open"), false);
+	public static final c_2 seventhActionText = new c_2(-1523302611, new app.settings2.ComposeScreensContent("Close"), false);
+	public static final c_2 backIcon = null;
+	public static final c_2 firstActionIcon = null;
+	public static final c_2 secondActionIcon = null;
+	public static final c_2 thirdActionIcon = null;
+	public static final c_2 fourthActionIcon = null;
+	public static final c_2 wearIcon = null;
+	public static final c_2 unwearIcon = null;
+	public static final c_2 holdIcon = null;
+	public static final c_2 releaseIcon = null;
+	public static final c_2 fifthActionIcon = null;
+	public static final c_2 extraActionIcon = null;
+	public static final c_2 sixthActionIcon = null;
+	public static final c_2 seventhActionIcon = null;
+	public static final c_2 itemActionIcon = null;
+	public static final c_2 labelActionIcon = null;
+	public static final c_2 folderActionIcon = null;
 }

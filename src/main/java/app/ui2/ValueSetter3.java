@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that writes into $state when invoked. $state must hold a List for variant 3 and a
  * String for every other variant.
  */
-public final class ValueSetter3 implements Function0 {
+public final class ValueSetter3 implements f7.a {
     // 3 removes the text from a list state; every other value stores the text itself
     public final int variant;
     public final MutableState $state;

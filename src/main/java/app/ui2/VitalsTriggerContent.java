@@ -30,7 +30,7 @@ public final class VitalsTriggerContent implements f7.p_2 {
         changedValue.intValue();
         // Bit 0 is forced on, so 6 becomes 7.
         int updatedChanged = l0.b_2.A(this.window | 1);
-        ui.VitalsTriggerViews.showVitalsTrigger(this.item, this.checked, this.onCheckedChange, this.onDuplicate, this.onDelete, composer, updatedChanged);
+        WheelComposables.showVitalsTrigger(this.item, this.checked, this.onCheckedChange, this.onDuplicate, this.onDelete, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return r6.w_2.a;
     }
 

@@ -14337,7 +14337,7 @@ public abstract class WheelComposables {
 
     /** radialWheel under the name its restart (DeferredListAction) calls. */
     public static final void CommandWheel(List wheels, Set hiddenGroups, Set hiddenKeys, long screenSize, boolean locked,
-            float opacity, int size, int textSize, long color, Function2 onSlot, Function3 onMove, Composer composer,
+            float opacity, int size, int textSize, long color, Function2 onSlot, Function3 onMove, l0.o_2 composer,
             int changed) {
         radialWheel(wheels, hiddenGroups, hiddenKeys, screenSize, locked, opacity, size, textSize, color, onSlot, onMove,
                 composer, changed);
@@ -14345,8 +14345,8 @@ public abstract class WheelComposables {
 
     /** renderQuickCommand under the name its restart (DeferredListAction) calls. */
     public static final void CommandWheelItem(QuickCommand command, int index, List list, float alpha, int iconSize,
-            long backgroundColor, long containerSize, boolean enabled, androidx.compose.ui.unit.Density density,
-            Function0 onClick, Function2 onMoved, Composer composer, int changed) {
+            long backgroundColor, long containerSize, boolean enabled, Object density,
+            Function0 onClick, Function2 onMoved, l0.o_2 composer, int changed) {
         renderQuickCommand(command, index, list, alpha, iconSize, backgroundColor, containerSize, enabled, (s2.c_2) density,
                 f7.a.of(onClick), f7.p_2.of(onMoved), composer, changed);
     }
@@ -14381,5 +14381,31 @@ public abstract class WheelComposables {
     public static final void drawSkillState(i0.n7_2 colors, List choices, boolean randomEnabled, l0.y0_2 labelText, l0.y0_2 choiceText, l0.y0_2 randomMode, l0.y0_2 minFirstText, l0.y0_2 minSecondText, l0.y0_2 maxFirstText, l0.y0_2 maxSecondText, l0.y0_2 fixedFirstText, l0.y0_2 fixedSecondText, l0.y0_2 sendCommand, l0.y0_2 commandText, l0.y0_2 sendRandomSoul, l0.y0_2 preFireWarning, l0.y0_2 warningOffsetText, l0.y0_2 warningSoundTitle, l0.y0_2 warningSoundName, l0.y0_2 warningText, l0.y0_2 soundTitle, l0.y0_2 soundName, l0.y0_2 showLocalMessage, l0.y0_2 localMessageText, l0.y0_2 vibrate, l0.y0_2 vibrationPattern, l0.y0_2 flashLed, l0.y0_2 flashPattern, l0.y0_2 alertText, l0.y0_2 repeating, l0.y0_2 repeatText, l0.y0_2 autoStart, l0.y0_2 showInOverlay, l0.y0_2 overlayText, l0.o_2 composer,
             int changed) {
         TimerSettingsForm(colors, choices, randomEnabled, labelText, choiceText, randomMode, minFirstText, minSecondText, maxFirstText, maxSecondText, fixedFirstText, fixedSecondText, sendCommand, commandText, sendRandomSoul, preFireWarning, warningOffsetText, warningSoundTitle, warningSoundName, warningText, soundTitle, soundName, showLocalMessage, localMessageText, vibrate, vibrationPattern, flashLed, flashPattern, alertText, repeating, repeatText, autoStart, showInOverlay, overlayText, composer, changed);
+    }
+
+    /** TopBar under the name its restart (ScreenContent3) calls. */
+    public static final void ScreenContent(ConnectionState connectionState, UpdateState updateState, boolean extendedMenu,
+            boolean showShortcuts, boolean indicatorActive, boolean showIndicatorButton, f7.a onIndicatorClick, f7.a onSettings, f7.a onConnect, f7.a onDisconnect, f7.a onUpdate, f7.a onMap, f7.a onFavorites, f7.a onActionButtons, f7.a onWhosOnline, f7.a onRadialWheels, f7.a onQuickCommands, f7.a onTriggers, f7.a onCaptureRules, f7.a onAliases, f7.a onTimers, f7.a onInventory, f7.a onShop, f7.a onJobs, f7.a onSkills, f7.a onMindspace, f7.a onXpTracker, f7.a onMissions, f7.a onNearby, f7.a onEntityAlerts, f7.a onNotes, f7.a onSearch, f7.a onWiki, String connectionLabel,
+            f7.a onConnectionLabelClick, f7.a onAbout, boolean compact, String shortcutSlots, f7.l_2 onShortcutSlotsChange,
+            x0.r_2 modifier, l0.o_2 composer, int changed, int changed1) {
+        TopBar(connectionState, updateState, extendedMenu, showShortcuts, indicatorActive, showIndicatorButton, onIndicatorClick, onSettings, onConnect, onDisconnect, onUpdate, onMap, onFavorites, onActionButtons, onWhosOnline, onRadialWheels, onQuickCommands, onTriggers, onCaptureRules, onAliases, onTimers, onInventory, onShop, onJobs, onSkills, onMindspace, onXpTracker, onMissions, onNearby, onEntityAlerts, onNotes, onSearch, onWiki,
+                connectionLabel, onConnectionLabelClick, onAbout, compact, shortcutSlots, onShortcutSlotsChange, modifier,
+                composer, changed, changed1);
+    }
+
+    /** showPositionedMenu under the name its restart (AlertContentRenderer) calls. */
+    public static final void drawTintedControl(long originPosition, boolean show, f7.a onDismiss, f7.a onSelected,
+            l0.o_2 composer, int changed) {
+        showPositionedMenu(originPosition, show, onDismiss, onSelected, (runtime.Composer) composer, changed);
+    }
+
+    /** GroupPatternList under the name its restart (SceneInvoker) calls. */
+    public static final void selectionPanel(List lines, u.r_2 paddingValues, SelectionAnchor selectionAnchor,
+            SelectionAnchor selectionAnchor2, v0.t_2 contentState, boolean enabled, Function2 lineContent,
+            g2.n0_2 textStyle, String searchQuery, Function1 onLineClick, Function1 onLineLongClick,
+            Function1 onSelectionStart, Function1 onSelectionEnd, Function1 onLinkClick, l0.o_2 composer, int changed) {
+        GroupPatternList(lines, paddingValues, selectionAnchor, selectionAnchor2, contentState, enabled,
+                f7.p_2.of(lineContent), textStyle, searchQuery, f7.l_2.of(onLineClick), f7.l_2.of(onLineLongClick),
+                f7.l_2.of(onSelectionStart), f7.l_2.of(onSelectionEnd), f7.l_2.of(onLinkClick), composer, changed);
     }
 }

@@ -38,15 +38,54 @@ import mapdata.MapState;
  * Runs one argument-less action chosen by kind. first and second are cast per kind, and most
  * branches return the unit value.
  */
-public final class ActionRunner implements f7.a {
+public final class ActionRunner implements f7.a, f7.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public Object third;
 
     public ActionRunner(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ActionRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 3 is the lazy-list content of a checked spell's detail: a header with the spell's name
+     * and the title, subtitle and note of the book it is in (when one is found), then one row per
+     * checked skill method.
+     */
+    @Override
+    public final Object j(Object scope) {
+        app.session.SpellcheckResult result = (app.session.SpellcheckResult) this.first;
+        app.data.SpellData spell = (app.data.SpellData) this.second;
+        app.data.SpellBook book = (app.data.SpellBook) this.third;
+        kotlin.jvm.functions.Function3 header = (item, composer, changed) -> {
+            z.q0_2.a(spell.name, null, null, null, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0);
+            if (book != null) {
+                for (String line : new String[]{book.title, book.subtitle, book.note}) {
+                    if (line != null && !line.isEmpty()) {
+                        z.q0_2.a(line, null, null, null, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0);
+                    }
+                }
+            }
+            return r6.w_2.a;
+        };
+        u.g_2.b(scope, "spellHeader", new t0.c_2(-1466301437, true, header), 2);
+        kotlin.jvm.functions.Function4 methodRow = (item, index, composer, changed) -> {
+            int i = ((Number) index).intValue();
+            app.ui2.SpellUi.skillRow(i, (app.session.SkillCheckResult) result.methods.get(i), (l0.o_2) composer, 0);
+            return r6.w_2.a;
+        };
+        u.g_2.d(scope, result.methods.size(), null, new t0.c_2(1894211734, true, methodRow), 2);
+        return r6.w_2.a;
     }
 
     @Override

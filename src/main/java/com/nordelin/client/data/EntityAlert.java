@@ -47,6 +47,8 @@ public final class EntityAlert {
     public final boolean enabled;
     public final String name;
     public final boolean regex;
+    /** The tags the alert list shows under the pattern: the alert's group. */
+    public final List tags;
 
     static {
         ServiceFactory actionsFactory = new ServiceFactory(1);
@@ -100,6 +102,7 @@ public final class EntityAlert {
         this.enabled = this.isEnabled;
         this.name = this.alertName;
         this.regex = this.isRegex;
+        this.tags = this.group == null || this.group.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.group);
     }
 
     // Copies the alert; set bits in mask keep the original id, enabled flag and actions
@@ -183,6 +186,7 @@ public final class EntityAlert {
         this.enabled = this.isEnabled;
         this.name = this.alertName;
         this.regex = this.isRegex;
+        this.tags = this.group == null || this.group.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.group);
     }
 
     @r6.c_2

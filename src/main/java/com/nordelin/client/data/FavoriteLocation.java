@@ -295,6 +295,11 @@ public final class FavoriteLocation {
     }
 
     /** The copy under the name its Java callers use (Kotlin's copy$default). */
+    /** The copy under the name the favourite editor's save buttons call. */
+    public static FavoriteLocation copyWith(FavoriteLocation location, String locationId, String locationName, String roomId, String roomShort, int mapId, int sortOrder, int mask) {
+        return copy(location, locationId, locationName, roomId, roomShort, mapId, sortOrder, mask);
+    }
+
     public static FavoriteLocation copy$default(FavoriteLocation location, String locationId, String locationName, String roomId, String roomShort, int mapId, int sortOrder, int mask) {
         return copy(location, locationId, locationName, roomId, roomShort, mapId, sortOrder, mask);
     }
