@@ -1,5 +1,5 @@
 // Stands in for DataStore's SimpleActor (read as k3.b0_2.l): d = its scope, f = the message channel, g = the holder of the
-// remaining-messages counter (a1.b_2.e, an AtomicInteger); the consumer is b0.d_2 tag 16 (k3.ActorLoop.consume).
+// remaining-messages counter (a1.b_2.e, an AtomicInteger); the consumer is b0.d_2 tag 16.
 package k3;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -107,9 +107,9 @@ public final class ActionLambda implements Function1 {
                 return StringsKt.trim((CharSequence) text).toString();
             }
             case 17: {
-                Pair pair = (Pair) obj;
+                r6.h_2 pair = (r6.h_2) obj;
                 // The two parts are joined by one space. A null part prints as "null".
-                return pair.getFirst() + " " + pair.getSecond();
+                return pair.first + " " + pair.second;
             }
             case 18: {
                 d8.t_2 format = (d8.t_2) obj;

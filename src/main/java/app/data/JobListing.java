@@ -3,10 +3,13 @@ package app.data;
 public final class JobListing {
 	public final String code;
 	public final String description;
+	/** The job's text under the name the job rows read (the same as description). */
+	public final String title;
 
 	public JobListing(String code, String description) {
 		this.code = code;
 		this.description = description;
+		this.title = description;
 	}
 
 	@Override

@@ -9,10 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JobMarketResult {
     public final ArrayList jobs;
     public final String headerText;
+    /** The jobs under the name the job market panel reads. */
+    public final ArrayList listings;
 
     public JobMarketResult(String headerText, ArrayList jobs) {
         this.jobs = jobs;
         this.headerText = headerText;
+        this.listings = jobs;
     }
 
     public final boolean equals(Object obj) {

@@ -31,6 +31,9 @@ public abstract class MagicCatalog {
             new MagicSchool(7, "Midnight / Grey", "Necromancy"),
             new MagicSchool(8, "Last Order / Octarine", "Octarine Killers")});
 
+    /** The wizard orders (the spell screen's order list): the schools above. */
+    public static final List wizardOrders = schools;
+
     /**
      * The first number runs 1 to 23 in order. Where the second number is nonzero, it equals the
      * "[Book N]" in that row's location text (id 2 has 9 and "[Book 9]"), so edit both together.
@@ -60,6 +63,9 @@ public abstract class MagicCatalog {
             new SpellBook(21, 16, "Spells of Thee Moste Ceremonious Rite of AshkEnte", "plain black book", "UU Library:  [Book 16] @ 115 Thaums (row 23, column 3)"),
             new SpellBook(22,  0, "Jorodin", "Jorodin", "Jorodin's Shop, Short Street, AM"),
             new SpellBook(23,  0, "Pracktical Hedgecrafte", "bark-bound book", "Hedge Outpost, Skund Forest")});
+
+    /** The spell books under the name the book list reads (sorted there by book number and id). */
+    public static final List entries = books;
 
     /**
      * Each row's dotted path reappears, in the same order, in the static block after its "special"

@@ -1,21 +1,14 @@
 package app.data;
 
 /**
- * A wizard school (order): its id, its name and what it studies.
+ * A wizard school (order) as the magic catalogue lists it: the WizardOrder (id, name, theme), with
+ * what it studies under the name description (the same as theme).
  */
-public final class MagicSchool {
-    public final int id;
-    public final String name;
+public final class MagicSchool extends WizardOrder {
     public final String description;
 
     public MagicSchool(int id, String name, String description) {
-        this.id = id;
-        this.name = name;
+        super(id, name, description);
         this.description = description;
-    }
-
-    @Override
-    public final String toString() {
-        return "MagicSchool(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ")";
     }
 }

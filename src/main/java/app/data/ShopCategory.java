@@ -13,6 +13,8 @@ public final class ShopCategory {
     public final List items;
     public final int itemCount;
     public final String name;
+    /** The category's items under the name the player shop rows read. */
+    public final List inventory;
 
     public ShopCategory(String str, int i, String str2, List list, boolean z) {
         this.name = str;
@@ -20,6 +22,7 @@ public final class ShopCategory {
         this.description = str2;
         this.items = list;
         this.isLoading = z;
+        this.inventory = list;
     }
 
     /**

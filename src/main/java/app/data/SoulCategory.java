@@ -14,10 +14,14 @@ public final class SoulCategory {
 
     public final List souls;
 
+    /** The key the souls menu keeps the open category under (the same as name). */
+    public final String id;
+
     public SoulCategory(String name, String iconName, List souls) {
         this.name = name;
         this.iconName = iconName;
         this.souls = souls;
+        this.id = name;
     }
 
     @Override

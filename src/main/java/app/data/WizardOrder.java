@@ -1,6 +1,6 @@
 package app.data;
 
-public final class WizardOrder {
+public class WizardOrder {
     public final int id;
     public final String name;
     public final String theme;

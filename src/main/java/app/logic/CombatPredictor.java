@@ -11,4 +11,9 @@ public final class CombatPredictor {
     public static UUID newId() {
         return UUID.randomUUID();
     }
+
+    /** The spell check of a spell against the known method bonuses and the player's school (app.spells.SpellChecks). */
+    public static app.session.SpellcheckResult getBestCastCheck(app.data.SpellData spell, java.util.Map knownSkills, Integer schoolId) {
+        return app.spells.SpellChecks.buildSpellcheckResult(spell, knownSkills, schoolId);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kind picks how the input is converted before it reaches the callback; every branch returns Unit,
  * and branches that call getClass or booleanValue fail on null input.
  */
-public final class NoteBlockMapper implements Function1 {
+public final class NoteBlockMapper implements f7.l_2 {
     public final int kind;
     public final Function1 callback;
 

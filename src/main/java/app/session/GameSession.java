@@ -121,6 +121,8 @@ public final class GameSession {
     public final SpeedwalkController speedwalk;
     /** The speedwalk controller under the name the favourite walk (RepoActionCoroutine 2) reads. */
     public final SpeedwalkController speedwalker;
+    /** The speedwalk controller under the name the cancel-speedwalk action reads (PanelActionLambda 5). */
+    public final SpeedwalkController hpSlot;
     /** The same controller under the name the map tap route (TapRouteCoroutine) reads. */
     public final SpeedwalkController speedwalkController;
     /** The main output. */
@@ -381,6 +383,7 @@ public final class GameSession {
         this.timerEngine.setFiredOutput(timerId -> this.eventSlot17.tryEmit(timerId));
         this.speedwalk = new SpeedwalkController(this.scope, new GameSessionCallback(this, 3));
         this.speedwalker = this.speedwalk;
+        this.hpSlot = this.speedwalk;
         this.speedwalkController = this.speedwalk;
         this.speedwalk.connection = this;
     }

@@ -11,11 +11,14 @@ import app.data.SpellData;
 public final class SpellcheckResult {
     public final SpellData spell;
     public final ArrayList<SkillCheckResult> methods;
+    /** The same checks under the name the vitals spell list reads. */
+    public final ArrayList<SkillCheckResult> checks;
 
     public SpellcheckResult(SpellData spell2, ArrayList<SkillCheckResult> arrayList) {
         spell2.getClass();
         this.spell = spell2;
         this.methods = arrayList;
+        this.checks = arrayList;
     }
 
     @Override

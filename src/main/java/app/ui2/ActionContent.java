@@ -28,7 +28,7 @@ public final class ActionContent implements f7.p_2 {
                 // Only 1 goes into A here, and window is passed as the first argument rather than
                 // as flags.
                 int updatedChanged = l0.b_2.A(1);
-                ui.ColorInputViews.ColorInputRow(this.window, onChange, composer, updatedChanged);
+                AliasComposables.ColorInputRow(this.window, onChange, composer, updatedChanged);
                 break;
             }
 
@@ -38,7 +38,7 @@ public final class ActionContent implements f7.p_2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Integer) changed).intValue();
                 int updatedChanged = l0.b_2.A(1);
-                ui.StatLabelViews.statLabel(label, this.window, composer, updatedChanged);
+                SpellUi.statLabel(label, this.window, composer, updatedChanged);
                 break;
             }
 

@@ -222,19 +222,19 @@ public final class ActionEditorContent implements f7.p_2 {
                 ((Integer) second).intValue();
                 // The Integer is only unboxed. The render call receives l0.b_2.A(1), not the
                 // incoming value.
-                ActionMenu.render(l0.b_2.A(1), $composer16);
+                StatusScreens.UriLinkButton(l0.b_2.A(1), $composer16);
                 return unit;
             case 21:
                 l0.o_2 $composer17 = (l0.o_2) first;
                 ((Integer) second).intValue();
-                ActionSnackbar.render(l0.b_2.A(1), $composer17);
+                SpellUi.bookScreen(l0.b_2.A(1), $composer17);
                 return unit;
             // Nothing here depends on the values. first must be a non-null Long and second a
             // non-null Integer, and unit is always returned.
             case 22:
                 ((Long) first).getClass();
                 ((Integer) second).intValue();
-                g2.e0 style = Theme.style;
+                g2.e0 style = Theme.HighlightSpanStyle;
                 return unit;
             case 23:
                 kotlin.coroutines.CoroutineContext.Element target = (kotlin.coroutines.CoroutineContext.Element) second;

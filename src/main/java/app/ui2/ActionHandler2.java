@@ -166,7 +166,7 @@ public final class ActionHandler2 implements f7.a {
                 l0.y0_2 mutableState9 = (l0.y0_2) state;
                 c1.i_2.a(eventSink);
                 mutableState9.setValue(null);
-                Expansion.setExpanded(mutableState8, true);
+                StateFlags.setFlag(mutableState8, true);
                 return unit;
             case 8:
                 f7.l_2 function1 = (f7.l_2) target;

@@ -91,7 +91,7 @@ public final class ActionInvoker implements f7.p_2 {
         // Argument order must match ItemsPanel exactly. Several neighbours share a type: four
         // f7.p_2, three f7.q_2, several f7.a and several booleans. A swap therefore still compiles
         // but wires the wrong callback or flag.
-        ReaderScreens.ItemsPanel(this.inventory, this.showInventory, this.container, this.showContainer, this.itemLook, this.showItemLook, this.book, this.showBook, this.entries, this.showEntries, this.onEntrySelected, this.onClose, this.onItemCommand, this.onInventoryAction, this.onContainerAction, this.onLookAction, this.extraEntries, this.onExtraAction, this.onItemMenu, this.onContainerMenu, this.onBack, this.onRefresh, this.onSubmit, this.onOpenContainer, this.onCloseContainer, this.compact, this.selectedTab, this.selectedItem, this.scrollPosition, this.modifier, composer, l0.b_2.A(1), l0.b_2.A(this.changedFlags), this.defaultFlags);
+        ReaderScreens.InventoryPanel(this.inventory, this.showInventory, this.container, this.showContainer, this.itemLook, this.showItemLook, this.book, this.showBook, this.entries, this.showEntries, this.onEntrySelected, this.onClose, this.onItemCommand, this.onInventoryAction, this.onContainerAction, this.onLookAction, this.extraEntries, this.onExtraAction, this.onItemMenu, this.onContainerMenu, this.onBack, this.onRefresh, this.onSubmit, this.onOpenContainer, this.onCloseContainer, this.compact, this.selectedTab, this.selectedItem, this.scrollPosition, this.modifier, composer, l0.b_2.A(1), l0.b_2.A(this.changedFlags), this.defaultFlags);
         return r6.w_2.a;
     }
 }

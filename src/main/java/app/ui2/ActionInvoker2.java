@@ -49,7 +49,7 @@ public final class ActionInvoker2 implements Function2 {
             Composer composer = (Composer) arg;
             // ORing in 1 sets bit 0, so SwitchRow recomposes instead of skipping.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1);
-            SettingComposables.SwitchRow(label, this.f$1, onClick, composer, flags);
+            WheelComposables.GroupVisibilityRow(label, this.f$1, f7.a.of(onClick), composer, flags);
             return Unit.INSTANCE;
          }
          default: {
@@ -57,7 +57,7 @@ public final class ActionInvoker2 implements Function2 {
             Function0 onClick = (Function0) this.f$0;
             Composer composer = (Composer) arg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1);
-            BrowseComposables.ResultRow(result, this.f$1, onClick, composer, flags);
+            StoreScreens.drawItemCard(result, this.f$1, f7.a.of(onClick), composer, flags);
             return Unit.INSTANCE;
          }
       }

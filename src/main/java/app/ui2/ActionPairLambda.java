@@ -36,7 +36,7 @@ public final class ActionPairLambda implements Function2 {
                 // the low bit of flags before A, while kind 0 below passes A(1) and forwards flags
                 // as a plain argument.
                 int updatedChanged = l0.b_2.A(this.flags | 1);
-                SoundSettingsUi.soundFileField(fieldLabel, fieldValue, onValueChange, this.onConfirm, fieldHint, composer, updatedChanged, this.mask);
+                WheelComposables.soundFileField(fieldLabel, fieldValue, onValueChange, this.onConfirm, fieldHint, (runtime.Composer) composer, updatedChanged, this.mask);
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -82,7 +82,7 @@ public final class AlertEditorContent implements Function2 {
 
             default:
                 // Every cast here relies on the second constructor having set option to 1.
-                TriggerActionEditorKt.TriggerActionEditor((Trigger) this.subject, this.entries, (List) this.first, (List) this.second, (List) this.third, this.enabled, this.onChange, (Function0) this.extra, (Function0) this.fourth, (l0.o_2) obj, l0.b_2.A(100663297));
+                TriggerActionEditorKt.renderTriggerEditor((Trigger) this.subject, this.entries, (List) this.first, (List) this.second, (List) this.third, this.enabled, f7.l_2.of(this.onChange), f7.a.of((Function0) this.extra), f7.a.of((Function0) this.fourth), (l0.o_2) obj, l0.b_2.A(100663297));
                 return Unit.INSTANCE;
         }
     }

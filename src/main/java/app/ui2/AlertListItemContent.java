@@ -126,7 +126,7 @@ public final class AlertListItemContent implements f7.r_2 {
                 composer.g0(stateAction);
             }
             f7.a onStateAction = (f7.a) stateAction;
-            ShopItemRowKt.ShopItemRow(item, palette, enabled, onSelectItem, onDismissItem, onEditItem, false, isSelected, onStateAction, composer, 100663296, 64);
+            StoreScreens.drawProductDetails(item, palette, enabled, onSelectItem, onDismissItem, onEditItem, false, isSelected, onStateAction, composer, 100663296, 64);
             composer.p(true);
         } else {
             composer.R();

@@ -9,7 +9,14 @@ class AlertSyncTask(
     private val client: LazyListState,
     private val alertState: MutableState<AlertUiState>,
     private val gate: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ResetAndLaunchAction builds it (list state, alert state, gate, a null continuation, kind) and launches it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: LazyListState, alertState: Any?, gate: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, client, alertState as MutableState<AlertUiState>, gate as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

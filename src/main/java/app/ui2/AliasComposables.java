@@ -4258,4 +4258,39 @@ public abstract class AliasComposables {
     // Labels of the radial wheel settings (WheelSettingsScreen mode 2).
     public static final t0.c_2 firstLabel = IconContent.label(-1900000101, "Name");
     public static final t0.c_2 secondLabel = IconContent.label(-1900000102, "Group");
+
+    /**
+     * P8: the controller action wheel's action list (TargetListContent; its restart is
+     * DispatchAction 1): one line per action, the focused one marked.
+     */
+    public static final void ActionButtonList(java.util.ArrayList items, int focusedIndex, Object composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.Y(-1123659200);
+        for (int index = 0; index < items.size(); index++) {
+            Object item = items.get(index);
+            String label = item instanceof com.nordelin.client.data.CombatButton ? ((com.nordelin.client.data.CombatButton) item).label
+                    : String.valueOf(item);
+            i0.c8_2.b(index == focusedIndex ? "\u25b6 " + label : label, null, 0L, 0L, null, index == focusedIndex ? k2.v_2.l : null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        l0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchAction(focusedIndex, 1, items);
+        }
+    }
+
+    /** ActionButtonList under the name its restart (DispatchAction 1) calls. */
+    public static final void ActionButtonRow(java.util.ArrayList items, int focusedIndex, Object composer, int changed) {
+        ActionButtonList(items, focusedIndex, composer, changed);
+    }
+
+    // P7b: the player menu of the who list (PanelContent 1): Finger / Tell entries, the soul
+    // category's Back entry and the marker of a soul command with options.
+    public static final t0.c_2 firstMenuText = IconContent.label(-1900000201, "Finger");
+    public static final t0.c_2 firstMenuIcon = IconContent.lambda(-1900000202, "Finger");
+    public static final t0.c_2 secondMenuText = IconContent.label(-1900000203, "Tell");
+    public static final t0.c_2 secondMenuIcon = IconContent.lambda(-1900000204, "Tell");
+    public static final t0.c_2 categoryExitText = IconContent.label(-1900000205, "Back");
+    public static final t0.c_2 categoryExitIcon = IconContent.lambda(-1900000206, "Back");
+    public static final t0.c_2 submenuIcon = IconContent.lambda(-1900000207, "More");
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.lambdas.ComposableLambdas;
+import app.ui2.ComposableLambdas;
 import app.search.StateSetter;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;

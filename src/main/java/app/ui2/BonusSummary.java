@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.notes.ValueForwarder;
+import app.notes.NoteBlockMapper;
 
 /**
  * Two layouts share this class. Variant 0 (built with onChange) draws a labelled slider row;
@@ -84,7 +84,7 @@ public final class BonusSummary implements f7.q_2 {
                     boolean changed = composer.g(onChange);
                     Object remembered = composer.L();
                     if (changed || remembered == l0.k_2.a) {
-                        remembered = new ValueForwarder(4, onChange);
+                        remembered = new NoteBlockMapper(4, onChange);
                         composer.g0(remembered);
                     }
                     i0.l6_2.b(sliderValue, (f7.l_2) remembered, sliderModifier, false, range, 0, null, sliderColors,

@@ -265,7 +265,7 @@ public abstract class ChatPanelKt {
             if (!isExpanded && xlatAvailable != null) {
                 $composer.W(-2053390895);
                 s.c_2.c($composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
-                String summary = "\u2014 " + formatTime(xlatAvailable.timestamp) + " " + xlatAvailable.source.label;
+                String summary = "\u2014 " + formatTime(xlatAvailable.timestamp) + " " + xlatAvailable.source;
                 g2.n0_2 summaryStyle = ((i0.h8_2) $composer.k(typographyLocal)).o;
                 long summaryColor = ((ThemeColors) $composer.k(colorsLocal)).secondaryColor;
                 // The weight is the constant 1.0, so this check and the Float.MAX_VALUE clamp
@@ -358,7 +358,7 @@ public abstract class ChatPanelKt {
             // 3 via >> 9 & 7168. 2844 marks parameters 2, 3, 4, 8, 9 and 11, the null ones, as
             // defaulted.
             int shifted = $dirty << 9;
-            HighlightKt.HighlightedText(message, onLinkTap, null, null, null, triggerContent, isPinned,
+            Theme.SearchHighlightedText(message, onLinkTap, null, null, null, triggerContent, isPinned,
                     onTimestampTap, null, null, onOverlayClick, null, element, xlatTextStyle, $composer,
                     $dirty & 126 | 458752 & shifted | 3670016 & shifted | shifted & 29360128,
                     $dirty >> 15 & 14 | $dirty >> 9 & 7168, 2844);

@@ -18,4 +18,6 @@ public final class ComposableSingletons {
     public static final t0.c_2 lambda10 = TypeDescriptors.COMPOSE_BLOCK_21;
     /** P8: the target picker's back button (TargetSelectionPanel). */
     public static final t0.c_2 backIcon = IconContent.lambda(-1095100001, "Back");
+    /** P7b: NearbyNpcList's advertise button icon. */
+    public static final t0.c_2 lambda = IconContent.lambda(-703191176, "Advertise");
 }

@@ -243,7 +243,7 @@ public final class ComposeSectionContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The label shows the size of the list held in extra at the time this body
                     // runs.
-                    ReaderScreens.CountLabel(itemSection, items.size(), composer, 0);
+                    ReaderScreens.SectionHeader(itemSection, items.size(), composer, 0);
                 } else {
                     composer.R();
                 }

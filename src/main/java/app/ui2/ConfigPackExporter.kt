@@ -56,7 +56,7 @@ internal suspend fun exportConfigPack(
             settings = if (SyncCategory.APP_SETTINGS in categories) vm.profileStore.toExportable(vm.settingsFlow.state.value) else null,
             characterStats = if (SyncCategory.CHARACTER_STATS in categories) vm.uiState.value.characterStats else null,
             enabledSouls = if (SyncCategory.ENABLED_SOULS in categories) vm.buttonsFlow2.value.toList() else emptyList(),
-            sessionLogs = if (SyncCategory.CHARACTER_STATS in categories) vm.settingsStore.value.toList() else emptyList(),
+            sessionLogs = if (SyncCategory.CHARACTER_STATS in categories) vm.compactFlow.value.toList() else emptyList(),
         )
         // The JSON text from the commandQueue serializer is written out as UTF-8 bytes.
         val bytes = vm.commandQueue.encodeToString(ConfigPack.serializer(), config).encodeToByteArray()

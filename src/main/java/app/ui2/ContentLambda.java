@@ -26,7 +26,7 @@ import java.util.Set;
  * them back out of those same slots, so moving an argument in a constructor also means changing
  * the casts in its case.
  */
-public final class ContentLambda implements f7.p_2 {
+public final class ContentLambda implements f7.p_2, f7.q_2 {
     public final int caseIndex;
     public final Object scope;
     public final Object primary;
@@ -129,12 +129,34 @@ public final class ContentLambda implements f7.p_2 {
         this.secondary = notesField;
     }
 
+    /** P8: the social list's placeholder item (caseIndex 10); flag tells loading from empty. */
+    public ContentLambda(int caseIndex, boolean flag) {
+        this.caseIndex = caseIndex;
+        this.scope = null;
+        this.primary = Boolean.valueOf(flag);
+        this.secondary = null;
+        this.tertiary = null;
+        this.quaternary = null;
+    }
+
+    /** As a lazy item's content (item scope, composer, changed). */
+    @Override
+    public final Object h(Object itemScope, Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
     @Override
     public final Object i(Object firstArg, Object secondArg) {
         x0.o_2 companion = x0.o_2.a;
         l0.t0_2 sentinel = l0.k_2.a;
         kotlin.Unit unit = r6.w_2.a;
         switch (caseIndex) {
+            case 10: {
+                // P8: the social list's placeholder while it has no groups: loading or empty.
+                String text = Boolean.TRUE.equals(primary) ? "Looking for players\u2026" : "No players online";
+                i0.c8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) firstArg, 0, 0, 131070);
+                return unit;
+            }
             case 0: {
                 i0.n7_2 colors = (i0.n7_2) scope;
                 l0.y0_2 firstField = (l0.y0_2) primary;

@@ -29,13 +29,13 @@ public final class DefaultValueFactory implements f7.a {
                 float f2 = SearchComposablesKt.HeaderHeight;
                 return unit;
             case 3:
-                int i2 = StoreScreens.ZERO;
+                int i2 = StoreScreens.stable;
                 return unit;
             case 2:
-                int i3 = MissionUi.Zero;
+                int i3 = MissionUi.$stable;
                 return unit;
             case 1:
-                float f3 = MarkerOverlay.markerPadding;
+                float f3 = MinimapRenderer.markerPadding;
                 return unit;
             case 0:
                 return new l0.d1_2(0);

@@ -41,7 +41,7 @@ public final class DispatchAction implements Function2 {
                 List list = (List) this.payload;
                 ((Integer) obj2).getClass();
                 int iA = l0.b_2.A(1);
-                AliasComposables.ActionButtonList(list, this.number, (Composer) obj, iA);
+                AliasComposables.showTargetSelector(list, this.number, (Composer) obj, iA);
                 break;
             case 1:
                 // Cast to ArrayList, not List, so any other List implementation throws
@@ -49,7 +49,7 @@ public final class DispatchAction implements Function2 {
                 ArrayList arrayList = (ArrayList) this.payload;
                 ((Integer) obj2).getClass();
                 int iA2 = l0.b_2.A(1);
-                AliasComposables.ActionButtonRow(arrayList, this.number, (Composer) obj, iA2);
+                AliasComposables.ActionSelectPanel(arrayList, this.number, (Composer) obj, iA2);
                 break;
             case 2:
                 Function0 function0 = (Function0) this.payload;
@@ -60,13 +60,13 @@ public final class DispatchAction implements Function2 {
                 ItemSection itemSection = (ItemSection) this.payload;
                 ((Integer) obj2).getClass();
                 int iA3 = l0.b_2.A(1);
-                ReaderScreens.ItemSectionView(itemSection, this.number, (Composer) obj, iA3);
+                ReaderScreens.SectionHeader(itemSection, this.number, (Composer) obj, iA3);
                 break;
             case 4:
                 SkillCheckResult skillCheckResult = (SkillCheckResult) this.payload;
                 ((Integer) obj2).getClass();
                 int iA4 = l0.b_2.A(1);
-                SpellUi.SkillCheckView(this.number, skillCheckResult, (Composer) obj, iA4);
+                SpellUi.skillRow(this.number, skillCheckResult, (Composer) obj, iA4);
                 break;
             case 5:
                 String text = (String) this.payload;
@@ -77,7 +77,7 @@ public final class DispatchAction implements Function2 {
                 // Every variant above 5, and any negative one, lands here.
                 Integer num = (Integer) this.payload;
                 ((Integer) obj2).intValue();
-                ShopItemViews.AmountLabel(num, (Composer) obj, l0.b_2.A(this.number | 1));
+                ShopItemViews.CountBadge(num, (Composer) obj, l0.b_2.A(this.number | 1));
                 break;
         }
         return Unit.INSTANCE;

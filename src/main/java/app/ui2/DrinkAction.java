@@ -7,6 +7,8 @@ import app.util.Strings;
  */
 public final class DrinkAction {
     public final String fractionPrefix;
+    /** The fraction prefix under the name the drink action reads (CommandAction). */
+    public final String prefix;
     public final k1.f_2 icon;
     public final String label;
     public final String command;
@@ -16,6 +18,7 @@ public final class DrinkAction {
         this.icon = icon;
         this.command = command;
         this.fractionPrefix = fractionPrefix;
+        this.prefix = fractionPrefix;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ElementRenderer implements f7.p_2 {
         // The lowest bit of modifierFlags is always set before the value goes to l0.b_2.A. The
         // second argument is only checked to be an Integer.
         int iA = l0.b_2.A(this.modifierFlags | 1);
-        MinimapRenderer.render(this.data, this.style, this.minWidth, this.maxWidth, this.gap, this.weight, this.count, this.color, this.enabled, this.content, this.label, this.textColor, this.backgroundColor, this.flags, composer, iA);
+        MinimapRenderer.drawMinimap(this.data, this.style, this.minWidth, this.maxWidth, this.gap, this.weight, this.count, this.color, this.enabled, this.content, this.label, this.textColor, this.backgroundColor, this.flags, (runtime.ComposerImpl) composer, iA);
         return r6.w_2.a;
     }
 }

@@ -1326,4 +1326,28 @@ public abstract class EntityListContent {
         }
         return terms;
     }
+
+    // The same composables under the names their restarts and callers use (P6).
+
+    /** renderPanel: the nearby panel. */
+    public static final void renderNearbyPanel(List rooms, boolean expanded, boolean compact, f7.a onToggleExpanded,
+            f7.a onToggleCompact, f7.a onLeadingAction, f7.a onMiddleAction, f7.p_2 onEntryClick, f7.l_2 onRoomClick,
+            List alerts, boolean noVision, String filter, List savedFilters, f7.l_2 onFilterChange, f7.l_2 onSaveFilter,
+            f7.l_2 onDeleteFilter, int selectedIndex, x0.r_2 modifier, l0.o_2 composer, int changed, int defaults) {
+        renderPanel(rooms, expanded, compact, onToggleExpanded, onToggleCompact, onLeadingAction, onMiddleAction,
+                onEntryClick, onRoomClick, alerts, noVision, filter, savedFilters, onFilterChange, onSaveFilter,
+                onDeleteFilter, selectedIndex, modifier, composer, changed, defaults);
+    }
+
+    /** renderRoom: one room with its entries. */
+    public static final void renderEntityRow(NearbyRoom room, kotlin.jvm.functions.Function2 onEntryClick,
+            kotlin.jvm.functions.Function1 onRoomClick, List alerts, int selectedIndex, Object composer, int changed) {
+        renderRoom(room, f7.p_2.of(onEntryClick), f7.l_2.of(onRoomClick), alerts, selectedIndex, (l0.o_2) composer, changed);
+    }
+
+    /** renderCompactEntities: the compact lines of the rooms. */
+    public static final void renderGroupLines(List rooms, kotlin.jvm.functions.Function1 onRoomClick, List alerts,
+            l0.o_2 composer, int changed) {
+        renderCompactEntities(rooms, f7.l_2.of(onRoomClick), alerts, composer, changed);
+    }
 }

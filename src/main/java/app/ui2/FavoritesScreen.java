@@ -462,4 +462,10 @@ public abstract class FavoritesScreen {
                     onAddClick, onConfClick, selectedIndex, requestedIndex, reorderCb, changed);
         }
     }
+
+    /** LocationRow under the name its restart calls. */
+    public static final void FavoriteItem(FavoriteLocation location, boolean isSelected, Function0 onClick,
+            Function0 onLongClick, Object composer, int changed) {
+        LocationRow(location, isSelected, onClick, onLongClick, (ComposerCore) composer, changed);
+    }
 }

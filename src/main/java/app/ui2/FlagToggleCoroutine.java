@@ -93,7 +93,7 @@ public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2<Object, 
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 if (enabled) {
-                    ReaderScreens.setExpanded(flagState, true);
+                    ReaderScreens.setRowMenuExpanded(flagState, true);
                     action.b();
                 }
                 return unit;
@@ -101,7 +101,7 @@ public final class FlagToggleCoroutine extends x6.i_2 implements f7.p_2<Object, 
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 if (enabled) {
-                    int defaultIndex = JobsSections.DEFAULT_INDEX;
+                    int defaultIndex = JobsSections.defaultIndex;
                     // Kind 2 writes Boolean.TRUE into the state directly instead of going through
                     // a screen helper.
                     flagState.setValue(Boolean.TRUE);

@@ -144,11 +144,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     // ---- screen state --------------------------------------------------------------------------
     public final v7.l0_2<GameUiState> uiState;
     public final v7.l0_2 quickCommands = new v7.l0_2(new ArrayList());
-    public final v7.l0_2 quickCommandsFlow = this.quickCommands;
+    public final v7.l0_2<List> quickCommandsFlow = this.quickCommands;
     public final v7.l0_2 radialWheels = new v7.l0_2(new ArrayList());
     public final v7.l0_2 radialWheelsFlow = this.radialWheels;
     public final v7.l0_2 combatButtons = new v7.l0_2(new ArrayList());
-    public final v7.l0_2 buttonsFlow2 = new v7.l0_2(new LinkedHashSet());
     public final v7.l0_2 expandedItems = new v7.l0_2(new LinkedHashSet());
     public final v7.l0_2 detailFlow = new v7.l0_2(null);
     public final v7.l0_2 pendingPrompt = new v7.l0_2(null);
@@ -164,14 +163,18 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final v7.l0_2 channelFlow = new v7.l0_2(new ArrayList());
     /** The chat buffer size, the scrollback's capacity (RepositoryPreloader 26 -> GuildStateSync 21). */
     public final v7.l0_2 chatFlow = new v7.l0_2(500);
-    public final v7.l0_2 compactFlow = new v7.l0_2(new LinkedHashSet());
+    /** The enabled optional skills (RepositoryPreloader 5 -> GuildStateSync 5). */
+    public final v7.l0_2<Set<String>> compactFlow = new v7.l0_2(new LinkedHashSet());
     public final v7.l0_2 compassFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 displayFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 fontSizeFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 highlightsFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 hpFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 listState = new v7.l0_2(new ArrayList());
-    public final v7.l0_2 lockedFlow = new v7.l0_2(new LinkedHashSet());
+    /** The enabled souls (GuildStateSync 1). */
+    public final v7.l0_2<Set<String>> lockedFlow = new v7.l0_2(new LinkedHashSet());
+    /** The enabled souls under the name the menu, the settings and the export read them by. */
+    public final v7.l0_2<Set<String>> buttonsFlow2 = this.lockedFlow;
     public final v7.l0_2 mapVisibleFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 mpFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 notifyFlow = new v7.l0_2(new ArrayList());
@@ -179,6 +182,27 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final v7.l0_2 selectionFlow2 = new v7.l0_2(new LinkedHashSet());
     /** The ids of the quick commands shown on the overlay. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Set<String>> overlayState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    // The stored lists above under the names the config-pack export reads them by (the same objects).
+    /** Triggers (GuildStateSync 7). */
+    public final v7.l0_2<List> inventoryFlow = this.mpFlow;
+    /** Aliases (GuildStateSync 23). */
+    public final v7.l0_2<List> aliasesState = this.alertsFlow;
+    /** Timers (GuildStateSync 24). */
+    public final v7.l0_2<List> loggingFlow = this.highlightsFlow;
+    /** Capture rules (GuildStateSync 16). */
+    public final v7.l0_2<List> effectsFlow = this.compassFlow;
+    /** Radial wheels (ResetCoroutine 28). */
+    public final v7.l0_2<List> alertsState = this.radialWheels;
+    /** Combat buttons (onCombatButtonsChanged). */
+    public final v7.l0_2<List> payloadFlow = this.combatButtons;
+    /** Entity alerts (onEntityAlertsChanged: GuildStateSync's entity alert kind). */
+    public final v7.l0_2<List> combatFlowSnapshot = this.alertsFlow2;
+    /** Favourite locations (GuildStateSync 3). */
+    public final v7.l0_2<List> autoLoginFlowSnapshot = this.autoLoginFlow;
+    /** The command dictionary (GuildStateSync 2). */
+    public final v7.l0_2<List> hintsFlow = this.selectionFlow;
+    /** The saved connection profiles as a state (the export's bouncerState.state). */
+    public final ProfilesState bouncerState;
 
     // ---- plain fields --------------------------------------------------------------------------
     /** An AI reply is waiting as a suggestion (Kotlin callers: hasAiSuggestion). */
@@ -249,6 +273,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.missionRepository = new DataHolder(profileStore, 4);
         this.settingsState = this.settingsRepository;
         this.messageSender = new DataHolder(this.settingsRepository.dataStore, 12);
+        this.bouncerState = new ProfilesState(this.settingsRepository.profiles, ViewModelKt.getViewModelScope(this));
         // The session's connection state becomes the screen's; connect() dials the stored host and port.
         collect(this.session.connectionStatus, value -> set("connectionState", value));
         collect(this.settingsRepository.dataStore.getData(), value -> applyConnectionSettings((androidx.datastore.preferences.core.Preferences) value));
@@ -274,6 +299,16 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
             this.value = database;
             this.d = database;
             this.database = database;
+        }
+    }
+
+    /** The saved connection profiles, kept current for as long as the model lives. */
+    public static final class ProfilesState {
+        public final kotlinx.coroutines.flow.StateFlow<List<ConnectionProfile>> state;
+
+        ProfilesState(kotlinx.coroutines.flow.Flow<List<ConnectionProfile>> profiles, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = kotlinx.coroutines.flow.FlowKt.stateIn(profiles, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                    java.util.Collections.<ConnectionProfile>emptyList());
         }
     }
 
@@ -486,7 +521,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     /** The stored entity alerts changed. */
     public final void onEntityAlertsChanged(Object alerts) {
-        set("entityAlerts", new ArrayList((List) alerts));
+        // alertsFlow2, the session's outputQueue and uiState.entityAlerts (GuildStateSync's default kind).
+        new GuildStateSync(this, 26).k(new ArrayList((List) alerts), null);
         // The session matches the written map against the same alerts.
         this.session.triggerScope = new ArrayList((List) alerts);
     }

@@ -79,7 +79,7 @@ public abstract class JobsSections {
             i0.e5_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(modifier,
                     0.0F, 220, 1), 0.0F, 280, 1), y.e_2.a(12),
                     i0.e5_2.i(((ThemeColors) composer.k(AppTheme.LocalAppColors)).cardBackground, composer),
-                    i0.e5_2.j(8, 62), t0.i_2.d(836306234, new ItemListContent(showAll, items, onToggleAll, onSelect),
+                    i0.e5_2.j(8, 62), t0.i_2.d(836306234, new NearbyNpcList(showAll, items, onToggleAll, onSelect),
                     composer), composer, 196608);
         } else {
             composer.R();
@@ -667,7 +667,7 @@ public abstract class JobsSections {
             // The listing area follows listExpanded and receives both the raw loadingIndex from
             // tabState and the remembered loadingRow.
             androidx.compose.animation.a.c((Boolean) listExpanded.getValue(), null, l.q_2.b(), l.q_2.f(), null,
-                    t0.i_2.d(315422381, new MarketListContent(resolvedCompact, loadingIndex, market, loading,
+                    t0.i_2.d(315422381, new PanelRowContent(resolvedCompact, loadingIndex, market, loading,
                     onListingPrimary, onListingSecondary, loadingRow), composer), composer, 1600518, 18);
             i0.e5_2.d(null, 1, ((ThemeColors) composer.k(AppTheme.LocalAppColors)).divider, composer, 48, 1);
             // LoadingCard is reached only with showLoadingCard true, so its loading flag is always

@@ -10,4 +10,23 @@ public final class ListComposables {
     public static final void ListsView(List favorites, List wikiFavorites, List commands, List timers, l0.o_2 composer, int changed) {
         StatusScreens.SetupSummary(favorites, wikiFavorites, commands, timers, composer, changed);
     }
+
+    /**
+     * The saved wiki pages (P6): one row per page with its title; a tap opens it (WikiPageOpenAction),
+     * Delete hands it to onDelete.
+     */
+    public static final void ItemList(List pages, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onDelete,
+            Object modifier, Object composer, int changed) {
+        l0.o_2 c = (l0.o_2) composer;
+        renderer.material.M3.open(c, "list", modifier);
+        for (Object item : pages) {
+            com.nordelin.client.data.wiki.WikiPage page = (com.nordelin.client.data.wiki.WikiPage) item;
+            renderer.Node row = c.open("button");
+            row.text = page.title;
+            row.onClick = new WikiPageOpenAction(onOpen, page, 0);
+            c.close();
+            QuickCommandForm.button("Delete " + page.title, true, new WikiPageOpenAction(onDelete, page, 1), c);
+        }
+        c.close();
+    }
 }

@@ -47,9 +47,49 @@ public final class ListItemContent implements f7.r_2 {
         this.state = action;
     }
 
+    /**
+     * The magic catalog lists' rows (ValueSetter2 9 and 11; kind 10 + tag): one button per book or
+     * wizard order showing its name; a tap stores its id in the selection state.
+     */
+    public ListItemContent(List list, l0.MutableState target, int tag) {
+        this.kind = 10 + tag;
+        this.data = null;
+        this.onLongPress = null;
+        this.onTap = null;
+        this.state = target;
+        this.items = list;
+        this.offset = 0;
+        this.selectedIndex = -1;
+    }
+
+    private Object catalogRow(int index, l0.o_2 composer) {
+        Object item = this.items.get(index);
+        String label;
+        final Integer id;
+        if (item instanceof app.data.SpellBook) {
+            label = ((app.data.SpellBook) item).title;
+            id = ((app.data.SpellBook) item).id;
+        } else if (item instanceof app.data.WizardOrder) {
+            label = ((app.data.WizardOrder) item).name;
+            id = ((app.data.WizardOrder) item).id;
+        } else {
+            label = String.valueOf(item);
+            id = index;
+        }
+        final l0.MutableState target = (l0.MutableState) this.state;
+        i0.e5_2.h(f7.a.of(() -> {
+            target.setValue(id);
+            return r6.w_2.a;
+        }), null, true, null, null, null, IconContent.label(label.hashCode(), label), composer, 805306368, 510);
+        return r6.w_2.a;
+    }
+
     @Override
     public final Object m(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
         switch (this.kind) {
+            case 10:
+            case 11:
+                return catalogRow((Integer) obj2, (l0.o_2) obj3);
             case 0: {
                 AlertStyle style = (AlertStyle) this.data;
                 l0.y0_2 selectedState = (l0.y0_2) this.state;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Items of a job listing's menu: "Apply" runs the primary action and "Browse" the secondary one;
+ * Items of a job listing's menu: "Browse" runs the primary action and "Apply" the secondary one;
  * either closes the menu first.
  */
 public final class ListingMenuContent implements kotlin.jvm.functions.Function3 {
@@ -27,8 +27,8 @@ public final class ListingMenuContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         l0.o_2 c = (l0.o_2) composer;
-        item("Apply", this.primaryAction, 1966173966, c);
-        item("Browse", this.secondaryAction, 1966173967, c);
+        item("Browse", this.primaryAction, 1966173966, c);
+        item("Apply", this.secondaryAction, 1966173967, c);
         return r6.w_2.a;
     }
 }

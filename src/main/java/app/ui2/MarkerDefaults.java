@@ -1445,4 +1445,7 @@ public abstract class MarkerDefaults {
                     onMarkerColorChange, onRingColorChange, onMarkerSizeChange, changed));
         }
     }
+
+    /** P8: the zoom options under the name the map's pinch handler (SliderDragHandler) reads. */
+    public static final List scaleOptions = zoomOptions;
 }

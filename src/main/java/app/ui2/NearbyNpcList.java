@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import model.UserTarget;
+import app.data.ConsiderTarget;
 import app.ui.dialogs.ThemeColors;
 import theme.ThemeKt;
 
@@ -145,20 +145,20 @@ public final class NearbyNpcList implements f7.q_2 {
                     }
                     l0.b_2.x(setModifier, materialized4, composer);
                     composer.W(-703191175);
-                    // Unchecked cast: an element that is not a UserTarget throws
+                    // Unchecked cast: an element that is not a ConsiderTarget throws
                     // ClassCastException here.
-                    for (UserTarget userTarget : (List<UserTarget>) list) {
-                        String displayName = userTarget.displayName;
+                    for (ConsiderTarget considerTarget : (List<ConsiderTarget>) list) {
+                        String displayName = considerTarget.displayName;
                         g2.n0_2 bodySmall2 = ((i0.h8_2) composer.k(i0.i8_2.a)).l;
                         long k = ((ThemeColors) composer.k(ThemeKt.LocalAppColors)).itemTextColor;
                         FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                         f7.l_2 function1 = this.onSelectNpc;
-                        // Each row's click action is remembered per onSelectNpc and userTarget, so
+                        // Each row's click action is remembered per onSelectNpc and considerTarget, so
                         // a changed target gets a new SelectNpcAction.
-                        boolean changed = composer.g(function1) | composer.g(userTarget);
+                        boolean changed = composer.g(function1) | composer.g(considerTarget);
                         Object objRememberedValue = composer.L();
                         if (changed || objRememberedValue == l0.k_2.a) {
-                            objRememberedValue = new SelectNpcAction(function1, userTarget, 3);
+                            objRememberedValue = new SelectNpcAction(function1, considerTarget, 3);
                             composer.g0(objRememberedValue);
                         }
                         i0.c8_2.b(displayName, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.e(rowFill, false, null, (f7.a) objRememberedValue, 7), spacing, 8), k, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, bodySmall2, composer, 0, 3120, 55288);

@@ -67,7 +67,7 @@ public final class PanelContent implements f7.q_2 {
                     // argument reports a change or L returns the empty marker. Otherwise the
                     // earlier instance is reused.
                     if (viewModelChanged || onSelect == empty) {
-                        onSelect = new MagicMethod(viewModel, secondState, 3);
+                        onSelect = f7.l_2.of(new ProfileActionHandler(viewModel, secondState, 3));
                         composer.g0(onSelect);
                     }
                     f7.l_2 selectCallback = (f7.l_2) onSelect;
@@ -102,17 +102,17 @@ public final class PanelContent implements f7.q_2 {
                     // Both arguments below repeat the same three checks: mode is FAVORITES, the
                     // flag is false, and no location is selected. If any check fails, index -1 and
                     // offset 0 are passed instead of the saved values.
-                    FavoriteLocationMode mode = ((Dock) dockState.getValue()).locationMode;
-                    FavoriteLocationMode favorites = FavoriteLocationMode.FAVORITES;
+                    PanelKind mode = ((GameUiState) dockState.getValue()).activePanel;
+                    PanelKind favorites = PanelKind.FAVORITES;
                     // The saved scroll position only applies to the plain favourites list
                     FavoritesScreen.FavoritesList(value, selectCallback, locationCallback, commandCallback, toggleCallback,
                             mode == favorites && !((Boolean) flagState.getValue()).booleanValue()
                             && (FavoriteLocation) locationState.getValue() == null
-                                    ? ((Dock) dockState.getValue()).favoritesScrollIndex : -1,
-                            ((Dock) dockState.getValue()).locationMode == favorites
+                                    ? ((GameUiState) dockState.getValue()).controllerPanelIndex : -1,
+                            ((GameUiState) dockState.getValue()).activePanel == favorites
                             && !((Boolean) flagState.getValue()).booleanValue()
                             && (FavoriteLocation) locationState.getValue() == null
-                                    ? ((Dock) dockState.getValue()).favoritesScrollOffset : 0,
+                                    ? ((GameUiState) dockState.getValue()).controllerPanelMenuTrigger : 0,
                             null, composer, 384);
                     return r6.w_2.a;
                 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import x0.Modifier;
 
 /**
- * Re-invokes selectionPanel for id 0 or UpdateScreen for id 1, each with fourteen captured
+ * Re-invokes selectionPanel for id 0 or StatusScreens.ContentSection for id 1, each with fourteen captured
  * arguments. Slot meaning depends on the id. For id 0, f$0 is the items and f$10 the text. For id
  * 1, f$0 is the first list and f$10 the title. Neither constructor stores its changed argument.
  */
@@ -114,7 +114,7 @@ public final class SceneInvoker implements Function2 {
             // Only bit 0 is set and every other bit of the mask is zero, whatever the caller
             // passed.
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            UpdateComposables.UpdateScreen(this.f$10, state, this.f$0, secondList, thirdList, fourthList, fifthList, sixthList, firstAction, secondAction, thirdAction, fourthAction, this.f$11, modifier, composer, flags);
+            StatusScreens.ContentSection(this.f$10, state, this.f$0, secondList, thirdList, fourthList, fifthList, sixthList, f7.a.of(firstAction), f7.a.of(secondAction), f7.a.of(thirdAction), f7.a.of(fourthAction), this.f$11, (x0.r_2) modifier, (l0.o_2) composer, flags);
             return Unit.INSTANCE;
          }
       }

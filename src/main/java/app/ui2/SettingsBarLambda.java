@@ -47,7 +47,7 @@ public final class SettingsBarLambda implements f7.p_2 {
         // unchanged, and obj2 is unboxed but otherwise ignored.
         int changed = l0.b_2.A(this.changedFlags | 1);
         int changed1 = l0.b_2.A(this.changedFlags1);
-        MarkerDefaults.drawMapPanel(this.settings, this.enabled, this.visible, this.selected, this.expanded, this.onClick, this.onLongClick, this.onFocus, this.onHover, this.onDrag, this.onRelease, this.onDone, composer, changed, changed1);
+        MarkerDefaults.mapToolbar(this.settings, this.enabled, this.visible, this.selected, this.expanded, this.onClick, this.onLongClick, this.onFocus, this.onHover, this.onDrag, this.onRelease, this.onDone, composer, changed, changed1);
         return r6.w_2.a;
     }
 }

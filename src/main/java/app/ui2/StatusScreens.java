@@ -404,7 +404,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f2_2(changed, 20);
+            scope.d = new ActionEditorContent(changed, 20);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v5_2(versionName, updateStatus, favorites, wikiPages, quickCommands, timers, xpSessions, releaseNotes, primaryAction, secondaryAction, tertiaryAction, extraAction, enabled, modifier, changed);
+            scope.d = new SceneInvoker(versionName, updateStatus, favorites, wikiPages, quickCommands, timers, xpSessions, releaseNotes, primaryAction, secondaryAction, tertiaryAction, extraAction, enabled, modifier, changed);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class StatusScreens {
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ya(label, value, modifier, changed, 0);
+            scope.d = new TitledSectionContent(label, value, modifier, changed, 0);
         }
     }
 

@@ -132,7 +132,7 @@ public final class TextLambda implements f7.p_2 {
                 }
                 return r6.w_2.a;
             case 12:
-                ReaderScreens.SectionTitle(this.text, (l0.o_2) obj, l0.b_2.A(1));
+                ReaderScreens.DividerLabel(this.text, (l0.o_2) obj, l0.b_2.A(1));
                 break;
             case 13:
                 l0.o_2 composer10 = (l0.o_2) obj;

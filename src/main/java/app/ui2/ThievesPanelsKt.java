@@ -93,7 +93,7 @@ public abstract class ThievesPanelsKt {
                 rememberedUpdater = new PeriodicUpdater(currentTime, null, 0);
                 composer.g0(rememberedUpdater);
             }
-            l0.b_2.f((f7.p_2) rememberedUpdater, r6.w_2.a, composer);
+            l0.b_2.f(f7.p_2.of((kotlin.jvm.functions.Function2) rememberedUpdater), r6.w_2.a, composer);
             GuildType guildType;
             // A null guild name, or one that is not exactly an enum constant name (valueOf then
             // throws), leaves guildType null. The panel then shows the "No guild detected" hint.

@@ -7,7 +7,7 @@ public final class TitledSectionContent implements f7.p_2 {
     public final x0.r_2 modifier;
 
     /**
-     * i is not stored. Only i2 picks the variant: 0 gives ActionMenu.TitleRow and any other value
+     * i is not stored. Only i2 picks the variant: 0 gives StatusScreens.LabelValueRow and any other value
      * gives TitledLabel.
      */
     public TitledSectionContent(String str, String str2, x0.r_2 modifier, int i, int i2) {
@@ -26,7 +26,7 @@ public final class TitledSectionContent implements f7.p_2 {
                 ((Integer) obj2).intValue();
                 // Both variants pass l0.b_2.A(7) whatever int arrives in obj2.
                 flags = l0.b_2.A(7);
-                WheelComposables.TitleWithSubtitle(this.title, this.subtitle, this.modifier, composer, flags);
+                StatusScreens.LabelValueRow(this.title, this.subtitle, this.modifier, composer, flags);
                 break;
             default:
                 l0.o_2 composer2 = (l0.o_2) obj;

@@ -22,7 +22,7 @@ public final class ToggleContent implements f7.p_2 {
         // changed is cast and then discarded, and A(7) is always passed instead. The constructor's
         // key is likewise not stored.
         int updatedChanged = l0.b_2.A(7);
-        ReaderScreens.ItemDetail(this.lookResult, this.selected, this.nonEmpty, this.action, composer, updatedChanged);
+        ReaderScreens.ItemLookPanel(this.lookResult, this.selected, this.nonEmpty, this.action, composer, updatedChanged);
         return r6.w_2.a;
     }
 }

@@ -226,12 +226,12 @@ public final class ViewModelFunctionReference extends i_2 implements l_2 {
                 case 7:
                     String it7 = (String) p0;
                     it7.getClass();
-                    ((GameViewModel) this.e).session.connection.onTextInput(it7);
+                    ((GameViewModel) this.e).session.timerEngine.startByName(it7);
                     return w_2.a;
                 case 8:
                     String it8 = (String) p0;
                     it8.getClass();
-                    ((GameViewModel) this.e).session.connection.onCommandInput(it8);
+                    ((GameViewModel) this.e).session.timerEngine.stopByName(it8);
                     return w_2.a;
                 case 9:
                     // Any Number is accepted and intValue truncates, so 2.9 becomes 2. A null

@@ -1,6 +1,5 @@
 package app.ui.dialogs;
 
-import app.data.SyncCategory;
 import com.nordelin.client.data.AiProfile;
 import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.CaptureRule;
@@ -40,7 +39,8 @@ public final class DefaultValueProvider implements Function0 {
                 // No usable default: reading the local without a provider throws at first use.
                 throw new IllegalStateException("LocalMessageSink not provided. Wrap your UI in CompositionLocalProvider(LocalMessageSink provides ...)");
             case 10:
-                return new ArrayListSerializer(new q8.v_2("app.data.SyncCategory", SyncCategory.values()));
+                // the exported categories, by name (the export writes SyncCategory names)
+                return listOf(StringSerializer.INSTANCE);
             case 11:
                 return listOf(Notebook.$serializer.INSTANCE);
             case 12:

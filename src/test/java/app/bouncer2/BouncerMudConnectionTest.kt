@@ -1,0 +1,120 @@
+package app.bouncer2
+
+import app.crypto.Signer
+import app.data.LastLineIdSink
+import auth.AuthClient
+import java.security.SecureRandom
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.BouncerServer
+import standin.GameServer
+
+/**
+ * Playing through the bouncer: the game's output arrives over the relay's WebSocket, commands go
+ * back to the game, and a reconnect replays what was missed, narrated.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BouncerMudConnectionTest {
+    private val game = GameServer()
+    private val bouncer = BouncerServer()
+    private var gamePort = 0
+    private lateinit var url: String
+    private lateinit var jwt: String
+    private val lineIds = mutableListOf<Long>()
+
+    @Before
+    fun signIn() = runBlocking {
+        gamePort = game.start(0)
+        url = "http://127.0.0.1:${bouncer.start(0)}"
+        val secretKey = Signer.keyPairFromSeed(ByteArray(32).also { SecureRandom().nextBytes(it) }).secretKey
+        val client = AuthClient()
+        client.register(url, "alice", secretKey.copyOfRange(32, 64)).getOrThrow()
+        jwt = client.authenticate(url, "alice", secretKey.copyOfRange(0, 32)).getOrThrow().jwt
+    }
+
+    @After
+    fun stop() {
+        bouncer.stop()
+        game.stop()
+    }
+
+    /** A connection in its own scope, as the app makes one; received text collects in [text]. */
+    private inner class Client(resumeFrom: Long) {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val text = StringBuffer()
+        val connection = BouncerMudConnection(scope, url, { jwt }, "s1", resumeFrom,
+            object : LastLineIdSink {
+                override fun invoke(p1: Any?): Any? {
+                    synchronized(lineIds) { lineIds += p1 as Long }
+                    return Unit
+                }
+            })
+
+        init {
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                connection.incoming.collect { text.append(it.decodeToString()) }
+            }
+        }
+
+        suspend fun await(what: String) = withTimeout(10_000) {
+            while (!text.contains(what)) delay(20)
+        }
+    }
+
+    @Test
+    fun playsTheGameThroughTheRelay() = runBlocking {
+        val client = Client(0)
+        client.connection.connect(ConnectParams("127.0.0.1", gamePort))
+        client.await("Enter your name: ")
+        assertTrue(client.text.startsWith("Welcome to the stand-in game server.\r\n"))
+        withTimeout(10_000) { while (client.connection.state.value !is ConnectionState.Connected) delay(20) }
+
+        client.connection.send("Alice\r\n".encodeToByteArray())
+        client.await("A new character. Choose a password: ")
+        // Each delivered line's id is kept for the next resume.
+        withTimeout(10_000) { while (synchronized(lineIds) { lineIds.size } < 3) delay(20) }
+        assertEquals(listOf(1L, 2L, 3L), synchronized(lineIds) { lineIds.toList() })
+
+        client.connection.disconnect()
+        withTimeout(10_000) { while (client.connection.state.value !is ConnectionState.Idle) delay(20) }
+        client.scope.cancel()
+    }
+
+    @Test
+    fun aReconnectReplaysOnlyWhatWasMissed() = runBlocking {
+        val first = Client(0)
+        first.connection.connect(ConnectParams("127.0.0.1", gamePort))
+        first.await("Enter your name: ")
+        first.scope.cancel() // the app goes away; the relay keeps the game session
+
+        val upToDate = Client(2)
+        upToDate.connection.connect(ConnectParams("127.0.0.1", gamePort))
+        upToDate.await("--- reconnected — no new activity while you were away ---")
+        upToDate.scope.cancel()
+
+        val fresh = Client(0)
+        fresh.connection.connect(ConnectParams("127.0.0.1", gamePort))
+        fresh.await("Enter your name: ")
+        assertEquals("\u001b[95m--- this is what you missed ---\u001b[0m\r\n"
+            + "Welcome to the stand-in game server.\r\nEnter your name: \r\n", fresh.text.toString())
+        fresh.connection.disconnect()
+        delay(200)
+        fresh.scope.cancel()
+    }
+}
