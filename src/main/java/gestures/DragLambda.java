@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  *    held in the state (with a haptic tick);
  * 2: drag end of a quick command button: hands the button's rounded x and y to onMoved;
  * 4: drag of a floating panel: adds the drag delta (x, y) to the two offset states.
+ * 8: drag of the minimap panel's header (MinimapRenderer): the same as 4.
  */
 public final class DragLambda implements f7.a, f7.p_2, PointerInputEventHandler {
     public final int tag;

@@ -18,8 +18,8 @@ public interface ConnectionState {
     interface Connecting {
     }
 
-    /** The type of the Connected state. */
-    interface Connected {
+    /** The type of the Connected state (app.state.ActiveStatus: the session is live). */
+    interface Connected extends app.state.ActiveStatus {
     }
 
     /** The error state with its message. */

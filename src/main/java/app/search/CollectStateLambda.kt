@@ -1,59 +1,55 @@
 package app.search
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The search screen's controller navigation (ShopComposables, launched as an effect): each
- * NavDirection the game screen hands on moves the selection (UP/DOWN, within the shown result
- * count), switches the tab on the list screens (LEFT/RIGHT), confirms the selection (CONFIRM bumps
- * the enter count the lists watch), or goes back (CANCEL). Any other event goes to onEvent.
+ * Collects [flow], when present, with a collector that updates the given states and
+ * invokes the given callbacks.
  */
 class CollectStateLambda(
     private val flow: Flow<*>?,
-    private val isListScreen: Boolean,
-    private val onEvent: Any?,
-    private val resultCount: MutableIntState,
-    private val selectedIndex: MutableIntState,
-    private val tab: MutableIntState,
-    private val backStack: MutableList<Any?>,
-    private val itemQuery: MutableState<*>,
-    private val npcQuery: MutableState<*>,
-    private val locationQuery: MutableState<*>,
-    private val searchState: MutableState<*>,
-    private val enterCount: MutableIntState,
-    private val onBack: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val enabled: Boolean,
+    private val onEvent: (Any?) -> Unit,
+    private val queryState: State<*>,
+    private val pageCountState: State<*>,
+    private val itemsState: State<*>,
+    private val items: List<*>,
+    private val selectedShopItem: MutableState<*>,
+    private val currentPageIndex: MutableState<*>,
+    private val removedItemSheetState: MutableState<*>,
+    private val scrollResetState: MutableState<*>,
+    private val refreshState: State<*>,
+    private val onItemsRefresh: () -> Unit
 ) : f7.p_2<Any?, Any?, Any?> {
-
-    /** Runs as a suspend function of the scope: the result, or COROUTINE_SUSPENDED. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    suspend fun run() {
-        (flow as Flow<Any?>?)?.collect(FlowCollector { event -> handle(event) })
-    }
+    /** As ShopComposables builds it (the arguments, a null continuation) and launches it as an effect. */
+    constructor(flow: Flow<*>?, enabled: Boolean, onEvent: (Any?) -> Unit, queryState: State<*>, pageCountState: State<*>, itemsState: State<*>, items: List<*>, selectedShopItem: MutableState<*>, currentPageIndex: MutableState<*>, removedItemSheetState: MutableState<*>, scrollResetState: MutableState<*>, refreshState: State<*>, onItemsRefresh: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(flow, enabled, onEvent, queryState, pageCountState, itemsState, items, selectedShopItem, currentPageIndex, removedItemSheetState, scrollResetState, refreshState, onItemsRefresh)
 
     @Suppress("UNCHECKED_CAST")
-    private fun handle(event: Any?) {
-        val selected = selectedIndex.intValue
-        val count = resultCount.intValue
-        when (event) {
-            NavDirection.UP -> if (count > 0) selectedIndex.intValue = maxOf(selected - 1, 0)
-            NavDirection.DOWN -> if (count > 0) selectedIndex.intValue = minOf(selected + 1, count - 1)
-            NavDirection.LEFT, NavDirection.RIGHT -> if (isListScreen) {
-                val step = if (event == NavDirection.LEFT) 2 else 1
-                ShopComposables.switchMode(backStack, tab, itemQuery as MutableState<Any?>, npcQuery as MutableState<Any?>,
-                    locationQuery as MutableState<Any?>, searchState as MutableState<Any?>, selectedIndex, (tab.intValue + step) % 3)
-            }
-            NavDirection.CONFIRM -> enterCount.intValue = enterCount.intValue + 1
-            NavDirection.CANCEL -> ShopComposables.goBack(backStack, f7.a.of(onBack as () -> Any?), searchState as MutableState<Any?>, tab, selectedIndex)
-            else -> (onEvent as (Any?) -> Any?)(event)
-        }
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { this() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+
+    suspend operator fun invoke() {
+        // A null flow returns at once. Otherwise collect suspends until the flow completes or the
+        // coroutine is cancelled, and every value goes to one collector built from these
+        // arguments.
+        flow?.collect(
+            CollectStateCollector(
+                enabled,
+                onEvent,
+                queryState,
+                pageCountState,
+                itemsState,
+                items,
+                selectedShopItem,
+                currentPageIndex,
+                removedItemSheetState,
+                scrollResetState,
+                refreshState,
+                onItemsRefresh
+            )
+        )
     }
 }

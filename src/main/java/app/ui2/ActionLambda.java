@@ -39,7 +39,7 @@ public final class ActionLambda implements f7.p_2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int toggleFlags = l0.b_2.A(196609);
-                ReaderScreens.ToggleRow((String) this.first, this.action, this.callback, (f7.a) this.extra, this.enabled, (f7.a) this.second, composer, toggleFlags);
+                ReaderScreens.ItemMenuRow((String) this.first, this.action, this.callback, (f7.a) this.extra, this.enabled, (f7.a) this.second, composer, toggleFlags);
                 break;
             case 1:
                 l0.o_2 composer2 = (l0.o_2) obj;

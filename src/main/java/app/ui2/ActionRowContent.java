@@ -39,7 +39,7 @@ public final class ActionRowContent implements f7.p_2 {
                 // The lowest bit is forced on before passing the flags through l0.b_2.A. The
                 // changedObj argument is never read.
                 int updatedChanged = l0.b_2.A(this.changed | 1);
-                ReaderScreens.InventorySection(index, enabled, active, highlighted, onChange, primaryAction, secondaryAction, tertiaryAction, composer, updatedChanged);
+                ReaderScreens.InventoryHeader(index, enabled, active, highlighted, onChange, primaryAction, secondaryAction, tertiaryAction, composer, updatedChanged);
                 unit = r6.w_2.a;
                 return unit;
             }

@@ -4293,4 +4293,20 @@ public abstract class AliasComposables {
     public static final t0.c_2 categoryExitText = IconContent.label(-1900000205, "Back");
     public static final t0.c_2 categoryExitIcon = IconContent.lambda(-1900000206, "Back");
     public static final t0.c_2 submenuIcon = IconContent.lambda(-1900000207, "More");
+
+    /** P7b: AliasList for callers holding plain Kotlin functions (ListScreenBinder). */
+    public static final void AliasList(List aliases, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 onCheckedChange, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onDismiss, x0.r_2 modifier, l0.o_2 composer, int changed) {
+        AliasList(aliases, f7.l_2.of(onSelect), f7.p_2.of(onCheckedChange), f7.a.of(onAdd), f7.a.of(onDismiss), modifier,
+                composer, changed);
+    }
+
+    /** P7b: RuleList for callers holding plain Kotlin functions (ListScreenBinder). */
+    public static final void RuleList(List rules, kotlin.jvm.functions.Function1 onRuleSelected,
+            kotlin.jvm.functions.Function2 ruleContent, kotlin.jvm.functions.Function0 onTabOne,
+            kotlin.jvm.functions.Function0 onTabTwo, x0.r_2 modifier, l0.o_2 composer, int changed) {
+        RuleList(rules, f7.l_2.of(onRuleSelected), f7.p_2.of(ruleContent), f7.a.of(onTabOne), f7.a.of(onTabTwo), modifier,
+                composer, changed);
+    }
 }

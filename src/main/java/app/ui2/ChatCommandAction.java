@@ -5,7 +5,7 @@ package app.ui2;
  * then acts on the string. A null string throws NullPointerException at getClass before onDismiss
  * runs.
  */
-public final class ChatCommandAction implements f7.l_2 {
+public final class ChatCommandAction implements f7.l_2, f7.a {
     public final int kind;
 
     public final f7.a onDismiss;
@@ -15,6 +15,27 @@ public final class ChatCommandAction implements f7.l_2 {
         this.kind = i;
         this.onDismiss = onDismiss;
         this.chat = viewModel;
+        this.target = null;
+        this.callback = null;
+    }
+
+    /** The click bound to a value (kind 26: a shop category header, MarkerListItem). */
+    public final Object target;
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public ChatCommandAction(Object target, int kind, kotlin.jvm.functions.Function1 callback) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.onDismiss = null;
+        this.chat = null;
+    }
+
+    /** Kind 26: hands the tapped category's name to the callback (the shop's category request). */
+    @Override
+    public final Object b() {
+        this.callback.invoke(((app.data.ShopCategory) this.target).name);
+        return r6.w_2.a;
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class ComposeListItemContent implements Function4 {
                         rowValue4 = new FlagSetterAction((l0.y0_2) selectedIndexState, 22);
                         composer.updateRememberedValue(rowValue4);
                     }
-                    ReaderScreens.ToggleRow(rowNameRaw, firstAction, secondAction, thirdAction, isOnRow4, (Function0) rowValue4, composer, 196608);
+                    ReaderScreens.ItemMenuRow(rowNameRaw, f7.a.of(firstAction), f7.l_2.of(secondAction), f7.a.of(thirdAction), isOnRow4, f7.a.of((Function0) rowValue4), (l0.o_2) composer, 196608);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();

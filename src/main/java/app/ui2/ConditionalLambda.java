@@ -58,7 +58,7 @@ public final class ConditionalLambda implements f7.p_2 {
             }
             default: {
                 l0.o_2 composer = (l0.o_2) obj;
-                JobsSections.ProgressRow((String) this.primary, (f7.a) this.secondary, this.count, this.onChange,
+                JobsSections.FloatingWritPanel((String) this.primary, (f7.a) this.secondary, this.count, this.onChange,
                         (x0.r_2) this.content, composer, l0.b_2.A(this.changed | 1));
                 break;
             }

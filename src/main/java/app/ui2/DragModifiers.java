@@ -9,4 +9,11 @@ public final class DragModifiers {
             f7.a onDragStart) {
         return OverlayModifiers.draggableOverlay(modifier, enabled, haptics, onDrag, onDragEnd, onDragStart);
     }
+
+    /** The minimap panel's header drag handle (MinimapRenderer): the same draggable modifier. */
+    public static x0.r_2 dragHandle(Object modifier, boolean enabled, l1.a haptics,
+            kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragEnd,
+            kotlin.jvm.functions.Function0 onDragStart) {
+        return OverlayModifiers.draggableOverlay(modifier, enabled, haptics, onDrag, onDragEnd, onDragStart);
+    }
 }

@@ -120,7 +120,7 @@ public abstract class FavoriteEditorKt {
             t0.c_2 fieldsContent = t0.i_2.d(-201882219, new FavoriteLocationContent(showAsCard = hasGroup, fieldColors,
                     editMode, favoriteLocation, defaultName, nameState), composer);
             boolean canSave;
-            t0.c_2 buttonsContent = t0.i_2.d(-1948317467, new FavoriteButtonsContent(usedPriority = priorityValue,
+            t0.c_2 buttonsContent = t0.i_2.d(-1948317467, new LocationRow(usedPriority = priorityValue,
                     onDismiss, onDelete, deleteSign, lastButtonIndex, canSave = nameValid, favoriteLocation, onSave,
                     nameState), composer);
             // A non-null group key selects the card layout. Otherwise the standard alert dialog is
@@ -254,4 +254,7 @@ public abstract class FavoriteEditorKt {
         INITIAL_STATE = 0;
         DEFAULT_COLOR = e1.f0_2.d(4284790262L);
     }
+
+    /** The border of the button the controller has selected (LocationRow): the same blue as DEFAULT_COLOR. */
+    public static final long highlightColor = DEFAULT_COLOR;
 }

@@ -44,6 +44,8 @@ public final class GameUiState {
    public final List chatLines;
    public final boolean isChatPanelExpanded;
    public final ConnectionState connectionState;
+   /** connectionState under the name the panel actions test it by (PanelActionRef2 14). */
+   public final ConnectionState status;
    public final boolean isGameReady;
    public final UpdateState versionCheck;
    /**
@@ -269,6 +271,7 @@ public final class GameUiState {
       this.chatLines = chatLines;
       this.isChatPanelExpanded = isChatPanelExpanded;
       this.connectionState = connectionState;
+      this.status = connectionState;
       this.isGameReady = isGameReady;
       this.versionCheck = versionCheck;
       this.currentInput = currentInput;

@@ -44,4 +44,19 @@ public final class KeyboardLayouts {
 
     private KeyboardLayouts() {
     }
+
+    /**
+     * P8: a label that types itself out (its restart is StaticContentLambda): while animating, the
+     * first revealProgress characters of the text show; otherwise the whole text, at fontSize sp.
+     */
+    public static final void showAnimatedLabel(boolean animate, String text, int fontSize, int revealProgress, l0.o_2 composer,
+            int changed) {
+        composer.Y(-1123659300);
+        String shown = animate ? text.substring(0, Math.max(0, Math.min(revealProgress, text.length()))) : text;
+        i0.c8_2.b(shown, null, 0L, n6.b_2.b0(fontSize), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        l0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StaticContentLambda(animate, text, fontSize, revealProgress, changed);
+        }
+    }
 }

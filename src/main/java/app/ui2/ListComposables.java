@@ -7,6 +7,9 @@ public final class ListComposables {
     private ListComposables() {
     }
 
+    /** P7b: the chat list's entry while it holds no lines (ListContentBuilder). */
+    public static final t0.c_2 emptyPlaceholder = IconContent.label(-632812322, "No messages");
+
     public static final void ListsView(List favorites, List wikiFavorites, List commands, List timers, l0.o_2 composer, int changed) {
         StatusScreens.SetupSummary(favorites, wikiFavorites, commands, timers, composer, changed);
     }

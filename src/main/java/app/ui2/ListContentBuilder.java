@@ -33,7 +33,7 @@ public final class ListContentBuilder implements f7.l_2 {
         int size = list.size();
         p.k0_2 keyFactory = new p.k0_2(creator, 18, list);
         ItemKeyMapper itemKeyMapper = new ItemKeyMapper(list, 3);
-        Client client = new Client(list, this.onClick, this.itemContent, this.enabled, this.onLongClick, this.onDismiss, this.style);
+        ActionButtonItemContent client = new ActionButtonItemContent(list, this.onClick, this.itemContent, this.enabled, this.onLongClick, this.onDismiss, this.style);
         // Adds one entry per list element, keyed by keyFactory and mapped by itemKeyMapper. Client
         // receives every callback and the style.
         lazyListScope.c(size, keyFactory, itemKeyMapper, new t0.c_2(-632812321, client, true));

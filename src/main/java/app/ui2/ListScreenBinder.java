@@ -88,10 +88,10 @@ public final class ListScreenBinder implements kotlin.jvm.functions.Function3 {
                 }
                 java.lang.Object selectionAction = composer.rememberedValue();
                 if (selectionAction == empty) {
-                    selectionAction = new StateCommand(selectionState, 0);
+                    selectionAction = new StateAction(selectionState, 0);
                     composer.updateRememberedValue(selectionAction);
                 }
-                RuleComposables.RuleList(list, (kotlin.jvm.functions.Function1) loaderSetter, (kotlin.jvm.functions.Function2) modelAction, (kotlin.jvm.functions.Function0) filterAction, (kotlin.jvm.functions.Function0) selectionAction, null, composer, 27696);
+                AliasComposables.RuleList(list, (kotlin.jvm.functions.Function1) loaderSetter, (kotlin.jvm.functions.Function2) modelAction, (kotlin.jvm.functions.Function0) filterAction, (kotlin.jvm.functions.Function0) selectionAction, null, composer, 27696);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -119,7 +119,7 @@ public final class ListScreenBinder implements kotlin.jvm.functions.Function3 {
                     selectionAction = new StateAction(selectionState, 13);
                     composer.updateRememberedValue(selectionAction);
                 }
-                RuleComposables.AliasList(list, (kotlin.jvm.functions.Function1) loaderSetter, (kotlin.jvm.functions.Function2) modelAction, (kotlin.jvm.functions.Function0) filterAction, (kotlin.jvm.functions.Function0) selectionAction, null, composer, 27696);
+                AliasComposables.AliasList(list, (kotlin.jvm.functions.Function1) loaderSetter, (kotlin.jvm.functions.Function2) modelAction, (kotlin.jvm.functions.Function0) filterAction, (kotlin.jvm.functions.Function0) selectionAction, null, composer, 27696);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -93,7 +93,7 @@ public final class LocationRow implements f7.p_2 {
             boolean invalid = locationChanged | composer.g(onToggle);
             Object rememberedValue = composer.L();
             if (invalid || rememberedValue == l0.k_2.a) {
-                RowLambda rowLambda = new RowLambda(favorite, location, onToggle, state, 1);
+                FavoriteLocationSaver rowLambda = new FavoriteLocationSaver(favorite, location, onToggle, state, 1);
                 composer.g0(rowLambda);
                 rememberedValue = rowLambda;
             }

@@ -43,7 +43,7 @@ public final class MarkerControls implements Function3 {
             // composition. The three states must stay the same objects for the lifetime of this
             // content.
             if (firstAction == empty) {
-                firstAction = new ListItemHolder(first, second, 19);
+                firstAction = new ListItemHolder((l0.y0_2) first, (l0.y0_2) second, 19);
                 composer.updateRememberedValue(firstAction);
             }
             MenuItems.item(firstText, (Function0) firstAction, null, MenuLambdas.firstItemIcon, null, false, null, null, composer, 3126, 500);
@@ -51,7 +51,7 @@ public final class MarkerControls implements Function3 {
             ComposableContent secondText = MenuLambdas.secondItemText;
             Object secondAction = composer.rememberedValue();
             if (secondAction == empty) {
-                secondAction = new ListItemHolder(first, second, 20);
+                secondAction = new ListItemHolder((l0.y0_2) first, (l0.y0_2) second, 20);
                 composer.updateRememberedValue(secondAction);
             }
             MenuItems.item(secondText, (Function0) secondAction, null, MenuLambdas.secondItemIcon, null, false, null, null, composer, 3126, 500);
@@ -59,7 +59,7 @@ public final class MarkerControls implements Function3 {
             ComposableContent thirdText = MenuLambdas.thirdItemText;
             Object thirdAction = composer.rememberedValue();
             if (thirdAction == empty) {
-                thirdAction = new ListItemHolder(first, second, 22);
+                thirdAction = new ListItemHolder((l0.y0_2) first, (l0.y0_2) second, 22);
                 composer.updateRememberedValue(thirdAction);
             }
             MenuItems.item(thirdText, (Function0) thirdAction, null, MenuLambdas.thirdItemIcon, null, false, null, null, composer, 3126, 500);
@@ -91,7 +91,7 @@ public final class MarkerControls implements Function3 {
                 boolean kindChanged = composer.changed(vitalKind.ordinal());
                 Object action = composer.rememberedValue();
                 if (kindChanged || action == ComposerCompanion.empty) {
-                    action = new ClickActionHandler(vitalKind, this.firstState, this.secondState, this.thirdState, 5);
+                    action = new ClickActionHandler(vitalKind, (l0.y0_2) this.firstState, (l0.y0_2) this.secondState, (l0.y0_2) this.thirdState, 5);
                     composer.updateRememberedValue(action);
                 }
                 MenuItems.item(label, (Function0) action, null, null, null, false, null, null, composer, 6, 508);

@@ -202,7 +202,7 @@ public abstract class MarkerDefaults {
                 composer.g0(loader);
             }
             l0.b_2.f((f7.p_2) loader, mapKey, composer);
-            MarkerInfo markerInfo = (MarkerInfo) markerInfoState.getValue();
+            LoadedMap markerInfo = (LoadedMap) markerInfoState.getValue();
             // Nothing to draw until the marker image has been loaded.
             if (markerInfo == null) {
                 scope = composer.t();
@@ -215,7 +215,7 @@ public abstract class MarkerDefaults {
                 }
                 return;
             }
-            e1.e_2 image = markerInfo.image;
+            e1.e_2 image = markerInfo.bitmap;
             Bitmap bitmap = image.a;
             int sampleSize = markerInfo.sampleSize;
             // The bitmap is scaled back up by sampleSize. For example, a 500×250 bitmap with
@@ -349,7 +349,7 @@ public abstract class MarkerDefaults {
             boolean gestureChanged = composer.g(zoomState) | composer.d(minZoom) | composer.g(offsetState);
             Object gestureHandler = composer.L();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new TransformGestureHandler(minZoom, zoomState, offsetState, 1);
+                gestureHandler = new PointerInputHandler2(minZoom, zoomState, offsetState, 1);
                 composer.g0(gestureHandler);
             }
             x0.r_2 withGestures = p1.a0_2.a(sized, gestureKey, (PointerInputEventHandler) gestureHandler);
@@ -362,7 +362,7 @@ public abstract class MarkerDefaults {
                     | (dirty & 0x380) == 256;
             Object tapInputHandler = composer.L();
             if (tapChanged || tapInputHandler == empty) {
-                MapTapHandler mapTapHandler = new MapTapHandler(tapHandler, database, mapInfo, offsetState, zoomState,
+                PointerDragHandler mapTapHandler = new PointerDragHandler(tapHandler, database, mapInfo, offsetState, zoomState,
                         hotspots);
                 composer.g0(mapTapHandler);
                 tapInputHandler = mapTapHandler;
@@ -459,7 +459,7 @@ public abstract class MarkerDefaults {
                     | composer.g(mapInfo);
             Object drawer = composer.L();
             if (drawChanged || drawer == empty) {
-                MarkerDrawer markerDrawer = new MarkerDrawer(offsetState, zoomState, image, imageWidth, imageHeight,
+                MarkerRenderer markerDrawer = new MarkerRenderer(offsetState, zoomState, image, imageWidth, imageHeight,
                         showMarker, currentRoom, size, animation, style, pulseAlpha, pulseScale, pulseBuffer,
                         flashAlpha, finalRoom, mapInfo);
                 composer.g0(markerDrawer);
@@ -1448,4 +1448,23 @@ public abstract class MarkerDefaults {
 
     /** P8: the zoom options under the name the map's pinch handler (SliderDragHandler) reads. */
     public static final List scaleOptions = zoomOptions;
+
+    /**
+     * P7b: the marker colour list under the name the map's room-centring effect (SessionCollector 2)
+     * reads; it only touches the class, the list itself is unused there.
+     */
+    public static final List markers = markerColors;
+
+    /** markerSettings under the name its restarts call, with plain Kotlin function types (P6). */
+    public static final void drawSettingsPanel(int zoomLevel, int panelSize, int opacity, String animation,
+            long markerColor, long ringColor, int markerSize, kotlin.jvm.functions.Function1 onZoomLevelChange,
+            kotlin.jvm.functions.Function1 onPanelSizeChange, kotlin.jvm.functions.Function1 onOpacityChange,
+            kotlin.jvm.functions.Function1 onAnimationChange, kotlin.jvm.functions.Function1 onMarkerColorChange,
+            kotlin.jvm.functions.Function1 onRingColorChange, kotlin.jvm.functions.Function1 onMarkerSizeChange,
+            Object composer, int changed) {
+        markerSettings(zoomLevel, panelSize, opacity, animation, markerColor, ringColor, markerSize,
+                f7.l_2.of(onZoomLevelChange), f7.l_2.of(onPanelSizeChange), f7.l_2.of(onOpacityChange),
+                f7.l_2.of(onAnimationChange), f7.l_2.of(onMarkerColorChange), f7.l_2.of(onRingColorChange),
+                f7.l_2.of(onMarkerSizeChange), (l0.o_2) composer, changed);
+    }
 }

@@ -88,7 +88,7 @@ public final class MarkerListItem implements Function3 {
                 action = new ChatCommandAction(category, 26, clickHandler);
                 composer.updateRememberedValue(action);
             }
-            ActionBar.categoryItem(category, (Function0) action, composer, 0);
+            StoreScreens.drawListingRow(category, (f7.a) action, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -9,12 +9,12 @@ import java.util.List;
  * closes the menu.
  */
 public final class MenuStateAction implements f7.a {
-    public final l0.y0_2 blocks;
-    public final l0.y0_2 menu;
-    public final l0.y0_2 selected;
+    public final l0.MutableState blocks;
+    public final l0.MutableState menu;
+    public final l0.MutableState selected;
     public final int kind;
 
-    public MenuStateAction(l0.y0_2 blocks, l0.y0_2 menu, l0.y0_2 selected, int kind) {
+    public MenuStateAction(l0.MutableState blocks, l0.MutableState menu, l0.MutableState selected, int kind) {
         this.blocks = blocks;
         this.menu = menu;
         this.selected = selected;

@@ -193,7 +193,7 @@ public abstract class MinimapRenderer {
                     | (dirtyFlags & 0x380000) == 1048576 | composer.changed(twinkleStrength);
             Object nextSlotForCache = composer.rememberedValue();
             if (invalid || nextSlotForCache == ComposerCompanion.empty) {
-                MarkerDrawer pulseDrawer = new MarkerDrawer(mapRoom, markerSize, imageAsset, width, height, markerAngle, animationStyle, markerColor,
+                PulseDrawer pulseDrawer = new PulseDrawer(mapRoom, markerSize, (e1.e_2) imageAsset, width, height, markerAngle, animationStyle, markerColor,
                         glowIntensity, pulseFactor, pulseEndTime, twinkleStrength);
                 composer.updateRememberedValue(pulseDrawer);
                 nextSlotForCache = pulseDrawer;
@@ -270,7 +270,7 @@ public abstract class MinimapRenderer {
             MapRoom mapRoom = mapState.room;
             // When the map id changes, the holder is replaced with a fresh null state. A previous
             // map's bitmap is therefore never drawn for a new map.
-            boolean mapChanged = composer.changed(mapInfo.mapId.intValue());
+            boolean mapChanged = composer.changed(mapInfo.mapId);
             Object nextSlot5 = composer.rememberedValue();
             SentinelValue empty = ComposerCompanion.empty;
             if (mapChanged || nextSlot5 == empty) {
@@ -282,7 +282,7 @@ public abstract class MinimapRenderer {
             boolean loaderChanged = composer.changed(mutableState2) | composer.changed(mapInfo);
             Object nextSlot6 = composer.rememberedValue();
             if (loaderChanged || nextSlot6 == empty) {
-                nextSlot6 = new StateLoader(mapInfo, mutableState2, null, 1);
+                nextSlot6 = new MarkerImageLoader(mapInfo, mutableState2, null, 1);
                 composer.updateRememberedValue(nextSlot6);
             }
             // The effect is keyed on the map id, so it restarts whenever the map changes. The
@@ -384,7 +384,7 @@ public abstract class MinimapRenderer {
             if (dragChanged || dragSlot == empty) {
                 // Drag updates write both position states directly. Clamping happens only when the
                 // states are read above.
-                dragSlot = new DragHandler(mutableState3, mutableState4, 8);
+                dragSlot = new gestures.DragLambda((l0.y0_2) mutableState3, (l0.y0_2) mutableState4, 8);
                 composer.updateRememberedValue(dragSlot);
             }
             Function2 onDrag = (Function2) dragSlot;

@@ -40,6 +40,15 @@ internal class RadialWheelTracker(
   val offsetX: MutableState<Float>,
   val offsetY: MutableState<Float>,
 ) {
+  /** The form Java builds it in (RadialWheelPointerHandler): the same values and a completion it does not keep. */
+  constructor(
+    directional: Boolean, wheel: RadialWheel, haptics: HapticFeedback, slotCallback: (WheelDirection) -> Unit,
+    offsetCallback: (Int, Int) -> Unit, visible: MutableState<Boolean>, offsetState: MutableState<Offset>,
+    selectedDirection: MutableState<WheelDirection?>, deadZone: Float, dragThreshold: Float, offsetX: MutableState<Float>,
+    offsetY: MutableState<Float>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(directional, wheel, haptics, slotCallback, offsetCallback, visible, offsetState, selectedDirection, deadZone,
+    dragThreshold, offsetX, offsetY)
+
   suspend operator fun AwaitPointerEventScope.invoke() {
     // The down is taken even if another handler already consumed it. Consuming it here keeps other
     // handlers from starting their own gesture.

@@ -77,7 +77,7 @@ public final class SaveToggleLambda implements f7.p_2 {
                         null, null, null, 8159);
                 GameViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new CombatButtonSaveTask(viewModel, updated, null, 1), 3);
+                s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new CombatButtonSaveJob(viewModel, updated, null, 1), 3);
                 break;
             }
             default: {

@@ -74,6 +74,11 @@ public final class StateUpdater implements FlowCollector, f7.l_2 {
         this.state = state;
     }
 
+    /** The setter form under the broader state type (ListScreenBinder 27/28: the list item opened for editing). */
+    public StateUpdater(androidx.compose.runtime.MutableState state, int i) {
+        this((l0.y0_2) state, i);
+    }
+
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);

@@ -347,4 +347,9 @@ public final class ToolbarIcons implements Function2 {
                 return unit;
         }
     }
+
+    /** The map toolbar's first action button (MarkerDefaults.mapToolbar): open the full-screen map. */
+    public static final t0.c_2 firstActionIcon = IconContent.lambda(-1310390657, "Full screen map");
+    /** The map toolbar's second action button: copy the current room's map link. */
+    public static final t0.c_2 secondActionIcon = IconContent.lambda(-1309841151, "Copy map link");
 }

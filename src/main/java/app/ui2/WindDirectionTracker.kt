@@ -8,7 +8,12 @@ import p1.d0_2
 import p1.j_2
 import p1.p_2
 
-class WindDirectionTracker(private val direction: Float, private val radians: a, private val E: (String?) -> Unit) {
+class WindDirectionTracker(private val direction: Float, private val radians: a, private val E: (String?) -> Unit) : suspend (d0_2) -> Unit {
+    /** The form PointerInputHandler2 builds it in (threshold, haptics, callback, continuation), as an awaitPointerEventScope block. */
+    constructor(direction: Float, radians: a, E: (String?) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(direction, radians, E)
+
+    override suspend fun invoke(scope: d0_2) = run(scope)
+
     suspend fun run(scope: d0_2) {
         while (true) {
             val start = scope.d(j_2.Initial).a
