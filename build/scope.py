@@ -129,8 +129,10 @@ def main():
             # one kotlinc pass, for its errors only
             bad, klog = kotlin(out, cp, srcs, kdir)
             srcs = [f for f in srcs if f not in bad]
-        # Kotlin classes for javac: the last integration's build (os.environ SCOPE_CLASSES)
-        kdir = os.environ.get('SCOPE_CLASSES', '/work/ci-check/target/classes')
+        # Kotlin classes for javac: this pass's when every .kt compiled, else the last
+        # integration's build (os.environ SCOPE_CLASSES)
+        if '--java' in sys.argv or bad:
+            kdir = os.environ.get('SCOPE_CLASSES', '/work/ci-check/target/classes')
         bad, o = java(out, cp + ':' + kdir, [f for f in live + stubs + rgen if f.endswith('.java')], os.path.join(out, 'j'))
         open(os.path.join(out, 'kotlin.log'), 'w').write(klog)
         open(os.path.join(out, 'javac.log'), 'w').write(o)

@@ -37,6 +37,15 @@ public class a {
         return list.size() - 1;
     }
 
+    /**
+     * Whether this Android version asks for the notification permission at run time (API 33+):
+     * the connect action (ConditionalRunnable 3) then takes the permission path, as
+     * ActionRunner 6 does for the connection service's notification.
+     */
+    public static boolean u() {
+        return android.os.Build.VERSION.SDK_INT >= 33;
+    }
+
     /** throwCountOverflow */
     public static void L() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -32,6 +32,7 @@ class AnthropicService {
     suspend fun complete(apiKey: String, system: String, messages: ArrayList<Pair<String, String>>, maxTokens: Int): Result<String> =
         sendMessage(apiKey, system, messages, maxTokens)
 
+    @JvmName("sendMessage")
     suspend fun sendMessage(
         apiKey: String,
         system: String,

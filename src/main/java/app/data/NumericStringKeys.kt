@@ -2,11 +2,11 @@ package app.data
 
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-/** Limits kept as text; limitFlow() and clampedLimitFlow() parse them. */
+/** The chat buffer size and chat panel height, kept as text (CaptureSettingKeys); limitFlow() and clampedLimitFlow() parse them. */
 object NumericStringKeys {
     @JvmField
-    val limit = stringPreferencesKey("limit")
+    val limit = stringPreferencesKey("chat_buffer_size")
 
     @JvmField
-    val clampedLimit = stringPreferencesKey("clamped_limit")
+    val clampedLimit = stringPreferencesKey("chat_panel_max_height_pct")
 }

@@ -1,11 +1,11 @@
 package app.data;
 
-import app.chat.ChatSession;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileLoadContinuation extends ContinuationImpl {
-    public ChatSession session;
+    public HttpResponse session;
     public int savedInt;
     public Object result;
     public int label;

@@ -1,11 +1,11 @@
 package app.data;
 
-import app.http.HttpSettings;
+import app.data.TimerKeys;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes the single captured boolean to one setting chosen by classId. Values 0 to 23 write a
- * preferences key, and any other value sets HttpSettings.toggleKey on a MutablePreferences.
+ * preferences key, and any other value sets TimerKeys.timersBackupCleanedKey on a MutablePreferences.
  */
 public final class SettingToggleUpdater extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public Object L$0;
@@ -345,7 +345,7 @@ public final class SettingToggleUpdater extends x6.i_2 implements f7.p_2<Object,
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(result);
-                ((MutablePreferences) this.L$0).set(HttpSettings.toggleKey, Boolean.valueOf(value));
+                ((MutablePreferences) this.L$0).set(TimerKeys.timersBackupCleanedKey, Boolean.valueOf(value));
                 return unit;
         }
     }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ShopFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ShopFetcher this$0;
+    public final app.datastore.FlowHandler this$0;
 
-    public ShopFetchContinuation(ShopFetcher shopFetcher, Continuation continuation) {
+    public ShopFetchContinuation(app.datastore.FlowHandler shopFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = shopFetcher;
     }

@@ -283,7 +283,9 @@ public final class TriggerEngine {
         Iterator triggerIterator = ((List) this.triggers).iterator();
         while (triggerIterator.hasNext()) {
             Trigger trigger = (Trigger) triggerIterator.next();
-            if (trigger.isRegex && !cache.containsKey(trigger.id)) {
+            // An edited trigger keeps its id, so a cached pattern that differs is compiled again.
+            if (trigger.isRegex && (!cache.containsKey(trigger.id) || !String.valueOf(cache.get(trigger.id)).equals(trigger.pattern))) {
+                cache.remove(trigger.id);
                 o7.l_2 regex = null;
                 try {
                     regex = new o7.l_2(trigger.pattern);

@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements f7.l_2 {
 
     @Override
     public final Object j(Object object) {
-        ActionKind action = (ActionKind) object;
+        FeatureCategory action = (FeatureCategory) object;
         int ordinal = action.ordinal();
         GameViewModel controller = this.controller;
         switch (ordinal) {

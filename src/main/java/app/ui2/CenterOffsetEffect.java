@@ -64,7 +64,7 @@ public final class CenterOffsetEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // When itemCount is zero or negative, both states are left unchanged.
         if (this.itemCount > 0) {
-            List entries = ItemCatalog.entries;
+            List entries = MarkerDefaults.markers;
             if (((Boolean) this.isActive.getValue()).booleanValue()) {
                 // Width is the high 32 bits of the packed IntSize. A zero width leaves the states
                 // unchanged.

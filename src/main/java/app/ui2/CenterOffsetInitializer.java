@@ -41,7 +41,7 @@ public final class CenterOffsetInitializer extends x6.i_2 implements f7.p_2<Obje
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.A(obj);
-        List list = MapScreen.items;
+        List list = MarkerDefaults.markers;
         l0.k2_2 sizeState = this.sizeState;
         // The size packs width in the high 32 bits and height in the low 32 bits.
         if ((int) (((s2.l_2) sizeState.getValue()).a >> 32) > 0 && (int) (((s2.l_2) sizeState.getValue()).a & 0xffffffffL) > 0) {

@@ -2,9 +2,17 @@ package app.ui2;
 
 /**
  * The screens the toolbar menu opens. CategoryFilterAction hands one of these to the toolbar's
- * onFilterChange, and WheelComposables.mainScaffold shows the matching screen.
+ * onFilterChange, and WheelComposables.mainScaffold shows the matching screen. ActionDispatcher2
+ * opens the same screens by ordinal, so the constants stand in its order.
  */
 public enum FeatureCategory {
+    Settings,
+    Favorites,
+    CombatButtons,
+    RadialWheels,
+    QuickCommands,
+    Triggers,
+    CaptureRules,
     Aliases,
     Timers,
     Inventory,
@@ -13,12 +21,5 @@ public enum FeatureCategory {
     Skills,
     Mindspace,
     Search,
-    Wiki,
-    Settings,
-    Favorites,
-    CombatButtons,
-    RadialWheels,
-    QuickCommands,
-    Triggers,
-    CaptureRules
+    Wiki
 }

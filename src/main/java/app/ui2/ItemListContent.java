@@ -108,7 +108,7 @@ public final class ItemListContent implements f7.q_2 {
                                 b.b_2.v(hash, composer, hash, setHash);
                             }
                             l0.b_2.x(v1.h_2.d, materialized, composer);
-                            j1.b_2 painter = n8.a.t(option, composer);
+                            j1.b_2 painter = app.icons.SkillIcons.painter(option, composer);
                             String label = option.label;
                             // Unselected icons take the tint reworked with 0.85. The selected icon
                             // keeps the tint as passed.

@@ -856,7 +856,7 @@ public abstract class MarkerDefaults {
             // as the toolbar's lock row.
             androidx.compose.animation.a.c(expanded && mapState != null, null, l.q_2.b(), l.q_2.f(), null,
                     t0.i_2.d(-200977023,
-                    new MapPanelContent(mapState, finalShowMarker, editing, database, hotspots, editedMarkerRoom,
+                    new SectionCard(mapState, finalShowMarker, editing, database, hotspots, editedMarkerRoom,
                     animation, markerColor, ringColor, markerSize, settingsState, zoomLevel, panelSize, opacity,
                     onZoomLevelChange, onPanelSizeChange, onOpacityChange, onAnimationChange, onMarkerColorChange,
                     onRingColorChange, onMarkerSizeChange), composer), composer, 1600518, 18);

@@ -145,7 +145,7 @@ public final class PlayerShopItem implements f7.q_2 {
         // Every input captured by PlayerShopRow is compared except expandedState. A new
         // expandedState alone reuses the stored rows.
         if (rowsChanged || rows == empty) {
-            PlayerShopRow playerShopRow = new PlayerShopRow(shop, selected, shopIndex, alertStyle, expanded, onTap,
+            ShopCategoryBuilder playerShopRow = new ShopCategoryBuilder(shop, selected, shopIndex, alertStyle, expanded, onTap,
                     onLongPress, onSelect, expandedState, onExtra);
             composer.g0(playerShopRow);
             rows = playerShopRow;

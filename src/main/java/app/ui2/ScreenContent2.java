@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds every argument of GameScreen.ScreenContent and repeats the call with them each time i is
+ * Holds every argument of GameScreen.ScreenContent (WheelComposables.layoutOverlays) and repeats the call with them each time i is
  * invoked.
  */
 public final class ScreenContent2 implements f7.p_2 {
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements f7.p_2 {
         int updatedChanged = l0.b_2.A(this.changed | 1);
         // viewModel and uiState come first here, unlike in the field order. Adding a parameter
         // means changing this call, the fields and the constructor together.
-        GameScreen.ScreenContent(this.viewModel, this.uiState, this.settings, this.firstList, this.entryMap, this.secondList, this.thirdList, this.fourthList, this.firstSet, this.secondSet, this.fifthList, this.longValue, this.firstPair, this.secondPair, this.thirdPair, this.firstText, this.secondText, this.firstAction, this.thirdText, this.secondAction, this.fourthText, this.thirdAction, this.firstFlag, this.secondFlag, this.fourthAction, this.fifthAction, this.fourthPair, this.sixthList, this.fifthText, this.thirdFlag, composer, updatedChanged);
+        WheelComposables.layoutOverlays(this.viewModel, this.uiState, this.settings, this.firstList, this.entryMap, this.secondList, this.thirdList, this.fourthList, this.firstSet, this.secondSet, this.fifthList, this.longValue, this.firstPair == null ? null : this.firstPair.toKotlin(), this.secondPair == null ? null : this.secondPair.toKotlin(), this.thirdPair == null ? null : this.thirdPair.toKotlin(), this.firstText, this.secondText, this.firstAction, this.thirdText, this.secondAction, this.fourthText, this.thirdAction, this.firstFlag, this.secondFlag, this.fourthAction, this.fifthAction, this.fourthPair == null ? null : this.fourthPair.toKotlin(), this.sixthList, this.fifthText, this.thirdFlag, composer, updatedChanged);
         return r6.w_2.a;
     }
 

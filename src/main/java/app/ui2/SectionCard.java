@@ -122,14 +122,14 @@ public final class SectionCard implements f7.q_2 {
             int i = this.size;
             // The same size value i is passed here and into SectionContent below, so both parts
             // use one size.
-            TriggerLists.mapView(this.data, this.palette, this.trailing, null, false, null, this.lineLimit, null, this.title, this.primaryColor, this.secondaryColor, i, androidx.compose.foundation.layout.c_2.c, composer, 0, 384, 184);
+            MarkerDefaults.drawMarker(this.data, this.palette, this.trailing, null, false, null, this.lineLimit, null, this.title, this.primaryColor, this.secondaryColor, i, androidx.compose.foundation.layout.c_2.c, composer, 0, 384, 184);
             // Closes the inner box. The p(true) after the animated content closes the column, and
             // p(false) ends the group opened by W in either branch. These calls must stay paired
             // and in this order.
             composer.p(true);
             // The animated content shows only when expanded is true and visibleState holds true.
             // visibleState must hold a Boolean, or the cast throws.
-            androidx.compose.animation.a.c(this.expanded && ((Boolean) this.visibleState.getValue()).booleanValue(), null, l.q_2.b(), l.q_2.f(), null, t0.i_2.d(-2136467016, new SectionContent(this.count, this.rows, this.columns, this.title, this.primaryColor, this.secondaryColor, i, this.headerSlot, this.bodySlot, this.footerSlot, this.actionSlot, this.extraSlot, this.tailSlot, this.overlaySlot), composer), composer, 1600518, 18);
+            androidx.compose.animation.a.c(this.expanded && ((Boolean) this.visibleState.getValue()).booleanValue(), null, l.q_2.b(), l.q_2.f(), null, t0.i_2.d(-2136467016, new ContentGridBuilder(this.count, this.rows, this.columns, this.title, this.primaryColor, this.secondaryColor, i, this.headerSlot, this.bodySlot, this.footerSlot, this.actionSlot, this.extraSlot, this.tailSlot, this.overlaySlot), composer), composer, 1600518, 18);
             composer.p(true);
         } else {
             composer.W(-128059359);

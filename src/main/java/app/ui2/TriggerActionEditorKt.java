@@ -1226,4 +1226,10 @@ public abstract class TriggerActionEditorKt {
     public static final void setState(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** P7b: applyVisibilityTarget under the name the visibility picker's confirm (NoteSaver 1) calls. */
+    public static void updateVisibility(f7.l_2 onChange, TriggerAction$SetVisibility visibility, l0.y0_2 kind,
+            l0.y0_2 byGroup, l0.y0_2 selectedName, String kindOverride, boolean byGroupOverride, String name, int mask) {
+        applyVisibilityTarget(onChange, visibility, kind, byGroup, selectedName, kindOverride, byGroupOverride, name, mask);
+    }
 }

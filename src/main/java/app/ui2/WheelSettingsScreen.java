@@ -942,7 +942,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                                         ((ThemeColors) composer.k(LocalAppColors.local)).surface, menuShape),
                                 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 t0.i_2.d(1939690705,
-                                        new AddBlockMenuContent(blocksState, addMenu, selectedBlockState, 0),
+                                        new MarkerControls(blocksState, addMenu, selectedBlockState, 0),
                                         composer),
                                 composer, 48, 2040);
                         m.i0_2.w(composer, true, baseModifier, sectionGap, composer);

@@ -74,4 +74,42 @@ public final class MathUtils {
     public static k1.f_2 icon() {
         return Icons.get("Filled.ContentPaste");
     }
+    /**
+     * ktor network's connect(selector, remoteAddress, socketOptions): opens a socket channel from
+     * the selector's provider, builds the socket over it and connects it to address. The channel is
+     * closed when the connect fails. A resumed call (state marked by the sign bit) returns the
+     * socket kept in its state.
+     */
+    public static Object connectSocket(f6.d_2 selector, java.net.SocketAddress address, app.net.SocketConfig config,
+            kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof app.net.SocketSetupState) {
+            app.net.SocketSetupState state = (app.net.SocketSetupState) continuation;
+            if ((state.flags & Integer.MIN_VALUE) != 0) {
+                state.flags -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(state.result);
+                return state.owner;
+            }
+        }
+        java.nio.channels.SocketChannel channel = null;
+        try {
+            channel = selector.d.openSocketChannel();
+            app.net.SocketConnection socket = new app.net.SocketConnection(channel, selector, config,
+                    continuation.getContext());
+            return socket.connect(address, continuation);
+        } catch (Throwable failure) {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (Throwable ignored) {
+                }
+            }
+            throw MathUtils.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    /** Throws failure as it is, checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }
