@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings screen's Connection section: the saved login profiles, each with edit, delete and
+ * The settings screen's Connection section: the game server's host and port, the saved login profiles, each with edit, delete and
  * make-default, a form that adds or edits one, and then the account content the caller hands in.
  */
 public final class ConnectionSettingsContent implements f7.p_2 {
@@ -43,6 +43,13 @@ public final class ConnectionSettingsContent implements f7.p_2 {
                 true, 0, 0, null, null, composer, 0, 0, 0, 0);
     }
 
+    /** A field that shows state and hands each edit to onChange as well. */
+    private static void field(String label, l0.y0_2 state, Function1 onChange, l0.o_2 composer) {
+        i0.m4_2.a((String) state.getValue(), (Function1) v -> { state.setValue(v); onChange.invoke(v); return r6.w_2.a; }, null, true, false, null,
+                new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), null, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, composer, 0, 0, 0, 0);
+    }
+
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
@@ -53,6 +60,11 @@ public final class ConnectionSettingsContent implements f7.p_2 {
             l0.y0_2 name = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
             l0.y0_2 username = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
             l0.y0_2 password = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+            // the game server that connect dials
+            l0.y0_2 host = (l0.y0_2) composer.remember(() -> new l0.y0_2(app.settings.GameServerSetting.host()));
+            l0.y0_2 port = (l0.y0_2) composer.remember(() -> new l0.y0_2(app.settings.GameServerSetting.port()));
+            field("Game Host", host, (Function1) v -> { app.settings.GameServerSetting.setHost((String) v); return r6.w_2.a; }, composer);
+            field("Game Port", port, (Function1) v -> { app.settings.GameServerSetting.setPort((String) v); return r6.w_2.a; }, composer);
             for (Object item : this.$profiles) {
                 ConnectionProfile profile = (ConnectionProfile) item;
                 composer.startGroup(profile.profileId.hashCode());

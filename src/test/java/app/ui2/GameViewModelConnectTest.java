@@ -31,13 +31,13 @@ public class GameViewModelConnectTest {
         GameServer server = new GameServer();
         int port = server.start(0);
         try {
-            LuggageApplication app = (LuggageApplication) RuntimeEnvironment.getApplication();
+            LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
             ViewModelDependencies dependencies = new ViewModelDependencies();
-            dependencies.stateHolder = app.stateHolder;
-            dependencies.profileDataStoreProvider = app.profileDataStoreProvider;
-            dependencies.ttsPlayer = app.ttsPlayer;
-            dependencies.mapRepository = app.mapRepository;
-            dependencies.contextProvider = new AppContextProvider(app);
+            dependencies.stateHolder = application.stateHolder;
+            dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
+            dependencies.ttsPlayer = application.ttsPlayer;
+            dependencies.mapRepository = application.mapRepository;
+            dependencies.contextProvider = new AppContextProvider(application);
             dependencies.inputState = new SessionState();
             GameViewModel viewModel = new GameViewModel(dependencies);
             // Settings > Connection points the model at the stand-in, as a user would.
