@@ -1,5 +1,5 @@
-// Stand-in for the Compose-resources Android context holder under the name appcontext.IconCache
-// (the same value as AndroidContextProvider.d, which fills it at process start).
+// Stand-in for the app's context holder (AndroidAppContext) under the name appcontext.IconCache:
+// LuggageApplication.onCreate sets it (AndroidContextProvider.d also fills it at process start).
 package appcontext;
 
 public class IconCache {

@@ -33,7 +33,7 @@ public final class GestureLambda implements f7.l_2 {
         int[] position = drag.DragLambda.mapPosition(((d1.b_2) tap).a_2, this.offsetState, this.zoomState);
         List rooms = this.database.getRoomsAt(this.mapInfo.mapId, position[0], position[1]);
         if (this.onRoom != null && !rooms.isEmpty()) {
-            this.onRoom.invoke(rooms.get(0));
+            this.onRoom.invoke(((mapdata.RoomCandidate) rooms.get(0)).room);
         }
         return r6.w_2.a;
     }

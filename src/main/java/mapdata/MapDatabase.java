@@ -5,7 +5,6 @@ import app.update.LoadTask;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -57,13 +56,18 @@ public final class MapDatabase {
 
     /**
      * Fills the indexes on the IO dispatcher, once; a later call after a complete load does
-     * nothing.
+     * nothing. The app's start and the view model both ask for it: a call made while the other's
+     * load runs waits for that load (LoadTask 1 never suspends) instead of filling the maps twice.
      */
     public final Object initialize(Continuation continuation) {
         if (this.loaded) {
             return kotlin.Unit.INSTANCE;
         }
-        return BuildersKt.withContext(Dispatchers.getIO(), new LoadTask(this, null, 1), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> {
+            synchronized (this) {
+                return this.loaded ? kotlin.Unit.INSTANCE : new LoadTask(this, null, 1).invoke(scope, completion);
+            }
+        }, continuation);
     }
 
     public final MapRoom getRoom(String roomId) {
@@ -98,10 +102,11 @@ public final class MapDatabase {
     }
 
     /**
-     * The rooms of mapId within one grid cell of (x, y), nearest first. The search radius is the
-     * map's grid size, so a tap anywhere on a room's square finds it.
+     * The rooms of mapId within one grid cell of (x, y), as RoomCandidates nearest first (the map
+     * tap route reads them so). The search radius is the map's grid size, so a tap anywhere on a
+     * room's square finds it.
      */
-    public final List getRoomsAt(int mapId, final int x, final int y) {
+    public final List getRoomsAt(int mapId, int x, int y) {
         MapInfo map = getMapInfo(mapId);
         List onMap = (List) this.roomsByMap.get(Integer.valueOf(mapId));
         if (map == null || onMap == null) {
@@ -112,22 +117,11 @@ public final class MapDatabase {
         for (Object o : onMap) {
             MapRoom room = (MapRoom) o;
             if (Math.abs(room.xpos - x) <= radius && Math.abs(room.ypos - y) <= radius) {
-                found.add(room);
+                found.add(new RoomCandidate(room, Math.hypot(room.xpos - x, room.ypos - y)));
             }
         }
-        found.sort(new Comparator() {
-            @Override
-            public int compare(Object a, Object b) {
-                return Integer.compare(distance((MapRoom) a, x, y), distance((MapRoom) b, x, y));
-            }
-        });
+        found.sort(new app.game.FieldComparator(2));
         return found;
-    }
-
-    private static int distance(MapRoom room, int x, int y) {
-        int dx = room.xpos - x;
-        int dy = room.ypos - y;
-        return dx * dx + dy * dy;
     }
 
     /**

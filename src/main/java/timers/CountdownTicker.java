@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Countdown effect of a timer row (tag 28): while the timer runs, puts the milliseconds left until
  * it fires into the row's state once a second; with no running timer the state reads 0.
  */
-public final class CountdownTicker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CountdownTicker extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     public final RunningTimerInfo running;
     public final l0.e1_2 remainingMs;
     public final int tag;

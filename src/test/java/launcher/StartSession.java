@@ -24,8 +24,8 @@ import renderer.Recomposer;
 
 /**
  * The host's part of a run: taps, typing and time passing. Commands, one a line: show,
- * click TEXT, type LABEL = VALUE, back, wait MS, quit. Run by {@link Start}; skipped in the test
- * run (it waits for standard input).
+ * click TEXT, type LABEL = VALUE, back, wait MS, quit. Run by {@link Start}; the test run leaves
+ * it out (pom.xml: it waits for standard input).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -72,6 +72,9 @@ public class StartSession {
                     continue;
             }
             show();
+            if (controller.get().isFinishing()) {
+                System.out.println("(the app has closed its activity)");
+            }
         }
     }
 
@@ -104,6 +107,9 @@ public class StartSession {
                 && node.parent.parent != null) {
             node = node.parent;
         }
+        if (node != null && node.onClick == null && node.onValueChange == null) {
+            node = toggleBeside(screen().find(text), node);
+        }
         if (node == null) {
             System.out.println("no \"" + text + "\" on screen");
         } else if (!node.enabled) {
@@ -117,6 +123,22 @@ public class StartSession {
             return;
         }
         settle(100);
+    }
+
+    /** A label's switch or checkbox: its next sibling, or the only one in the label's row; else {@code fallback}. */
+    private static Node toggleBeside(Node label, Node fallback) {
+        List<Node> siblings = label.parent == null ? List.of() : label.parent.children;
+        int i = siblings.indexOf(label);
+        if (i >= 0 && i + 1 < siblings.size() && siblings.get(i + 1).checked != null) {
+            return siblings.get(i + 1);
+        }
+        Node row = label.parent;
+        while (row != null && !"row".equals(row.kind)) {
+            row = row.parent;
+        }
+        List<Node> toggles = row == null ? List.of()
+                : row.all().stream().filter(n -> n.checked != null && n.onValueChange != null).toList();
+        return toggles.size() == 1 ? toggles.get(0) : fallback;
     }
 
     public static void type(String arg) throws InterruptedException {

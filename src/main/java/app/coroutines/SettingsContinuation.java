@@ -248,7 +248,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
-                Context context = icons.IconCache.appContext;
+                Context context = appcontext.IconCache.context;
                 if (context == null) {
                     return Boolean.FALSE;
                 }

@@ -48,9 +48,9 @@ public final class AiProfileHolder {
     public final DataStore store;
     /** The stores' writes run on the IO dispatcher. */
     public final CoroutineContext dispatcher = app.settings.IoDispatcherHolder.INSTANCE;
-    /** Kind 0: the stored AI profiles; kind 1: the stored notes (a List on each change of the store). */
+    /** Kind 0: the active AI profile id (String or null); kind 1: the stored notes (a List on each change of the store). */
     public final Flow items;
-    /** Kind 0: the active AI profile id (String or null); kind 1: the stored notebooks. */
+    /** Kind 0: the stored AI profiles; kind 1: the stored notebooks. */
     public final Flow selectedItem;
 
     /** The adventure's world holder. */
@@ -66,8 +66,8 @@ public final class AiProfileHolder {
         this.store = store;
         Flow data = store.getData();
         if (kind == 0) {
-            this.items = FlowKt.distinctUntilChanged(FlowKt.map(data, (preferences, continuation) -> loadProfiles(this, (Preferences) preferences)));
-            this.selectedItem = FlowKt.distinctUntilChanged(FlowKt.map(data, (preferences, continuation) -> ((Preferences) preferences).get(AiPreferenceKeys.activeAiProfileIdKey)));
+            this.selectedItem = FlowKt.distinctUntilChanged(FlowKt.map(data, (preferences, continuation) -> loadProfiles(this, (Preferences) preferences)));
+            this.items = FlowKt.distinctUntilChanged(FlowKt.map(data, (preferences, continuation) -> ((Preferences) preferences).get(AiPreferenceKeys.activeAiProfileIdKey)));
         } else {
             this.items = new TransformingFlow(data, this, 0);
             this.selectedItem = new TransformingFlow(data, this, 1);

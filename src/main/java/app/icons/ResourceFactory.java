@@ -87,7 +87,7 @@ public final class ResourceFactory implements f7.a {
             return result;
          case 18:
             // Closes every activity of the task and ends the process.
-            Activity activity = n8.a.a_2;
+            Activity activity = platform.ActivityHolder.activeActivity;
             // With no activity held, the process is still ended.
             if (activity != null) {
                activity.finishAffinity();
@@ -97,7 +97,7 @@ public final class ResourceFactory implements f7.a {
             return w_2.a;
          // Same shutdown as kind 18.
          case 19:
-            Activity runningActivity = n8.a.a_2;
+            Activity runningActivity = platform.ActivityHolder.activeActivity;
             if (runningActivity != null) {
                runningActivity.finishAffinity();
             }
@@ -106,7 +106,7 @@ public final class ResourceFactory implements f7.a {
             return w_2.a;
          // Same shutdown as kind 18.
          case 20:
-            Activity activityToFinish = n8.a.a_2;
+            Activity activityToFinish = platform.ActivityHolder.activeActivity;
             if (activityToFinish != null) {
                activityToFinish.finishAffinity();
             }

@@ -373,6 +373,8 @@ public final class GameSession {
         this.missionEngine = new MissionEngine(this.scope);
         this.missionEngine.notifier = new GameSessionCallback(this, 4);
         this.xpEngine.targetListener = new GameSessionCallback(this, 2);
+        // The vitals triggers' actions run against this session.
+        this.xpEngine.triggerListener = new app.net.protocol.ComposeLambdaDispatch(3, this);
         // The timer engine's effects: its commands, messages and device effects come back here.
         this.timerEngine.setCommandOutput(new GameSessionCallback(this, 5));
         this.timerEngine.setMessageOutput(new GameSessionCallback(this, 7));
@@ -404,6 +406,7 @@ public final class GameSession {
         this.connection = transport;
         this.autoLogin = autoLogin;
         this.welcomeSeen.setValue(Boolean.FALSE);
+        openSessionLog(host, port);
         ServerLineHandler handler = new ServerLineHandler(new LineSplitter(), this, new Ref.BooleanRef(), this.autoLogin, new Ref.ObjectRef());
         ConnectParams params = new ConnectParams(host, port);
         this.connectionJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -427,7 +430,38 @@ public final class GameSession {
         if (transport != null) {
             transport.disconnect();
         }
+        if (this.sessionWriter != null) {
+            this.sessionWriter.close();
+        }
         this.connectionStatus.setValue(Idle.INSTANCE);
+    }
+
+    /**
+     * With session logging on, starts this connection's log in session_logs, the folder the
+     * Session Logs screen lists: HTML with colours, or plain text.
+     */
+    private void openSessionLog(String host, int port) {
+        SessionLogger logger = getSessionLogger(this);
+        if (logger == null) {
+            return;
+        }
+        try {
+            java.io.File dir = logger.app.getExternalFilesDir("session_logs");
+            if (dir == null) {
+                dir = new java.io.File(logger.app.getFilesDir(), "session_logs");
+            }
+            dir.mkdirs();
+            boolean html = !"plain".equals(this.sessionLoggingMode);
+            String stamp = new java.text.SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", java.util.Locale.US).format(new java.util.Date());
+            synchronized (logger) {
+                logger.verbose = html;
+                logger.logFile = new java.io.File(dir, "session_" + stamp + (html ? ".html" : ".txt"));
+                logger.writer = new java.io.BufferedWriter(new java.io.FileWriter(logger.logFile));
+                logger.writer.write(html ? SessionLog.sessionHeader(host, port) : SessionLog.plainHeader(host, port));
+            }
+        } catch (Exception e) {
+            Log.w("Luggage/SessionLogger", "Failed to start session log: " + e.getMessage());
+        }
     }
 
     /** Closes the connection and clears what the session collected from it. */
@@ -486,6 +520,19 @@ public final class GameSession {
         if (this.connection == null) {
             Log.w(TAG, "sendCommand while not connected: " + command);
             return;
+        }
+        // The guild engine reads the answers to "score" (the guild) and "quota" (the thieves' quota).
+        if (command.equals("score")) {
+            this.guildEngine.guildLines.clear();
+            this.guildEngine.collectingGuild = true;
+            this.guildEngine.guildLinesLeft = 10;
+        } else if (command.equals("quota")) {
+            this.guildEngine.quotaData = new QuotaData();
+            this.guildEngine.quotaCapturing = true;
+            this.guildEngine.quotaLinesLeft = 20;
+        } else if (command.startsWith("apply for ")) {
+            // The job whose completion the mission engine maps to its cooldown.
+            this.missionEngine.currentJobCode = command.substring("apply for ".length()).trim();
         }
         telnetConnection.sendLine(command);
     }
@@ -1187,6 +1234,14 @@ public final class GameSession {
             TelnetConnection telnet = this.telnet;
             collect(scope, transport.getState(), (value, c) -> {
                 session.connectionStatus.setValue((ConnectionState) value);
+                // Timers marked "Auto-start on connect" start with each new connection.
+                if (value instanceof app.bouncer2.Connected) {
+                    for (Object timer : session.timerEngine.getTimers()) {
+                        if (((com.nordelin.client.data.Timer) timer).autoStartOnConnect) {
+                            session.timerEngine.startById(((com.nordelin.client.data.Timer) timer).id);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             });
             // The text waits for the line handler rather than being dropped when it is behind.

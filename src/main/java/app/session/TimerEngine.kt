@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -107,23 +108,10 @@ class TimerEngine(private val scope: CoroutineScope) {
         // Cancel existing job for this timer ID
         runningJobs[timerId]?.cancel()
 
-        // The duration is drawn once per start (a random one within its range). If the job is
-        // cancelled while waiting, it neither fires nor unregisters itself.
-        val job = scope.launch {
-            val durationMs = timer.duration.toMillis(); registerTimer(timerId, RunningTimerInfo(System.currentTimeMillis(), System.currentTimeMillis() + durationMs))
+        // The timer run (one-shot, or repeating up to maxRepeatCount) draws its duration on each
+        // cycle. If the job is cancelled while waiting, it neither fires nor unregisters itself.
+        val job = scope.launch { TimerAndValidationCoroutine(timer, this@TimerEngine).invoke(null) }
 
-            // Optional warning before expiry
-            awaitWarning(timer, durationMs)
-
-            // Timer fired — emit outputs
-            fireTimer(timer)
-
-            // Clean up after fire
-            unregisterTimer(timerId)
-        }
-
-        // Only stopById removes this entry. After a timer fires, a later start cancels the
-        // finished job, which has no effect.
         runningJobs[timerId] = job
     }
 
@@ -269,16 +257,12 @@ class TimerEngine(private val scope: CoroutineScope) {
     fun removeRunningTimer(timerId: String) = unregisterTimer(timerId)
 
     private fun registerTimer(timerId: String, info: RunningTimerInfo) {
-        // The copy is assigned as a new value, so StateFlow collectors see a change and never see
-        // a map being modified.
-        val current = _state.value.toMutableMap()
-        current[timerId] = info
-        _state.value = current
+        // A new map replaces the old one, so StateFlow collectors see a change and never see a
+        // map being modified; update retries when timers on other threads change it meanwhile.
+        _state.update { it + (timerId to info) }
     }
 
     private fun unregisterTimer(timerId: String) {
-        val current = _state.value.toMutableMap()
-        current.remove(timerId)
-        _state.value = current
+        _state.update { it - timerId }
     }
 }

@@ -258,8 +258,8 @@ public abstract class AboutScreen {
      */
     public static final void AboutContent(String version, int build, String author, String projectUrl, boolean developerMode, f7.a onProjectClick, f7.a onLicenses, l0.o_2 composer, int changed) {
         text("Version " + version + " (" + build + ")", composer);
-        text(author, composer);
-        text(projectUrl, composer);
+        if (!author.isEmpty()) text(author, composer);
+        if (!projectUrl.isEmpty()) text(projectUrl, composer);
         if (developerMode) {
             text("Developer mode is on", composer);
         }

@@ -50,7 +50,7 @@ public final class BouncerSettingsContent implements f7.q_2 {
     }
 
     private static void button(String label, boolean enabled, Function0 onClick, l0.o_2 composer) {
-        i0.e5_2.h(onClick, null, enabled, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+        i0.e5_2.h(onClick, null, enabled, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 506);
     }
 
     private static void field(String label, y0_2 state, l0.o_2 composer) {

@@ -56,7 +56,7 @@ public abstract class ComposeScreens {
     }
 
     private static void textButton(String label, Object onClick, boolean enabled, l0.o_2 composer) {
-        i0.e5_2.h(onClick, null, enabled, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+        i0.e5_2.h(onClick, null, enabled, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 506);
     }
 
     private static String fileName(File file) {
@@ -202,12 +202,24 @@ public abstract class ComposeScreens {
         textButton("Close", onAction, true, composer);
     }
 
-    /** The command dictionary's header: one button a dictionary entry, and Add. */
-    public static final void renderCommandDictionaryHeader(List items, f7.l_2 onItemSelected, f7.l_2 onValueChange, f7.a onAction, l0.o_2 composer, int changed) {
+    /** The command dictionary: each command with Remove, a field whose command Add adds, and Reset to the defaults. */
+    public static final void renderCommandDictionaryHeader(List items, f7.l_2 onAdd, f7.l_2 onRemove, f7.a onReset, l0.o_2 composer, int changed) {
         for (Object item : items) {
-            textButton(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> onItemSelected.invoke(item), true, composer);
+            text(String.valueOf(item), composer);
+            textButton("Remove", (kotlin.jvm.functions.Function0) () -> onRemove.invoke(item), true, composer);
         }
-        textButton("Add", onAction, true, composer);
+        l0.y0_2 draft = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        i0.m4_2.a((String) draft.getValue(), (kotlin.jvm.functions.Function1) v -> { draft.setValue(v); return r6.w_2.a; }, null, true, false, null,
+                new t0.c_2(-1911050, false, new ComposeScreensContent("Command")), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
+        textButton("Add", (kotlin.jvm.functions.Function0) () -> {
+            String command = ((String) draft.getValue()).trim();
+            if (!command.isEmpty()) {
+                draft.setValue("");
+                onAdd.invoke(command);
+            }
+            return r6.w_2.a;
+        }, true, composer);
+        textButton("Reset", onReset, true, composer);
     }
 
     /**

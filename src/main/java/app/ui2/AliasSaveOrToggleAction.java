@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * map state. The field names fit kind 0. In the other kind, isEdit and both states play different
  * roles.
  */
-public final class AliasSaveOrToggleAction implements Function0 {
+public final class AliasSaveOrToggleAction implements f7.a {
     public final Function callback;
     public final MutableState firstState;
     public final boolean isEdit;

@@ -83,12 +83,12 @@ public final class EditDialogLambda implements f7.p_2 {
         i0.m4_2.a((String) nameState.getValue(), f7.l_2.of(value -> {
             nameState.setValue(value);
             return r6.w_2.a;
-        }), androidx.compose.foundation.layout.c_2.a, false, false, null, TypeDescriptors.COMMAND_CONTENT_25, null, null,
+        }), androidx.compose.foundation.layout.c_2.a, true, false, null, TypeDescriptors.COMMAND_CONTENT_25, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, colors, composer, 0, 0, 0, 0);
         i0.m4_2.a((String) patternState.getValue(), f7.l_2.of(value -> {
             patternState.setValue(value);
             return r6.w_2.a;
-        }), androidx.compose.foundation.layout.c_2.a, false, false, null, TypeDescriptors.COMMAND_CONTENT_28, null, null,
+        }), androidx.compose.foundation.layout.c_2.a, true, false, null, TypeDescriptors.COMMAND_CONTENT_28, null, null,
                 null, isRegex ? TypeDescriptors.COMMAND_CONTENT_26 : TypeDescriptors.COMMAND_CONTENT_27,
                 patternError != null, null, null, null, true, 0, 0, null, colors, composer, 0, 0, 0, 0);
         composer.open("row");

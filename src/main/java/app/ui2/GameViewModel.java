@@ -17,6 +17,7 @@ import app.session.Marker;
 import app.session.TextToSpeechPlayer;
 import app.update.CheckingState;
 import app.wiki.WikiRepository;
+import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.AppSettings;
 import com.nordelin.client.data.CharacterStats;
 import com.nordelin.client.data.CombatButton;
@@ -645,8 +646,19 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** Sends one command line (several commands apart by ';') to the server. */
     public final void sendCommand(String command) {
         echoCommand(command);
-        this.session.runCommand(command);
+        this.session.runCommand(expandAlias(command));
         bumpStateCounter();
+    }
+
+    /** The expansion of the enabled alias whose pattern is the whole command, else the command. */
+    private String expandAlias(String command) {
+        for (Object item : this.aliasesState.getValue()) {
+            Alias alias = (Alias) item;
+            if (alias.enabled && alias.pattern.equals(command.trim())) {
+                return alias.expansion;
+            }
+        }
+        return command;
     }
 
     /** A command from a tap on the screen (sendClickCommand): sent as it is. */
@@ -897,7 +909,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final void navigateToMapPosition(int mapId, int x, int y) {
         List rooms = this.mapDatabase.getRoomsAt(mapId, x, y);
         if (!rooms.isEmpty()) {
-            MapRoom room = (MapRoom) rooms.get(0);
+            MapRoom room = ((mapdata.RoomCandidate) rooms.get(0)).room;
             set("lastTappedMapRoom", room, "isMapPanelVisible", true, "mapZoomResetTrigger", current().mapZoomResetTrigger + 1);
         }
     }
@@ -1280,11 +1292,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         openKeyboard();
     }
 
-    /** Forgets the controller's focus and menus. */
+    /** The version gate's Retry (ViewModelActions 6, the blocked menu's accept): checks again. */
     public final void resetState3() {
-        set("controllerFocusedPanel", null, "controllerPanelIndex", 0, "controllerPanelInSubView", false,
-                "controllerMainMenuOpen", false, "controllerQuickButtonMenuOpen", false, "controllerActionWheelOpen", false,
-                "controllerRadialWheelOpen", false, "controllerKeyboardOpen", false);
+        set("versionCheck", CheckingState.INSTANCE);
+        launch((scope, continuation) -> refresh((Continuation) continuation));
     }
 
     /** Closes the advertise target picker (dismissAdvertiseTargets). */

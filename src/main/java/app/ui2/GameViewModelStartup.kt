@@ -24,8 +24,9 @@ suspend fun GameViewModel.refresh() {
 suspend fun GameViewModel.loadMap() {
     try {
         mapDatabase.initialize()
-        // The session places the player on the map from now on (ProfileActionCoroutine 18 waits for it).
-        session.mapState = app.session.MapState(mapDatabase)
+        // The session places the player on the map from now on (ProfileActionCoroutine 18 waits for it);
+        // each room entered confirms the speedwalk's steps (GameSessionCallback 3).
+        session.mapState = app.session.MapState(mapDatabase).also { it.listener = session.speedwalk.host }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

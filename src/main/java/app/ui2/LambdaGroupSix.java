@@ -5,11 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bodies of the shared composable lambdas held by AliasComposables (groupSixEntry*, dimStyle, ColorHostile, dialogTitleLambda, ...), one per index.
- * The ones the app composes show a label: 4 "Clear", 5 "Fire", 25 "Trigger name".
- * The other bodies are never composed: no caller reads their fields, and nothing tells what
- * they drew, so they draw nothing. Called as plain content (composer, changed) or as row
- * content (scope, composer, changed).
+ * Bodies of the shared composable lambdas held by AliasComposables (groupSixEntry*, dimStyle, ColorHostile, dialogTitleLambda, ...), one per index:
+ * the trigger editor's fixed labels, hints and icons of LabelRenderer with the same kind (4 the
+ * "Add trigger" icon, 5 "Close panel", 25 the name hint, ...). Called as plain content
+ * (composer, changed) or as row content (scope, composer, changed).
  */
 public final class LambdaGroupSix implements Function2, Function3 {
     public final int index;
@@ -18,30 +17,8 @@ public final class LambdaGroupSix implements Function2, Function3 {
         this.index = index;
     }
 
-    /** The label an index shows, or null for the bodies that draw nothing. */
-    private String label() {
-        switch (this.index) {
-            case 4:
-                return "Clear";
-            case 5:
-                return "Fire";
-            case 25:
-                return "Trigger name";
-            default:
-                return null;
-        }
-    }
-
     private Object draw(l0.o_2 composer, int changed) {
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            String label = label();
-            if (label != null) {
-                i0.c8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-        } else {
-            composer.R();
-        }
-        return Unit.INSTANCE;
+        return new LabelRenderer(this.index).i(composer, changed);
     }
 
     @Override

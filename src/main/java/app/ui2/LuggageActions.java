@@ -4,7 +4,7 @@ import com.nordelin.client.data.Notebook;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

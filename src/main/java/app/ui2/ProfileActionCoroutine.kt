@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -28,15 +29,15 @@ class ProfileActionCoroutine(
         // The index and the StateUpdater slot differ and are not in order (20→18, 24→19, 21→20),
         // so renumbering one side breaks the mapping.
         when (index) {
-            0 -> { session.stateSlot0.collect(StateUpdater(owner, 0)) }
-            1 -> { session.stateSlot1.collect(StateUpdater(owner, 1)) }
-            2 -> { session.stateSlot2.collect(StateUpdater(owner, 2)) }
-            3 -> { session.stateSlot3.collect(StateUpdater(owner, 3)) }
-            4 -> { session.stateSlot4.collect(StateUpdater(owner, 4)) }
-            5 -> { session.stateSlot5.collect(StateUpdater(owner, 5)) }
-            6 -> { session.stateSlot6.collect(StateUpdater(owner, 6)) }
-            7 -> { session.stateSlot7.collect(StateUpdater(owner, 7)) }
-            8 -> { session.stateSlot8.collect(StateUpdater(owner, 8)) }
+            0 -> { session.stateSlot0.collect(updater(0)) }
+            1 -> { session.stateSlot1.collect(updater(1)) }
+            2 -> { session.stateSlot2.collect(updater(2)) }
+            3 -> { session.stateSlot3.collect(updater(3)) }
+            4 -> { session.stateSlot4.collect(updater(4)) }
+            5 -> { session.stateSlot5.collect(updater(5)) }
+            6 -> { session.stateSlot6.collect(updater(6)) }
+            7 -> { session.stateSlot7.collect(updater(7)) }
+            8 -> { session.stateSlot8.collect(updater(8)) }
             9 -> { session.checkedState.collect(NullCheckHandler()) }
             10 -> {
                 val profileData = owner.profileData
@@ -62,13 +63,13 @@ class ProfileActionCoroutine(
                 )
                 return Unit
             }
-            11 -> { session.stateSlot9.collect(StateUpdater(owner, 9)) }
-            12 -> { session.stateSlot10.collect(StateUpdater(owner, 10)) }
-            13 -> { session.stateSlot11.collect(StateUpdater(owner, 11)) }
-            14 -> { session.stateSlot12.collect(StateUpdater(owner, 12)) }
-            15 -> { session.stateSlot13.collect(StateUpdater(owner, 13)) }
-            16 -> { session.stateSlot14.collect(StateUpdater(owner, 14)) }
-            17 -> { session.stateSlot15.collect(StateUpdater(owner, 15)) }
+            11 -> { session.stateSlot9.collect(updater(9)) }
+            12 -> { session.stateSlot10.collect(updater(10)) }
+            13 -> { session.stateSlot11.collect(updater(11)) }
+            14 -> { session.stateSlot12.collect(updater(12)) }
+            15 -> { session.stateSlot13.collect(updater(13)) }
+            16 -> { session.stateSlot14.collect(updater(14)) }
+            17 -> { session.stateSlot15.collect(updater(15)) }
             18 -> {
                 // Wait until the map state exists before collecting its room view.
                 var mapState = session.mapState
@@ -79,25 +80,28 @@ class ProfileActionCoroutine(
                 }
                 // A map state without a room view ends this collector without collecting.
                 val viewFlow = mapState.currentRoomView ?: return Unit
-                viewFlow.collect(StateUpdater(owner, 16))
+                viewFlow.collect(updater(16))
                 return Unit
             }
-            19 -> { session.eventSlot17.collect(StateUpdater(owner, 17)) }
-            20 -> { session.slots18And20.first.collect(StateUpdater(owner, 18)) }
-            21 -> { session.slots18And20.second.collect(StateUpdater(owner, 20)) }
-            22 -> { session.slot21Group.first.collect(StateUpdater(owner, 21)) }
-            23 -> { session.stateSlot22.collect(StateUpdater(owner, 22)) }
-            24 -> { session.slot19Holder.flow.collect(StateUpdater(owner, 19)) }
-            25 -> { session.eventSlot23.collect(StateUpdater(owner, 23)) }
+            19 -> { session.eventSlot17.collect(updater(17)) }
+            20 -> { session.slots18And20.first.collect(updater(18)) }
+            21 -> { session.slots18And20.second.collect(updater(20)) }
+            22 -> { session.slot21Group.first.collect(updater(21)) }
+            23 -> { session.stateSlot22.collect(updater(22)) }
+            24 -> { session.slot19Holder.flow.collect(updater(19)) }
+            25 -> { session.eventSlot23.collect(updater(23)) }
             26 -> {
                 // A fresh counter for each invocation, so counts never carry over between runs.
                 val counter = Ref.IntRef()
                 session.countedState.collect(FlowHandler(owner, 26, counter))
             }
-            27 -> { owner.updateSource.updates.collect(StateUpdater(owner, 24)) }
-            28 -> { session.slot25Holder.flow.collect(StateUpdater(owner, 25)) }
-            else -> { session.stateSlot26.collect(StateUpdater(owner, 26)) }
+            27 -> { owner.updateSource.updates.collect(updater(24)) }
+            28 -> { session.slot25Holder.flow.collect(updater(25)) }
+            else -> { session.stateSlot26.collect(updater(26)) }
         }
         return Unit
     }
+
+    /** StateUpdater as the collector it is: typed as the function it also is, Kotlin would wrap it in a suspend conversion that fails the cast. */
+    private fun updater(kind: Int): FlowCollector<Any?> = StateUpdater(owner, kind) as Any as FlowCollector<Any?>
 }

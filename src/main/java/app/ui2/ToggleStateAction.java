@@ -7,7 +7,7 @@ import app.web.ThemeRef;
  * One mutable state changed according to kind. Several kinds do the same thing: each works only on
  * the state type its branch expects.
  */
-public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleStateAction implements f7.a {
     public final int kind;
     public final l0.MutableState state;
 

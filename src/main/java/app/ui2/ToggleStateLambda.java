@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Click on a menu anchor: opens its menu. Every tag does the same. */
+/** The menu anchor's state: tag 8 (a click on the anchor) opens its menu, tag 9 (dismiss) closes it. */
 public final class ToggleStateLambda implements f7.a {
     public final l0.y0_2 expanded;
     public final int tag;
@@ -12,7 +12,7 @@ public final class ToggleStateLambda implements f7.a {
 
     @Override
     public final Object b() {
-        this.expanded.setValue(Boolean.TRUE);
+        this.expanded.setValue(this.tag != 9);
         return r6.w_2.a;
     }
 }

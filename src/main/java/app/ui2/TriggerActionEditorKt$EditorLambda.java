@@ -60,7 +60,7 @@ public final class TriggerActionEditorKt$EditorLambda implements f7.p_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         i0.e5_2.h(f7.a.of(() -> this.onSave.j(edited())), null, this.canSave, null, null, null,
-                IconContent.label(-767660687, "Save"), (l0.o_2) composer, 805306368, 510);
+                IconContent.label(-767660687, "Save"), (l0.o_2) composer, 805306368, 506);
         return r6.w_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import mapdata.MapDatabase;
 import mapdata.MapState;
 
-public final class TwoStringActionHandler implements Function2 {
+public final class TwoStringActionHandler implements f7.p_2 {
     public final int id;
     public final Function0 onDone;
     public final GameViewModel viewModel;

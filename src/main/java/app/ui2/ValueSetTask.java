@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The kind chosen at construction fixes which write invoke() makes to state. Kinds 2 and 3 write
  * an Integer, so their state must accept one. Toggling kinds need state to already hold a Boolean.
  */
-public final class ValueSetTask implements Function0 {
+public final class ValueSetTask implements f7.a {
     public final int kind;
     public final MutableState state;
 

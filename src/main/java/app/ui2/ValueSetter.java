@@ -12,7 +12,7 @@ import r6.Unit;
  * take Boolean, 19 and 23 take coordinates, 27 takes Alias, 28 Trigger, kinds above 28
  * FavoriteLocation, and the rest String.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements f7.l_2 {
     public final int kind;
     public final MutableState state;
 

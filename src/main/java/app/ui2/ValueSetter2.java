@@ -13,7 +13,7 @@ import com.nordelin.client.data.VibrationPattern;
  * An argument of the wrong type throws ClassCastException, and a null throws from
  * checkNotNullParameter, so the state is left untouched in both cases.
  */
-public final class ValueSetter2 implements kotlin.jvm.functions.Function1 {
+public final class ValueSetter2 implements f7.l_2 {
     public final int index;
     public final l0.MutableState target;
 

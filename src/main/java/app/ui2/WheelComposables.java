@@ -798,6 +798,9 @@ public abstract class WheelComposables {
         ScreenSwitch closeContent = (ScreenSwitch) closeContentValue;
         int open = ((Integer) content.getValue()).intValue();
         Object feature = screen.getValue();
+        // Back closes the full-screen content first, then the open screen
+        d9.d_2.a(feature != null, navigate, composer, 0);
+        d9.d_2.a(open != 0, closeContent, composer, 0);
         if (open == 2) {
             composer.W(-1094360412);
             secondaryContent.h(closeContent, composer, 0);
@@ -808,11 +811,16 @@ public abstract class WheelComposables {
             // The menu's Search is renderSettings' search screen; its back returns to the game screen
             java.util.Set enabledSouls = (java.util.Set) l0.b_2.l(viewModel.buttonsFlow2, composer).getValue();
             boolean search = open != 1 && feature == FeatureCategory.Search;
+            // The enabled optional skills (GuildStateSync 5), the command dictionary and the saved connection profiles
+            java.util.Set enabledSkills = (java.util.Set) l0.b_2.l(viewModel.compactFlow, composer).getValue();
+            List dictionary = (List) l0.b_2.l(viewModel.hintsFlow, composer).getValue();
+            List profiles = (List) l0.b_2.k(viewModel.profileStore.profiles, java.util.Collections.emptyList(), null,
+                    composer, 0, 2).getValue();
             renderSettings(viewModel, uiState, settings, open != 1 && !search, navigate, open == 1, openLogs, closeContent,
                     false, openSecondary, openSecondary, openSecondary, navigate, false, navigate, false, navigate,
                     java.util.Collections.emptyList(), null, false, search, navigate, null, null, null, null,
-                    enabledSouls, java.util.Collections.emptySet(), java.util.Collections.emptyList(),
-                    java.util.Collections.emptyList(), sessionLogsContent, accountContent, composer, 0, 0);
+                    enabledSouls, enabledSkills, dictionary, profiles, sessionLogsContent, accountContent, composer, 0,
+                    0);
             composer.s();
         } else {
             composer.W(-1094360414);

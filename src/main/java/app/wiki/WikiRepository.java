@@ -93,7 +93,7 @@ public final class WikiRepository {
     // Guesses the image MIME type from the URL's file extension, PNG by default.
     public static String mimeTypeFor(String str) {
         // Drops any query string and lowercases, so "GIF" and "gif" map alike.
-        String lowerCase = StringsKt.substringBefore(StringsKt.substringAfterLast(str, ""), '?').toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringBefore(StringsKt.substringAfterLast(str, "."), '?').toLowerCase(Locale.ROOT);
         // Cases switch on String hash codes and recheck with equals, since different strings can
         // share a hash.
         switch (lowerCase.hashCode()) {

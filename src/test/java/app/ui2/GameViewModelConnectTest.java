@@ -43,7 +43,7 @@ public class GameViewModelConnectTest {
             // Settings > Connection points the model at the stand-in, as a user would.
             viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
             for (long end = System.currentTimeMillis() + 10_000; viewModel.gamePort != port && System.currentTimeMillis() < end; Thread.sleep(20)) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             }
 
             viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
@@ -66,7 +66,7 @@ public class GameViewModelConnectTest {
         long end = System.currentTimeMillis() + 10_000;
         StringBuilder seen = new StringBuilder();
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             seen.setLength(0);
             for (Object line : viewModel.current().outputLines) {
                 seen.append(((GameLine) line).content.e).append('\n');

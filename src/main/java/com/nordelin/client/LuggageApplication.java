@@ -10,7 +10,7 @@ import bouncer.ItemTypeProvider;
 import app.net.protocol.ActionDispatcher;
 
 import icons.BookmarkIcons;
-import icons.IconCache;
+import appcontext.IconCache;
 
 import mapdata.MapDatabase;
 
@@ -59,7 +59,7 @@ public final class LuggageApplication extends Application {
         Context context = AppContextHolder.appContext;
         // The global context holders are filled before any of the objects below are built.
         AppContextHolder.appContext = getApplicationContext();
-        IconCache.appContext = getApplicationContext();
+        IconCache.context = getApplicationContext();
         BookmarkIcons.version = "6.0.8-kmp-rc";
         RegexFinder.callback = new ActionDispatcher(2, this);
         this.profileDataStoreProvider = new ProfileData();

@@ -1,0 +1,141 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.nordelin.client.MainActivity;
+import com.nordelin.client.data.AppSettings;
+
+import kotlin.jvm.functions.Function2;
+
+import launcher.StartSession;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+import renderer.Node;
+
+/**
+ * The renderer through the app's own screens, from MainActivity: remembered state in a settings
+ * section, a list screen with its fields and clickable rows, and an editor dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ScreenInteractionTest {
+
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity start() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartSession.settle(300);
+        return controller.get();
+    }
+
+    /** Its host leaves the renderer's live roots, which outlive the test. */
+    @After
+    public void finish() {
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The menu entry's screen (mainScaffold's renderFeatureScreen) in the activity's host. The
+     * entries sit behind the version check, which fails closed here, so the test begins behind it.
+     */
+    private static void openFeature(MainActivity activity, FeatureCategory feature) throws InterruptedException {
+        GameViewModel viewModel = activity.getViewModel();
+        l0.y0_2 screen = new l0.y0_2(feature);
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ((app.textinput.m1_2) content.getChildAt(0)).setContent(new t0.c_2(1, (Function2) (composer, changed) -> {
+            AppSettings settings = (AppSettings) l0.b_2.l(viewModel.settingsFlow, (l0.o_2) composer).getValue();
+            WheelComposables.renderFeatureScreen(viewModel, settings, screen.getValue(), new ScreenSwitch(screen, null),
+                    (l0.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        StartSession.settle(200);
+    }
+
+    private static Node field(String label) {
+        Node node = StartSession.screen().find(label);
+        while (node != null && !"field".equals(node.kind)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    @Test
+    public void aiChatSectionKeepsItsVisibilityToggleAndTypedKeyAcrossRecompositions() throws Exception {
+        MainActivity activity = start();
+        StartSession.click("Menu");
+        StartSession.click("Settings");
+        StartSession.click("AI Chat");
+        assertEquals("", field("API key").value);
+        assertNotNull(StartSession.screen().find("Show"));
+
+        StartSession.click("Show");
+        assertNotNull(StartSession.screen().find("Hide"));
+        assertNull(StartSession.screen().find("Show"));
+        StartSession.type("API key = sk-test");
+        StartSession.settle(300);
+        assertEquals("sk-test", field("API key").value);
+        assertNotNull(StartSession.screen().find("Hide"));
+        assertEquals("sk-test", activity.getViewModel().settingsFlow.getValue().anthropicApiKey);
+    }
+
+    @Test
+    public void aliasListAddsARowThroughItsEditorAndTheRowOpensItAgain() throws Exception {
+        openFeature(start(), FeatureCategory.Aliases);
+        assertNotNull(StartSession.screen().find("No aliases yet."));
+        StartSession.click("Add alias");
+        assertFalse(StartSession.screen().find("Save").enabled);
+
+        StartSession.type("Pattern = gg");
+        StartSession.type("Expansion = get gold from corpse");
+        assertEquals("gg", field("Pattern").value);
+        StartSession.click("Save");
+        StartSession.settle(300);
+        assertNull(StartSession.screen().find("New Alias"));
+        assertNotNull(StartSession.screen().find("get gold from corpse"));
+
+        StartSession.click("gg");
+        assertEquals("gg", field("Pattern").value);
+        assertEquals("get gold from corpse", field("Expansion").value);
+    }
+
+    @Test
+    public void triggerEditorDialogCancelsWithoutSavingAndSavesOnceItHasAnAction() throws Exception {
+        openFeature(start(), FeatureCategory.Triggers);
+        StartSession.click("Add trigger");
+        assertNotNull(StartSession.screen().find("Add Trigger"));
+        StartSession.type("Trigger Name = troll");
+        StartSession.type("Pattern = The troll attacks");
+        StartSession.click("Regex");
+        Node regex = StartSession.screen().find("Regex");
+        assertTrue(regex.parent.children.get(regex.parent.children.indexOf(regex) + 1).checked);
+        StartSession.click("Cancel");
+        assertNull(StartSession.screen().find("Add Trigger"));
+        assertNotNull(StartSession.screen().find("No triggers yet."));
+
+        StartSession.click("Add trigger");
+        assertEquals("", field("Trigger Name").value);
+        assertEquals("General", field("Group").value);
+        StartSession.type("Trigger Name = troll");
+        StartSession.type("Pattern = The troll attacks");
+        assertFalse(StartSession.screen().find("Save").enabled);
+        StartSession.click("Add action");
+        StartSession.click("Send command");
+        StartSession.click("Save");
+        StartSession.settle(300);
+        assertNull(StartSession.screen().find("Add Trigger"));
+        assertNotNull(StartSession.screen().find("troll"));
+    }
+}
