@@ -1,0 +1,112 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.bouncer2.ConnectionState;
+import app.session.GameLine;
+import com.nordelin.client.LuggageApplication;
+import com.nordelin.client.data.Alias;
+import com.nordelin.client.data.ConnectionProfile;
+import dependencies.ViewModelDependencies;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.AppContextProvider;
+import standin.GameServer;
+
+/** The game screen's jobs around a connection: the menu's disconnect, the history keys and aliases on send. */
+@RunWith(RobolectricTestRunner.class)
+public class GameViewModelCommandsTest {
+    private final GameServer server = new GameServer();
+    private GameViewModel viewModel;
+
+    @Before
+    public void connect() throws Exception {
+        int port = server.start(0);
+        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
+        ViewModelDependencies dependencies = new ViewModelDependencies();
+        dependencies.stateHolder = application.stateHolder;
+        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
+        dependencies.ttsPlayer = application.ttsPlayer;
+        dependencies.mapRepository = application.mapRepository;
+        dependencies.contextProvider = new AppContextProvider(application);
+        dependencies.inputState = new SessionState();
+        viewModel = new GameViewModel(dependencies);
+        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        await("the port setting", () -> viewModel.gamePort == port);
+        viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
+        awaitOutput("obvious exit");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void theMenusDisconnectDropsTheConnection() throws Exception {
+        assertTrue(viewModel.current().connectionState instanceof ConnectionState.Connected);
+        new ViewModelActions(viewModel, 7).invoke();
+        await("an idle connection", () -> viewModel.current().connectionState instanceof ConnectionState.Idle);
+    }
+
+    @Test
+    public void historyKeysWalkTheSentCommands() throws Exception {
+        send("look");
+        send("say hi");
+        viewModel.navigateHistoryUp();
+        assertEquals("say hi", viewModel.current().currentInput);
+        viewModel.navigateHistoryUp();
+        viewModel.navigateHistoryUp();
+        assertEquals("look", viewModel.current().currentInput);
+        viewModel.navigateHistoryDown();
+        assertEquals("say hi", viewModel.current().currentInput);
+        viewModel.navigateHistoryDown();
+        assertEquals("", viewModel.current().currentInput);
+    }
+
+    @Test
+    public void anAliasExpandsWhenSent() throws Exception {
+        Alias alias = new Alias("a1", "hb", "say hello;say bye", "General", true, 0);
+        s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new AliasSaveJob(viewModel, alias, null, 0), 3);
+        await("the saved alias", () -> viewModel.aliasesState.getValue().contains(alias));
+        send("hb");
+        awaitOutput("You say: hello");
+        awaitOutput("You say: bye");
+    }
+
+    private void send(String command) throws InterruptedException {
+        viewModel.setInputText(command);
+        viewModel.submitInput();
+        awaitOutput(command.startsWith("say ") ? "You say: " + command.substring(4) : "obvious exit");
+    }
+
+    private void awaitOutput(String text) throws InterruptedException {
+        StringBuilder seen = new StringBuilder();
+        await("\"" + text + "\" in the output", () -> {
+            seen.setLength(0);
+            for (Object line : viewModel.current().outputLines) {
+                seen.append(((GameLine) line).content.e).append('\n');
+            }
+            return seen.indexOf(text) >= 0;
+        });
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+        }
+        assertTrue("no " + what, false);
+    }
+}
