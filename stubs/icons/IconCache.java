@@ -1,10 +1,7 @@
-// Compose material icons under another name (R8-merged with the application context holder): icon getters (placeholder vectors) and appContext.
+// Compose material icons under another name: icon getters (placeholder vectors).
 package icons;
 
 public final class IconCache {
-    /** The application context, set when the application starts. */
-    public static android.content.Context appContext;
-
     private IconCache() {
     }
 

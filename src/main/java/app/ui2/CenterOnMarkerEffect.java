@@ -50,8 +50,16 @@ public final class CenterOnMarkerEffect extends SuspendLambda implements Functio
         int width = (int) (size >> 32);
         int height = (int) (size & 0xffffffffL);
         if (((Boolean) this.readyState.getValue()).booleanValue() && width > 0 && height > 0) {
-            FitMapEffect.centre(this.initialZoom, width, height, this.room, this.zoomState, this.offsetState);
+            centre(this.initialZoom, width, height, this.room, this.zoomState, this.offsetState);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Sets the zoom and the offset that puts the room in the middle of a width x height view. */
+    private static void centre(float zoom, int width, int height, MapRoom room, l0.c1_2 zoomState, l0.y0_2 offsetState) {
+        zoomState.i(zoom);
+        float x = width / 2.0f - room.xpos * zoom;
+        float y = height / 2.0f - room.ypos * zoom;
+        offsetState.setValue(new d1.b_2(d1.b_2.pack(x, y)));
     }
 }

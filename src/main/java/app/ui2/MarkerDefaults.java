@@ -307,7 +307,7 @@ public abstract class MarkerDefaults {
                     | composer.g(offsetState) | composer.g(currentRoom);
             Object fitEffect = composer.L();
             if (fitEffectChanged || fitEffect == empty) {
-                fitEffect = new FitMapEffect(initialZoom, currentRoom, layoutSizeState, readyState, zoomState,
+                fitEffect = new CenterOffsetInitializer(initialZoom, currentRoom, layoutSizeState, readyState, zoomState,
                         offsetState, null);
                 composer.g0(fitEffect);
             }

@@ -46,7 +46,7 @@ import java.util.Set;
  * Collects flow emissions and folds each one into the view model's UI state;
  * {@code kind} selects which emission type this instance handles.
  */
-public final class StateUpdater implements FlowCollector<Object>, f7.l_2 {
+public final class StateUpdater implements FlowCollector, f7.l_2 {
     /**
      * Set once at construction and never changed, so a given instance only ever handles the one
      * emission type that emit switches on.
