@@ -390,15 +390,17 @@ public final class BouncerServer {
             }
             session = new MudSession(key);
             server.sessions.put(key, session);
-            try {
-                session.open(text(msg, "mudHost"), Integer.parseInt(text(msg, "mudPort")));
-            } catch (IOException | RuntimeException e) {
-                server.sessions.remove(key);
-                send("{\"type\":\"error\",\"message\":" + quote("cannot reach the game: " + e.getMessage()) + ",\"fatal\":true}");
-                session = null;
-                return;
+            synchronized (session) { // the game's first lines wait until this client is attached
+                try {
+                    session.open(text(msg, "mudHost"), Integer.parseInt(text(msg, "mudPort")));
+                } catch (IOException | RuntimeException e) {
+                    server.sessions.remove(key);
+                    send("{\"type\":\"error\",\"message\":" + quote("cannot reach the game: " + e.getMessage()) + ",\"fatal\":true}");
+                    session = null;
+                    return;
+                }
+                session.attach(this, -1);
             }
-            session.attach(this, -1);
         }
     }
 
