@@ -1,7 +1,7 @@
 // Stands in for androidx.activity's ComponentActivity under R8's name b.p_2: an Activity that owns a
 // real ViewModelStore (cleared when the activity finishes for good), gives empty default creation
 // extras, and hands back presses to the callbacks registered with it, newest first, before the
-// platform's default.
+// platform's default; a picked document goes back to the launcher that asked for it.
 package b;
 
 import android.app.Activity;
@@ -45,6 +45,15 @@ public class p_2 extends Activity implements ViewModelStoreOwner {
             return;
         }
         super.onBackPressed();
+    }
+
+    /** A document picked through launch.Launchers comes back here and goes on to its callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == launch.Launchers.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            launch.Launchers.deliver(data.getData());
+        }
     }
 
     @Override

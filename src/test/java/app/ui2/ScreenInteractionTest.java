@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import com.nordelin.client.MainActivity;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import renderer.Node;
 
@@ -137,5 +141,21 @@ public class ScreenInteractionTest {
         StartSession.settle(300);
         assertNull(StartSession.screen().find("Add Trigger"));
         assertNotNull(StartSession.screen().find("troll"));
+    }
+
+    @Test
+    public void aPlaySoundActionTakesTheDocumentPickedForIt() throws Exception {
+        MainActivity activity = start();
+        openFeature(activity, FeatureCategory.Triggers);
+        StartSession.click("Add trigger");
+        StartSession.click("Add action");
+        StartSession.click("Play sound");
+        StartSession.click("Choose");
+        ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/sounds/bell.ogg")));
+        StartSession.settle(300);
+        assertNotNull(StartSession.screen().find("bell.ogg"));
     }
 }
