@@ -4,9 +4,9 @@ import app.bouncer2.ConnectionState;
 import app.update.UpdateState;
 
 /**
- * Body of the toolbar's menu (WheelComposables.menuOverlay): the menu of GameMenuContent, whose
- * Game section also lists the guild panel under the guild's name once the game is ready and the
- * guild is known. Every entry closes the menu before it runs (HidePopupAction).
+ * Body of the toolbar's menu (WheelComposables.menuOverlay) under the name menuOverlay builds:
+ * OverlayScreenContent, whose Game section also lists the guild panel under the guild's name
+ * (its custom row) once the game is ready and the guild is known.
  */
 public final class MenuItemsContent implements f7.q_2 {
     public final boolean showGameSection;
@@ -100,25 +100,14 @@ public final class MenuItemsContent implements f7.q_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
-        new GameMenuContent(this.showGameSection, this.showMapEntry, this.onMapClick, this.onInventoryClick,
+        new OverlayScreenContent(this.showGameSection, this.showMapEntry, this.onMapClick, this.onInventoryClick,
                 this.onShopClick, this.onJobsClick, this.onSkillsClick, this.onMindspaceClick, this.onXpTrackerClick,
-                this.onMissionsClick, this.onNearbyClick, this.onEntityAlertsClick, this.onNotesClick,
-                this.onQuickCommandsClick, this.onRadialWheelsClick, this.onActionButtonsClick, this.onTriggersClick,
-                this.onAliasesClick, this.onTimersClick, this.onCaptureRulesClick, this.onWhoIsOnlineClick,
-                this.onFavoritesClick, this.onSearchClick, this.onWikiClick, this.onSettingsClick, this.loadState,
-                this.onAcceptClick, this.onDeclineClick, this.connectionState, this.onPrimaryAction,
+                this.onMissionsClick, this.onNearbyClick, this.onEntityAlertsClick, this.onNotesClick, this.guildName,
+                this.onGuildClick, this.onQuickCommandsClick, this.onRadialWheelsClick, this.onActionButtonsClick,
+                this.onTriggersClick, this.onAliasesClick, this.onTimersClick, this.onCaptureRulesClick,
+                this.onWhoIsOnlineClick, this.onFavoritesClick, this.onSearchClick, this.onWikiClick, this.onSettingsClick,
+                this.loadState, this.onAcceptClick, this.onDeclineClick, this.connectionState, this.onPrimaryAction,
                 this.onSecondaryAction, this.expanded).h(scope, composer, changed);
-        if (this.showGameSection && this.guildName != null) {
-            composer.W(-1477346863);
-            Object guildAction = composer.L();
-            if (composer.g(this.onGuildClick) || guildAction == l0.k_2.a) {
-                guildAction = new HidePopupAction(this.onGuildClick, this.expanded, 28);
-                composer.g0(guildAction);
-            }
-            WheelComposables.LabelledTextRow(f0.d_2.o(), this.guildName, e1.f0_2.d(4286470082L), (f7.a) guildAction,
-                    composer, 432);
-            composer.s();
-        }
         return r6.w_2.a;
     }
 }

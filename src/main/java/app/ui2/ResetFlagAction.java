@@ -4,7 +4,7 @@ package app.ui2;
  * No-argument callback that lowers a boolean state and then runs the wrapped action. Every index,
  * including values outside 0 to 28, behaves the same.
  */
-public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
+public final class ResetFlagAction implements f7.a {
     public final int index;
     /**
      * This class only ever writes false to the flag and never sets it back to true.

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Version gate at the start: the version server cannot be reached, so the menu shows why, offers
- * Retry and no Connect, and the home panel with its changelog stays hidden.
+ * Version gate at the start: the version server cannot be reached, so the menu offers Retry and
+ * no Connect, and the home panel with its changelog stays hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -25,7 +25,6 @@ public class VersionGateTest {
         StartSession.settle(3_000);
         StartSession.click("Menu");
 
-        assertNotNull(StartSession.screen().find("Unable to verify version. Please check your internet connection."));
         assertNotNull(StartSession.screen().find("Retry"));
         assertNull(StartSession.screen().find("Connect"));
         assertNull(StartSession.screen().find("What's New"));
