@@ -570,11 +570,13 @@ public final class GuildStateSync implements v7.f_2 {
                     }
                     java.util.Set ruleIdSet = s6.k_2.t0(ruleIds);
                     captureEngine.compiledPatterns.keySet().retainAll((Collection) ruleIdSet);
-                    // Compile patterns only for enabled rules that have none yet
+                    // Compile patterns only for enabled rules that have none yet, or an old one
                     for (CaptureRule rule : (List<CaptureRule>) list7) {
-                        // A disabled rule is never compiled here. An enabled rule is compiled only
-                        // if no pattern for its id exists yet.
-                        if (rule.isEnabled && !captureEngine.compiledPatterns.containsKey(rule.id)) {
+                        // A disabled rule is never compiled here. An enabled rule is compiled if
+                        // no pattern for its id exists yet, or if it was edited (it keeps its id).
+                        if (rule.isEnabled && (!captureEngine.compiledPatterns.containsKey(rule.id)
+                                || !String.valueOf(captureEngine.compiledPatterns.get(rule.id)).equals(rule.pattern))) {
+                            captureEngine.compiledPatterns.remove(rule.id);
                             o7.l_2 pattern = CaptureEngine.compilePattern(rule);
                             // When compile returns null, the rule gets no pattern and is tried
                             // again on the next emission.
