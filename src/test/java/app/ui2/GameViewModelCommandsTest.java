@@ -1,14 +1,17 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.bouncer2.ConnectionState;
+import app.session.CaptureEngine;
 import app.session.GameLine;
 import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.data.Alias;
+import com.nordelin.client.data.CaptureRule;
 import com.nordelin.client.data.ConnectionProfile;
 import dependencies.ViewModelDependencies;
 import java.util.function.BooleanSupplier;
@@ -21,7 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import platform.AppContextProvider;
 import standin.GameServer;
 
-/** The game screen's jobs around a connection: the menu's disconnect, the history keys and aliases on send. */
+/**
+ * The game screen's jobs around a connection: the menu's disconnect, the history keys, aliases on
+ * send, and an edited chat capture rule.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewModelCommandsTest {
     private final GameServer server = new GameServer();
@@ -82,6 +88,23 @@ public class GameViewModelCommandsTest {
         send("hb");
         awaitOutput("You say: hello");
         awaitOutput("You say: bye");
+    }
+
+    /** The capture rule editor saves as SelectionHandler2 does: mode 0 adds, 1 replaces the rule with its id. */
+    @Test
+    public void anEditedCaptureRuleMatchesItsNewPatternOnly() throws Exception {
+        CaptureEngine engine = viewModel.session.captureEngine;
+        await("the default rules", () -> !engine.rules.isEmpty());
+        saveCaptureRule(new CaptureRule("c1", "Wizards", "^Ridcully mutters", true, true, 9), 0);
+        await("the new rule", () -> engine.findMatchingRule("Ridcully mutters something.") != null);
+        saveCaptureRule(new CaptureRule("c1", "Wizards", "^Ridcully hums", true, true, 9), 1);
+        await("the edited rule", () -> engine.findMatchingRule("Ridcully hums a tune.") != null);
+        assertEquals("Wizards", engine.findMatchingRule("Ridcully hums a tune.").name);
+        assertNull(engine.findMatchingRule("Ridcully mutters something."));
+    }
+
+    private void saveCaptureRule(CaptureRule rule, int mode) {
+        s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new CaptureRuleSaveJob(viewModel, rule, null, mode), 3);
     }
 
     private void send(String command) throws InterruptedException {
