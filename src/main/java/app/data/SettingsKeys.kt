@@ -205,8 +205,9 @@ object SettingsKeys {
     @JvmField
     val qcOverlayTextSize = intPreferencesKey("qc_overlay_text_size")
 
+    /** The vitals regen heartbeat, written as SettingKeys.heartbeatIntervalMs. */
     @JvmField
-    val referenceValue = intPreferencesKey("reference_value")
+    val referenceValue = intPreferencesKey("heartbeat_interval_ms")
 
     @JvmField
     val rwOverlayLocked = booleanPreferencesKey("rw_overlay_locked")

@@ -56,4 +56,15 @@ public class SettingsUpdateTest {
         assertEquals("chat", ((AppSettings) later.settingsFlow.settingsFlow.getValue()).ttsMode);
         assertEquals("chat", later.session.ttsMode);
     }
+
+    @Test
+    public void aTypedRegenHeartbeatIsStoredAndReachesTheXpEngine() throws Exception {
+        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
+        GameViewModel viewModel = viewModel(application);
+        // Settings > Vitals Regen Simulation, the heartbeat field (updateHeartbeatIntervalMs).
+        new PrefsActionRef(viewModel, 10).j(500);
+        await(() -> application.stateHolder.xpEngine.timerIntervalMs == 500);
+        assertEquals(500, application.stateHolder.xpEngine.timerIntervalMs);
+        assertEquals(500, ((AppSettings) viewModel.settingsFlow.settingsFlow.getValue()).heartbeatIntervalMs);
+    }
 }

@@ -99,7 +99,6 @@ class AppSettings(
     @JvmField val bouncerJwtExpiresAt: Long = 0L,
     @JvmField val authToken: String = "",
     @JvmField val authTokenExpiry: Long = 0L,
-    @JvmField val heartbeatIntervalMs: Int = 1000,
     @JvmField val panelsLocked: Boolean = false,
     @JvmField val overlaysLocked: Boolean = false,
     @JvmField val overlaysHidden: Boolean = false,
@@ -169,6 +168,8 @@ class AppSettings(
     @JvmField val sidePanelLandscape: Boolean = this.landscapeSidePanel
     @JvmField val isImmersive: Boolean = this.immersiveMode
     @JvmField val showMinimap: Boolean = this.minimapEnabled
+    /** The vitals regen heartbeat, which the loader reads as referenceValue. */
+    @JvmField val heartbeatIntervalMs: Int = this.referenceValue
     @JvmField val minimapZoom: Int = this.minimapZoomLevel
     @JvmField val mapWidth: Int = this.minimapSize
     @JvmField val mapHeight: Int = this.minimapSize
