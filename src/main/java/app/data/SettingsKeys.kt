@@ -122,7 +122,7 @@ object SettingsKeys {
     val minimapBackgroundColor = intPreferencesKey("minimap_background_color")
 
     @JvmField
-    val minimapCellSize = intPreferencesKey("minimap_cell_size")
+    val minimapCellSize = intPreferencesKey("marker_size")
 
     @JvmField
     val minimapEnabled = booleanPreferencesKey("minimap_enabled")
@@ -131,7 +131,7 @@ object SettingsKeys {
     val minimapOpacityPercent = intPreferencesKey("minimap_opacity_percent")
 
     @JvmField
-    val minimapPlayerColor = intPreferencesKey("minimap_player_color")
+    val minimapPlayerColor = intPreferencesKey("marker_color")
 
     @JvmField
     val minimapPositionX = intPreferencesKey("minimap_position_x")
@@ -146,7 +146,7 @@ object SettingsKeys {
     val minimapSize = intPreferencesKey("minimap_size")
 
     @JvmField
-    val minimapStyle = stringPreferencesKey("minimap_style")
+    val minimapStyle = stringPreferencesKey("marker_animation")
 
     @JvmField
     val minimapZoomLevel = intPreferencesKey("minimap_zoom_level")

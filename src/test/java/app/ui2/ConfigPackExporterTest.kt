@@ -7,6 +7,7 @@ import app.data.SyncCategory
 import app.data.SyncMode
 import app.sync2.ProfileSyncJob
 import com.nordelin.client.LuggageApplication
+import com.nordelin.client.data.AppSettings
 import com.nordelin.client.data.Alias
 import dependencies.ViewModelDependencies
 import java.io.ByteArrayInputStream
@@ -29,6 +30,7 @@ import platform.AppContextProvider
 /**
  * Config-pack export and import: the chosen categories are written to the picked file as a pack,
  * which reads back and replaces the stored entries under new ids; what was not chosen stays out.
+ * Imported app settings become the app's settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigPackExporterTest {
@@ -44,12 +46,10 @@ class ConfigPackExporterTest {
         return future.get(1, TimeUnit.SECONDS)
     }
 
-    @Test
-    fun exportedAliasesImportBackUnderNewIds() {
-        val application = RuntimeEnvironment.getApplication() as LuggageApplication
+    private fun viewModel(application: LuggageApplication): GameViewModel {
         // The stores are opened once per process; this test's application opens its own.
         AppContextHolder.cache.clear()
-        val viewModel = GameViewModel(ViewModelDependencies().apply {
+        return GameViewModel(ViewModelDependencies().apply {
             stateHolder = application.stateHolder
             profileDataStoreProvider = application.profileDataStoreProvider
             ttsPlayer = application.ttsPlayer
@@ -57,6 +57,12 @@ class ConfigPackExporterTest {
             contextProvider = AppContextProvider(application)
             inputState = SessionState()
         })
+    }
+
+    @Test
+    fun exportedAliasesImportBackUnderNewIds() {
+        val application = RuntimeEnvironment.getApplication() as LuggageApplication
+        val viewModel = viewModel(application)
         val alias = Alias("a1", "hi", "say hello;wave", "General", true, 0)
         step { viewModel.aliasRepository.saveList(listOf(alias)) }
         val end = System.currentTimeMillis() + 10_000
@@ -83,5 +89,25 @@ class ConfigPackExporterTest {
         val imported = stored.single() as Alias
         assertEquals(listOf("hi", "say hello;wave"), listOf(imported.pattern, imported.expansion))
         assertNotEquals("a1", imported.id)
+    }
+
+    @Test
+    fun importedAppSettingsBecomeTheAppsSettings() {
+        val application = RuntimeEnvironment.getApplication() as LuggageApplication
+        val viewModel = viewModel(application)
+        val uri = "content://com.android.externalstorage.documents/document/primary%3Asettings.json"
+        shadowOf(application.contentResolver).registerInputStream(Uri.parse(uri), ByteArrayInputStream(
+            ("{\"name\":\"Map look\",\"appSettings\":{\"markerAnimation\":\"pulse\",\"markerSize\":12,"
+                + "\"heartbeatIntervalMs\":2000}}").toByteArray()))
+        val pack = viewModel.loadConfigPack(uri)!!
+        step { ProfileSyncJob(SyncMode.ADDITIVE, pack, setOf(SyncCategory.APP_SETTINGS), viewModel).syncSettings() }
+        val settings = { viewModel.settingsFlow.settingsFlow.value as AppSettings }
+        val end = System.currentTimeMillis() + 10_000
+        while (settings().minimapStyle != "pulse" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("pulse", 12, 2000),
+            listOf(settings().minimapStyle, settings().minimapCellSize, settings().heartbeatIntervalMs))
     }
 }
