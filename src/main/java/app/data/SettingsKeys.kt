@@ -121,6 +121,7 @@ object SettingsKeys {
     @JvmField
     val minimapBackgroundColor = intPreferencesKey("minimap_background_color")
 
+    /** The minimap's player marker, written as SettingKeys.markerSize. */
     @JvmField
     val minimapCellSize = intPreferencesKey("marker_size")
 
@@ -130,6 +131,7 @@ object SettingsKeys {
     @JvmField
     val minimapOpacityPercent = intPreferencesKey("minimap_opacity_percent")
 
+    /** The minimap's player marker, written as SettingKeys.markerColor. */
     @JvmField
     val minimapPlayerColor = intPreferencesKey("marker_color")
 
@@ -145,6 +147,7 @@ object SettingsKeys {
     @JvmField
     val minimapSize = intPreferencesKey("minimap_size")
 
+    /** The minimap's player marker, written as SettingKeys.markerAnimation. */
     @JvmField
     val minimapStyle = stringPreferencesKey("marker_animation")
 
