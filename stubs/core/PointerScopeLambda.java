@@ -1,4 +1,4 @@
-// Stand-in for R8's int-tagged gesture suspend lambda core.PointerScopeLambda; kind 13 is a text field's tap and selection gestures over its state; under the renderer stand-in no pointer events arrive, so it returns at once.
+// Stand-in for R8's int-tagged gesture suspend lambda core.PointerScopeLambda (z.g0 is the same class under another name); kind 13 is a text field's tap and selection gestures over its state; under the renderer stand-in no pointer events arrive, so it returns at once.
 package core;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PointerScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class PointerScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p1.t_2 scope;
     public final z.c1_2 state;
     public final int kind;

@@ -11,7 +11,7 @@ import app.ui.dialogs.ThemeColors;
 import app.update.UpdateState;
 
 // Column content of the overlay menu: update status, game entries, controls, utilities and settings.
-public final class OverlayScreenContent implements f7.q_2 {
+public class OverlayScreenContent implements f7.q_2 {
     public final boolean $showGameSection;
     public final boolean $showMapEntry;
     public final f7.a $mapAction;
