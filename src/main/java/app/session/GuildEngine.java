@@ -54,15 +54,15 @@ public final class GuildEngine {
      * One capital letter, "$", then digits, commas or dots. In "paid A$1,234.50 today" the match
      * is "A$1,234.50". Only the first amount on a line is taken.
      */
-    public final o7.l_2 moneyRegex = new o7.l_2("[A-Z]\\$[\\d,.]+");
+    public final o7.l_2 moneyRegex = new o7.l_2("[A-Z]\\$[\\d,.]*\\d");
     /**
      * Tried before msDurationRegex, because the shorter pattern would also match the tail of an
      * hours string and drop the hours.
      */
     public final o7.l_2 hmsDurationRegex = new o7.l_2(
-            "(\\d+)\\s+hours?,?\\s*(\\d+)\\s+minutes?,?\\s*(\\d+)\\s+seconds?");
+            "(\\d+)\\s+hours?,?\\s*(?:and\\s+)?(\\d+)\\s+minutes?,?\\s*(?:and\\s+)?(\\d+)\\s+seconds?");
     public final o7.l_2 msDurationRegex = new o7.l_2(
-            "(\\d+)\\s+minutes?,?\\s*(\\d+)\\s+seconds?");
+            "(\\d+)\\s+minutes?,?\\s*(?:and\\s+)?(\\d+)\\s+seconds?");
     /**
      * Case-sensitive. When a quota line matches this, it is treated as the end of the quota block.
      */

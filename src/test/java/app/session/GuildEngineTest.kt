@@ -62,8 +62,8 @@ class GuildEngineTest {
             "  A$100",
             "That leaves to pay",
             "  A$146.90",
-            "You still have 2 hours, 5 minutes, 3 seconds left this quota.",
-            "Your minimum quota is A$500 and your maximum quota is A$2,000.",
+            "You still have 2 hours, 5 minutes and 3 seconds left this quota.",
+            "Your minimum quota is A$500.",
             "Guild cut: 20%",
             "You have been awarded 5 experience points.")
         val quota = session.guildEngine.quotaState.value as ThievesQuotaState
