@@ -37,6 +37,10 @@ public final class GameServer {
         final Map<String, String> exits = new LinkedHashMap<>();
         final List<String> items = new CopyOnWriteArrayList<>();
         final List<String> people = new CopyOnWriteArrayList<>();
+        /** What the room sells: item, then its price in A$ and how many are left. */
+        final Map<String, int[]> wares = new LinkedHashMap<>();
+        /** The job market's jobs: code, then the job's name. */
+        final Map<String, String> jobs = new LinkedHashMap<>();
 
         Room(String id, String name, int x, int y, String description) {
             this.id = id;
@@ -68,6 +72,11 @@ public final class GameServer {
         rooms.get("tavern").people.add("the barkeeper");
         rooms.get("tavern").items.add("a pewter mug");
         rooms.get("cellar").items.add("a dusty bottle");
+        rooms.get("tavern").wares.put("a pint of beer", new int[] {2, 10});
+        rooms.get("tavern").wares.put("a meat pie", new int[] {5, 3});
+        rooms.get("street").jobs.put("AA", "Thirst Quencher");
+        rooms.get("street").jobs.put("AB", "Gofer");
+        rooms.get("street").jobs.put("AC", "Dog Walker");
     }
 
     private void room(String id, String name, int x, int y, String description) {
@@ -122,6 +131,11 @@ public final class GameServer {
         int state; // 0 name, 1 password, 2 already playing?, 3 playing
         Room room;
         int hp = 100, maxHp = 100, gp = 50, maxGp = 50, burden = 5;
+        /** Money in the purse and the value stolen this quota, in A$; the quota ends two hours after login. */
+        int money = 20, stolen;
+        long quotaEnd;
+        /** The job applied for: code and name. */
+        String[] writ;
         long xp = 0;
         final List<String> visited = new ArrayList<>();
         final List<String> inventory = new ArrayList<>();
@@ -282,6 +296,7 @@ public final class GameServer {
             room = world.rooms.get("square");
             visited.add(room.id);
             world.players.add(this);
+            quotaEnd = System.currentTimeMillis() + 2 * 3600_000L;
             send("\r\nYou last logged in from 127.0.0.1.\r\n");
             others(name + " arrives in a puff of smoke.");
             look();
@@ -319,12 +334,53 @@ public final class GameServer {
                 case "score":
                     send("You are " + name + ", with " + hp + " of " + maxHp + " hit points and " + gp
                             + " of " + maxGp + " guild points.\r\nYou have " + xp + " experience points and have seen "
-                            + visited.size() + " of " + world.rooms.size() + " places.\r\n");
+                            + visited.size() + " of " + world.rooms.size() + " places.\r\nYou are level " + (1 + xp / 100)
+                            + " in the Cutpurses of the Thieves' Guild.\r\n");
                     break;
                 case "inventory":
                 case "i":
-                    send(inventory.isEmpty() ? "You are empty handed.\r\n"
-                            : "You are carrying " + String.join(", ", inventory) + ".\r\n");
+                    send((inventory.isEmpty() ? "You are not carrying anything.\r\n" : "Carrying : " + join(inventory) + ".\r\n")
+                            + "Your purse contains A$" + money + ".\r\n");
+                    break;
+                case "list":
+                    list(rest.equalsIgnoreCase("jobs"));
+                    break;
+                case "buy":
+                case "shoplift":
+                case "browse":
+                    ware(verb, rest);
+                    break;
+                case "apply":
+                    String code = rest.replaceFirst("(?i)^for\\s+", "").toUpperCase(Locale.ROOT);
+                    writ = room.jobs.containsKey(code) ? new String[] {code, room.jobs.get(code)} : writ;
+                    send(room.jobs.containsKey(code) ? "You are given a writ for the job of " + writ[1] + ".\r\n"
+                            : "There is no such job here.\r\n");
+                    break;
+                case "read":
+                    send(!rest.equalsIgnoreCase("writ") ? "You cannot read that.\r\n" : writ == null ? "You have no writ.\r\n"
+                            : "The writ reads:\r\nJob " + writ[0] + ": " + writ[1] + "\r\nIssued to " + name + ".\r\n");
+                    break;
+                case "qwho":
+                    StringBuilder thieves = new StringBuilder(" " + world.players.size() + " Thieves:");
+                    for (Player p : world.players) {
+                        thieves.append(' ').append(p.name);
+                    }
+                    int n = world.players.size();
+                    send(thieves + "\r\n" + n + (n == 1 ? " Player, " : " Players, ") + n + " Total\r\n");
+                    break;
+                case "skills":
+                    send("SKILL                          Level  Bonus\r\n" + skill("adventuring.movement", 5 * visited.size())
+                            + skill("covert.manipulation.stealing", 10 + stolen / 10));
+                    break;
+                case "quota":
+                    long left = Math.max(0, quotaEnd - System.currentTimeMillis()) / 1000;
+                    send("Your receipts to the guild this quota are of the following value:\r\n  A$" + stolen
+                            + "\r\nGuild cut is 20% and amounts to\r\n  A$" + stolen / 5 + "\r\nYou have already paid the guild\r\n  A$0"
+                            + "\r\nThat leaves to pay\r\n  A$" + stolen / 5 + "\r\nYou still have " + left / 3600 + " hours, "
+                            + left / 60 % 60 + " minutes and " + left % 60 + " seconds left this quota.\r\nYou need to steal at least another A$"
+                            + Math.max(0, 800 - stolen) + " to reach your minimum quota.\r\nYour minimum quota is A$800.\r\n"
+                            + "Your maximum quota is A$2400.\r\nThe maximum value you can steal within your quota is A$"
+                            + Math.max(0, 2400 - stolen) + ".\r\nGuild cut: 20%\r\n");
                     break;
                 case "get":
                 case "take":
@@ -377,6 +433,63 @@ public final class GameServer {
             look();
             sendVitals();
             sendRoom();
+        }
+
+        static String skill(String skill, int level) {
+            return String.format(Locale.ROOT, "%-30s %5d %6d\r\n", skill, level, level * 3);
+        }
+
+        /** The room's wares ("A: a pint of beer for A$2 (10 left).") or its job market ("AA) Gofer"). */
+        void list(boolean jobs) throws IOException {
+            StringBuilder b = new StringBuilder();
+            int i = 0;
+            if (jobs) {
+                for (Map.Entry<String, String> job : room.jobs.entrySet()) {
+                    b.append(job.getKey()).append(") ").append(job.getValue()).append("\r\n");
+                }
+                send(room.jobs.isEmpty() ? "There is no job market here.\r\n" : "The following jobs are on offer:\r\n" + b);
+                return;
+            }
+            for (Map.Entry<String, int[]> ware : room.wares.entrySet()) {
+                b.append("   ").append((char) ('A' + i++)).append(": ").append(ware.getKey()).append(" for A$")
+                        .append(ware.getValue()[0]).append(" (").append(ware.getValue()[1]).append(" left).\r\n");
+            }
+            send(room.wares.isEmpty() ? "There is nothing for sale here.\r\n" : "The following items are for sale:\r\n" + b);
+        }
+
+        /** Buys, steals or browses one of the room's wares, by its letter or its name. */
+        void ware(String verb, String what) throws IOException {
+            int i = 0;
+            for (Map.Entry<String, int[]> ware : room.wares.entrySet()) {
+                String item = ware.getKey();
+                int[] priceLeft = ware.getValue();
+                if (!what.equalsIgnoreCase(String.valueOf((char) ('A' + i++)))
+                        && (what.length() < 2 || !item.toLowerCase(Locale.ROOT).contains(what.toLowerCase(Locale.ROOT)))) {
+                    continue;
+                }
+                if (verb.equals("browse")) {
+                    send("The " + item.replaceFirst("^(a|an|some) ", "") + " is priced at A$" + priceLeft[0]
+                            + " and looks like:\r\n" + capitalise(item) + ", one of " + priceLeft[1] + " left in " + room.name + ".\r\n");
+                } else if (priceLeft[1] == 0) {
+                    send("There are none left.\r\n");
+                } else if (verb.equals("buy") && money < priceLeft[0]) {
+                    send("You cannot afford " + item + ".\r\n");
+                } else {
+                    priceLeft[1]--;
+                    inventory.add(item);
+                    burden += 5;
+                    if (verb.equals("buy")) {
+                        money -= priceLeft[0];
+                        send("You buy " + item + " for A$" + priceLeft[0] + ".\r\n");
+                    } else {
+                        stolen += priceLeft[0];
+                        send("You slip " + item + " into your pocket unseen.\r\n");
+                    }
+                    sendVitals();
+                }
+                return;
+            }
+            send("There is nothing like that for sale here.\r\n");
         }
 
         void take(String what) throws IOException {
