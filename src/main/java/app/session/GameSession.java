@@ -9,12 +9,16 @@ import app.bouncer2.DirectMudConnection;
 import app.bouncer2.Idle;
 import app.bouncer2.MudConnection;
 import app.data.BookReaderResult;
+import app.data.BrowseResult;
 import app.data.ConsiderResult;
 import app.data.ContainerContents;
 import app.data.InventoryResult;
 import app.data.ItemLookResult;
+import app.data.JobListing;
+import app.data.JobMarketResult;
 import app.data.ShopResult;
 import app.data.ShopType;
+import app.data.WritResult;
 import app.parsing.LineSplitter;
 import app.text.TelnetConnection;
 
@@ -214,7 +218,7 @@ public final class GameSession {
     public final MutableStateFlow<Boolean> stateSlot4 = this.welcomeSeen;
     public final MutableStateFlow<ShopResult> stateSlot5 = this.shopList;
     public final MutableStateFlow<r6.Pair<String, List>> stateSlot6 = this.saleFlow;
-    /** The browse, job market and writ results (slots 7, 8, 9): no parser of the session produces them. */
+    /** The browse, job market and writ results (slots 7, 8, 9): finishAnswer reads them. */
     public final MutableStateFlow<Object> stateSlot7 = v7.a0_2.b(null);
     public final MutableStateFlow<Object> stateSlot8 = v7.a0_2.b(null);
     public final MutableStateFlow<Object> stateSlot9 = v7.a0_2.b(null);
@@ -320,7 +324,8 @@ public final class GameSession {
     public final ArrayList<String> shopBuffer = new ArrayList<>();
     public ShopType shopType;
     public Job shopPageJob;
-    public final Regex shopWrapPattern = new Regex("^\\s*(?:\\d+\\)|[A-Z]{1,3}[:)]|\\[|-{3,}|={3,}).*");
+    /** Lines that start something new in a shop list (an item, a rule, a prompt) rather than wrap the one before. */
+    public final Regex shopWrapPattern = new Regex("^\\s*(?:\\d+\\)|[A-Z]{1,3}[:)]|\\[|-{3,}|={3,}|>).*");
 
     public final ArrayList<String> missionLines = new ArrayList<>();
     public final ArrayList<String> saleLines = this.missionLines;
@@ -363,6 +368,13 @@ public final class GameSession {
 
     public boolean doorTextCapturing;
     public final ArrayList<String> doorTextLines = new ArrayList<>();
+
+    /** The job market, writ or browse answer awaited: the slot it is read into (stateSlot8, 9, 7), else null. */
+    public MutableStateFlow<Object> answerSlot;
+    /** What was browsed: the browse result's code. */
+    public String answerCode;
+    public final ArrayList<String> answerLines = new ArrayList<>();
+    public Job answerJob;
 
     public GameSession() {
         this.scope = s7.y_2.c(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(new GameSessionExceptionHandler(this)));
@@ -500,9 +512,10 @@ public final class GameSession {
         this.buffedPending = this.buffRequestPending = this.doorTextCapturing = false;
         this.pendingShopLine = null;
         this.shopType = null;
+        this.answerSlot = null;
         for (List lines : new List[] {this.inventoryLines, this.mdtLines, this.itemLookLines, this.bookPages, this.shopBuffer,
                 this.missionLines, this.pendingItems, this.noticeLines, this.visionLines, this.scoreLines, this.pendingQwho,
-                this.quotaLines, this.skillLines, this.buffedLines, this.doorTextLines}) {
+                this.quotaLines, this.skillLines, this.buffedLines, this.doorTextLines, this.answerLines}) {
             lines.clear();
         }
     }
@@ -762,6 +775,121 @@ public final class GameSession {
         this.considerLines.clear();
         this.considerPending = true;
         sendCommand("consider all");
+    }
+
+    // ---- captures a panel's request starts before the view model sends it --------------------
+
+    public final void startInventoryCapture() {
+        this.inventoryLines.clear();
+        this.inventoryPending = false;
+        this.inventoryActive = true;
+    }
+
+    public final void startShopCapture() {
+        this.shopBuffer.clear();
+        this.pendingShopLine = null;
+        this.shopType = null;
+        this.shopOpen = true;
+    }
+
+    /** "list CATEGORY": the category's items (saleFlow). */
+    public final void startShopCategoryCapture(String category) {
+        this.saleLines.clear();
+        this.saleHeader = category;
+        this.salePending = true;
+    }
+
+    public final void startQwhoCapture() {
+        this.pendingQwho.clear();
+        this.qwhoCapturing = true;
+    }
+
+    public final void startContainerCapture(String keyword, String containerName) {
+        this.mdtLines.clear();
+        this.containerKeyword = keyword;
+        this.containerName = containerName;
+        this.mdtCapturing = true;
+    }
+
+    public final void startItemLookCapture(String item) {
+        this.itemLookLines.clear();
+        this.itemName = item;
+        this.lookPending = true;
+    }
+
+    /** The job market (stateSlot8), the writ (stateSlot9) or a browsed item (stateSlot7, code: what was browsed). */
+    public final void startAnswerCapture(MutableStateFlow<Object> slot, String code) {
+        this.answerLines.clear();
+        this.answerCode = code;
+        this.answerSlot = slot;
+    }
+
+    /** A line of the awaited answer (ServerLineHandler): a prompt ends it, as a pause after its last line does. */
+    public static void readAnswerLine(GameSession session, String line) {
+        if (session.answerSlot == null) {
+            return;
+        }
+        Job answerJob = session.answerJob;
+        if (answerJob != null) {
+            answerJob.cancel((CancellationException) null);
+        }
+        if (!StringsKt.trim(line).toString().equals(">")) {
+            session.answerLines.add(line);
+            session.answerJob = GameSessionCommandsKt.finishAnswerAfterPause(session);
+        } else if (!session.answerLines.isEmpty()) {
+            session.finishAnswer();
+        }
+    }
+
+    /** Reads the answer's lines into its slot and ends the capture. */
+    public final void finishAnswer() {
+        MutableStateFlow<Object> slot = this.answerSlot;
+        List<String> lines = new ArrayList<>(this.answerLines);
+        this.answerSlot = null;
+        this.answerLines.clear();
+        if (slot == this.stateSlot8) {
+            slot.setValue(readJobMarket(lines));
+        } else if (slot == this.stateSlot9) {
+            slot.setValue(new WritResult(joinLines(lines)));
+        } else if (slot != null) {
+            slot.setValue(readBrowse(this.answerCode, lines));
+        }
+    }
+
+    /** The job market: its "AA) Thirst Quencher" lines (MissionEngine's job list form); the first other line is its header. */
+    public final JobMarketResult readJobMarket(List<String> lines) {
+        String header = null;
+        ArrayList jobs = new ArrayList();
+        for (String line : lines) {
+            o7.j_2 match = o7.l_2.b(this.missionEngine.jobListPattern, line);
+            if (match != null) {
+                jobs.add(new JobListing((String) ((o7.i_2) match.a()).get(1), StringsKt.trim((String) ((o7.i_2) match.a()).get(2)).toString()));
+            } else if (header == null && !StringsKt.isBlank(line)) {
+                header = StringsKt.trim(line).toString();
+            }
+        }
+        return new JobMarketResult(header, jobs);
+    }
+
+    /** A browsed item: "The X is priced at P and looks like:" (ShopListParser.PRICE_PATTERN), then its description. */
+    public static BrowseResult readBrowse(String code, List<String> lines) {
+        String name = null;
+        String price = null;
+        ArrayList<String> description = new ArrayList<>();
+        for (String line : lines) {
+            o7.j_2 match = name == null ? o7.l_2.b(app.session.ShopListParser.PRICE_PATTERN, StringsKt.trim(line).toString()) : null;
+            if (match != null) {
+                name = (String) ((o7.i_2) match.a()).get(1);
+                price = (String) ((o7.i_2) match.a()).get(2);
+            } else {
+                description.add(line);
+            }
+        }
+        return new BrowseResult(code, name, price, joinLines(description));
+    }
+
+    private static String joinLines(List<String> lines) {
+        return StringsKt.trim(kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null)).toString();
     }
 
     /** The game is ready for commands: lines held back while busy are let through. */

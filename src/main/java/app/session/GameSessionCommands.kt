@@ -1,6 +1,7 @@
 package app.session
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /** Sends the commands one after another with the session's inter-command delay. */
 internal suspend fun GameSession.sendCommandsSequentially(commands: List<String>) {
@@ -11,3 +12,7 @@ internal suspend fun GameSession.sendCommandsSequentially(commands: List<String>
 internal suspend fun GameSession.sendCommandsWithDelay(commands: List<*>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { GameSession.sendCommandsWithDelay(this, commands, it) }
 }
+
+/** Ends the awaited job market, writ or browse answer once its lines pause. */
+fun GameSession.finishAnswerAfterPause(): kotlinx.coroutines.Job =
+    GameSession.getScope(this).launch { kotlinx.coroutines.delay(500L); finishAnswer() }

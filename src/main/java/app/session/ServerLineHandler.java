@@ -422,6 +422,7 @@ public final class ServerLineHandler implements FlowCollector {
                             session.pendingQwho.clear();
                         }
                     }
+                    GameSession.readAnswerLine(session, lineText);
                     // Each capture below adds the line to hiddenIndices only when its own hide
                     // flag is set and hiddenIndices was created above.
                     if (GameSession.isInventoryCapturing(session)) {

@@ -695,6 +695,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void browseRoom(String target) {
         set("isBrowseLoading", true, "browseResult", null);
+        this.session.startAnswerCapture(this.session.stateSlot7, target);
         sendCommand2("browse " + target);
     }
 
@@ -704,6 +705,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void filterListings(String category) {
         set("isShopLoading", true);
+        this.session.startShopCategoryCapture(category);
         sendCommand2("list " + category);
     }
 
@@ -740,17 +742,20 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void requestInventory() {
         set("isInventoryLoading", true);
+        this.session.startInventoryCapture();
         sendCommand2("inventory");
     }
 
     public final void requestShopList() {
         set("isShopLoading", true, "shopResult", null);
+        this.session.startShopCapture();
         sendCommand2("list");
     }
 
     /** Asks for the job market (requestJobList). */
     public final void requestList() {
         set("isJobMarketLoading", true, "jobMarketResult", null);
+        this.session.startAnswerCapture(this.session.stateSlot8, null);
         sendCommand2("list jobs");
     }
 
@@ -760,6 +765,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void requestReadWrit() {
         set("isWritLoading", true, "writResult", null);
+        this.session.startAnswerCapture(this.session.stateSlot9, null);
         sendCommand2("read writ");
     }
 
@@ -789,12 +795,14 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void requestContainerItemLook(String item, String container, String keyword) {
         set("isItemLookLoading", true, "itemLookResult", null);
+        this.session.startItemLookCapture(item);
         sendCommand2("look " + item + " in " + container);
     }
 
     /** Lists what a container holds. */
     public final void lookIn(String keyword, String containerName) {
         set("isContainerLoading", true);
+        this.session.startContainerCapture(keyword, containerName);
         sendCommand2("look in " + keyword);
     }
 
@@ -815,13 +823,16 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         set("pinnedWritText", null);
     }
 
+    /** Checks the thieves' quota between the saved before and after commands. */
     public final void sendCheckQuota() {
-        set("isConsiderLoading", true);
-        sendCommand2("quota");
+        QuotaCommandConfig commands = current().quotaCommandConfig;
+        this.session.runCommand(commands.preCommand + ";quota;" + commands.postCommand);
+        bumpStateCounter();
     }
 
     public final void refreshSocialPanel() {
         set("isSocialLoading", true);
+        this.session.startQwhoCapture();
         sendCommand2("qwho");
     }
 

@@ -1,18 +1,21 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.bouncer2.ConnectionState;
+import app.data.InventoryItem;
 import app.session.CaptureEngine;
 import app.session.GameLine;
 import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.CaptureRule;
 import com.nordelin.client.data.ConnectionProfile;
+import com.nordelin.client.data.QuotaCommandConfig;
 import dependencies.ViewModelDependencies;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -26,7 +29,7 @@ import standin.GameServer;
 
 /**
  * The game screen's jobs around a connection: the menu's disconnect, the history keys, aliases on
- * send, and an edited chat capture rule.
+ * send, an edited chat capture rule, the inventory panel's capture and the quota check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewModelCommandsTest {
@@ -101,6 +104,32 @@ public class GameViewModelCommandsTest {
         await("the edited rule", () -> engine.findMatchingRule("Ridcully hums a tune.") != null);
         assertEquals("Wizards", engine.findMatchingRule("Ridcully hums a tune.").name);
         assertNull(engine.findMatchingRule("Ridcully mutters something."));
+    }
+
+    /** A panel's request starts the capture that reads its answer; the answer fills the panel and ends it. */
+    @Test
+    public void theInventoryShowsWhatWasPickedUp() throws Exception {
+        viewModel.setInputText("get bucket");
+        viewModel.submitInput();
+        awaitOutput("You pick up a wooden bucket.");
+        viewModel.requestInventory();
+        await("the inventory", () -> viewModel.current().inventoryResult != null);
+        assertEquals("a wooden bucket", ((InventoryItem) viewModel.current().inventoryResult.items.get(0)).rawName);
+        assertFalse(viewModel.current().isInventoryLoading);
+        assertFalse(viewModel.session.inventoryActive);
+    }
+
+    /** The quota panel's check sends the saved before and after commands around "quota" and shows the figures with their timer. */
+    @Test
+    public void aQuotaCheckSendsTheBeforeAndAfterCommands() throws Exception {
+        new GameViewModelAction(viewModel, 20).j(new QuotaCommandConfig("say before", "say after"));
+        await("the saved commands", () -> "say after".equals(viewModel.current().quotaCommandConfig.postCommand));
+        new PanelActionRef2(viewModel, 4).invoke();
+        awaitOutput("You say: before");
+        awaitOutput("You say: after");
+        await("the quota", () -> viewModel.current().thievesQuota != null);
+        assertEquals("A$800", viewModel.current().thievesQuota.minQuota);
+        assertTrue(viewModel.current().thievesQuota.countdownEndTimeMs > 0);
     }
 
     private void saveCaptureRule(CaptureRule rule, int mode) {
