@@ -745,6 +745,38 @@ public abstract class WheelComposables {
     }
 
     /**
+     * LaunchedEffect(viewModel) { ServiceLauncher(...).launch() }: the controller's events
+     * (SessionState.eventSource) reach InputEventHandler for as long as the root screen is composed.
+     * The states follow InputEventHandler's order: the settings, the UI state, the favourite dialog's
+     * focus, held favourite and switch, the search navigator's visibility, the option selection, the
+     * fifteen panels' visibility (inventory to settings), the favourites and the output's list.
+     */
+    private static void controllerEvents(GameViewModel viewModel, l0.o_2 composer) {
+        l0.y0_2 settings = l0.b_2.l(viewModel.settingsFlow, composer);
+        l0.y0_2 uiState = l0.b_2.l(viewModel.uiState, composer);
+        l0.y0_2 favorites = l0.b_2.l(viewModel.autoLoginFlow, composer);
+        l0.y0_2[] flags = new l0.y0_2[20];
+        for (int index = 0; index < flags.length; index++) {
+            flags[index] = rememberFeatureState(composer, index == 1 ? null : index == 4 ? (Object) (-1) : Boolean.FALSE);
+        }
+        // The search screen's navigator events, and the output list that Scroll moves
+        Object searchEvents = composer.L();
+        if (searchEvents == l0.k_2.a) {
+            searchEvents = new u7.k_2(0);
+            composer.g0(searchEvents);
+        }
+        u7.k_2 navigator = (u7.k_2) searchEvents;
+        u.r_2 outputList = u.u_2.a(composer);
+        c1.i_2 focusManager = (c1.i_2) composer.k(w1.n1_2.i);
+        w1.r2_2 keyboard = (w1.r2_2) composer.k(w1.n1_2.o);
+        l0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceLauncher(viewModel, navigator,
+                keyboard, focusManager, (kotlinx.coroutines.CoroutineScope) scope, settings, uiState, flags[0], flags[1],
+                flags[2], flags[3], flags[4], flags[5], flags[6], flags[7], flags[8], flags[9], flags[10], flags[11],
+                flags[12], flags[13], flags[14], flags[15], flags[16], flags[17], flags[18], flags[19], favorites,
+                outputList).launch((kotlin.coroutines.Continuation) continuation), viewModel, composer);
+    }
+
+    /**
      * The app's root screen. The game screen is the base: the toolbar with the menu, the output
      * and the command line. The menu hands a FeatureCategory to the toolbar's onFilterChange; its
      * Settings entry opens the settings screen (renderSettings), whose back action returns to the
@@ -758,6 +790,7 @@ public abstract class WheelComposables {
         GameUiState uiState = (GameUiState) l0.b_2.l(viewModel.uiState, composer).getValue();
         com.nordelin.client.data.AppSettings settings =
                 (com.nordelin.client.data.AppSettings) l0.b_2.l(viewModel.settingsFlow, composer).getValue();
+        controllerEvents(viewModel, composer);
         // The open screen: null for the game screen, else the FeatureCategory the menu chose
         Object screenValue = composer.L();
         if (screenValue == empty) {
