@@ -1155,9 +1155,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         flip("isSkillsPanelExpanded");
     }
 
-    /** Mutes or unmutes the spoken output (toggleTtsMute). */
+    /** Mutes or unmutes the spoken output (toggleTtsMute): a muted player drops what it is handed. */
     public final void toggleSpeech() {
         flip("ttsMuted");
+        this.ttsPlayer.shutdown = current().ttsMuted;
     }
 
     public final void showAiProfilePicker() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.bouncer.PlayerActions;
 import app.bouncer2.ConnectionState;
 import app.session.CaptureEngine;
 import app.session.GameLine;
@@ -26,7 +27,7 @@ import standin.GameServer;
 
 /**
  * The game screen's jobs around a connection: the menu's disconnect, the history keys, aliases on
- * send, and an edited chat capture rule.
+ * send, an edited chat capture rule and the mute.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewModelCommandsTest {
@@ -88,6 +89,18 @@ public class GameViewModelCommandsTest {
         send("hb");
         awaitOutput("You say: hello");
         awaitOutput("You say: bye");
+    }
+
+    /** The speech collector's player (PlayerActions 2) drops what a muted app is to say. */
+    @Test
+    public void aMutedAppSpeaksNothingUntilUnmuted() throws Exception {
+        PlayerActions speech = new PlayerActions((LuggageApplication) RuntimeEnvironment.getApplication(), 2);
+        viewModel.toggleSpeech();
+        speech.emit("muted", null);
+        assertNull(viewModel.ttsPlayer.tts);
+        viewModel.toggleSpeech();
+        speech.emit("spoken", null);
+        assertEquals(java.util.Arrays.asList("spoken"), viewModel.ttsPlayer.pending);
     }
 
     /** The capture rule editor saves as SelectionHandler2 does: mode 0 adds, 1 replaces the rule with its id. */
