@@ -67,6 +67,22 @@ public final class SessionLogger {
         }
     }
 
+    /** Write a command the player sent, marked with ">" (the styled or the plain form, as lines are). */
+    public final synchronized void writeCommand(String command, long timestamp) {
+        BufferedWriter w = writer;
+        if (w == null)
+            return;
+        try {
+            w.write(verbose ? SessionLog.commandLine(timestamp, command) : SessionLog.plainCommandLine(timestamp, command));
+            if (++lineCount >= 10) {
+                w.flush();
+                lineCount = 0;
+            }
+        } catch (Exception e) {
+            Log.w("Luggage/SessionLogger", "Failed to write log line: " + e.getMessage());
+        }
+    }
+
     /**
      * Write the session footer and close the file.
      */

@@ -14,6 +14,7 @@ import app.data.WheelDirection;
 import app.session.GameLine;
 import app.session.GameSession;
 import app.session.Marker;
+import app.session.SessionLogger;
 import app.session.TextToSpeechPlayer;
 import app.update.CheckingState;
 import app.wiki.WikiRepository;
@@ -646,6 +647,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** Sends one command line (several commands apart by ';') to the server. */
     public final void sendCommand(String command) {
         echoCommand(command);
+        SessionLogger log = GameSession.getSessionLogger(this.session);
+        if (log != null) {
+            log.writeCommand(command, System.currentTimeMillis());
+        }
         this.session.runCommand(expandAlias(command));
         bumpStateCounter();
     }

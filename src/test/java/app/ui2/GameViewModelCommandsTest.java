@@ -15,6 +15,9 @@ import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.CaptureRule;
 import com.nordelin.client.data.ConnectionProfile;
 import dependencies.ViewModelDependencies;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +30,7 @@ import standin.GameServer;
 
 /**
  * The game screen's jobs around a connection: the menu's disconnect, the history keys, aliases on
- * send, an edited chat capture rule and the mute.
+ * send, an edited chat capture rule, a typed command in the session log, and the mute.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewModelCommandsTest {
@@ -48,7 +51,8 @@ public class GameViewModelCommandsTest {
         dependencies.contextProvider = new AppContextProvider(application);
         dependencies.inputState = new SessionState();
         viewModel = new GameViewModel(dependencies);
-        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port,
+                app.data.SettingKeys.sessionLoggingMode, "html");
         await("the port setting", () -> viewModel.gamePort == port);
         viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
         awaitOutput("obvious exit");
@@ -89,6 +93,15 @@ public class GameViewModelCommandsTest {
         send("hb");
         awaitOutput("You say: hello");
         awaitOutput("You say: bye");
+    }
+
+    @Test
+    public void aTypedCommandIsWrittenToTheSessionLog() throws Exception {
+        send("say hi");
+        viewModel.session.disconnect();
+        File[] logs = RuntimeEnvironment.getApplication().getExternalFilesDir("session_logs").listFiles();
+        String log = new String(Files.readAllBytes(logs[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("<span class=\"cmd-text\">say hi</span>"));
     }
 
     /** The speech collector's player (PlayerActions 2) drops what a muted app is to say. */
