@@ -14,6 +14,7 @@ import app.data.WheelDirection;
 import app.session.GameLine;
 import app.session.GameSession;
 import app.session.Marker;
+import app.session.SessionLogger;
 import app.session.TextToSpeechPlayer;
 import app.update.CheckingState;
 import app.wiki.WikiRepository;
@@ -646,6 +647,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** Sends one command line (several commands apart by ';') to the server. */
     public final void sendCommand(String command) {
         echoCommand(command);
+        SessionLogger log = GameSession.getSessionLogger(this.session);
+        if (log != null) {
+            log.writeCommand(command, System.currentTimeMillis());
+        }
         this.session.runCommand(expandAlias(command));
         bumpStateCounter();
     }
@@ -1166,9 +1171,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         flip("isSkillsPanelExpanded");
     }
 
-    /** Mutes or unmutes the spoken output (toggleTtsMute). */
+    /** Mutes or unmutes the spoken output (toggleTtsMute): a muted player drops what it is handed. */
     public final void toggleSpeech() {
         flip("ttsMuted");
+        this.ttsPlayer.shutdown = current().ttsMuted;
     }
 
     public final void showAiProfilePicker() {

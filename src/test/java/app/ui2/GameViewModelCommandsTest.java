@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.bouncer.PlayerActions;
 import app.bouncer2.ConnectionState;
 import app.data.InventoryItem;
 import app.session.CaptureEngine;
@@ -17,6 +18,9 @@ import com.nordelin.client.data.CaptureRule;
 import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.QuotaCommandConfig;
 import dependencies.ViewModelDependencies;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +33,8 @@ import standin.GameServer;
 
 /**
  * The game screen's jobs around a connection: the menu's disconnect, the history keys, aliases on
- * send, an edited chat capture rule, the inventory panel's capture and the quota check.
+ * send, an edited chat capture rule, the inventory panel's capture, the quota check, a typed command
+ * in the session log, and the mute.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewModelCommandsTest {
@@ -50,7 +55,8 @@ public class GameViewModelCommandsTest {
         dependencies.contextProvider = new AppContextProvider(application);
         dependencies.inputState = new SessionState();
         viewModel = new GameViewModel(dependencies);
-        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port,
+                app.data.SettingKeys.sessionLoggingMode, "html");
         await("the port setting", () -> viewModel.gamePort == port);
         viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
         awaitOutput("obvious exit");
@@ -91,6 +97,27 @@ public class GameViewModelCommandsTest {
         send("hb");
         awaitOutput("You say: hello");
         awaitOutput("You say: bye");
+    }
+
+    @Test
+    public void aTypedCommandIsWrittenToTheSessionLog() throws Exception {
+        send("say hi");
+        viewModel.session.disconnect();
+        File[] logs = RuntimeEnvironment.getApplication().getExternalFilesDir("session_logs").listFiles();
+        String log = new String(Files.readAllBytes(logs[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("<span class=\"cmd-text\">say hi</span>"));
+    }
+
+    /** The speech collector's player (PlayerActions 2) drops what a muted app is to say. */
+    @Test
+    public void aMutedAppSpeaksNothingUntilUnmuted() throws Exception {
+        PlayerActions speech = new PlayerActions((LuggageApplication) RuntimeEnvironment.getApplication(), 2);
+        viewModel.toggleSpeech();
+        speech.emit("muted", null);
+        assertNull(viewModel.ttsPlayer.tts);
+        viewModel.toggleSpeech();
+        speech.emit("spoken", null);
+        assertEquals(java.util.Arrays.asList("spoken"), viewModel.ttsPlayer.pending);
     }
 
     /** The capture rule editor saves as SelectionHandler2 does: mode 0 adds, 1 replaces the rule with its id. */
