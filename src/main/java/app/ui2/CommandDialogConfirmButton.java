@@ -69,10 +69,9 @@ public final class CommandDialogConfirmButton implements f7.p_2 {
     /** The quick command the form describes. */
     public final QuickCommand build() {
         QuickCommand old = this.existing;
-        String timer = text(this.timerId);
         return new QuickCommand(old != null ? old.id : java.util.UUID.randomUUID().toString(), text(this.name),
                 text(this.command), text(this.category), old != null ? old.sortOrder : 0, flag(this.send), flag(this.fill),
-                flag(this.trigger), text(this.triggerText), timer.isEmpty() ? null : timer,
+                flag(this.trigger), text(this.triggerText), text(this.timerId),
                 flag(this.hasVibration) ? (VibrationPattern) this.vibration.getValue() : null,
                 flag(this.hasFlash) ? (FlashPattern) this.flash.getValue() : null, flag(this.overlay),
                 old != null ? old.overlayPositionX : -1, old != null ? old.overlayPositionY : -1, text(this.overlayLabel),

@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * Lazy list content of the timers panel (tag 1): one TimerRow per timer, keyed by id, with its
  * running state from timerStates. Tapping a row hands the timer to onOpen; its switch hands the
- * timer and the new enabled flag to onToggle; start and stop hand the timer's id to onStart and
- * onStop.
+ * timer and the new enabled flag to onToggle; start and stop hand the timer's name to onStart and
+ * onStop (the engine's startByName and stopByName).
  */
 public final class TimerListContent implements f7.l_2 {
     public final List timers;
@@ -41,8 +41,8 @@ public final class TimerListContent implements f7.l_2 {
                     RunningTimerInfo running = (RunningTimerInfo) this.timerStates.get(timer.id);
                     f7.a open = f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onOpen.invoke(timer));
                     f7.l_2 toggle = f7.l_2.of((kotlin.jvm.functions.Function1<Object, Object>) enabled -> this.onToggle.invoke(timer, enabled));
-                    f7.a start = f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onStart.invoke(timer.id));
-                    f7.a stop = f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onStop.invoke(timer.id));
+                    f7.a start = f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onStart.invoke(timer.name));
+                    f7.a stop = f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onStop.invoke(timer.name));
                     WheelComposables.TimerRow(timer, running, open, toggle, start, stop, (l0.o_2) c, 0);
                     return r6.w_2.a;
                 }), 0);

@@ -11854,7 +11854,7 @@ public abstract class WheelComposables {
             TimerDuration duration = timer.duration;
             // A random duration shows both bounds joined by "-" and followed by " random".
             // Otherwise only the fixed value is shown.
-            String durationText = duration.isRandom ? formatDuration(duration.minSeconds) + "-" + formatDuration(duration.maxSeconds) + " random" : formatDuration(duration.fixedSeconds);
+            String durationText = duration.isRandom ? formatDuration(duration.minSeconds * 1000) + "-" + formatDuration(duration.maxSeconds * 1000) + " random" : formatDuration(duration.fixedSeconds * 1000);
             String repeatText;
             if (timer.isRepeating) {
                 int repeatCount = timer.maxRepeatCount;

@@ -40,6 +40,7 @@ public class ScreenInteractionTest {
     private ActivityController<MainActivity> controller;
 
     private MainActivity start() throws InterruptedException {
+        app.data.AppContextHolder.cache.clear(); // each test's own stores, in its own files folder
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartSession.settle(300);
         return controller.get();
@@ -58,13 +59,17 @@ public class ScreenInteractionTest {
     private static void openFeature(MainActivity activity, FeatureCategory feature) throws InterruptedException {
         GameViewModel viewModel = activity.getViewModel();
         l0.y0_2 screen = new l0.y0_2(feature);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        ((app.textinput.m1_2) content.getChildAt(0)).setContent(new t0.c_2(1, (Function2) (composer, changed) -> {
+        compose(activity, (composer, changed) -> {
             AppSettings settings = (AppSettings) l0.b_2.l(viewModel.settingsFlow, (l0.o_2) composer).getValue();
             WheelComposables.renderFeatureScreen(viewModel, settings, screen.getValue(), new ScreenSwitch(screen, null),
                     (l0.o_2) composer);
             return kotlin.Unit.INSTANCE;
-        }, true));
+        });
+    }
+
+    private static void compose(MainActivity activity, Function2 body) throws InterruptedException {
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ((app.textinput.m1_2) content.getChildAt(0)).setContent(new t0.c_2(1, body, true));
         StartSession.settle(200);
     }
 
@@ -157,5 +162,53 @@ public class ScreenInteractionTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/sounds/bell.ogg")));
         StartSession.settle(300);
         assertNotNull(StartSession.screen().find("bell.ogg"));
+    }
+
+    @Test
+    public void aTimerStartedFromItsListRowRunsAndTheRowShowsItsDuration() throws Exception {
+        MainActivity activity = start();
+        openFeature(activity, FeatureCategory.Timers);
+        StartSession.click("Add");
+        StartSession.type("Name = Ping");
+        StartSession.type("Minutes = 0");
+        StartSession.type("Seconds = 3");
+        StartSession.type("Command = say ping");
+        StartSession.click("Save");
+        StartSession.settle(300);
+        assertNotNull(StartSession.screen().find("Ping 0:03"));
+
+        StartSession.click("Start");
+        StartSession.settle(300);
+        assertEquals(1, activity.getViewModel().session.timerEngine.getStateFlow().getValue().size());
+        assertNotNull(StartSession.screen().find("Stop"));
+    }
+
+    /** The quick commands screen's editor, wired as renderFeatureScreen wires it, saves a command with no timer. */
+    @Test
+    public void aQuickCommandWithoutATimerIsSavedFromItsEditorAndRuns() throws Exception {
+        MainActivity activity = start();
+        GameViewModel viewModel = activity.getViewModel();
+        l0.y0_2 selected = new l0.y0_2(null);
+        l0.y0_2 dialogOpen = new l0.y0_2(Boolean.TRUE);
+        DialogStateAction dismiss = new DialogStateAction(dialogOpen, selected, 16);
+        compose(activity, (composer, changed) -> {
+            WheelComposables.showCommandDetails(null, java.util.List.of(), java.util.List.of(),
+                    new SelectionHandler2(viewModel, selected, dialogOpen, 1), dismiss, dismiss, (l0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        StartSession.type("Name = Greet");
+        StartSession.type("Command = say hi");
+        StartSession.click("Fill input");
+        StartSession.click("Save");
+        for (long end = System.currentTimeMillis() + 10_000; viewModel.quickCommandsFlow.getValue().isEmpty()
+                && System.currentTimeMillis() < end; ) {
+            StartSession.settle(50);
+        }
+        assertEquals(1, viewModel.quickCommandsFlow.getValue().size());
+
+        new app.callbacks.FunctionRef1(1, viewModel, GameViewModel.class, "executeQuickCommand", "", 0, 0, 22)
+                .invoke(viewModel.quickCommandsFlow.getValue().get(0));
+        StartSession.settle(300);
+        assertEquals("say hi", viewModel.current().currentInput);
     }
 }
