@@ -4251,7 +4251,7 @@ public abstract class AliasComposables {
     public static final t0.c_2 overlayLabel = IconContent.label(-1900000019, "Overlay label");
     public static final t0.c_2 overlayPlaceholder = IconContent.label(-1900000020, "Shown on the overlay");
     public static final t0.c_2 chooseFileContent = IconContent.label(-1900000021, "Choose file");
-    public static final t0.c_2 lambdaSprites = IconContent.lambda(-1900000022, "Sprites");
+    public static final t0.c_2 lambdaSprites = IconContent.lambda(-1900000022, "Add");
     public static final t0.c_2 IconButtonContent = IconContent.lambda(-1900000023, "Close");
     public static final t0.c_2 changeSoundContent = IconContent.lambda(-1900000024, "Change sound");
     public static final t0.c_2 clearFileContent = IconContent.lambda(-1900000025, "Clear");

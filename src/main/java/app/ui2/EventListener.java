@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Composable content (tag 12): the XP recording button's icon, stop while recording, else record. */
+/** Composable content (tag 12): the radial wheels header's lock button icon, unlock while locked, else lock. */
 public final class EventListener implements f7.p_2, f7.q_2 {
     public final int tag;
     public final boolean flag;
@@ -12,7 +12,7 @@ public final class EventListener implements f7.p_2, f7.q_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return new FlagContent("Stop recording", "Record", this.flag, true).i(composer, changed);
+        return new FlagContent("Unlock", "Lock", this.flag, true).i(composer, changed);
     }
 
     @Override

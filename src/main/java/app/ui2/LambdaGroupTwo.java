@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the shared composable lambdas held by AliasComposables (groupTwoEntry*, lambdaHeader, ColorPrimary), one per index.
- * The ones the app composes show a label: 14 "Aliases".
+ * The ones the app composes show a label: 14 "Close" (the radial wheels header's close button).
  * The other bodies are never composed: no caller reads their fields, and nothing tells what
  * they drew, so they draw nothing. Called as plain content (composer, changed) or as row
  * content (scope, composer, changed).
@@ -22,7 +22,7 @@ public final class LambdaGroupTwo implements Function2, Function3 {
     private String label() {
         switch (this.index) {
             case 14:
-                return "Aliases";
+                return "Close";
             default:
                 return null;
         }
