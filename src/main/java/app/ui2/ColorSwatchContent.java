@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Colour swatch contents, by kind:
  * 0: the trigger editor's swatch row: one swatch per preset of ActionHelper.colorOptions, the one equal to
- *    the current colour selected; a tap hands its colour to onColorChange;
+ *    the current colour selected; a tap hands its colour (ARGB, as the highlight stores it) to onColorChange;
  * 1: the colour input's swatch button: one box showing the given colour.
  */
 public final class ColorSwatchContent implements f7.p_2, f7.q_2 {
@@ -38,9 +38,9 @@ public final class ColorSwatchContent implements f7.p_2, f7.q_2 {
                 List options = ActionHelper.colorOptions;
                 for (int index = 0; index < options.size(); index++) {
                     r6.h_2 option = (r6.h_2) options.get(index);
-                    final long value = ((e1.q_2) option.e).a_2;
+                    final long value = e1.f0_2.A(((e1.q_2) option.e).a_2);
                     renderer.Node swatch = composer.open("button");
-                    swatch.description = (String) option.d;
+                    swatch.text = (String) option.d;
                     swatch.selected = this.color != null && this.color.longValue() == value;
                     swatch.onClick = (kotlin.jvm.functions.Function0) () -> this.onColorChange.invoke(Long.valueOf(value));
                     composer.close();
