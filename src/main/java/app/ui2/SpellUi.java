@@ -519,7 +519,7 @@ public abstract class SpellUi {
                     // later code only reads it.
                     levels = s6.s_2.d;
                 } else {
-                    // Level of each known magic method, keyed by its short name.
+                    // Bonus of each known magic method, keyed by its short name.
                     LinkedHashMap byMethod = new LinkedHashMap<>();
                     levels = byMethod;
                     ArrayList parsed = skills.skills;
@@ -543,9 +543,9 @@ public abstract class SpellUi {
                         SpellSkillInfo method = (SpellSkillInfo) match;
                         if (method != null) {
                             // If two parsed skills map to the same method, both write its
-                            // shortName. The later level wins, while the key keeps the position of
+                            // shortName. The later bonus wins, while the key keeps the position of
                             // its first insertion.
-                            byMethod.put(method.shortName, skill.level);
+                            byMethod.put(method.shortName, skill.bonus);
                         }
                     }
                 }

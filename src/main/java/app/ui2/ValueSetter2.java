@@ -68,14 +68,14 @@ public final class ValueSetter2 implements f7.l_2 {
             case 9: {
                 u.g_2 lazyListScope = (u.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The leading item is added before the book items. Book i therefore sits at lazy
+                // The leading item is added before the order items. Order i therefore sits at lazy
                 // position i + 1.
                 u.g_2.b(lazyListScope, null, ComposableLambdas.topItemContent, 3);
-                java.util.List list = app.data.MagicCatalog.books;
+                java.util.List list = app.data.MagicCatalog.wizardOrders;
                 app.keys.KeySelectors keySelector = new app.keys.KeySelectors(28);
                 int size = list.size();
                 // Size, key, content type and item content all come from the same list instance.
-                // This keeps a lazy index pointing at the same book in all four.
+                // This keeps a lazy index pointing at the same order in all four.
                 app.lazylist.IndexedKey key = new app.lazylist.IndexedKey(keySelector, 27, list);
                 app.contenttype.IndexedContentType contentType = new app.contenttype.IndexedContentType(list, 11);
                 ListItemContent itemContent = new ListItemContent(list, this.target, 1);
