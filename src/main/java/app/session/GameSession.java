@@ -451,7 +451,7 @@ public final class GameSession {
                 dir = new java.io.File(logger.app.getFilesDir(), "session_logs");
             }
             dir.mkdirs();
-            boolean html = !"plain".equals(this.sessionLoggingMode);
+            boolean html = !"text".equals(this.sessionLoggingMode);
             String stamp = new java.text.SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", java.util.Locale.US).format(new java.util.Date());
             synchronized (logger) {
                 logger.verbose = html;
