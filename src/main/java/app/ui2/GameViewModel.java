@@ -643,10 +643,12 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand(command);
     }
 
-    /** Sends one command line (several commands apart by ';') to the server. */
+    /** Sends one command line (several commands apart by ';') to the server at once: no inter-command delay. */
     public final void sendCommand(String command) {
         echoCommand(command);
-        this.session.runCommand(expandAlias(command));
+        for (String part : expandAlias(command).split(";")) {
+            if (!part.trim().isEmpty()) this.session.sendCommand(part.trim());
+        }
         bumpStateCounter();
     }
 
