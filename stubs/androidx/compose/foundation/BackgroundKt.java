@@ -6,7 +6,7 @@ public class BackgroundKt extends a {
         return a(modifier, color, shape);
     }
 
-    public static x0.r_2 combinedClickable(Object modifier, Object onClick, Object onLongClick, int mask) {
-        return g(modifier, onClick, onLongClick, mask);
+    public static x0.r_2 combinedClickable(Object modifier, Object onLongClick, Object onClick, int mask) {
+        return g(modifier, onLongClick, onClick, mask);
     }
 }

@@ -28,8 +28,8 @@ public class a {
         return ((r_2) modifier).c(new Element("click", onClick, null, enabled, onClickLabel));
     }
 
-    /** combinedClickable(modifier, onClick, onLongClick, mask): enabled, no double click. */
-    public static r_2 g(Object modifier, Object onClick, Object onLongClick, int mask) {
+    /** combinedClickable(modifier, onLongClick, onClick, mask), in the library's parameter order: enabled, no double click. */
+    public static r_2 g(Object modifier, Object onLongClick, Object onClick, int mask) {
         return ((r_2) modifier).c(new Element("click", onClick, onLongClick, true, null));
     }
 

@@ -38,8 +38,8 @@ public final class QwhoListContent implements f7.l_2 {
                     String name = String.valueOf(names.get((Integer) position));
                     l0.o_2 composer = (l0.o_2) c;
                     x0.r_2 row = androidx.compose.foundation.a.g(x0.o_2.a,
-                            f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onItem.invoke(name)),
-                            f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onAction.invoke(name)), 0);
+                            f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onAction.invoke(name)),
+                            f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> this.onItem.invoke(name)), 0);
                     i0.c8_2.b(name, row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (this.footer != null) {
                         QuickCommandForm.button("Finger " + name, true, () -> this.footer.invoke("finger", name), composer);
