@@ -916,14 +916,14 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
-    /** Shows a favourite location's room on the map. */
+    /** Saves an edited favourite location (the editor's save, ProfileActionHandler 4). */
     public final void goToFavorite(FavoriteLocation favorite) {
-        locateRoom(favorite.roomId);
+        updateFavorite(favorite);
     }
 
-    /** Walks to a favourite location (the map's travel action). */
+    /** Saves a new favourite location at the current room (the editor's save, ConnectionActions 2). */
     public final void travelTo(FavoriteLocation favorite) {
-        goToFavorite(favorite);
+        addFavorite(favorite);
     }
 
     /** Stores a new favourite location (FavoriteLocationSave 0: next sort order). */

@@ -3,9 +3,10 @@ package app.ui2;
 import java.util.List;
 
 /**
- * LaunchedEffect(requestedIndex) of the favourites panel: a requested row (from the controller) is
- * acted on as a tap would be: the row after the last favourite is the add row (onAddClick), any
- * other valid index selects that favourite. A negative index requests nothing.
+ * LaunchedEffect(requestedIndex) of the favourites panel: requestedIndex is the controller's menu
+ * trigger (controllerPanelMenuTrigger, 0 until pressed); a press acts on the selected row as a tap
+ * would: the row after the last favourite is the add row (onAddClick), any other valid index
+ * selects that favourite.
  */
 public final class RequestedIndexEffect extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final int requestedIndex;
@@ -44,10 +45,12 @@ public final class RequestedIndexEffect extends x6.i_2 implements f7.p_2<Object,
     @Override
     public final Object s(Object result) {
         n7.m_2.A(result);
-        if (this.requestedIndex == this.itemCount) {
+        if (this.requestedIndex <= 0) {
+            return r6.w_2.a;
+        } else if (this.selectedIndex == this.itemCount) {
             this.onAddClick.invoke();
-        } else if (this.requestedIndex >= 0 && this.requestedIndex < this.items.size()) {
-            this.onFavoriteSelected.invoke(this.items.get(this.requestedIndex));
+        } else if (this.selectedIndex >= 0 && this.selectedIndex < this.items.size()) {
+            this.onFavoriteSelected.invoke(this.items.get(this.selectedIndex));
         }
         return r6.w_2.a;
     }

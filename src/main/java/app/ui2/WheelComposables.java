@@ -992,9 +992,17 @@ public abstract class WheelComposables {
             }
         } else if (feature == FeatureCategory.Favorites) {
             List favorites = (List) l0.b_2.l(viewModel.autoLoginFlow, composer).getValue();
-            // Picking a favourite walks there (goToFavorite) and returns to the game screen
-            FavoritesScreen.FavoritesList(favorites, new ProfileActionHandler(viewModel, navigate.state, 4), select,
+            // Picking a favourite walks there (ProfileActionHandler 3, the route search); a long press edits it
+            FavoritesScreen.FavoritesList(favorites, new ProfileActionHandler(viewModel, dialogOpen, 3), select,
                     add, navigate, -1, 0, null, composer, 384);
+            if (editing) {
+                // A new favourite is the current room under the name given (ConnectionActions 2); an edit is saved by ProfileActionHandler 4
+                MapState map = viewModel.current().mapState;
+                MapRoom room = map != null ? map.currentRoom : null;
+                FavoriteEditorKt.showFavoriteEditor((FavoriteLocation) item, room != null ? room.name : "", f7.l_2.of(item != null
+                        ? new ProfileActionHandler(viewModel, selected, 4) : new ConnectionActions(room, viewModel, dialogOpen, 2)),
+                        null, dismiss, null, -1, composer, 0, 0);
+            }
         }
         composer.s();
         composer.s();
