@@ -54,6 +54,11 @@ public final class ActionDispatcher implements f7.a {
             case 2:
                 Context application = (LuggageApplication) this.payload;
                 Object companion = LuggageApplication.Companion;
+                // The service's notification needs the notification permission (asked for on API 33+).
+                new ActionRunner(new c.PermissionLauncher(), 6, f7.l_2.of((kotlin.jvm.functions.Function1) granted -> {
+                    android.util.Log.i("Luggage/ConnectionService", "Notification permission: " + granted);
+                    return r6.w_2.a;
+                })).b();
                 // Android requires a service started this way to call startForeground promptly.
                 application.startForegroundService(new Intent(application, (Class<?>) ConnectionService.class));
                 return unit;
