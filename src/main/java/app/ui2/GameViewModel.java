@@ -110,32 +110,34 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     // The active profile's lists, each in its own DataHolder role over the profile's store
     // (ProfileData's profile_<id>, the store the migration copies them to): the role's kind picks
     // the loader (DataHolder's constructor: kind minus 2 is PreferencesFlow's tag).
-    public final DataHolder vitalsTriggerRepository;
-    public final DataHolder entityAlertRepository;
-    public final DataHolder aliasRepository;
-    public final DataHolder combatButtonRepository;
-    public final DataHolder commandDictionaryRepository;
-    public final DataHolder quickCommandRepository;
-    public final DataHolder favoriteLocationRepository;
-    public final DataHolder soulRepository;
-    public final DataHolder timerRepository;
-    public final DataHolder triggerRepository;
-    public final DataHolder radialWheelRepository;
-    public final XpSessionStore xpSessionRepository;
+    public DataHolder vitalsTriggerRepository;
+    public DataHolder entityAlertRepository;
+    public DataHolder aliasRepository;
+    public DataHolder combatButtonRepository;
+    public DataHolder commandDictionaryRepository;
+    public DataHolder quickCommandRepository;
+    public DataHolder favoriteLocationRepository;
+    public DataHolder soulRepository;
+    public DataHolder timerRepository;
+    public DataHolder triggerRepository;
+    public DataHolder radialWheelRepository;
+    public XpSessionStore xpSessionRepository;
     /** The saved connection profiles (kind 12), kept in the shared settings store; messageSender is its name where profiles are saved. */
     /** The profile's own settings: filter presets, collapsed quick-command groups, skills, guild, quota and stats. */
-    public final app.data.CharacterStatsRepository profileSettingsRepository;
+    public app.data.CharacterStatsRepository profileSettingsRepository;
     /** The profile's AI profiles (and the active one's id), notes and notebooks. */
-    public final app.game.AiProfileHolder aiProfileRepository;
-    public final app.game.AiProfileHolder notesRepository;
+    public app.game.AiProfileHolder aiProfileRepository;
+    public app.game.AiProfileHolder notesRepository;
     /** The profile's capture rules and chat panel numbers. */
-    public final app.data.CaptureHandler captureRuleRepository;
+    public app.data.CaptureHandler captureRuleRepository;
     /** The profile's stored mission states (DataHolder kind 4). */
-    public final DataHolder missionRepository;
+    public DataHolder missionRepository;
     /** The settings repository under the name the toggles read its uiState by. */
     public final SettingsRepository settingsState;
     /** The profile whose store the profile's repositories were opened on. */
     public String activeProfileId;
+    /** The collectors of the active profile's stores (SettingsContinuation 12). */
+    private kotlinx.coroutines.Job profileStoresJob;
     public final DataHolder messageSender;
 
     /** The game server the connection profiles log in to: Settings > Connection (SettingKeys.gameHost/gamePort), this machine until set. */
@@ -253,25 +255,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        this.activeProfileId = profileId;
-        androidx.datastore.core.DataStore profileStore = NamedDataStoreKt.namedDataStore("profile_" + profileId);
-        this.vitalsTriggerRepository = new DataHolder(profileStore, 5);
-        this.entityAlertRepository = new DataHolder(profileStore, 6);
-        this.aliasRepository = new DataHolder(profileStore, 7);
-        this.combatButtonRepository = new DataHolder(profileStore, 8);
-        this.commandDictionaryRepository = new DataHolder(profileStore, 9);
-        this.quickCommandRepository = new DataHolder(profileStore, 10);
-        this.favoriteLocationRepository = new DataHolder(profileStore, 11);
-        this.soulRepository = new DataHolder(profileStore, 13);
-        this.timerRepository = new DataHolder(profileStore, 14);
-        this.triggerRepository = new DataHolder(profileStore, 15);
-        this.radialWheelRepository = new DataHolder(profileStore, 16);
-        this.xpSessionRepository = new XpSessionStore(profileStore);
-        this.profileSettingsRepository = new app.data.CharacterStatsRepository(profileStore);
-        this.aiProfileRepository = new app.game.AiProfileHolder(profileStore, 0);
-        this.notesRepository = new app.game.AiProfileHolder(profileStore, 1);
-        this.captureRuleRepository = new app.data.CaptureHandler(profileStore);
-        this.missionRepository = new DataHolder(profileStore, 4);
+        openProfileStores(profileId);
         this.settingsState = this.settingsRepository;
         this.messageSender = new DataHolder(this.settingsRepository.dataStore, 12);
         this.bouncerState = new ProfilesState(this.settingsRepository.profiles, ViewModelKt.getViewModelScope(this));
@@ -284,7 +268,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
             launch(new ProfileActionCoroutine(this, i));
         }
         // The stores' contents reach the screen and the engines (RepositoryPreloader 0-29 and the rest).
-        launch(new app.coroutines.SettingsContinuation(this, null, 12));
+        this.profileStoresJob = launch(new app.coroutines.SettingsContinuation(this, null, 12));
         // The version check runs once at the start; until it answers the state is CheckingState.
         launch((scope, continuation) -> refresh((Continuation) continuation));
         launch((scope, continuation) -> GameViewModelStartupKt.loadMap(this, (Continuation) continuation));
@@ -506,13 +490,42 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     /**
-     * Makes profileId the active profile (after the start-up migration, ProfileActionCoroutine 10):
-     * it is stored as the last active profile, the one the profile's stores are opened on.
+     * Makes profileId the active profile (after the start-up migration, ProfileActionCoroutine 10, on
+     * a connect with a profile and when a profile is made the default): it is stored as the last
+     * active profile, the one the profile's stores are opened on.
      */
     public final void switchProfile(String profileId) {
-        this.activeProfileId = profileId;
+        // Another profile's lists: its stores are opened and their collectors start over on them.
+        if (!profileId.equals(this.activeProfileId)) {
+            this.profileStoresJob.cancel(null);
+            openProfileStores(profileId);
+            this.profileStoresJob = launch(new app.coroutines.SettingsContinuation(this, null, 12));
+        }
         launch((scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(this.settingsRepository.dataStore,
                 new app.data.StringSettingWriteJob(profileId, null, 1), (Continuation) continuation));
+    }
+
+    /** Opens the profile's lists on its own store, profile_<id>. */
+    private void openProfileStores(String profileId) {
+        this.activeProfileId = profileId;
+        androidx.datastore.core.DataStore profileStore = NamedDataStoreKt.namedDataStore("profile_" + profileId);
+        this.vitalsTriggerRepository = new DataHolder(profileStore, 5);
+        this.entityAlertRepository = new DataHolder(profileStore, 6);
+        this.aliasRepository = new DataHolder(profileStore, 7);
+        this.combatButtonRepository = new DataHolder(profileStore, 8);
+        this.commandDictionaryRepository = new DataHolder(profileStore, 9);
+        this.quickCommandRepository = new DataHolder(profileStore, 10);
+        this.favoriteLocationRepository = new DataHolder(profileStore, 11);
+        this.soulRepository = new DataHolder(profileStore, 13);
+        this.timerRepository = new DataHolder(profileStore, 14);
+        this.triggerRepository = new DataHolder(profileStore, 15);
+        this.radialWheelRepository = new DataHolder(profileStore, 16);
+        this.xpSessionRepository = new XpSessionStore(profileStore);
+        this.profileSettingsRepository = new app.data.CharacterStatsRepository(profileStore);
+        this.aiProfileRepository = new app.game.AiProfileHolder(profileStore, 0);
+        this.notesRepository = new app.game.AiProfileHolder(profileStore, 1);
+        this.captureRuleRepository = new app.data.CaptureHandler(profileStore);
+        this.missionRepository = new DataHolder(profileStore, 4);
     }
 
     /** The stored combat buttons changed: the action wheel and the overlay show the new list. */
@@ -566,6 +579,9 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     /** Connects to the game server and logs in with the profile's name and password. */
     public final void connect(ConnectionProfile profile) {
+        if (profile != null) {
+            switchProfile(profile.profileId);
+        }
         String username = profile != null ? profile.username : null;
         String password = profile != null ? profile.password : null;
         Log.i(TAG, "Connecting to " + this.gameHost + ":" + this.gamePort + (username != null ? " as " + username : ""));

@@ -221,6 +221,8 @@ internal class RepositoryCoroutine(
             28 -> {
                 val repo = viewModel.messageSender
                 edit(repo.dispatcher, repo.first, ProfileUpdateCoroutine(repo, name, null, 1))
+                // The default profile's lists become the active ones.
+                viewModel.switchProfile(name)
             }
 
             else -> {

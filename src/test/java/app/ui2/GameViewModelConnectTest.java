@@ -8,6 +8,7 @@ import android.os.Looper;
 import app.bouncer2.ConnectionState;
 import app.session.GameLine;
 import com.nordelin.client.LuggageApplication;
+import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.ConnectionProfile;
 import dependencies.ViewModelDependencies;
 import java.util.List;
@@ -31,22 +32,7 @@ public class GameViewModelConnectTest {
         GameServer server = new GameServer();
         int port = server.start(0);
         try {
-            LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
-            // The stores are opened once per process; this test's application opens its own.
-            app.data.AppContextHolder.cache.clear();
-            ViewModelDependencies dependencies = new ViewModelDependencies();
-            dependencies.stateHolder = application.stateHolder;
-            dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
-            dependencies.ttsPlayer = application.ttsPlayer;
-            dependencies.mapRepository = application.mapRepository;
-            dependencies.contextProvider = new AppContextProvider(application);
-            dependencies.inputState = new SessionState();
-            GameViewModel viewModel = new GameViewModel(dependencies);
-            // Settings > Connection points the model at the stand-in, as a user would.
-            viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
-            for (long end = System.currentTimeMillis() + 10_000; viewModel.gamePort != port && System.currentTimeMillis() < end; Thread.sleep(20)) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            }
+            GameViewModel viewModel = newViewModel(port);
 
             viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
             // The profile's name and password answer the login prompts; the server then shows the room.
@@ -60,6 +46,81 @@ public class GameViewModelConnectTest {
             assertEquals(List.of("say hello there"), viewModel.current().commandHistory);
         } finally {
             server.stop();
+        }
+    }
+
+    /**
+     * Per-character data: connecting with another profile, or making one the default, opens that
+     * profile's own stores; each profile sees only its own aliases.
+     */
+    @Test
+    public void eachProfileSeesOnlyItsOwnAliases() throws Exception {
+        GameServer server = new GameServer();
+        int port = server.start(0);
+        try {
+            GameViewModel viewModel = newViewModel(port);
+            // The start-up migration ends by switching to the last active profile.
+            idleUntil(() -> storedSetting(viewModel, app.data.ProfileData.lastActiveProfileIdKey) != null);
+
+            viewModel.connect(new ConnectionProfile("alpha", "Alpha", "alpha", "secret", true, true));
+            Alias alphas = saveAlias(viewModel, "gs", "say I am alpha");
+            viewModel.connect(new ConnectionProfile("beta", "Beta", "beta", "secret", false, true));
+            idleUntil(() -> viewModel.aliasesState.getValue().isEmpty());
+            Alias betas = saveAlias(viewModel, "gs", "say I am beta");
+            idleUntil(() -> "beta".equals(storedSetting(viewModel, app.data.ProfileData.lastActiveProfileIdKey)));
+
+            // Settings > Connection > Make Default.
+            new PrefsActionRef(viewModel, 22).j("alpha");
+            idleUntil(() -> viewModel.aliasesState.getValue().equals(List.of(alphas)));
+            viewModel.connect(new ConnectionProfile("beta", "Beta", "beta", "secret", false, true));
+            idleUntil(() -> viewModel.aliasesState.getValue().equals(List.of(betas)));
+            viewModel.session.resetSession();
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The model built from the application's services as the activity's factory builds it, pointed at the stand-in. */
+    public static GameViewModel newViewModel(int port) throws InterruptedException {
+        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
+        // The stores are opened once per process; this test's application opens its own.
+        app.data.AppContextHolder.cache.clear();
+        ViewModelDependencies dependencies = new ViewModelDependencies();
+        dependencies.stateHolder = application.stateHolder;
+        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
+        dependencies.ttsPlayer = application.ttsPlayer;
+        dependencies.mapRepository = application.mapRepository;
+        dependencies.contextProvider = new AppContextProvider(application);
+        dependencies.inputState = new SessionState();
+        GameViewModel viewModel = new GameViewModel(dependencies);
+        // Settings > Connection points the model at the stand-in, as a user would.
+        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        idleUntil(() -> viewModel.gamePort == port);
+        return viewModel;
+    }
+
+    /** The alias editor's save (AliasSaveJob 0); returns once the screen's list holds the alias. */
+    private static Alias saveAlias(GameViewModel viewModel, String pattern, String expansion) throws InterruptedException {
+        Alias alias = new Alias(java.util.UUID.randomUUID().toString(), pattern, expansion, "General", true, 0);
+        s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new AliasSaveJob(viewModel, alias, null, 0), 3);
+        idleUntil(() -> viewModel.aliasesState.getValue().equals(List.of(alias)));
+        return alias;
+    }
+
+    private static Object storedSetting(GameViewModel viewModel, androidx.datastore.preferences.core.Preferences.Key key) {
+        try {
+            return ((androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(viewModel.settingsRepository.dataStore.getData(), (kotlin.coroutines.Continuation) c))).get(key);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
     }
 
