@@ -46,6 +46,7 @@ import kotlinx.serialization.json.put
  * - GMCP → `IAC SB 201 package SP JSON IAC SE`.
  * - NAWS from the client (`IAC SB 31 hi lo hi lo IAC SE`) → `windowSize` message.
  * - Backlog lines are replayed as MUD lines, framed by narrator banners.
+ * - A connected status → `IAC WILL GMCP IAC DO NAWS`, both negotiated by the bouncer.
  * - systemMessage, status, pong and error go to the log or the
  *   connection state, not to the parser.
  */
@@ -288,6 +289,11 @@ class BouncerMudConnection(
                 // after logout does not show as an error.
                 val connected = obj["connected"]?.jsonPrimitive?.boolean ?: false
                 if (connected) {
+                    // The parser is told that GMCP and NAWS are on, so that the handshake and
+                    // the window size go out as gmcp and windowSize messages.
+                    if (_state.value !is ConnectionState.Connected) {
+                        mudToParserFlow.emit(byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0xC9.toByte(), 0xFF.toByte(), 0xFD.toByte(), 0x1F))
+                    }
                     _state.value = ConnectionState.Connected
                 } else {
                     if (_state.value !is ConnectionState.Idle) {

@@ -1,7 +1,6 @@
 package app.ui2
 
 import auth.AuthClient
-import auth.AuthSession
 import com.nordelin.client.data.AppSettings
 import com.nordelin.client.data.SettingsRepository
 import java.time.Clock
@@ -25,13 +24,13 @@ private suspend fun GameViewModel.storeBouncerSettings(
     }
 }
 
-/** Signs in to the bouncer with the stored account key and stores the new JWT. */
-suspend fun GameViewModel.authenticateBouncer(): AuthSession {
+/** Signs in to the bouncer with the stored account key, stores the new JWT and returns it. */
+suspend fun GameViewModel.authenticateBouncer(): String {
     val settings = bouncerSettings()
     val privateKey = Base64.Default.decode(settings.bouncerPrivateKey)
     val session = AuthClient().authenticate(settings.bouncerUrl, settings.bouncerUserId, privateKey).getOrThrow()
     storeBouncerSettings(jwt = session.jwt, jwtExpiresAt = session.jwtExpiresAt)
-    return session
+    return session.jwt
 }
 
 /** The stored JWT, renewed first when it expires within a minute; null without a bouncer account. */
@@ -40,7 +39,7 @@ suspend fun GameViewModel.ensureFreshBouncerJwt(): String? {
     if (settings.bouncerUserId.isEmpty() || settings.bouncerPrivateKey.isEmpty()) return null
     val now = Clock.systemUTC().instant().epochSecond
     if (settings.bouncerJwt.isNotEmpty() && settings.bouncerJwtExpiresAt - 60 > now) return settings.bouncerJwt
-    return (authenticateBouncer() as AuthSession).jwt
+    return authenticateBouncer() as String
 }
 
 /** Drops the bouncer account from the settings and turns the bouncer off. */

@@ -2,8 +2,16 @@ package app.bouncer2
 
 import app.crypto.Signer
 import app.data.LastLineIdSink
+import app.data.SettingKeys
+import app.net.DispatchingFunction
+import app.session.GameLine
+import app.ui2.GameViewModelConnectTest
+import com.nordelin.client.LuggageApplication
+import com.nordelin.client.data.AppSettings
+import com.nordelin.client.data.ConnectionProfile
 import auth.AuthClient
 import java.security.SecureRandom
+import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -36,13 +44,14 @@ class BouncerMudConnectionTest {
     private var gamePort = 0
     private lateinit var url: String
     private lateinit var jwt: String
+    private lateinit var secretKey: ByteArray
     private val lineIds = mutableListOf<Long>()
 
     @Before
     fun signIn() = runBlocking {
         gamePort = game.start(0)
         url = "http://127.0.0.1:${bouncer.start(0)}"
-        val secretKey = Signer.keyPairFromSeed(ByteArray(32).also { SecureRandom().nextBytes(it) }).secretKey
+        secretKey = Signer.keyPairFromSeed(ByteArray(32).also { SecureRandom().nextBytes(it) }).secretKey
         val client = AuthClient()
         client.register(url, "alice", secretKey.copyOfRange(32, 64)).getOrThrow()
         jwt = client.authenticate(url, "alice", secretKey.copyOfRange(0, 32)).getOrThrow().jwt
@@ -68,7 +77,8 @@ class BouncerMudConnectionTest {
 
         init {
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                connection.incoming.collect { text.append(it.decodeToString()) }
+                // Telnet commands (the GMCP and NAWS offer) are not text.
+                connection.incoming.collect { if (it[0] != 0xFF.toByte()) text.append(it.decodeToString()) }
             }
         }
 
@@ -117,4 +127,32 @@ class BouncerMudConnectionTest {
         delay(200)
         fresh.scope.cancel()
     }
+
+    /**
+     * Connect with the bouncer on, as the view model does: the stored token, about to expire, is
+     * renewed; the GMCP handshake goes out through the relay and the game's vitals come back; a
+     * window size reaches the game, whose lines then wrap at it.
+     */
+    @Test
+    @Config(application = LuggageApplication::class)
+    fun theViewModelPlaysThroughTheRelayWithGmcpAndWindowSize() {
+        val viewModel = GameViewModelConnectTest.newViewModel(gamePort)
+        viewModel.writeSettings(SettingKeys.bouncerEnabled, true, SettingKeys.bouncerUrl, url, SettingKeys.bouncerUserId, "alice",
+            SettingKeys.bouncerPrivateKey, Base64.getEncoder().encodeToString(secretKey.copyOfRange(0, 32)),
+            SettingKeys.bouncerSessionId, "s2", SettingKeys.bouncerJwt, "stale",
+            SettingKeys.bouncerJwtExpiresAt, System.currentTimeMillis() / 1000 + 30)
+        idleUntil { viewModel.session.outputFunction is DispatchingFunction }
+
+        viewModel.connect(ConnectionProfile("p1", "Alice", "alice", "secret", true, true))
+        idleUntil { viewModel.current().vitals != null }
+        assertEquals(100, viewModel.current().vitals.hp)
+        assertTrue((viewModel.settingsRepository.settingsFlow.value as AppSettings).bouncerJwt != "stale")
+
+        viewModel.session.telnet.sendNaws(30, 24)
+        viewModel.sendCommand("look")
+        idleUntil { viewModel.session.scrollback.lines.any { (it as GameLine).content.e == "Stalls crowd the cobbles of a" } }
+        viewModel.session.resetSession()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = GameViewModelConnectTest.idleUntil { condition() }
 }

@@ -97,8 +97,6 @@ class AppSettings(
     @JvmField val bouncerSessionId: String = "",
     @JvmField val bouncerJwt: String = "",
     @JvmField val bouncerJwtExpiresAt: Long = 0L,
-    @JvmField val authToken: String = "",
-    @JvmField val authTokenExpiry: Long = 0L,
     @JvmField val panelsLocked: Boolean = false,
     @JvmField val overlaysLocked: Boolean = false,
     @JvmField val overlaysHidden: Boolean = false,
@@ -178,6 +176,9 @@ class AppSettings(
     @JvmField val mapForegroundColor: Long = this.minimapPlayerColor
     @JvmField val mapRoomColor: Long = this.minimapPlayerColor
     @JvmField val mapPathColor: Long = this.minimapPlayerColor
+    /** The bouncer JWT and its expiry, as the connection's token source reads them. */
+    @JvmField val authToken: String = this.bouncerJwt
+    @JvmField val authTokenExpiry: Long = this.bouncerJwtExpiresAt
 
     fun getDeveloperMode(): Boolean = developerMode
 
