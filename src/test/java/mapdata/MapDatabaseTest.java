@@ -32,6 +32,8 @@ public class MapDatabaseTest {
     public static GameViewModel connectedModel(GameServer server) throws Exception {
         int port = server.start(0);
         LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
+        // The stores are opened once per process; this test's application opens its own.
+        app.data.AppContextHolder.cache.clear();
         ViewModelDependencies dependencies = new ViewModelDependencies();
         dependencies.stateHolder = application.stateHolder;
         dependencies.profileDataStoreProvider = application.profileDataStoreProvider;

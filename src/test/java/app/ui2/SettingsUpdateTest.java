@@ -33,6 +33,12 @@ public class SettingsUpdateTest {
         return new GameViewModel(dependencies);
     }
 
+    @org.junit.Before
+    public void ownStores() {
+        // The stores are opened once per process; this test's application opens its own.
+        app.data.AppContextHolder.cache.clear();
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
