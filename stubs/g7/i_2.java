@@ -9,6 +9,10 @@ public class i_2 extends jvm.FunctionReferenceBase {
         this.e = receiver;
     }
 
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, receiver, owner, name, signature, flags, 0);
+    }
+
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
         this.e = NO_RECEIVER;

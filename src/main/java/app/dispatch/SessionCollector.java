@@ -74,7 +74,7 @@ import v7.l0_2;
  * Suspend lambda shared by several call sites; {@link #stage} selects which body runs
  * and how the captured values are read.
  */
-public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionCollector extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     /**
      * Selects the body. 0 launches bounds work for a node and its parent, 1 starts a speedwalk, 2
      * centres the map on a room, 3 runs a room name search and 4 routes text to a slot. Any other

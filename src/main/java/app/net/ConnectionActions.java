@@ -62,7 +62,7 @@ import v0.q_2;
  * One Function1 whose behaviour is chosen by mode. The three constructor arguments are cast
  * differently in each mode, so every construction site must pass the types that its mode expects.
  */
-public final class ConnectionActions implements Function1 {
+public final class ConnectionActions implements f7.l_2 {
     public final Object thirdArg;
     public final Object secondArg;
     public final int mode;

@@ -9,7 +9,7 @@ import mapdata.NpcInfo;
  * entry. Kind 0 casts to Item, 1 to MapRoom, and any other value to NpcInfo, so a kind that
  * doesn't match the stored object throws ClassCastException.
  */
-public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
+public final class ItemSelectAction implements f7.a {
    public final int kind;
    public final Object item;
    public final kotlin.jvm.functions.Function1 onQuery;

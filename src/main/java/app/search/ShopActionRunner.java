@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each mode switches to the tab of the same number, 0 or 1, and any other mode switches to tab 2.
  * The whole navigation state is handed to switchMode on every call.
  */
-public final class ShopActionRunner implements Function0 {
+public final class ShopActionRunner implements f7.a {
     public final int mode;
     public final MutableIntState tabIndex;
     public final MutableState firstQuery;

@@ -18,7 +18,7 @@ import mapdata.MapDatabase;
  * constructor sets mode 1. In mode 0 extra holds a Function2, and in mode 1 it holds a String;
  * invoke casts it by that rule.
  */
-public final class ShopSectionRenderer implements Function1 {
+public final class ShopSectionRenderer implements f7.l_2 {
     public final int mode;
     public final Object source;
     public final MutableState primaryState;

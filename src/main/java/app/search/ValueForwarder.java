@@ -15,7 +15,7 @@ import mapdata.NpcInfo;
  * 0, 2 and 4, Item for 1, MapRoom for 3, and String for any other mode. A mismatch throws
  * ClassCastException.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements f7.l_2 {
     public final int mode;
     public final MutableState screenState;
     public final MutableIntState selectedIndex;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One callback class shared by several rows. The kind decides how target and argument are cast, so
  * a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ActionHandler3 implements Function1 {
+public final class ActionHandler3 implements f7.l_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -25,7 +25,7 @@ import java.util.Set;
  * kind decides how payload is unpacked and what reaches consumer. Both must have the types that
  * kind expects, or a cast throws.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements f7.a {
     public final int kind;
     public final Function consumer;
     public final Object payload;

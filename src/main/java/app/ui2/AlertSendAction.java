@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Click handler for an entity alert: id 0 toggles it on or off, otherwise passes on its id.
-public final class AlertSendAction implements Function0 {
+public final class AlertSendAction implements f7.a {
     public final int id;
     public final Function1 callback;
     public final EntityAlert alert;

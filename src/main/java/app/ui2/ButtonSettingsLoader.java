@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies a stored overlay position into the x and y states. It never suspends,
  * so one resume runs it to the end.
  */
-public final class ButtonSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ButtonSettingsLoader extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     // 0 loads a CombatButton's position, anything else a QuickCommand's
     public final int variant;
     public final MutableState<Float> $x$delegate;

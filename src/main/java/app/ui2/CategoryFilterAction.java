@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * values have mixed types (null, plain strings and FeatureCategory constants), so filterSetter
  * must accept all of them.
  */
-public final class CategoryFilterAction implements Function0 {
+public final class CategoryFilterAction implements f7.a {
     public final int kind;
     public final Function1 filterSetter;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that calls c1.s_2.b on the captured target once. Both ids behave identically.
  */
-public final class ClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearCoroutine extends SuspendLambda implements f7.p_2<Object, Object, Object> {
    public final int $r8$classId;
    public final c1.s_2 $scope;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Clock effect: puts the current time (epoch milliseconds) into its state once a second for as
  * long as it stays in the composition, so countdowns and durations redraw. Every tag does the same.
  */
-public final class ClockTicker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClockTicker extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     public final l0.y0_2 now;
     public final int tag;
     public int label;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click handler that passes the captured CombatButton to onClick. Both variants behave
  * identically.
  */
-public final class CombatButtonAction implements Function0 {
+public final class CombatButtonAction implements f7.a {
 
     public final int variant;
 

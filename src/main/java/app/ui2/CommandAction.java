@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * handles the favourites dialog, 3 sends a teach command, 5 launches a task, and 1, 2 and 4 are
  * built through the general constructor.
  */
-public final class CommandAction implements Function0 {
+public final class CommandAction implements f7.a {
     public final int kind;
     public final Object target;
     public final Object value;

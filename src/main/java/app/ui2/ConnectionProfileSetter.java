@@ -4,7 +4,7 @@ import com.nordelin.client.data.ConnectionProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final public class ConnectionProfileSetter implements Function0 {
+final public class ConnectionProfileSetter implements f7.a {
     public final int index;
     public final l0.y0_2 valueState;
     public final ConnectionProfile profile;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Copies the luggage URL and reports it together with the current room name. All three variants
  * behave the same.
  */
-public final class CopyToClipboardAction implements Function0 {
+public final class CopyToClipboardAction implements f7.a {
     /**
      * Each variant picks its own branch, but every branch is the same, so the value does not
      * change the outcome.

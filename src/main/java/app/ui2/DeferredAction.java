@@ -16,7 +16,7 @@ import java.util.Set;
  * set when clear is set and adds it otherwise. Kind 1 passes the text, or an empty string when
  * clearing, to the callback. Kind 2 stores a flag for the category.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements f7.a {
 
 	public final int kind;
     public final Object target;

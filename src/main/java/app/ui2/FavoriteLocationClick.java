@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action that passes the stored location to callback. Every kind value makes the same call.
  */
-public final class FavoriteLocationClick implements Function0 {
+public final class FavoriteLocationClick implements f7.a {
     public final int kind;
     public final Function1 callback;
     public final FavoriteLocation location;

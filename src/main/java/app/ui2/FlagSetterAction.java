@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each variant writes one fixed value to the shared state, so the variant number alone decides
  * what is written. The state must hold the type that variant writes: Boolean, null or an Integer.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements f7.a {
     public final int variant;
     public final l0.y0_2 state;
 

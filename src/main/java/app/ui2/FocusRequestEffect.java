@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Effect run once when the search bar appears: its field asks for focus. Every tag does the same. */
-public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     public final c1.s_2 focusRequester;
     public final int tag;
 

@@ -8,7 +8,7 @@ import r6.Unit;
 /**
  * Sends the listing's code to sink; both kinds behave alike.
  */
-public final class ForwardFieldAction implements Function0 {
+public final class ForwardFieldAction implements f7.a {
     public final int kind;
     public final Function1 sink;
     public final JobListing source;

@@ -8,7 +8,7 @@ import r6.Unit;
 /**
  * Passes the item's keyword and the received label to sink; all kinds behave alike.
  */
-public final class ForwardInputAction implements Function1 {
+public final class ForwardInputAction implements f7.l_2 {
     public final int kind;
     public final Function2 sink;
     public final InventoryItem source;

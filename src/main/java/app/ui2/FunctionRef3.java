@@ -12,7 +12,7 @@ import util.StringUtils;
  * kinds 1 and 2 take a String and two Numbers. Every other kind takes three Strings, and a
  * mismatch fails with ClassCastException.
  */
-public final class FunctionRef3 extends g7.i_2 implements Function3 {
+public final class FunctionRef3 extends g7.i_2 implements f7.q_2 {
     public final int kind;
 
     public FunctionRef3(GameViewModel viewModel, int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that scrolls the list or pager to the selected slot (IndexedCallCoroutine.kt); nothing for a negative slot.
  */
-public final class IndexedCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IndexedCallCoroutine extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     public final int slot;
     public final u.ActionQueue listState;
     public final int mode;

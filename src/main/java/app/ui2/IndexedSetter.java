@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Writes the received TriggerActionDefaults into slot f$0 of f$1. All three ids make the same
  * call, so $r8$classId does not change behaviour here.
  */
-public final class IndexedSetter implements Function1 {
+public final class IndexedSetter implements f7.l_2 {
    public final int $r8$classId;
    public final int f$0;
    public final v0.q_2 f$1;

@@ -20,7 +20,7 @@ import mapdata.MapDatabase;
  * arguments in the shared fields with different types, so the casts in invoke only hold for the
  * kind that constructor set.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements f7.l_2 {
     public final int kind;
     public final Object model;
     public final int index;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Adds one entry per element of items to the scope through scope.c. The mode decides how the
  * untyped header, state, selection and actions fields are cast.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements f7.l_2 {
    public final int mode;
    public final List items;
    public final Object header;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The option fixed at construction decides both what invoke receives and what mode must hold.
  * Options 0 and 1 need a List; any other option needs an l0.y0_2 whose value is a List.
  */
-public final class ListUpdater implements Function1 {
+public final class ListUpdater implements f7.l_2 {
     public final int index;
     public final Object mode;
     public final int option;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The argument is ignored. first fills the high 32 bits and second the low 32 bits of one long.
  */
-public final class PackedPairMapper implements Function1 {
+public final class PackedPairMapper implements f7.l_2 {
     public final int kind;
     public final float first;
     public final float second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * name and signature come from the same kind. Kinds 0, 1, 12, 13, 14 and 15 onward do more than
  * call the method they name.
  */
-public final class PanelActionRef2 extends g7.i_2 implements Function0 {
+public final class PanelActionRef2 extends g7.i_2 implements f7.a {
     public final int kind;
 
     public PanelActionRef2(GameViewModel gameViewModel, int i) {

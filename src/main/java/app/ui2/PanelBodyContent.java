@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the panel body in a fixed order: vitals, XP section, options, the state-driven sections,
  * the sectionsA rows, then the optional sectionsB group.
  */
-public final class PanelBodyContent implements Function1 {
+public final class PanelBodyContent implements f7.l_2 {
    public final List sectionsA;
    public final List sectionsB;
    public final GmcpCharVitals vitals;

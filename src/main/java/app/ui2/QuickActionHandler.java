@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class QuickActionHandler implements Function0
+public final class QuickActionHandler implements f7.a
 {
 	public final int index;
 	public final Function1 callback;

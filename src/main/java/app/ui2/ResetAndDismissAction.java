@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAndDismissAction implements Function0 {
+public final class ResetAndDismissAction implements f7.a {
     // 0 clears the first state to null, every other value sets it to false
     public final int variant;
     public final Function0 $onDone;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Effect keyed on the selected index: scrolls the list to the selected row when there is one. */
-public final class ScrollToSelectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToSelectedEffect extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     public final int selectedIndex;
     public final List items;
     public final u.r_2 listState;

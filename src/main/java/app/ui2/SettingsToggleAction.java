@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handlers that set, clear, step or flip one state; the kind picks which.
-public final class SettingsToggleAction implements Function0 {
+public final class SettingsToggleAction implements f7.a {
     public final int kind;
     public final l0.y0_2 valueState;
 

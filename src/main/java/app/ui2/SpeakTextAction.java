@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Text-change handler. It replaces the speak-text action with a new one that holds the typed
  * string. Both variants behave identically.
  */
-public final class SpeakTextAction implements Function1 {
+public final class SpeakTextAction implements f7.l_2 {
 
     public final int variant;
 

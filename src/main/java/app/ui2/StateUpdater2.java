@@ -19,7 +19,7 @@ import java.util.Locale;
  * Setter callback for a pair of states. The variant decides what obj is and how the two states
  * change together.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements f7.l_2 {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;

@@ -11,7 +11,7 @@ import com.nordelin.client.data.FavoriteLocation;
  * One Func0 shared by many buttons, with actionId fixed per instance. Most ids flip a boolean
  * state and call the view model only on the false-to-true edge.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements f7.a {
     public final int actionId;
     public final GameViewModel viewModel;
     public final MutableValue toggleState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler for one choice in the visibility editor. Variants 0 to 2 select "qc", "wheel" or
  * "button". Variants 3 and 4 set a boolean to true or false.
  */
-public final class TriggerVisibilityAction implements Function0 {
+public final class TriggerVisibilityAction implements f7.a {
 
     public final int variant;
 

@@ -20,7 +20,7 @@ import n8.BuildersKt;
  * invoke, nameFor and descriptorFor each switch on caseId and must name the same method for the
  * same number, so adding a method means adding a case to all three.
  */
-public final class ViewModelCommandFunction extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelCommandFunction extends g7.i_2 implements f7.l_2 {
     public final int caseId;
 
     public ViewModelCommandFunction(GameViewModel viewModel, int caseId) {

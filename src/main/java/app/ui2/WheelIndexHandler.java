@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * This writes the Integer it receives into state. Indexes 0 to 8 always store it; 9 and any other
  * index toggle, storing -1 when that value is already selected.
  */
-public final class WheelIndexHandler implements Function1 {
+public final class WheelIndexHandler implements f7.l_2 {
     public final int index;
 
     public final l0.d1_2 state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Writes one edited string into the slot stored under slotKey. Mode 0 passes the string as the
  * first copy argument, and other modes pass it as the second.
  */
-public final class WheelSlotNameUpdater implements Function1 {
+public final class WheelSlotNameUpdater implements f7.l_2 {
     public final int mode;
     public final l0.y0_2 mapState;
     public final WheelDirection slotKey;

@@ -71,7 +71,7 @@ import storage.Store;
 import util.StringUtils;
 
 // One coroutine body per $kind: each kind runs a different background load.
-public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadTask extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     public final int $kind;
     public final Object p0;
 
