@@ -7,7 +7,7 @@ public final class MapFactory {
     private MapFactory() {
     }
 
-    public static Map mapOf(r6.h_2... pairs) {
+    public static Map mapOf(tuples.Pair... pairs) {
         return s6.v_2.y0(pairs);
     }
 }

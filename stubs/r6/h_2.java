@@ -1,58 +1,8 @@
-// Stands in for kotlin.Pair under R8's name r6.h_2 (kotlin.Pair is final and its fields private): d/first and e/second hold the two values.
+// Stands in for kotlin.Pair under R8's name r6.h_2: the pair class tuples.Pair under this name.
 package r6;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public class h_2<A, B> implements Serializable {
-    public final A d;
-    public final B e;
-    public final A first;
-    public final B second;
-
+public class h_2<A, B> extends tuples.Pair<A, B> {
     public h_2(A first, B second) {
-        this.d = first;
-        this.e = second;
-        this.first = first;
-        this.second = second;
-    }
-
-    public final A getFirst() {
-        return d;
-    }
-
-    public final B getSecond() {
-        return e;
-    }
-
-    public final A component1() {
-        return d;
-    }
-
-    public final B component2() {
-        return e;
-    }
-
-    /** The same pair as the real kotlin.Pair, for code that needs that type. */
-    public final kotlin.Pair<A, B> toKotlin() {
-        return new kotlin.Pair<>(d, e);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof h_2)) return false;
-        h_2<?, ?> p = (h_2<?, ?>) other;
-        return Objects.equals(d, p.d) && Objects.equals(e, p.e);
-    }
-
-    @Override
-    public int hashCode() {
-        return (d == null ? 0 : d.hashCode()) * 31 + (e == null ? 0 : e.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
+        super(first, second);
     }
 }

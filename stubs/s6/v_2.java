@@ -16,10 +16,10 @@ public final class v_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map y0(r6.h_2... pairs) {
+    public static Map y0(tuples.Pair... pairs) {
         if (pairs.length == 0) return kotlin.collections.MapsKt.emptyMap();
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (r6.h_2 pair : pairs) map.put(pair.d, pair.e);
+        for (tuples.Pair pair : pairs) map.put(pair.d, pair.e);
         return map;
     }
 

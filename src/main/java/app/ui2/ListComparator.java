@@ -1,11 +1,11 @@
 package app.ui2;
 
+import com.nordelin.client.data.Trigger;
 import java.util.Comparator;
-import java.util.Map;
 
 /**
- * Orders the trigger groups (group name to its triggers, as pairs or map entries) by group name;
- * the group without a name comes first. Every tag does the same.
+ * Orders the trigger list by name: tag 9 the triggers of a group, any other tag the groups (group
+ * name to its triggers, as the pairs s6.v_2.A0 makes). A missing name comes first.
  */
 public final class ListComparator implements Comparator {
     public final int tag;
@@ -14,9 +14,8 @@ public final class ListComparator implements Comparator {
         this.tag = tag;
     }
 
-    private static String name(Object group) {
-        Object key = group instanceof kotlin.Pair ? ((kotlin.Pair) group).getFirst() : ((Map.Entry) group).getKey();
-        return (String) key;
+    private String name(Object item) {
+        return this.tag == 9 ? ((Trigger) item).name : (String) ((r6.h_2) item).d;
     }
 
     @Override
