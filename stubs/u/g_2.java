@@ -25,8 +25,8 @@ public interface g_2 extends app.lazy.LazyListScope {
         ((g_2) scope).add(count, (mask & 2) != 0 ? null : key, itemContent, true);
     }
 
-    /** stickyHeader(scope, key, content) */
+    /** stickyHeader(scope, key, content): the content takes the header's index, as items do */
     static void e(Object scope, Object key, Object content) {
-        ((g_2) scope).add(1, key, content, false);
+        ((g_2) scope).add(1, key, content, true);
     }
 }
