@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import model.EntityEntry;
+import app.data.NearbyEntity;
 import app.data.NearbyRoom;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
@@ -388,7 +388,7 @@ public abstract class EntityListContent {
                 Iterator entryIterator = ((NearbyRoom) roomIterator.next()).entities.iterator();
                 int roomCount = 0;
                 while (entryIterator.hasNext()) {
-                    roomCount += ((EntityEntry) entryIterator.next()).count;
+                    roomCount += ((NearbyEntity) entryIterator.next()).count;
                 }
                 total += roomCount;
             }
@@ -398,7 +398,7 @@ public abstract class EntityListContent {
                 Iterator entryIterator = ((NearbyRoom) filteredIterator.next()).entities.iterator();
                 int roomCount = 0;
                 while (entryIterator.hasNext()) {
-                    roomCount += ((EntityEntry) entryIterator.next()).count;
+                    roomCount += ((NearbyEntity) entryIterator.next()).count;
                 }
                 shown += roomCount;
             }
@@ -621,7 +621,7 @@ public abstract class EntityListContent {
                         n6.a.M();
                         throw null;
                     }
-                    EntityEntry entry = (EntityEntry) entryItem;
+                    NearbyEntity entry = (NearbyEntity) entryItem;
                     long plainColor;
                     // Every entry after the first is preceded by ", " in entryColor, so the line
                     // reads like "2× a, b".
@@ -809,7 +809,7 @@ public abstract class EntityListContent {
                 Iterator entryIterator = ((NearbyRoom) roomIterator.next()).entities.iterator();
                 int roomCount = 0;
                 while (entryIterator.hasNext()) {
-                    roomCount += ((EntityEntry) entryIterator.next()).count;
+                    roomCount += ((NearbyEntity) entryIterator.next()).count;
                 }
                 total += roomCount;
             }
@@ -819,7 +819,7 @@ public abstract class EntityListContent {
                 Iterator entryIterator = ((NearbyRoom) filteredIterator.next()).entities.iterator();
                 int roomCount = 0;
                 while (entryIterator.hasNext()) {
-                    roomCount += ((EntityEntry) entryIterator.next()).count;
+                    roomCount += ((NearbyEntity) entryIterator.next()).count;
                 }
                 shown += roomCount;
             }
@@ -1090,9 +1090,9 @@ public abstract class EntityListContent {
                     n6.a.M();
                     throw null;
                 }
-                EntityEntry entry = (EntityEntry) item;
+                NearbyEntity entry = (NearbyEntity) item;
                 String name = entry.name;
-                boolean flagged = entry.flagged;
+                boolean flagged = entry.isPlayer;
                 TriggerAction$Highlight highlight = findHighlight(name, alerts);
                 long entryColor;
                 // Colour precedence: flagged wins, then the highlight's color, then
@@ -1230,7 +1230,7 @@ public abstract class EntityListContent {
             Iterable entities = room.entities;
             ArrayList matching = new ArrayList<>();
             entries: for (Object item : entities) {
-                String name = ((EntityEntry) item).name;
+                String name = ((NearbyEntity) item).name;
                 if (!terms.isEmpty()) {
                     // Locale.ROOT keeps lower-casing independent of the device locale, matching
                     // the lower-cased terms from parseFilterTerms.
