@@ -70,13 +70,13 @@ public final class ListItemsBuilder implements f7.l_2 {
                 lazyListScope.c(size, keyFunction, contentType, new t0.c_2(-632812321, itemContent, true));
                 break;
             }
-            // Any kind above 2 takes this branch, which uses SortComparator, RowKeySelector and
+            // Any kind above 2 takes this branch, which uses SortComparator, app.ui2.ItemKeyMapper and
             // ActionFunction instead of the field-based variants.
             default: {
                 lazyListScope.getClass();
                 SortComparator comparator = new SortComparator(6);
                 List list = s6.k_2.m0(this.items, comparator);
-                RowKeySelector keySelector = new RowKeySelector(9);
+                app.ui2.ItemKeyMapper keySelector = new app.ui2.ItemKeyMapper(9);
                 int size = list.size();
                 ActionFunction actionFunction = new ActionFunction(keySelector, 4, list);
                 app.ui.command.ItemKeyMapper contentType = new app.ui.command.ItemKeyMapper(list, 18);
