@@ -232,6 +232,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.cache = new WikiRepository(this.contextProvider.application);
         this.wikiRepository = this.cache;
         this.repository = this.cache;
+        // The saved wiki pages as stored, for the wiki's saved pages list
+        this.cache.reloadPages();
         this.settingsRepository = new SettingsRepository(NamedDataStoreKt.namedDataStore("settings"), ViewModelKt.getViewModelScope(this));
         this.profileStore = this.settingsRepository;
         this.state = this.settingsRepository;

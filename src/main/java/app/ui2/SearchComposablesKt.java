@@ -57,7 +57,7 @@ public final class SearchComposablesKt {
         String title = current != null ? current.title : pageTitle != null && !pageTitle.isEmpty() ? pageTitle : "Wiki";
         composer.open("column");
         final WikiSuggestion page = current;
-        boolean saved = page != null && isSaved != null && Boolean.TRUE.equals(isSaved.invoke(page.title));
+        boolean saved = page != null && isSaved != null && Boolean.TRUE.equals(isSaved.invoke(page.url));
         SearchToolbar(title, page != null, () -> {
             openPage.setValue(null);
             return r6.w_2.a;
@@ -65,23 +65,30 @@ public final class SearchComposablesKt {
             showSaved.setValue(!((Boolean) showSaved.getValue()));
             return r6.w_2.a;
         }, page != null && !saved, () -> {
-            onSavePage.invoke(page.title, page.url, "");
+            // saveWikiPage(url, html, title); the renderer holds no web view to read the page's HTML from
+            onSavePage.invoke(page.url, "", page.title);
             return r6.w_2.a;
         }, false, null, false, null, null, wikiOnlyMode || isOnlyWikiMode, onResumeGame, (Boolean) showSaved.getValue(),
                 true, true, onExit, null, composer, 0, 0, 0);
+        // The keyboard's search action and the Search button beside the field
+        final Function0 search = () -> {
+            String text = ((String) query.getValue()).trim();
+            if (!text.isEmpty()) {
+                openPage.setValue(new WikiSuggestion(text, WIKI + "/wiki/Special:Search?search="
+                        + d9.d_2.y(text) + "&fulltext=1"));
+                suggestions.setValue(new ArrayList());
+            }
+            return r6.w_2.a;
+        };
         i0.m4_2.a((String) query.getValue(), f7.l_2.of(value -> {
             query.setValue(value);
             return r6.w_2.a;
-        }), null, true, false, null, IconContent.label(-1869105151, "Search the wiki"), null, null, null, null, false,
-                null, null, new z.s0_2(null, f7.l_2.of(scope -> {
-                    String text = ((String) query.getValue()).trim();
-                    if (!text.isEmpty()) {
-                        openPage.setValue(new WikiSuggestion(text, WIKI + "/wiki/Special:Search?search="
-                                + d9.d_2.y(text) + "&fulltext=1"));
-                        suggestions.setValue(new ArrayList());
-                    }
+        }), null, true, false, null, IconContent.label(-1869105151, "Search the wiki"), null, null,
+                (Function2) (c, flags) -> {
+                    QuickCommandForm.button("Search", true, search, (l0.o_2) c);
                     return r6.w_2.a;
-                }), null, 0), true, 1, 1, null, null, composer, 0, 0, 0, 0);
+                }, null, false, null, null, new z.s0_2(null, f7.l_2.of(scope -> search.invoke()), null, 0), true, 1, 1,
+                null, null, composer, 0, 0, 0, 0);
         SearchResults((String) query.getValue(), f7.l_2.of(suggestion -> {
             openPage.setValue(suggestion);
             query.setValue("");

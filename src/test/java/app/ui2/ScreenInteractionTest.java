@@ -144,6 +144,23 @@ public class ScreenInteractionTest {
     }
 
     @Test
+    public void wikiSearchOpensAPageThatSavesAndIsListedAmongTheSavedPages() throws Exception {
+        MainActivity activity = start();
+        openFeature(activity, FeatureCategory.Wiki);
+        StartSession.type("Search the wiki = Rincewind");
+        StartSession.click("Search");
+        StartSession.click("Save page");
+        StartSession.settle(500);
+        assertNull(StartSession.screen().find("Save page"));
+
+        StartSession.click("Saved pages");
+        assertNotNull(StartSession.screen().find("Delete Rincewind"));
+        com.nordelin.client.data.wiki.WikiPage page = (com.nordelin.client.data.wiki.WikiPage)
+                ((java.util.List) activity.getViewModel().wikiRepository.cachedPages.getValue()).get(0);
+        assertEquals("https://encyclopedia.example/wiki/Special:Search?search=Rincewind&fulltext=1", page.url);
+    }
+
+    @Test
     public void aPlaySoundActionTakesTheDocumentPickedForIt() throws Exception {
         MainActivity activity = start();
         openFeature(activity, FeatureCategory.Triggers);
