@@ -371,6 +371,8 @@ class SuspendTask(
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
                     Log.w("Luggage/" + "GameVM", "AI assist failed: " + failure.message)
+                    // Shown as a system line in the output, as the session's own messages are
+                    vm.session.logSystemMessage("AI assist failed: " + failure.message)
                 }
                 // The thinking flag is cleared once the result comes back, whether it succeeded or
                 // failed.

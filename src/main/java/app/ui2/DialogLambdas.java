@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Fixed contents of the AI profile dialogs (ComposableSingletons): the list dialog's title. */
+/** Fixed contents of the AI profile dialogs (ComposableSingletons): the list dialog's title ("AI Assist", CommandContent 10). */
 public final class DialogLambdas {
-    public static final t0.c_2 profilesTitle = new t0.c_2(-1218240913, new AliasComposables.FieldText("AI Profiles"), false);
+    public static final t0.c_2 profilesTitle = TypeDescriptors.COMMAND_CONTENT_10;
 }

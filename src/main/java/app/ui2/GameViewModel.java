@@ -632,10 +632,21 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand();
     }
 
-    /** Sends the input line: remembered in the history, echoed, and run through the session. */
+    /**
+     * Sends the input line: remembered in the history, echoed, and run through the session. With an
+     * AI profile picked, a typed line goes to the AI assist first (SuspendTask's AI body); its answer
+     * becomes the input line (hasAiSuggestion), which the next send sends.
+     */
     public final void sendCommand() {
         GameUiState state = current();
         String command = state.currentInput;
+        com.nordelin.client.data.AiProfile profile = activeAiProfile(state);
+        if (profile != null && !this.aiPending && !command.isBlank()) {
+            set("aiProcessing", true);
+            launch(new app.coroutines.SuspendTask(profile, this, command, settings().anthropicApiKey, null, 16));
+            return;
+        }
+        this.aiPending = false;
         List history = new ArrayList(state.commandHistory);
         if (!command.isEmpty() && (history.isEmpty() || !command.equals(history.get(history.size() - 1)))) {
             history.add(command);
@@ -1164,6 +1175,21 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void showAiProfilePicker() {
         set("showAiProfilePicker", true);
+    }
+
+    public final void hideAiProfilePicker() {
+        set("showAiProfilePicker", false);
+    }
+
+    /** The AI profile picked in the AI assist's picker (activeAiProfileId), or null for none. */
+    private static com.nordelin.client.data.AiProfile activeAiProfile(GameUiState state) {
+        for (Object item : state.aiProfiles) {
+            com.nordelin.client.data.AiProfile profile = (com.nordelin.client.data.AiProfile) item;
+            if (profile.id.equals(state.activeAiProfileId)) {
+                return profile;
+            }
+        }
+        return null;
     }
 
     public final void dismissBookReader() {

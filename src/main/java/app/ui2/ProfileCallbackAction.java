@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Select or delete (tags 0 and 1) of a connection profile: hands the profile to the callback. */
+/** Select or delete (tags 0 and 1) of an AI profile: hands the profile's id to the callback (selectAiProfile, deleteAiProfile). */
 public final class ProfileCallbackAction implements f7.a {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object profile;
@@ -14,7 +14,7 @@ public final class ProfileCallbackAction implements f7.a {
 
     @Override
     public final Object b() {
-        this.callback.invoke(this.profile);
+        this.callback.invoke(((com.nordelin.client.data.AiProfile) this.profile).id);
         return r6.w_2.a;
     }
 }

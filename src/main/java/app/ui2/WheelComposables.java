@@ -13884,6 +13884,20 @@ public abstract class WheelComposables {
                 $composer.W(848347150);
             }
             $composer.s();
+            // The AI assist's profile picker (PanelActionLambda 9 opens it): its save hands an
+            // edited profile to the fifth argument and a new one to the fourth (ItemEditHandler 0)
+            if (state.showAiProfilePicker) {
+                $composer.W(1015878281);
+                AliasComposables.AiProfileListDialog(state.aiProfiles, state.activeAiProfileId,
+                        new ActionAdapter(vm, 24), new ActionAdapter(vm, 25), new ActionAdapter(vm, 26),
+                        new ActionAdapter(vm, 27), f7.a.of(() -> {
+                            vm.hideAiProfilePicker();
+                            return r6.w_2.a;
+                        }), $composer, 0);
+            } else {
+                $composer.W(848347150);
+            }
+            $composer.s();
         } else {
             // Reached only when the test above is false. None of the panel blocks run on this
             // pass.
