@@ -1036,6 +1036,26 @@ public abstract class WheelComposables {
                         ? new ProfileActionHandler(viewModel, selected, 4) : new ConnectionActions(room, viewModel, dialogOpen, 2)),
                         null, dismiss, null, -1, composer, 0, 0);
             }
+        } else if (feature == FeatureCategory.Wiki) {
+            // The wiki window (as layoutOverlays opens it) with the saved pages of the wiki store;
+            // its Close returns to the game screen
+            List pages = (List) l0.b_2.l(viewModel.wikiRepository.cachedPages, composer).getValue();
+            SearchComposablesKt.SearchScreen(false, navigate, settings.wikiOverlaySize, settings.wikiOverlayOpacity, 0, 0,
+                    0L, settings.overlaysLocked, new FunctionRef2(2, viewModel, GameViewModel.class,
+                            "updateWikiOverlayPosition", "updateWikiOverlayPosition(II)V", 0, 0, 6),
+                    new ActionAdapter(1, viewModel, GameViewModel.class, "updateWikiOverlaySize",
+                            "updateWikiOverlaySize(I)V", 0, 0, 16),
+                    new ActionAdapter(1, viewModel, GameViewModel.class, "updateWikiOverlayOpacity",
+                            "updateWikiOverlayOpacity(I)V", 0, 0, 17),
+                    pages, new FunctionRef3(3, viewModel, GameViewModel.class, "saveWikiPage",
+                            "saveWikiPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0),
+                    new ActionAdapter(1, viewModel, GameViewModel.class, "loadWikiSavedPage", "loadWikiSavedPage(J)V", 0,
+                            0, 18),
+                    new ActionAdapter(1, viewModel, GameViewModel.class, "deleteWikiSavedPage", "deleteWikiSavedPage(J)V",
+                            0, 0, 19),
+                    new ActionAdapter(1, viewModel, GameViewModel.class, "isWikiPageSaved",
+                            "isWikiPageSaved(Ljava/lang/String;)Z", 0, 0, 20),
+                    null, false, navigate, composer, 0, 0);
         }
         composer.s();
         composer.s();
@@ -13901,6 +13921,20 @@ public abstract class WheelComposables {
                     $composer,
                     0,
                     1024);
+            } else {
+                $composer.W(848347150);
+            }
+            $composer.s();
+            // The AI assist's profile picker (PanelActionLambda 9 opens it): its save hands an
+            // edited profile to the fifth argument and a new one to the fourth (ItemEditHandler 0)
+            if (state.showAiProfilePicker) {
+                $composer.W(1015878281);
+                AliasComposables.AiProfileListDialog(state.aiProfiles, state.activeAiProfileId,
+                        new ActionAdapter(vm, 24), new ActionAdapter(vm, 25), new ActionAdapter(vm, 26),
+                        new ActionAdapter(vm, 27), f7.a.of(() -> {
+                            vm.hideAiProfilePicker();
+                            return r6.w_2.a;
+                        }), $composer, 0);
             } else {
                 $composer.W(848347150);
             }
