@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged under one obfuscated name; written here are the kotlinx ones: x = randomUUID (the generated
 // serializers' id default), s = nullable(serializer), c = PrimitiveSerialDescriptor(name, STRING), f = buildSerialDescriptor, o = DataStore<Preferences>.edit.
-// Other families add their members here; R8 outlines: B = to (Pair), a_2 = the running activity field.
+// Other families add their members here; R8 outlines: B = to (Pair) with its two values the other way round, a_2 = the running activity field.
 package n8;
 
 import androidx.datastore.core.DataStore;
@@ -47,8 +47,8 @@ public class a {
     /** The running activity the app's exit actions finish (R8-merged static field). */
     public static android.app.Activity a_2;
 
-    /** first to second (kotlin.to) */
+    /** The pair second to first: its caller lists (label, value) and reads the value first. */
     public static r6.h_2 B(Object first, Object second) {
-        return new r6.h_2(first, second);
+        return new r6.h_2(second, first);
     }
 }

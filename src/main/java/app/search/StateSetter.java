@@ -10,7 +10,7 @@ import util.StringBuilders;
  * take a Boolean, and 13 filters digits first. A value of the wrong type throws
  * ClassCastException. A null Boolean in 11 or 12 throws NullPointerException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements f7.l_2 {
     public final int mode;
     public final MutableState state;
 

@@ -1,44 +1,53 @@
 package app.settings;
 
+import android.content.Context;
+import android.content.Intent;
 import app.bouncer.PanelLambda;
-import app.settings2.AboutScreen;
-import app.settings2.BonusSimulatorHintLambda;
-import app.settings2.ColorRowContent;
+import app.coroutines.SuspendTask;
+import app.data.SyncCategory;
+import app.search.SettingsLambdas;
 import app.settings2.ComposeScreensContent;
-import app.settings2.LogSettingsContent;
-import app.settings2.SelectionBarContent;
-import app.settings2.SettingsScreen2;
-import app.settings2.SettingsScreenContent;
-import app.settings2.TimingSettingsContent;
-import app.ui2.ColorSettingsSection;
+import app.settings2.SettingsRowLambda;
+import app.settings2.SettingsScreen;
+import app.sync.TaskInvoker;
+import app.ui.dialogs.ScreenLambda;
+import app.ui2.ConfigPackExporterKt;
+import app.ui2.ContentLambda;
+import app.ui2.GameUiState;
+import app.ui2.GameViewModel;
+import app.ui2.LuggageActions;
+import app.ui2.PackScreenContent;
+import app.ui2.SoundRelinkLambda;
+import app.ui2.SoundRelinker;
+import com.nordelin.client.MainActivity;
 import com.nordelin.client.data.AppSettings;
 import com.nordelin.client.data.CharacterStats;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import sections.ConnectionSettingsContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import launch.Launchers;
 
 /**
- * The settings screen the menu's Settings entry opens (WheelComposables.renderSettings): the title,
- * the dark mode switch, one collapsible section per group of settings and the back button. Each
- * section is the existing section lambda, built from the callbacks of the view model the caller
- * hands in.
+ * The settings screen the menu's Settings entry opens (WheelComposables.renderSettings): the page
+ * is SettingsScreen, each section built from the callbacks the view model's references hand in.
+ * The Import / Export section's buttons open the export dialog, the document picker of an import,
+ * the Relink Sounds dialog and the reset of all settings; the view model (the activity's) does the
+ * work. Developer mode follows the page while the version check hands out a PIN.
  */
 public abstract class CollapsibleSettingsScreenKt {
-    private static void text(String text, l0.o_2 composer) {
-        i0.c8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     private static void button(String label, Object onClick, l0.o_2 composer) {
         i0.e5_2.h(onClick, null, true, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
     }
 
-    private static void toggle(String label, boolean checked, f7.l_2 onChange, l0.o_2 composer) {
-        text(label, composer);
-        androidx.compose.material3.a.a(checked, onChange, null, false, null, composer, 0, 124);
+    /** A dialog button: a composable slot holding one button. */
+    private static t0.c_2 dialogButton(int key, String label, Function0 onClick) {
+        return new t0.c_2(key, false, (Function2) (c, ch) -> { button(label, onClick, (l0.o_2) c); return r6.w_2.a; });
     }
 
-    private static void section(String title, int key, Object content, l0.o_2 composer) {
-        AboutScreen.collapsibleSection(title, t0.i_2.d(key, content, composer), composer, 390);
+    private static l0.y0_2 state(Object initial, l0.o_2 composer) {
+        return (l0.y0_2) composer.remember(() -> new l0.y0_2(initial));
     }
 
     /**
@@ -48,12 +57,12 @@ public abstract class CollapsibleSettingsScreenKt {
      * visibility reset), the control toggles, the overlay, quick command and wheel setters
      * (PrefsActionRef 0-7), the version channel and developer PIN, session logging (mode, open the
      * logs), command delay (enabled, min, max), the changelog and licence screens, the AI key and
-     * regen setters (PrefsActionRef 11, 6-10), developer mode on and off, souls, currency,
-     * autocomplete, more toggles, player colours, the command dictionary, the saved connection
-     * profiles, dark mode, side panel, map, orientation, speech, skills, character stats, the
-     * bouncer account's two callbacks (the account section the caller builds with them, the
-     * second last argument, shows at the end of the Connection section), the version, the build
-     * number and back.
+     * regen setters (PrefsActionRef 11, 6-10), developer mode on and off, souls (toggle, enable and
+     * disable a category, reset), currency, autocomplete, more toggles, player colours, the command
+     * dictionary, the saved connection profiles, dark mode, side panel, map, orientation, speech,
+     * skills, character stats, the bouncer account's two callbacks (the account section the caller
+     * builds with them, the second last argument, shows at the end of the Connection section), the
+     * version, the build number and back.
      */
     public static final void SettingsContent(AppSettings settings, int captureLines, int captureSeconds,
             f7.l_2 onBackgroundColor, f7.l_2 onDefaultTextColor, f7.p_2 onAnsiColor, f7.a onResetPalette,
@@ -77,48 +86,125 @@ public abstract class CollapsibleSettingsScreenKt {
             f7.w_2 onBouncerSettings, f7.l_2 onBouncerAction, String version, int buildNumber,
             t0.c_2 accountContent, f7.a onBack, l0.o_2 composer, int changed, int changed1, int changed2,
             int changed3, int changed4) {
-        text("Settings", composer);
-        toggle("Dark Mode", settings.isDarkMode, onDarkMode, composer);
-        section("Display", -540566310, new ColorSettingsSection(settings, onBackgroundColor, onDefaultTextColor,
-                onGameTextSize, onGameFont, onChatTextSize, onAnsiColor, onResetPalette), composer);
-        section("Connection", 691910147, new ConnectionSettingsContent(profiles, onAddProfile, onUpdateProfile,
-                onRemoveProfile, onDefaultProfile, accountContent), composer);
-        section("Controls", 379606050, new SettingsScreen2(dictionary, onAddDictionaryCommand,
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        GameViewModel viewModel = ((MainActivity) context).getViewModel();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.k0_2.g(viewModel);
+        app.effects.MessageSink messages = (app.effects.MessageSink) composer.k(app.effects.SharedState.defaultState);
+        l0.y0_2 exportOpen = state(Boolean.FALSE, composer);
+        l0.y0_2 exportChoice = state(null, composer);
+        l0.y0_2 pendingPack = state(null, composer);
+        l0.y0_2 importOpen = state(Boolean.FALSE, composer);
+        l0.y0_2 relinkOpen = state(Boolean.FALSE, composer);
+        l0.y0_2 relinkTarget = state(null, composer);
+        v0.q_2 brokenSounds = (v0.q_2) composer.remember(() -> new v0.q_2());
+        // The created document gets the pack the export dialog chose; a picked one is read as a pack
+        Launchers.Launcher exportLauncher = Launchers.rememberDocumentLauncher(Intent.ACTION_CREATE_DOCUMENT, "application/json",
+                (Function2) composer.remember(() -> (Function2) (uri, name) -> {
+                    ConfigPackExporterKt.exportChosenPack(viewModel, (kotlin.Triple) exportChoice.getValue(), (String) uri, messages);
+                    return r6.w_2.a;
+                }), composer);
+        Launchers.Launcher importLauncher = Launchers.rememberDocumentLauncher(Intent.ACTION_OPEN_DOCUMENT, "*/*",
+                (Function2) composer.remember(() -> (Function2) (uri, name) -> {
+                    s7.y_2.x(scope, null, null, new SuspendTask(viewModel, uri, pendingPack, importOpen, null, 14), 3);
+                    return r6.w_2.a;
+                }), composer);
+        SoundRelinkLambda relink = (SoundRelinkLambda) composer.remember(() -> new SoundRelinkLambda(new SoundRelinker(viewModel, 0),
+                new SoundRelinker(viewModel, 1), new SoundRelinker(viewModel, 2), new SoundRelinker(viewModel, 3), brokenSounds,
+                messages, relinkTarget));
+        Function0 pickRelinkedSound = Launchers.rememberLauncher(relink, composer);
+        f7.a openExport = f7.a.of(() -> { exportOpen.setValue(Boolean.TRUE); return r6.w_2.a; });
+        f7.a openRelink = f7.a.of(() -> {
+            // The sounds whose files are gone, found afresh each time the dialog opens
+            GameUiState uiState = (GameUiState) viewModel.uiState.getValue();
+            brokenSounds.clear();
+            s7.y_2.x(scope, null, null, new app.dispatch.SessionCollector(viewModel.inventoryFlow.getValue(),
+                    viewModel.loggingFlow.getValue(), uiState.vitalsTriggers, uiState.entityAlerts, brokenSounds, null, 5), 3);
+            relinkOpen.setValue(Boolean.TRUE);
+            return r6.w_2.a;
+        });
+        SettingsScreen page = new SettingsScreen(settings, onBack, onDarkMode, onBackgroundColor, onDefaultTextColor,
+                onGameTextSize, onGameFont, onChatTextSize, onAnsiColor, onResetPalette, profiles, onAddProfile,
+                onUpdateProfile, onRemoveProfile, onDefaultProfile, accountContent, dictionary, onAddDictionaryCommand,
                 onRemoveDictionaryCommand, onResetDictionary, captureLines, onCaptureLines, captureSeconds,
-                onCaptureSeconds, settings, onOverlayOpacity, onOverlayTextSize, onOverlayWidth, onOverlayBgColor,
-                onQcOpacity, onQcTextSize, onButtonBgColor, onRwOpacity, onRwTextSize, onRwWheelSize,
-                onControllerEnabled, onSwipeDirections, onKeepLastCommand, onImmersiveMode, onCommandEcho,
-                onAutocorrect, onAutocomplete, onNearbyAutoExtend, onSidePanel, onAutoExpandMap, onOrientation),
-                composer);
-        section("Session Logging", -245002144, new LogSettingsContent(settings, onOpenSessionLogs, onSessionLoggingMode), composer);
-        section("Privacy", -557306241, new LogSettingsContent(settings, onClearOutputOnDisconnect, onResetTriggerVisibility), composer);
-        section("Text-to-Speech", -869610338, new SettingsScreenContent(settings, onTtsMode, 3), composer);
-        section("Price Conversion", -1181914435, new SettingsScreenContent(settings, onHomeCurrency, 4), composer);
-        section("Vitals Regen Simulation", -1494218532, new TimingSettingsContent(settings, onHeartbeat, onHpRegen, onGpRegen, 0), composer);
-        section("Command Delay", 1269872223, new TimingSettingsContent(settings, onDelayEnabled, onDelayMin, onDelayMax, 1), composer);
-        section("AI Chat", -407097272, new SettingsScreenContent(settings, onApiKey, 0), composer);
-        section("Player Detection", -1806522629, new SettingsScreenContent(settings, onPlayerColors, 1), composer);
-        section("Debug", -1672877859, new SettingsScreenContent(settings, onShowAnsiDebug, 2), composer);
-        section("Souls", -1985181956, new SelectionBarContent(enabledSouls, onToggleSoul, onEnableSoulCategory,
-                onDisableSoulCategory, onResetSouls), composer);
-        section("Available Skills", 1997481243, new PanelLambda(onToggleSkill, 20, enabledSkills), composer);
-        section("Character Stats", 1685177146, new BonusSimulatorHintLambda(stats, onSaveStats), composer);
-        section("About", 1060568952, new ColorRowContent(version, buildNumber, channel == null ? "" : channel, "",
-                settings, onChangelog, onLicenses), composer);
+                onCaptureSeconds, onOverlayOpacity, onOverlayTextSize, onOverlayWidth, onOverlayBgColor, onQcOpacity,
+                onQcTextSize, onButtonBgColor, onRwOpacity, onRwTextSize, onRwWheelSize, onControllerEnabled,
+                onSwipeDirections, onKeepLastCommand, onImmersiveMode, onCommandEcho, onAutocorrect, onAutocomplete,
+                onNearbyAutoExtend, onSidePanel, onAutoExpandMap, onOrientation, f7.a.of(importLauncher), openExport,
+                openRelink, onResetSettings, onOpenSessionLogs, onSessionLoggingMode, onClearOutputOnDisconnect,
+                onResetTriggerVisibility, onTtsMode, onHomeCurrency, onHeartbeat, onHpRegen, onGpRegen, onDelayEnabled,
+                onDelayMin, onDelayMax, onApiKey, onPlayerColors, onShowAnsiDebug, enabledSouls, onToggleSoul,
+                onEnableSoulCategory, onDisableSoulCategory, onResetSouls, onToggleSkill, enabledSkills, stats,
+                onSaveStats, version, buildNumber, channel == null ? "" : channel, "", onChangelog, onLicenses);
+        page.h(androidx.compose.foundation.layout.a.a, composer, 1);
+        if ((Boolean) exportOpen.getValue()) {
+            composer.startGroup(-1911402);
+            exportDialog(exportOpen, exportChoice, exportLauncher, composer);
+            composer.endGroup();
+        }
+        if ((Boolean) importOpen.getValue() && pendingPack.getValue() != null) {
+            composer.startGroup(-1911403);
+            Function0 onClose = () -> { pendingPack.setValue(null); importOpen.setValue(Boolean.FALSE); return r6.w_2.a; };
+            new ScreenLambda(pendingPack.getValue(), new ScreenLambda(viewModel, pendingPack, importOpen, 9), onClose, 22).invoke(composer, 0);
+            composer.endGroup();
+        }
+        if ((Boolean) relinkOpen.getValue()) {
+            composer.startGroup(-1911404);
+            Function0 onClose = () -> { relinkOpen.setValue(Boolean.FALSE); return r6.w_2.a; };
+            i0.e5_2.a(onClose, dialogButton(-1911405, "Close", onClose), null, null,
+                    t0.i_2.d(-1911406, new SettingsRowLambda(5), composer),
+                    new t0.c_2(-1911407, false, (Function2) (c, ch) -> {
+                        for (Object item : brokenSounds) {
+                            ((l0.o_2) c).startGroup(item.hashCode());
+                            new PanelLambda(item, 16, f7.a.of(() -> {
+                                relinkTarget.setValue(item);
+                                return pickRelinkedSound.invoke();
+                            })).invoke(c, 0);
+                            ((l0.o_2) c).endGroup();
+                        }
+                        if (brokenSounds.isEmpty()) {
+                            i0.c8_2.b("No broken sound links", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) c, 0, 0, 131070);
+                        }
+                        return r6.w_2.a;
+                    }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.endGroup();
+        }
         // Developer mode opens with the PIN the version check handed out; without one it is not offered
         if (devPin != null) {
             composer.startGroup(-1911401);
             if (settings.developerMode) {
                 button("Turn Off Developer Mode", onDeveloperModeOff, composer);
             } else {
-                l0.y0_2 pin = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+                l0.y0_2 pin = state("", composer);
                 i0.m4_2.a((String) pin.getValue(), (kotlin.jvm.functions.Function1) v -> { pin.setValue(v); return r6.w_2.a; }, null, true, false, null,
                         app.settings2.ComposeScreens.pinFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
-                button("Unlock Developer Mode", (kotlin.jvm.functions.Function0) () -> devPin.equals(((String) pin.getValue()).trim()) ? onDeveloperModeOn.b() : r6.w_2.a, composer);
+                button("Unlock Developer Mode", (Function0) () -> devPin.equals(((String) pin.getValue()).trim()) ? onDeveloperModeOn.b() : r6.w_2.a, composer);
             }
             composer.endGroup();
         }
-        button("Reset All Settings", onResetSettings, composer);
-        button("Back", onBack, composer);
+    }
+
+    /**
+     * The export dialog: the pack's name and description and the categories to export (ContentLambda
+     * 8); Export (PackScreenContent 9) keeps the choice and asks for the document to create, named
+     * after the pack (LuggageActions 0, TaskInvoker 21).
+     */
+    private static void exportDialog(l0.y0_2 open, l0.y0_2 choice, Launchers.Launcher launcher, l0.o_2 composer) {
+        l0.y0_2 name = state("", composer);
+        l0.y0_2 description = state("", composer);
+        v0.t_2 selection = (v0.t_2) composer.remember(() -> new v0.t_2());
+        // A category counts as chosen until it is turned off; AI profiles are never exported
+        Set chosen = new LinkedHashSet();
+        for (SyncCategory category : SyncCategory.values()) {
+            if (category != SyncCategory.AI_PROFILES && !Boolean.FALSE.equals(selection.get(category))) {
+                chosen.add(category);
+            }
+        }
+        Object onExport = composer.remember(() -> new LuggageActions(new TaskInvoker(21, launcher), open, choice, 0));
+        boolean enabled = !((String) name.getValue()).trim().isEmpty() && !chosen.isEmpty();
+        Function0 onDismiss = () -> { open.setValue(Boolean.FALSE); return r6.w_2.a; };
+        i0.e5_2.a(onDismiss, t0.i_2.d(-1911410, new PackScreenContent(f7.q_2.of((kotlin.jvm.functions.Function3) onExport), chosen, enabled, name, description), composer),
+                null, dialogButton(-1911411, "Cancel", onDismiss), t0.i_2.d(-1911412, new SettingsLambdas(23), composer),
+                t0.i_2.d(-1911413, new ContentLambda(null, chosen, selection, name, description), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 }

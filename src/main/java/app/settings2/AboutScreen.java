@@ -233,38 +233,50 @@ public abstract class AboutScreen {
         }
     }
 
-    /** The souls list: each soul with a remove button, a field that adds one, and Clear. */
-    public static final void SoulCommandPicker(Set souls, Function1 onAdd, Function1 onRemove, Function1 onChange, Function0 onClear, l0.o_2 composer, int changed) {
+    /**
+     * The souls: each enabled soul with Remove, which toggles it off, a field whose soul Add toggles
+     * on, each category with Enable all and Disable all (TapCounter 1), and Reset to the defaults.
+     */
+    public static final void SoulCommandPicker(Set souls, Function1 onToggleSoul, Function1 onEnableCategory, Function1 onDisableCategory, Function0 onReset, l0.o_2 composer, int changed) {
         for (Object soul : souls) {
+            composer.startGroup(String.valueOf(soul).hashCode());
             text(String.valueOf(soul), composer);
-            textButton("Remove", (Function0) () -> onRemove.invoke(soul), composer);
+            textButton("Remove", (Function0) () -> onToggleSoul.invoke(soul), composer);
+            composer.endGroup();
         }
         l0.y0_2 draft = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
         field("Soul", (String) draft.getValue(), (Function1) v -> { draft.setValue(v); return r6.w_2.a; }, composer);
         textButton("Add", (Function0) () -> {
             String soul = ((String) draft.getValue()).trim();
-            if (!soul.isEmpty()) {
+            if (!soul.isEmpty() && !souls.contains(soul)) {
                 draft.setValue("");
-                onAdd.invoke(soul);
+                onToggleSoul.invoke(soul);
             }
             return r6.w_2.a;
         }, composer);
-        textButton("Clear", onClear, composer);
+        for (app.data.SoulCategory category : app.data.ReactionCatalog.categories) {
+            composer.startGroup(category.name.hashCode());
+            text(category.name, composer);
+            textButton("Enable all", new app.ui2.TapCounter(true, f7.l_2.of(onEnableCategory), category, f7.l_2.of(onDisableCategory), 1), composer);
+            textButton("Disable all", new app.ui2.TapCounter(false, f7.l_2.of(onEnableCategory), category, f7.l_2.of(onDisableCategory), 1), composer);
+            composer.endGroup();
+        }
+        textButton("Reset", onReset, composer);
     }
 
     /**
      * The about block: version and build, author and project page, a note while developer mode is
-     * on, and buttons for the project page and the licences.
+     * on, and buttons for the about screen and the licences.
      */
-    public static final void AboutContent(String version, int build, String author, String projectUrl, boolean developerMode, f7.a onProjectClick, f7.a onLicenses, l0.o_2 composer, int changed) {
+    public static final void AboutContent(String version, int build, String author, String projectUrl, boolean developerMode, f7.a onAboutClick, f7.a onLicenseClick, l0.o_2 composer, int changed) {
         text("Version " + version + " (" + build + ")", composer);
         if (!author.isEmpty()) text(author, composer);
         if (!projectUrl.isEmpty()) text(projectUrl, composer);
         if (developerMode) {
             text("Developer mode is on", composer);
         }
-        textButton("Project page", onProjectClick, composer);
-        textButton("Licenses", onLicenses, composer);
+        textButton("About", onAboutClick, composer);
+        textButton("Licenses", onLicenseClick, composer);
     }
 
     /** One changelog entry: its version and changes. */

@@ -13,8 +13,9 @@ import l0.y0_2;
 
 /**
  * The body of AccountScreen's Bouncer section while it is open: the relay URL and user id fields,
- * the relay switch, Save (stores them through updateBouncerSettings) and, once a key is stored,
- * Forget Account, which asks for confirmation in AccountScreen's dialog.
+ * the relay switch, Save (stores them through updateBouncerSettings), Register & Authenticate
+ * (AlertSubmitAction 1) and, once a key is stored, Re-authenticate (NoteSaver 2) and Forget
+ * Account, which asks for confirmation in AccountScreen's dialog; the last outcome below them.
  */
 public final class BouncerSettingsContent implements f7.q_2 {
     public final boolean $hasKey;
@@ -53,6 +54,10 @@ public final class BouncerSettingsContent implements f7.q_2 {
         i0.e5_2.h(onClick, null, enabled, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 506);
     }
 
+    private static void button(int key, Object content, boolean enabled, f7.a onClick, l0.o_2 composer) {
+        i0.e5_2.h(onClick, null, enabled, null, null, null, t0.i_2.d(key, content, composer), composer, 805306368, 506);
+    }
+
     private static void field(String label, y0_2 state, l0.o_2 composer) {
         i0.m4_2.a((String) state.getValue(), (Function1) v -> { state.setValue(v); return r6.w_2.a; }, null, true, false, null,
                 new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), null, null, null, null, false, null, null, null,
@@ -80,13 +85,26 @@ public final class BouncerSettingsContent implements f7.q_2 {
                 store(null, ((String) this.$urlState.getValue()).trim(), ((String) this.$userIdState.getValue()).trim());
                 return r6.w_2.a;
             }, composer);
+            boolean ready = !working && !((String) this.$urlState.getValue()).trim().isEmpty()
+                    && !((String) this.$userIdState.getValue()).trim().isEmpty();
+            button(-1911430, new app.search.DialogContentRenderer(5), ready, new app.ui2.AlertSubmitAction(this.$coroutineScope,
+                    this.$urlState, this.$userIdState, this.$updateBouncerSettings, this.$authClient, this.$workingState,
+                    this.$pendingState, this.$pendingResultState), composer);
             if (this.$hasKey) {
                 text(this.$hasValidToken ? "Signed in" : "Not signed in", composer);
+                button(-1911431, new app.search.DialogContentRenderer(6), !working, new app.ui2.NoteSaver(this.$coroutineScope,
+                        this.$settings, this.$authClient, this.$updateBouncerSettings, this.$workingState, this.$pendingState,
+                        this.$pendingResultState), composer);
                 // AccountScreen's dialog confirms it and runs forgetBouncer (GameActionAdapter 1)
                 button("Forget Account", !working, () -> {
                     this.$showDialogState.setValue(Boolean.TRUE);
                     return r6.w_2.a;
                 }, composer);
+            }
+            // The last register or sign-in: its failure, else its outcome
+            Object outcome = this.$pendingState.getValue() != null ? this.$pendingState.getValue() : this.$pendingResultState.getValue();
+            if (outcome != null) {
+                text((String) outcome, composer);
             }
         } else {
             composer.R();

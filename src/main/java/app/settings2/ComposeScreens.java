@@ -26,10 +26,10 @@ public abstract class ComposeScreens {
     public static final t0.c_2 SEVENTH_DIALOG_CONTENT = new t0.c_2(-1911010, false, new ComposeScreensContent(3));
     public static final t0.c_2 confirmLabel = new t0.c_2(-1911011, false, new ComposeScreensContent(4));
     public static final t0.c_2 buttonContent = new t0.c_2(-1911012, false, new ComposeScreensContent(4));
-    public static final t0.c_2 nameLabel = new t0.c_2(-1911013, false, new ComposeScreensContent(5));
-    public static final t0.c_2 namePlaceholder = new t0.c_2(-1911014, false, new ComposeScreensContent(6));
-    public static final t0.c_2 notesLabel = new t0.c_2(-1911015, false, new ComposeScreensContent(7));
-    public static final t0.c_2 notesPlaceholder = new t0.c_2(-1911016, false, new ComposeScreensContent(8));
+    public static final t0.c_2 nameLabel = new t0.c_2(-1911013, false, new app.search.SettingsLambdas(24));
+    public static final t0.c_2 namePlaceholder = new t0.c_2(-1911014, false, new app.search.SettingsLambdas(25));
+    public static final t0.c_2 notesLabel = new t0.c_2(-1911015, false, new app.search.SettingsLambdas(26));
+    public static final t0.c_2 notesPlaceholder = new t0.c_2(-1911016, false, new app.search.SettingsLambdas(27));
     public static final t0.c_2 W = new t0.c_2(-1911017, false, new ComposeScreensContent(9));
     public static final t0.c_2 SEARCH_FIELD_CONTENT = new t0.c_2(-1911018, false, new ComposeScreensContent(10));
     public static final t0.c_2 COMMAND_FIELD_CONTENT = new t0.c_2(-1911019, false, new ComposeScreensContent(11));
@@ -41,8 +41,8 @@ public abstract class ComposeScreens {
     public static final t0.c_2 secondFieldLabel = new t0.c_2(-1911025, false, new ComposeScreensContent(17));
     public static final t0.c_2 secondFieldPlaceholder = new t0.c_2(-1911026, false, new ComposeScreensContent(17));
     public static final t0.c_2 passwordFieldLabel = new t0.c_2(-1911027, false, new ComposeScreensContent(0));
-    public static final t0.c_2 associateWith = new t0.c_2(-1911028, false, new ComposeScreensContent(18));
-    public static final t0.c_2 emptyMap = new t0.c_2(-1911029, false, new ComposeScreensContent(19));
+    public static final t0.c_2 associateWith = new t0.c_2(-1911028, false, new app.search.SettingsLambdas(9));
+    public static final t0.c_2 emptyMap = new t0.c_2(-1911029, false, new app.search.SettingsLambdas(10));
     public static final t0.c_2 logActionButtonContent = new t0.c_2(-1911030, false, new ComposeScreensContent(20));
     public static final t0.c_2 resetOverridesButtonContent = new t0.c_2(-1911031, false, new ComposeScreensContent(21));
     public static final t0.c_2 apiKeyPlaceholder = new t0.c_2(-1911032, false, new ComposeScreensContent(22));
@@ -183,9 +183,9 @@ public abstract class ComposeScreens {
         l0.y0_2 command = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
         l0.y0_2 description = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
         t0.c_2 fields = new t0.c_2(-1911042, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            i0.m4_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1) v -> { name.setValue(v); return r6.w_2.a; }, null, false, false, null, nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
+            i0.m4_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1) v -> { name.setValue(v); return r6.w_2.a; }, null, false, false, null, new t0.c_2(-1911051, false, new ComposeScreensContent(5)), null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
             i0.m4_2.a((String) command.getValue(), (kotlin.jvm.functions.Function1) v -> { command.setValue(v); return r6.w_2.a; }, null, false, false, null, COMMAND_FIELD_CONTENT, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
-            i0.m4_2.a((String) description.getValue(), (kotlin.jvm.functions.Function1) v -> { description.setValue(v); return r6.w_2.a; }, null, false, false, null, notesLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
+            i0.m4_2.a((String) description.getValue(), (kotlin.jvm.functions.Function1) v -> { description.setValue(v); return r6.w_2.a; }, null, false, false, null, new t0.c_2(-1911052, false, new ComposeScreensContent(7)), null, null, null, null, false, null, null, null, true, 0, 0, null, null, (l0.o_2) c, 0, 0, 0, 4194296);
             return r6.w_2.a;
         });
         i0.e5_2.a(onDismiss,

@@ -1,24 +1,24 @@
 package app.settings2;
 
 /**
- * The Import / Export section's content (composer, changed): import and export of a config pack,
- * and of the settings file.
+ * The Import / Export section's content (composer, changed): export and import of a config pack,
+ * Relink Sounds and the reset of all settings.
  */
 public final class ImportExportContent implements f7.p_2 {
-    public final f7.a onImportClick;
-    public final f7.a onExportClick;
-    public final f7.a onImportFile;
-    public final f7.a onExportFile;
+    public final f7.a onImport;
+    public final f7.a onExport;
+    public final f7.a onRelinkSounds;
+    public final f7.a onResetSettings;
 
-    public ImportExportContent(f7.a onImportClick, f7.a onExportClick, f7.a onImportFile, f7.a onExportFile) {
-        this.onImportClick = onImportClick;
-        this.onExportClick = onExportClick;
-        this.onImportFile = onImportFile;
-        this.onExportFile = onExportFile;
+    public ImportExportContent(f7.a onImport, f7.a onExport, f7.a onRelinkSounds, f7.a onResetSettings) {
+        this.onImport = onImport;
+        this.onExport = onExport;
+        this.onRelinkSounds = onRelinkSounds;
+        this.onResetSettings = onResetSettings;
     }
 
-    private static void button(String label, f7.a onClick, l0.o_2 composer) {
-        i0.e5_2.g(onClick, null, true, null, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+    private static void button(int key, Object label, f7.a onClick, l0.o_2 composer) {
+        i0.e5_2.g(onClick, null, true, null, null, null, null, t0.i_2.d(key, label, composer), composer, 805306368, 510);
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class ImportExportContent implements f7.p_2 {
         l0.o_2 composer = (l0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            button("Import Config Pack", this.onImportClick, composer);
-            button("Export Config Pack", this.onExportClick, composer);
-            button("Import Settings File", this.onImportFile, composer);
-            button("Export Settings File", this.onExportFile, composer);
+            button(-1911420, new app.search.SettingsLambdas(23), this.onExport, composer);
+            button(-1911421, new app.search.SettingsLambdas(28), this.onImport, composer);
+            button(-1911422, new SettingsRowLambda(5), this.onRelinkSounds, composer);
+            button(-1911423, new ComposeScreensContent("Reset All Settings"), this.onResetSettings, composer);
         } else {
             composer.R();
         }

@@ -5,7 +5,9 @@ import app.data.SyncCategory
 import com.nordelin.client.data.ConfigPack
 import java.time.Instant
 import java.time.ZoneId
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Serialises the selected categories into a [ConfigPack], writes it to [targetUri] and returns whether the write succeeded. */
@@ -71,5 +73,18 @@ internal suspend fun exportConfigPack(
     } catch (t: Throwable) {
         android.util.Log.e("Luggage/ConfigPackExport", "Config pack export failed: ${t::class.simpleName}: ${t.message}", t)
         false
+    }
+}
+
+/**
+ * The Export dialog's document came back: writes the pack it chose (name, description and
+ * categories, as LuggageActions 0 keeps them) to [targetUri] in the view model's scope, then says
+ * how that went.
+ */
+fun exportChosenPack(vm: GameViewModel, choice: Triple<String, String, Set<SyncCategory>>?, targetUri: String, messages: app.effects.MessageSink) {
+    if (choice == null) return
+    vm.viewModelScope.launch {
+        val written = exportConfigPack(vm, choice.third, choice.first, choice.second, targetUri)
+        messages.show(if (written) "Exported ${choice.first}" else "Export failed")
     }
 }

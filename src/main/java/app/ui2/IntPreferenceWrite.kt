@@ -9,16 +9,18 @@ import app.data.SettingKeys
 /**
  * Body of IntActionCoroutine and IntUpdateTask: stores one number of the view model's settings,
  * clamped as ConfigPollSuspend clamps it. The kind picks the setting: 9 GP regen rate, 10 the
- * heartbeat interval, 11 HP regen rate, 13 the shortest delay between commands, 16 to 22 the
- * overlay width, opacities, text and wheel sizes; a kind without a setting writes nothing.
+ * heartbeat interval, 11 HP regen rate, 12 and 13 the longest and shortest delay between commands,
+ * 14 to 22 the overlay opacity, text size and width and the other overlays' opacities, text and
+ * wheel sizes; a kind without a setting writes nothing.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun writeIntPreference(vm: GameViewModel, value: Int, kind: Int) {
     val label = when (kind) {
         9 -> 5
         11 -> 7
+        12 -> 8
         13 -> 9
-        in 16..22 -> kind
+        in 14..22 -> kind
         10 -> -1
         else -> return
     }

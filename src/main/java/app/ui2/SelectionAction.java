@@ -3,8 +3,9 @@ package app.ui2;
 import java.util.Set;
 
 /**
- * The confirm button of the pack screen's category selection (tag 7): hands the chosen categories
- * and the two option states' current values to the confirm callback.
+ * The confirm button of the pack screen's category selection (tag 7): hands the two text states'
+ * current values (the pack's name and description) and the chosen categories to the confirm
+ * callback (LuggageActions 0).
  */
 public final class SelectionAction implements f7.a {
     public final f7.q_2 onConfirm;
@@ -23,7 +24,7 @@ public final class SelectionAction implements f7.a {
 
     @Override
     public final Object b() {
-        this.onConfirm.h(this.selected, this.firstState.getValue(), this.secondState.getValue());
+        this.onConfirm.h(this.firstState.getValue(), this.secondState.getValue(), this.selected);
         return r6.w_2.a;
     }
 }

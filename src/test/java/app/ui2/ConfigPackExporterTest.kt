@@ -1,38 +1,43 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.data.AppContextHolder
+import app.data.SettingKeys
 import app.data.SyncCategory
 import app.data.SyncMode
 import app.sync2.ProfileSyncJob
 import com.nordelin.client.LuggageApplication
+import com.nordelin.client.MainActivity
 import com.nordelin.client.data.AppSettings
-import com.nordelin.client.data.Alias
+import com.nordelin.client.data.Trigger
 import dependencies.ViewModelDependencies
+import launcher.StartSession
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
 import org.robolectric.Shadows.shadowOf
 import platform.AppContextProvider
 
 /**
- * Config-pack export and import: the chosen categories are written to the picked file as a pack,
- * which reads back and replaces the stored entries under new ids; what was not chosen stays out.
- * Imported app settings become the app's settings.
+ * Config-pack export and import: from the settings screen, the chosen categories are written to the
+ * created document as a pack, which imports back. Imported app settings become the app's settings.
  */
 @RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
 class ConfigPackExporterTest {
 
     /** Runs a suspending step off the main thread while the main looper turns, as the app's stores need. */
@@ -59,36 +64,63 @@ class ConfigPackExporterTest {
         })
     }
 
+    /**
+     * Settings > Import / Export: Export writes the chosen pack to the document created for it, named
+     * after the pack; Import of that document, confirmed in its dialog, brings back a setting
+     * changed since and a trigger deleted since.
+     */
     @Test
-    fun exportedAliasesImportBackUnderNewIds() {
-        val application = RuntimeEnvironment.getApplication() as LuggageApplication
-        val viewModel = viewModel(application)
-        val alias = Alias("a1", "hi", "say hello;wave", "General", true, 0)
-        step { viewModel.aliasRepository.saveList(listOf(alias)) }
+    fun aPackExportedFromTheSettingsScreenImportsBackThroughIt() {
+        AppContextHolder.cache.clear()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            StartSession.settle(300)
+            val activity = controller.get()
+            val viewModel = activity.viewModel
+            val trigger = Trigger("t1", "orcs", "orc", false, "", "General", true, 0, listOf<Any>(), false, 0L, 0L)
+            viewModel.viewModelScope.launch { viewModel.triggerRepository.saveList(listOf(trigger)) }
+            viewModel.writeSettings(SettingKeys.gameTextSize, 21)
+            val settings = { viewModel.settingsFlow.value as AppSettings }
+            waitFor { settings().gameTextSize == 21 && viewModel.inventoryFlow.value.isNotEmpty() }
+
+            StartSession.click("Menu")
+            StartSession.click("Settings")
+            StartSession.click("Import / Export")
+            StartSession.click("Export Configuration Pack")
+            StartSession.type("Pack Name = Orc night")
+            StartSession.click("Export")
+            val shadow = shadowOf(activity)
+            val create = shadow.nextStartedActivity
+            assertEquals(listOf(Intent.ACTION_CREATE_DOCUMENT, "Orc_night.luggage.json"),
+                listOf(create.action, create.getStringExtra(Intent.EXTRA_TITLE)))
+            val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AOrc_night.luggage.json")
+            val written = ByteArrayOutputStream()
+            shadowOf(activity.contentResolver).registerOutputStream(uri, written)
+            shadow.receiveResult(create, Activity.RESULT_OK, Intent().setData(uri))
+            waitFor { written.size() > 0 }
+
+            viewModel.viewModelScope.launch { viewModel.triggerRepository.saveList(emptyList<Trigger>()) }
+            viewModel.writeSettings(SettingKeys.gameTextSize, 12)
+            waitFor { settings().gameTextSize == 12 && viewModel.inventoryFlow.value.isEmpty() }
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(written.toByteArray()))
+            StartSession.click("Import Configuration Pack")
+            val open = shadow.nextStartedActivity
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.action)
+            shadow.receiveResult(open, Activity.RESULT_OK, Intent().setData(uri))
+            waitFor { StartSession.screen().find("Orc night") != null }
+            StartSession.click("Import")
+            waitFor { settings().gameTextSize == 21 && viewModel.inventoryFlow.value.isNotEmpty() }
+            assertEquals(listOf(21, "orc"), listOf(settings().gameTextSize, (viewModel.inventoryFlow.value.single() as Trigger).pattern))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (viewModel.aliasesState.value.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        while (!condition() && System.currentTimeMillis() < end) {
+            StartSession.settle(50)
         }
-
-        // The document the user picks, served by its provider.
-        val uri = "content://com.android.externalstorage.documents/document/primary%3Apack.json"
-        val written = ByteArrayOutputStream()
-        shadowOf(application.contentResolver).registerOutputStream(Uri.parse(uri), written)
-        assertTrue(step { exportConfigPack(viewModel, setOf(SyncCategory.ALIASES), "Mine", "", uri) })
-        shadowOf(application.contentResolver).registerInputStream(Uri.parse(uri), ByteArrayInputStream(written.toByteArray()))
-        val pack = viewModel.loadConfigPack(uri)!!
-        assertEquals(listOf("Mine", listOf(alias)), listOf(pack.name, pack.aliases))
-        assertFalse(pack.triggers.isNotEmpty() || pack.appSettings != null)
-
-        step {
-            viewModel.aliasRepository.saveList(emptyList<Alias>())
-            ProfileSyncJob(SyncMode.REPLACE, pack, setOf(SyncCategory.ALIASES), viewModel).syncSettings()
-        }
-        val stored = step { viewModel.aliasRepository.items.first() } as List<*>
-        val imported = stored.single() as Alias
-        assertEquals(listOf("hi", "say hello;wave"), listOf(imported.pattern, imported.expansion))
-        assertNotEquals("a1", imported.id)
     }
 
     @Test
