@@ -158,7 +158,19 @@ public class ComposerCore {
     }
 
     private void forget(Object v) {
-        if (v instanceof Observer && remembered.remove(v) != null) ((Observer) v).onForgotten();
+        if (v instanceof Held && remembered.remove(((Held) v).value) != null) ((Observer) ((Held) v).value).onForgotten();
+    }
+
+    /**
+     * A remembered observer as its slot holds it (Compose's RememberObserverHolder): only that slot
+     * forgets it, not a slot that changed() compared it in.
+     */
+    private static final class Held {
+        final Object value;
+
+        Held(Object value) {
+            this.value = value;
+        }
     }
 
     // ---- groups ----
@@ -280,6 +292,7 @@ public class ComposerCore {
         Frame f = frame();
         if (f == null) return EMPTY;
         Object v = f.slot < f.state.slots.size() ? f.state.slots.get(f.slot) : EMPTY;
+        if (v instanceof Held) v = ((Held) v).value;
         f.slot++;
         f.lastWasRead = true;
         return v;
@@ -287,6 +300,10 @@ public class ComposerCore {
 
     /** Writes the slot just read (or the next one). */
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    private void store(Object value, boolean remembering) {
         Frame f = frame();
         if (f == null) return;
         int index;
@@ -298,10 +315,11 @@ public class ComposerCore {
         f.lastWasRead = false;
         ArrayList<Object> slots = f.state.slots;
         while (slots.size() <= index) slots.add(EMPTY);
-        Object old = slots.set(index, value);
-        if (old != value) {
+        Object old = slots.get(index);
+        if ((old instanceof Held ? ((Held) old).value : old) != value) {
+            slots.set(index, remembering && value instanceof Observer ? new Held(value) : value);
             forget(old);
-            if (value instanceof Observer && remembered.put(value, Boolean.TRUE) == null) {
+            if (remembering && value instanceof Observer && remembered.put(value, Boolean.TRUE) == null) {
                 Observer o = (Observer) value;
                 afterPass(o::onRemembered);
             }
@@ -322,7 +340,7 @@ public class ComposerCore {
     public boolean changedValue(Object value) {
         Object v = rememberedValue();
         if (v == EMPTY || !Objects.equals(v, value)) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -332,7 +350,7 @@ public class ComposerCore {
     public boolean changedInstance(Object value) {
         Object v = rememberedValue();
         if (v != value) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;

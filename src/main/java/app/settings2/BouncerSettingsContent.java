@@ -14,7 +14,7 @@ import l0.y0_2;
 /**
  * The body of AccountScreen's Bouncer section while it is open: the relay URL and user id fields,
  * the relay switch, Save (stores them through updateBouncerSettings), Register & Authenticate
- * (AlertSubmitAction 1) and, once a key is stored, Re-authenticate (NoteSaver 2) and Forget
+ * (AlertSubmitAction 1) or, once a key is stored, Re-authenticate (NoteSaver 2) and Forget
  * Account, which asks for confirmation in AccountScreen's dialog; the last outcome below them.
  */
 public final class BouncerSettingsContent implements f7.q_2 {
@@ -87,15 +87,16 @@ public final class BouncerSettingsContent implements f7.q_2 {
             }, composer);
             boolean ready = !working && !((String) this.$urlState.getValue()).trim().isEmpty()
                     && !((String) this.$userIdState.getValue()).trim().isEmpty();
-            button(-1911430, new app.search.DialogContentRenderer(5), ready, new app.ui2.AlertSubmitAction(this.$coroutineScope,
-                    this.$urlState, this.$userIdState, this.$updateBouncerSettings, this.$authClient, this.$workingState,
-                    this.$pendingState, this.$pendingResultState), composer);
-            if (this.$hasKey) {
+            if (!this.$hasKey) {
+                button(-1911430, new app.search.DialogContentRenderer(5), ready, new app.ui2.AlertSubmitAction(this.$coroutineScope,
+                        this.$urlState, this.$userIdState, this.$updateBouncerSettings, this.$authClient, this.$workingState,
+                        this.$pendingState, this.$pendingResultState), composer);
+            } else {
                 text(this.$hasValidToken ? "Signed in" : "Not signed in", composer);
                 button(-1911431, new app.search.DialogContentRenderer(6), !working, new app.ui2.NoteSaver(this.$coroutineScope,
                         this.$settings, this.$authClient, this.$updateBouncerSettings, this.$workingState, this.$pendingState,
                         this.$pendingResultState), composer);
-                // AccountScreen's dialog confirms it and runs forgetBouncer (GameActionAdapter 1)
+                // AccountScreen's dialog confirms it and runs the view model's forgetBouncer (CommandAction 5)
                 button("Forget Account", !working, () -> {
                     this.$showDialogState.setValue(Boolean.TRUE);
                     return r6.w_2.a;

@@ -399,15 +399,15 @@ public final class ContentLambda implements f7.p_2, f7.q_2 {
                 l0.o_2 captureComposer = (l0.o_2) firstArg;
                 int flags = (Integer) secondArg;
                 if (captureComposer.O(flags & 1, (flags & 3) != 2)) {
-                    // ConfirmAction captures coroutineScope and onConfirm. A new action therefore
+                    // The action (CommandAction 5) captures coroutineScope and onConfirm. A new action therefore
                     // replaces the stored one whenever either is reported changed, or when nothing
                     // is stored yet. The three state holders take no part in this check, so a
                     // reused action keeps the holders it was built with.
                     boolean changed = captureComposer.i(coroutineScope) | captureComposer.i(onConfirm);
                     Object onClick = captureComposer.L();
                     if (changed || onClick == sentinel) {
-                        ConfirmAction action = new ConfirmAction(onConfirm, inputValue, saveMessage, isSaving,
-                                coroutineScope);
+                        f7.a action = f7.a.of(new CommandAction(onConfirm, inputValue, saveMessage, isSaving,
+                                coroutineScope));
                         captureComposer.g0(action);
                         onClick = action;
                     }
