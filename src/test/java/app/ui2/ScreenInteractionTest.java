@@ -13,6 +13,10 @@ import android.view.ViewGroup;
 
 import com.nordelin.client.MainActivity;
 import com.nordelin.client.data.AppSettings;
+import com.nordelin.client.data.Trigger;
+import com.nordelin.client.data.TriggerAction$PlaySound;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +44,8 @@ public class ScreenInteractionTest {
     private ActivityController<MainActivity> controller;
 
     private MainActivity start() throws InterruptedException {
+        // The stores are opened once per process; each test's application opens its own.
+        app.data.AppContextHolder.cache.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartSession.settle(300);
         return controller.get();
@@ -79,6 +85,8 @@ public class ScreenInteractionTest {
     @Test
     public void aiChatSectionKeepsItsVisibilityToggleAndTypedKeyAcrossRecompositions() throws Exception {
         MainActivity activity = start();
+        // Settings shows the AI Chat section in immersive mode
+        activity.getViewModel().writeSettings(app.data.SettingKeys.immersiveMode, true);
         StartSession.click("Menu");
         StartSession.click("Settings");
         StartSession.click("AI Chat");
@@ -157,5 +165,34 @@ public class ScreenInteractionTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/sounds/bell.ogg")));
         StartSession.settle(300);
         assertNotNull(StartSession.screen().find("bell.ogg"));
+    }
+
+    /**
+     * Settings > Import / Export > Relink Sounds lists a trigger whose sound file is gone; Relink
+     * points its play-sound action at the file picked instead.
+     */
+    @Test
+    public void relinkSoundsPointsABrokenTriggerSoundAtThePickedFile() throws Exception {
+        MainActivity activity = start();
+        GameViewModel viewModel = activity.getViewModel();
+        Trigger trigger = new Trigger("t1", "orcs", "orc", false, "", "General", true, 0,
+                List.of(new TriggerAction$PlaySound("content://docs/sounds/gone.ogg", "gone.ogg")), false, 0L, 0L);
+        viewModel.launch((scope, continuation) -> viewModel.triggerRepository.saveList(List.of(trigger), (kotlin.coroutines.Continuation) continuation));
+        StartSession.settle(500);
+        StartSession.click("Menu");
+        StartSession.click("Settings");
+        StartSession.click("Import / Export");
+        StartSession.click("Relink Sounds");
+        StartSession.settle(300);
+        assertNotNull(StartSession.screen().find("gone.ogg"));
+
+        StartSession.click("Relink");
+        ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivity();
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/sounds/bell.ogg")));
+        StartSession.settle(500);
+        assertNull(StartSession.screen().find("gone.ogg"));
+        TriggerAction$PlaySound sound = (TriggerAction$PlaySound) ((Trigger) ((List) viewModel.inventoryFlow.getValue()).get(0)).actions.get(0);
+        assertEquals(List.of("content://docs/sounds/bell.ogg", "bell.ogg"), List.of(sound.soundUri, sound.displayName));
     }
 }
