@@ -13,6 +13,10 @@ import android.view.ViewGroup;
 
 import com.nordelin.client.MainActivity;
 import com.nordelin.client.data.AppSettings;
+import com.nordelin.client.data.Trigger;
+import com.nordelin.client.data.TriggerAction$PlaySound;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -84,6 +88,8 @@ public class ScreenInteractionTest {
     @Test
     public void aiChatSectionKeepsItsVisibilityToggleAndTypedKeyAcrossRecompositions() throws Exception {
         MainActivity activity = start();
+        // Settings shows the AI Chat section in immersive mode
+        activity.getViewModel().writeSettings(app.data.SettingKeys.immersiveMode, true);
         StartSession.click("Menu");
         StartSession.click("Settings");
         StartSession.click("AI Chat");
@@ -227,5 +233,34 @@ public class ScreenInteractionTest {
                 .invoke(viewModel.quickCommandsFlow.getValue().get(0));
         StartSession.settle(300);
         assertEquals("say hi", viewModel.current().currentInput);
+    }
+
+    /**
+     * Settings > Import / Export > Relink Sounds lists a trigger whose sound file is gone; Relink
+     * points its play-sound action at the file picked instead.
+     */
+    @Test
+    public void relinkSoundsPointsABrokenTriggerSoundAtThePickedFile() throws Exception {
+        MainActivity activity = start();
+        GameViewModel viewModel = activity.getViewModel();
+        Trigger trigger = new Trigger("t1", "orcs", "orc", false, "", "General", true, 0,
+                List.of(new TriggerAction$PlaySound("content://docs/sounds/gone.ogg", "gone.ogg")), false, 0L, 0L);
+        viewModel.launch((scope, continuation) -> viewModel.triggerRepository.saveList(List.of(trigger), (kotlin.coroutines.Continuation) continuation));
+        StartSession.settle(500);
+        StartSession.click("Menu");
+        StartSession.click("Settings");
+        StartSession.click("Import / Export");
+        StartSession.click("Relink Sounds");
+        StartSession.settle(300);
+        assertNotNull(StartSession.screen().find("gone.ogg"));
+
+        StartSession.click("Relink");
+        ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivity();
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/sounds/bell.ogg")));
+        StartSession.settle(500);
+        assertNull(StartSession.screen().find("gone.ogg"));
+        TriggerAction$PlaySound sound = (TriggerAction$PlaySound) ((Trigger) ((List) viewModel.inventoryFlow.getValue()).get(0)).actions.get(0);
+        assertEquals(List.of("content://docs/sounds/bell.ogg", "bell.ogg"), List.of(sound.soundUri, sound.displayName));
     }
 }
