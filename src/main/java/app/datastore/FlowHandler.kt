@@ -1,5 +1,7 @@
 package app.datastore
 
+import app.bouncer2.Connected
+import app.bouncer2.ConnectionError
 import app.bouncer2.ConnectionState
 import app.session.GameSession
 import kotlin.jvm.internal.Ref
@@ -8,13 +10,20 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow collector of the session and the view model, selected by [kind]. The two other constructor
  * values are what that kind works with, in the order its caller passes them:
- * 19 (session, connect request) mirrors the transport's connection state into the session;
+ * 19 (session, connect request) mirrors the transport's connection state into the session: the
+ * character is in the game only while connected, and a failed or lost connection's message goes to
+ * the output as ConnectAttempt's failures do;
  * 20 (message count, session) and 26 (view model, counter) count the values their flow gives.
  */
 class FlowHandler(private val first: Any?, private val kind: Int, private val second: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            19 -> (first as GameSession).connectionStatus.value = value as ConnectionState
+            19 -> {
+                val session = first as GameSession
+                session.connectionStatus.value = value as ConnectionState
+                if (value !is Connected) session.loggingOn.value = false
+                if (value is ConnectionError) session.logSystemMessage(GameSession.connectionErrorMessage(value.message))
+            }
             20 -> (first as Ref.IntRef).element++
             else -> (second as Ref.IntRef).element++
         }

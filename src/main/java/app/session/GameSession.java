@@ -211,7 +211,8 @@ public final class GameSession {
     public final MutableStateFlow<ContainerContents> stateSlot1 = this.roomFlow;
     public final MutableStateFlow<ItemLookResult> stateSlot2 = this.itemsFlow;
     public final MutableStateFlow<BookReaderResult> stateSlot3 = this.bookFlow;
-    public final MutableStateFlow<Boolean> stateSlot4 = this.welcomeSeen;
+    /** isGameReady: the character is in the game from the first char.vitals or room.info until the connection ends. */
+    public final MutableStateFlow<Boolean> stateSlot4 = this.loggingOn;
     public final MutableStateFlow<ShopResult> stateSlot5 = this.shopList;
     public final MutableStateFlow<r6.Pair<String, List>> stateSlot6 = this.saleFlow;
     /** The browse, job market and writ results (slots 7, 8, 9): no parser of the session produces them. */
@@ -1232,8 +1233,11 @@ public final class GameSession {
             GameSession session = this.session;
             MudConnection transport = this.transport;
             TelnetConnection telnet = this.telnet;
+            // ConnectAttempt mirrors the transport's state into the session and runs the connect itself.
+            ConnectAttempt attempt = new ConnectAttempt(transport, session, this.params);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (Function2) (s, c) -> attempt.announce((Continuation) c));
             collect(scope, transport.getState(), (value, c) -> {
-                session.connectionStatus.setValue((ConnectionState) value);
                 // Timers marked "Auto-start on connect" start with each new connection.
                 if (value instanceof app.bouncer2.Connected) {
                     for (Object timer : session.timerEngine.getTimers()) {
@@ -1250,7 +1254,7 @@ public final class GameSession {
             collect(scope, telnet.lines, this.handler);
             collect(scope, telnet.gmcpAccepted, new GmcpHandshake(telnet, 1));
             collect(scope, telnet.gmcpMessages, new GmcpMessageHandler(session, 0));
-            return transport.connect(this.params, (Continuation) continuation);
+            return attempt.connect((Continuation) continuation);
         }
     }
 
