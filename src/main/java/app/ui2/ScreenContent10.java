@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a lazy list whose items appear in the order they are added: title, actions, leading item,
  * header, footer, log section, banner, trailing item.
  */
-public final class ScreenContent10 implements Function1 {
+public final class ScreenContent10 implements f7.l_2 {
     public final List footerItems;
     public final List headerItems;
     public final List listItems;
