@@ -3,8 +3,9 @@ package app.relink;
 import java.util.List;
 
 /**
- * A list dialog's LazyColumn content (kind 3, the map's areas dialog): the title as a row that
- * runs onTitle, then one row per entry; tapping an entry hands it to onSelect.
+ * A list dialog's LazyColumn content (kind 3, the top bar's shortcut picker): the slot's current
+ * shortcut id as a row that runs onTitle (clear), then one row per shortcut, its label; tapping one
+ * hands its id to onSelect.
  */
 public final class RelinkLambda implements f7.l_2 {
     public final String title;
@@ -27,7 +28,7 @@ public final class RelinkLambda implements f7.l_2 {
 
     @Override
     public final Object j(Object scope) {
-        if (this.title != null) {
+        if (this.title != null && !this.title.isEmpty()) {
             u.g_2.b(scope, null, new t0.c_2(-1480417400, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 row(this.title, this.onTitle, (l0.o_2) composer);
                 return r6.w_2.a;
@@ -35,8 +36,8 @@ public final class RelinkLambda implements f7.l_2 {
         }
         ((u.g_2) scope).c(this.items.size(), null, null, new t0.c_2(-1480417401, true,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-                    final Object entry = this.items.get((Integer) index);
-                    row(String.valueOf(entry), f7.a.of(() -> this.onSelect.j(entry)), (l0.o_2) composer);
+                    final app.ui2.ShortcutDef entry = (app.ui2.ShortcutDef) this.items.get((Integer) index);
+                    row(entry.label, f7.a.of(() -> this.onSelect.j(entry.id)), (l0.o_2) composer);
                     return r6.w_2.a;
                 }));
         return r6.w_2.a;

@@ -4,10 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /** Effect of the chat panel: while it is expanded, the list follows the newest message. */
-public final class ChatAutoScroll extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatAutoScroll extends SuspendLambda implements f7.p_2<Object, Object, Object> {
     public final boolean isExpanded;
     public final List messages;
     public final u.r_2 listState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-/** Parts of the map areas dialog: its confirm slot label and its icon. */
+/** Parts of the top bar's shortcut picker (drawMapSection): its empty confirm slot and its title. */
 public final class DialogParts {
-    public static final t0.c_2 confirmContent = IconContent.label(161180278, "Areas");
-    public static final t0.c_2 iconContent = IconContent.lambda(161180279, "Map");
+    public static final t0.c_2 confirmContent = TypeDescriptors.ACTION_ICON_CONTENT_2;
+    public static final t0.c_2 iconContent = TypeDescriptors.ACTION_ICON_CONTENT_3;
 
     private DialogParts() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callable bound to a GameViewModel. The actionIndex field picks which view model
  * action invoke runs, so one class serves many panel buttons.
  */
-public final class PanelActionReference extends g7.i_2 implements Function0 {
+public final class PanelActionReference extends g7.i_2 implements f7.a {
    public final int actionIndex;
 
    /**

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Choice of an action for the toolbar slot being edited: the slot gets the action's id, the new
- * slot list goes to the change callback, and editing ends (slot -1).
+ * Choice of an action for the toolbar slot being edited: the slot gets the action's id, the slots,
+ * joined by commas, go to the change callback, and editing ends (slot -1).
  */
 public final class ShortcutAssignAction implements f7.l_2 {
     public final List slotIds;
@@ -24,7 +24,7 @@ public final class ShortcutAssignAction implements f7.l_2 {
         List updated = new ArrayList(this.slotIds);
         if (slot >= 0 && slot < updated.size()) {
             updated.set(slot, id);
-            this.onSlotsChange.invoke(updated);
+            this.onSlotsChange.invoke(String.join(",", updated));
         }
         this.editingSlot.setValue(-1);
         return r6.w_2.a;

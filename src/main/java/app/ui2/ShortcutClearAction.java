@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Clear button for the toolbar slot being edited: the slot becomes empty, the new slot list goes
- * to the change callback, and editing ends (slot -1).
+ * Clear button for the toolbar slot being edited: the slot becomes empty, the slots, joined by commas,
+ * go to the change callback, and editing ends (slot -1).
  */
 public final class ShortcutClearAction implements f7.a {
     public final List slotIds;
@@ -26,7 +26,7 @@ public final class ShortcutClearAction implements f7.a {
         List updated = new ArrayList(this.slotIds);
         if (slot >= 0 && slot < updated.size()) {
             updated.set(slot, "");
-            this.onSlotsChange.invoke(updated);
+            this.onSlotsChange.invoke(String.join(",", updated));
         }
         this.editingSlot.setValue(-1);
         return r6.w_2.a;

@@ -1,9 +1,10 @@
 package app.ui2;
 
 /**
- * Click handler that calls the newest callback held in a state (the state that
- * rememberUpdatedState keeps current), so a remembered handler never calls a stale lambda.
- * Every tag does the same.
+ * Click handler over a state, by tag. The top bar's tags set it: 20 closes the shortcut slot editor
+ * (no slot, -1), 21 opens the menu and 23 closes it. Every other tag calls the newest callback held
+ * in the state (the state that rememberUpdatedState keeps current), so a remembered handler never
+ * calls a stale lambda.
  */
 public final class StateSetAction implements f7.a {
     public final l0.y0_2 current;
@@ -16,7 +17,11 @@ public final class StateSetAction implements f7.a {
 
     @Override
     public final Object b() {
-        ((kotlin.jvm.functions.Function0) this.current.getValue()).invoke();
+        if (this.tag == 20 || this.tag == 21 || this.tag == 23) {
+            this.current.setValue(this.tag == 20 ? (Object) (-1) : Boolean.valueOf(this.tag == 21));
+        } else {
+            ((kotlin.jvm.functions.Function0) this.current.getValue()).invoke();
+        }
         return r6.w_2.a;
     }
 }

@@ -745,19 +745,23 @@ public abstract class WheelComposables {
     }
 
     /**
-     * The app's root screen. The game screen is the base: the toolbar with the menu, the output
-     * and the command line. The menu hands a FeatureCategory to the toolbar's onFilterChange; its
-     * Settings entry opens the settings screen (renderSettings), whose back action returns to the
-     * game screen. The session logs and the secondary screen are the caller's lambdas, composed
-     * full screen with a back action.
+     * The app's root screen. The game screen is the base: the status bar (TopBar, or in immersive
+     * mode the floating menu of Toolbar), the chat panel and the panels (renderPanels, or in
+     * landscape the side column), the home panel (ContentSection) until output arrives and then the
+     * scrollback (GroupPatternList), the overlays (layoutOverlays) and the command line. The menus
+     * hand a FeatureCategory to the screen switch; Settings opens the settings screen
+     * (renderSettings), whose back action returns to the game screen. The session logs and the
+     * secondary screen are the caller's lambdas, composed full screen with a back action.
      */
     public static final void mainScaffold(GameViewModel viewModel, t0.c_2 sessionLogsContent,
             t0.c_2 secondaryContent, t0.c_2 accountContent, l0.o_2 composer, int changed) {
         composer.Y(-1094360411);
         l0.t0_2 empty = l0.k_2.a;
         GameUiState uiState = (GameUiState) l0.b_2.l(viewModel.uiState, composer).getValue();
-        com.nordelin.client.data.AppSettings settings =
-                (com.nordelin.client.data.AppSettings) l0.b_2.l(viewModel.settingsFlow, composer).getValue();
+        l0.y0_2 settingsState = l0.b_2.l(viewModel.settingsFlow, composer);
+        com.nordelin.client.data.AppSettings settings = (com.nordelin.client.data.AppSettings) settingsState.getValue();
+        // The orientation lock follows its setting
+        l0.b_2.f(new OrientationCoroutine(settingsState, null, 1), settings.orientationLock, composer);
         // The open screen: null for the game screen, else the FeatureCategory the menu chose
         Object screenValue = composer.L();
         if (screenValue == empty) {
@@ -841,7 +845,41 @@ public abstract class WheelComposables {
                 composer.g0(connectValue);
             }
             ActionHandler2 connect = (ActionHandler2) connectValue;
-            Toolbar(uiState, viewModel, connect, connect, navigate, (androidx.compose.runtime.Composer) composer, 0);
+            // The game screen: the status bar, the chat and the panels, the home panel before the
+            // first line and the scrollback after it, the overlays over them, and the command line
+            boolean immersive = settings.immersiveMode;
+            boolean landscape = app.display.CampaignIcons.isLandscape(composer);
+            g2.n0_2 textStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).k;
+            List lines = uiState.outputLines;
+            Set enabledSkills = (Set) l0.b_2.l(viewModel.compactFlow, composer).getValue();
+            List quickCommands = (List) l0.b_2.l(viewModel.quickCommandsFlow, composer).getValue();
+            List timers = (List) l0.b_2.l(viewModel.highlightsFlow, composer).getValue();
+            List savedPages = (List) l0.b_2.l(viewModel.wikiRepository.cachedPages, composer).getValue();
+            u.r_2 listState = u.u_2.a(composer);
+            l0.y0_2 lineLayouts = rememberFeatureState(composer, new v0.t_2());
+            // The stored overlay positions, read as their flows give them (-1 while unset)
+            l0.y0_2 overlayPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.overlayPositionFlow(viewModel.settingsRepository.dataStore));
+            l0.y0_2 wikiPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.wikiOverlayPositionFlow(viewModel.settingsRepository.dataStore));
+            kotlin.Pair unset = new kotlin.Pair(-1, -1);
+            android.content.res.Configuration configuration = composer.context().getResources().getConfiguration();
+            long screenSize = (long) configuration.screenWidthDp << 32 | configuration.screenHeightDp;
+            if (!immersive) {
+                composer.W(-1094360417);
+                TopBar(uiState.connectionState, uiState.versionCheck, uiState.mapState != null, uiState.isGameReady,
+                        uiState.ttsMuted, !"off".equals(settings.ttsMode), new PanelActionLambda(viewModel, 1),
+                        new ViewModelActions(viewModel, 6), connect, new ViewModelActions(viewModel, 7),
+                        openFeature(15, navigate), new PanelActionLambda(viewModel, 3), openFeature(16, navigate),
+                        openFeature(17, navigate), new PanelActionLambda(viewModel, 4), openFeature(18, navigate),
+                        openFeature(19, navigate), openFeature(20, navigate), openFeature(21, navigate),
+                        openFeature(6, navigate), openFeature(7, navigate), openFeature(8, navigate), openFeature(9, navigate),
+                        openFeature(10, navigate), openFeature(11, navigate), openFeature(12, navigate),
+                        new PanelActionLambda(viewModel, 7), new PanelActionLambda(viewModel, 10),
+                        new PanelActionLambda(viewModel, 14), new PanelActionLambda(viewModel, 15),
+                        new PanelActionLambda(viewModel, 16), openFeature(13, navigate), openFeature(14, navigate),
+                        guildName(uiState), new PanelActionLambda(viewModel, 2), new app.icons.ResourceFactory(20), landscape,
+                        settings.toolbarShortcuts, new ViewModelFunctionReference(viewModel, 2), x0.o_2.a, composer, 0, 0);
+                composer.s();
+            }
             if (((Boolean) pickProfile.getValue()).booleanValue()) {
                 composer.W(-1094360416);
                 profileSelector((List) profiles.getValue(),
@@ -849,31 +887,86 @@ public abstract class WheelComposables {
                         new ScreenSwitch(pickProfile, Boolean.FALSE), composer, 0);
                 composer.s();
             }
-            // The visible end of the scrollback
-            List lines = uiState.outputLines;
-            for (int index = Math.max(0, lines.size() - 40); index < lines.size(); index++) {
-                app.session.GameLine line = (app.session.GameLine) lines.get(index);
-                i0.c8_2.c(line.content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
-                        262142);
+            // The panels the menu opens, each one's close returning to the game screen: in landscape
+            // the side column (chat included), else the chat panel above the panels
+            if (landscape && settings.landscapeSidePanel) {
+                composer.W(-1094360418);
+                SidePanelColumn(viewModel, uiState, settings, uiState.herePlayers, enabledSkills, textStyle, textStyle, null,
+                        feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
+                        feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
+                        feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
+                        uiState.controllerFocusedPanel, uiState.controllerPanelIndex, null, false, null, immersive, composer, 0);
+                composer.s();
+            } else {
+                composer.W(-1094360419);
+                if (!immersive) {
+                    int chatHeight = ((Number) l0.b_2.l(viewModel.bagFlow, composer).getValue()).intValue();
+                    ChatPanelKt.ChatPanel(uiState.chatMessages, uiState.chatExpanded, new PanelActionLambda(viewModel, 6),
+                            new GameActionAdapter(viewModel, 11), null, false, null, null, x0.o_2.a, textStyle, chatHeight,
+                            0, true, composer, 0, 0, 0);
+                }
+                renderPanels(viewModel, uiState, settings, uiState.herePlayers, enabledSkills,
+                        feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
+                        feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
+                        feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
+                        uiState.controllerFocusedPanel, uiState.controllerPanelIndex, composer, 0);
+                composer.s();
             }
-            // The command line: the draft goes to onInputChanged, Send hands it to sendCommand
-            i0.m4_2.a(uiState.currentInput, new ViewModelFunctionReference(viewModel, 1), null, true, false, null,
-                    null, TypeDescriptors.LABEL_CONTENT2_16, null, null, null, false, null, null, null, true, 0, 0,
-                    null, null, composer, 0, 0, 0, 0);
-            long sendColor = ((ThemeColors) composer.k(LocalAppColors.local)).iconColor;
-            i0.e5_2.e(new PanelActionLambda(viewModel, 11), null, true, null,
-                    t0.i_2.d(-1094360415, new SendButtonContent(sendColor), composer), composer, 196608, 0);
-            // The panels the menu opens; each one's close returns to the game screen
-            renderPanels(viewModel, uiState, settings, lines, java.util.Collections.emptySet(),
-                    feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
-                    feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
-                    feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
-                    uiState.controllerFocusedPanel, uiState.controllerPanelIndex, composer, 0);
+            if (lines.isEmpty() && !(uiState.connectionState instanceof app.bouncer2.Connected)) {
+                composer.W(-1094360420);
+                // The home panel: the version check's answer with its connect or retry, the release
+                // notes, the saved setup and the XP sessions
+                StatusScreens.ContentSection(app.data.ChangelogHistory.releases.get(0).versionName, uiState.versionCheck,
+                        uiState.xpSessionHistory, app.data.ChangelogHistory.releases,
+                        (List) l0.b_2.l(viewModel.autoLoginFlow, composer).getValue(), quickCommands, savedPages, timers,
+                        connect, new ViewModelActions(viewModel, 6), navigate, navigate, false, x0.o_2.a, composer, 0);
+                composer.s();
+            } else {
+                composer.W(-1094360421);
+                GroupPatternList(lines, listState, null, null, (v0.t_2) lineLayouts.getValue(), false, null, textStyle,
+                        uiState.searchActive ? uiState.searchQuery : "", null, null, null, null, null, composer, 0);
+                composer.s();
+            }
+            // The timers, vitals, minimap, wiki and game overlays (quick commands, wheels, buttons)
+            layoutOverlays(viewModel, uiState, settings, timers,
+                    (Map) l0.b_2.l(viewModel.session.timerEngine.getStateFlow(), composer).getValue(),
+                    (List) l0.b_2.l(viewModel.radialWheels, composer).getValue(), quickCommands,
+                    (List) l0.b_2.l(viewModel.combatButtons, composer).getValue(), java.util.Collections.emptySet(),
+                    (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue(), java.util.Collections.emptyList(),
+                    screenSize, (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) overlayPositions.getValue(), unset,
+                    null, composer, 0, 2).getValue(), unset, unset, null, null, navigate, null, navigate, null, navigate,
+                    feature == FeatureCategory.Wiki, false, navigate, navigate,
+                    (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) wikiPositions.getValue(), unset, null, composer, 0,
+                    2).getValue(), savedPages, settings.wikiLastSearch, false, composer, 0);
+            if (immersive) {
+                composer.W(-1094360422);
+                Toolbar(uiState, viewModel, connect, connect, navigate, (androidx.compose.runtime.Composer) composer, 0);
+                composer.s();
+            }
+            // The command line: the draft goes to onInputChanged, send and the history buttons to
+            // the view model
+            AliasComposables.commandInput(uiState.currentInput, new ViewModelFunctionReference(viewModel, 1),
+                    new PanelActionLambda(viewModel, 11), new PanelActionLambda(viewModel, 12),
+                    new PanelActionLambda(viewModel, 13), false, landscape, null, null, null, composer, 0, 928);
             // The list screens the menu opens (aliases, triggers, timers, ...), closing to the game
             renderFeatureScreen(viewModel, settings, feature, navigate, composer);
             composer.s();
         }
         composer.t();
+    }
+
+    /** The menu entry that opens a screen: CategoryFilterAction's kind handed to the screen switch. */
+    private static f7.a openFeature(int kind, ScreenSwitch navigate) {
+        return f7.a.of(new CategoryFilterAction(kind, navigate));
+    }
+
+    /** The guild's name as Toolbar reads it for the menu: null without a guild or for one no GuildType names. */
+    private static String guildName(GameUiState uiState) {
+        try {
+            return uiState.guildInfo == null ? null : app.data.GuildType.valueOf(uiState.guildInfo.guild).displayName;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** remember { mutableStateOf(initial) } in the composer's next slot. */
