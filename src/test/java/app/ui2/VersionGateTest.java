@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Version gate at the start: the version server cannot be reached, so the menu offers Retry and
- * no Connect, and the home panel with its changelog stays hidden.
+ * Version gate at the start: the version server cannot be reached, so the home panel shows the
+ * check's answer and the menu offers Retry, and neither offers Connect.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -27,6 +27,6 @@ public class VersionGateTest {
 
         assertNotNull(StartSession.screen().find("Retry"));
         assertNull(StartSession.screen().find("Connect"));
-        assertNull(StartSession.screen().find("What's New"));
+        assertNotNull(StartSession.screen().find("Unable to verify version"));
     }
 }
