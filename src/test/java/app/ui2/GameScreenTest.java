@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import com.nordelin.client.MainActivity;
 import launcher.StartSession;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import standin.GameServer;
 
@@ -21,12 +23,26 @@ import standin.GameServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GameScreenTest {
 
-    private static MainActivity behindTheGate(int port) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private ActivityController<MainActivity> controller;
+
+    /** Its host leaves the renderer's live roots, which outlive the test. */
+    @After
+    public void finish() {
+        controller.pause().stop().destroy();
+    }
+
+    private MainActivity behindTheGate(int port) throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         GameViewModel viewModel = activity.getViewModel();
         viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        // The check's own (closed) answer comes first; the port setting applies asynchronously
+        for (long end = System.currentTimeMillis() + 10_000; (viewModel.gamePort != port
+                || viewModel.current().versionCheck instanceof app.update.CheckingState) && System.currentTimeMillis() < end; ) {
+            StartSession.settle(50);
+        }
         viewModel.set("versionCheck", new app.update.Valid(null, null, null));
-        StartSession.settle(500);
+        StartSession.settle(200);
         return activity;
     }
 
