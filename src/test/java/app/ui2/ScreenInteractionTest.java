@@ -90,6 +90,11 @@ public class ScreenInteractionTest {
         MainActivity activity = start();
         // Settings shows the AI Chat section in immersive mode
         activity.getViewModel().writeSettings(app.data.SettingKeys.immersiveMode, true);
+        for (long end = System.currentTimeMillis() + 10_000; !activity.getViewModel().settingsFlow.getValue().immersiveMode
+                && System.currentTimeMillis() < end; ) {
+            StartSession.settle(50);
+        }
+        StartSession.settle(200);
         StartSession.click("Menu");
         StartSession.click("Settings");
         StartSession.click("AI Chat");
