@@ -32,6 +32,7 @@ public class GameScreenTest {
     }
 
     private MainActivity behindTheGate(int port) throws InterruptedException {
+        app.data.AppContextHolder.cache.clear(); // each test's own stores, in its own files folder
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         GameViewModel viewModel = activity.getViewModel();
