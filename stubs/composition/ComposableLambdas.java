@@ -19,9 +19,9 @@ public final class ComposableLambdas {
         return renderer.Lambdas.remember(key, block, composer);
     }
 
-    /** The app's ComposableSingletons of the timers panel header: the add and reset icon buttons' content. */
+    /** The app's ComposableSingletons of the timers panel header: the add icon button's content, and the close button's (TimersContent's onReset, which its callers hand a close: CommandPanelContent's FlagSetterAction 5). */
     public static final t0.c_2 addButtonContent = icon(-1275220601, "Add");
-    public static final t0.c_2 resetButtonContent = icon(-1275220602, "Reset");
+    public static final t0.c_2 resetButtonContent = icon(-1275220602, "Close");
 
     private static t0.c_2 icon(int key, String description) {
         return new t0.c_2(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
