@@ -802,7 +802,7 @@ public abstract class WheelComposables {
             composer.g0(screenValue);
         }
         l0.y0_2 screen = (l0.y0_2) screenValue;
-        // The caller's full-screen content: 0 none, 1 the session logs, 2 the secondary screen
+        // The full-screen content: 0 none, 1 the session logs, 2 the secondary screen, 3 the adventure
         Object contentValue = composer.L();
         if (contentValue == empty) {
             contentValue = l0.b_2.t(0);
@@ -841,6 +841,11 @@ public abstract class WheelComposables {
         if (open == 2) {
             composer.W(-1094360412);
             secondaryContent.h(closeContent, composer, 0);
+            composer.s();
+        } else if (open == 3) {
+            composer.W(-1094360415);
+            // The offline adventure (CommandContent's one-argument form); its back is the activity's
+            new app.ui.command.CommandContent(1).i(composer, 0);
             composer.s();
         } else if (open == 1 || feature == FeatureCategory.Settings || feature == FeatureCategory.Search) {
             composer.W(-1094360413);
@@ -948,11 +953,17 @@ public abstract class WheelComposables {
             if (lines.isEmpty() && !(uiState.connectionState instanceof app.bouncer2.Connected)) {
                 composer.W(-1094360420);
                 // The home panel: the version check's answer with its connect or retry, the release
-                // notes, the saved setup and the XP sessions
+                // notes, the saved setup and the XP sessions, and the action card's adventure (full
+                // screen) and its How to play
+                l0.y0_2 howToPlay = rememberFeatureState(composer, Boolean.FALSE);
                 StatusScreens.ContentSection(app.data.ChangelogHistory.releases.get(0).versionName, uiState.versionCheck,
                         uiState.xpSessionHistory, app.data.ChangelogHistory.releases,
                         (List) l0.b_2.l(viewModel.autoLoginFlow, composer).getValue(), quickCommands, savedPages, timers,
-                        connect, new ViewModelActions(viewModel, 6), navigate, navigate, false, x0.o_2.a, composer, 0);
+                        connect, new ViewModelActions(viewModel, 6), new ScreenSwitch(content, 3),
+                        new ScreenSwitch(howToPlay, Boolean.TRUE), true, x0.o_2.a, composer, 0);
+                if (((Boolean) howToPlay.getValue()).booleanValue()) {
+                    StatusScreens.Panel(new ScreenSwitch(howToPlay, Boolean.FALSE), composer, 0);
+                }
                 composer.s();
             } else {
                 composer.W(-1094360421);

@@ -78,6 +78,22 @@ public class GameScreenTest {
         }
     }
 
+    /** The home panel's action card is not behind the gate: Play opens the offline adventure, full screen. */
+    @Test
+    public void thePlayEntryOpensTheOfflineAdventureWhoseMovesAnswerAndItsBackReturns() throws Exception {
+        app.data.AppContextHolder.cache.clear();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartSession.settle(300);
+        StartSession.click("Play: The Weight of Responsibility");
+        awaitScreen("Obvious exits: out");
+        StartSession.type("Enter command... = out");
+        StartSession.click("Send");
+        awaitScreen("It would be rude to leave");
+        StartSession.click("Back");
+        awaitScreen("What's New");
+        assertNull(StartSession.screen().find("Obvious exits"));
+    }
+
     @Test
     public void aRefusedConnectionShowsItsErrorInsteadOfTheHomePanel() throws Exception {
         int closedPort;

@@ -17,6 +17,8 @@ public abstract class ScreenContent {
             }
             return kotlin.Unit.INSTANCE;
         });
-        CommandScreen.render(onBack, null, composer, changed & 1);
+        // render's own first call (changed 0): it remembers its view model; the forced bit of this
+        // screen's restart (changed) is not the adventure screen's
+        CommandScreen.render(onBack, null, composer, 0);
     }
 }
