@@ -982,6 +982,9 @@ public abstract class WheelComposables {
                     feature == FeatureCategory.Wiki, false, navigate, navigate,
                     (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) wikiPositions.getValue(), unset, null, composer, 0,
                     2).getValue(), savedPages, settings.wikiLastSearch, false, composer, 0);
+            // The AI assist's action in the input area: it opens the profile picker (renderPanels shows it)
+            i0.e5_2.e(new PanelActionLambda(viewModel, 9), null, false, null, DialogLambdas.profilesTitle, composer,
+                    196608, 30);
             if (immersive) {
                 composer.W(-1094360422);
                 Toolbar(uiState, viewModel, connect, connect, navigate, (androidx.compose.runtime.Composer) composer, 0);

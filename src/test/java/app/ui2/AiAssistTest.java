@@ -45,9 +45,8 @@ public class AiAssistTest {
         try {
             StartSession.settle(300);
             GameViewModel viewModel = controller.get().getViewModel();
-            // What the input area's AI assist action does (PanelActionLambda 9)
-            viewModel.showAiProfilePicker();
-            StartSession.settle(300);
+            // The input area's AI assist action (PanelActionLambda 9)
+            StartSession.click("AI Assist");
             StartSession.click("Create Profile");
             StartSession.type("Name = Librarian");
             StartSession.type("System Prompt = Answer as the Librarian would.");
