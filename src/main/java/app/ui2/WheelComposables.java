@@ -1143,26 +1143,6 @@ public abstract class WheelComposables {
                         ? new ProfileActionHandler(viewModel, selected, 4) : new ConnectionActions(room, viewModel, dialogOpen, 2)),
                         null, dismiss, null, -1, composer, 0, 0);
             }
-        } else if (feature == FeatureCategory.Wiki) {
-            // The wiki window (as layoutOverlays opens it) with the saved pages of the wiki store;
-            // its Close returns to the game screen
-            List pages = (List) l0.b_2.l(viewModel.wikiRepository.cachedPages, composer).getValue();
-            SearchComposablesKt.SearchScreen(false, navigate, settings.wikiOverlaySize, settings.wikiOverlayOpacity, 0, 0,
-                    0L, settings.overlaysLocked, new FunctionRef2(2, viewModel, GameViewModel.class,
-                            "updateWikiOverlayPosition", "updateWikiOverlayPosition(II)V", 0, 0, 6),
-                    new ActionAdapter(1, viewModel, GameViewModel.class, "updateWikiOverlaySize",
-                            "updateWikiOverlaySize(I)V", 0, 0, 16),
-                    new ActionAdapter(1, viewModel, GameViewModel.class, "updateWikiOverlayOpacity",
-                            "updateWikiOverlayOpacity(I)V", 0, 0, 17),
-                    pages, new FunctionRef3(3, viewModel, GameViewModel.class, "saveWikiPage",
-                            "saveWikiPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0),
-                    new ActionAdapter(1, viewModel, GameViewModel.class, "loadWikiSavedPage", "loadWikiSavedPage(J)V", 0,
-                            0, 18),
-                    new ActionAdapter(1, viewModel, GameViewModel.class, "deleteWikiSavedPage", "deleteWikiSavedPage(J)V",
-                            0, 0, 19),
-                    new ActionAdapter(1, viewModel, GameViewModel.class, "isWikiPageSaved",
-                            "isWikiPageSaved(Ljava/lang/String;)Z", 0, 0, 20),
-                    null, false, navigate, composer, 0, 0);
         }
         composer.s();
         composer.s();

@@ -162,7 +162,12 @@ public class ScreenInteractionTest {
     @Test
     public void wikiSearchOpensAPageThatSavesAndIsListedAmongTheSavedPages() throws Exception {
         MainActivity activity = start();
-        openFeature(activity, FeatureCategory.Wiki);
+        // Menu > Wiki on the game screen (layoutOverlays' wiki window), behind the gate with the game ready
+        activity.getViewModel().set("versionCheck", new app.update.Valid(null, null, null));
+        activity.getViewModel().set("isGameReady", true);
+        StartSession.settle(300);
+        StartSession.click("Menu");
+        StartSession.click("Wiki");
         StartSession.type("Search the wiki = Rincewind");
         StartSession.click("Search");
         StartSession.click("Save page");
