@@ -5375,7 +5375,7 @@ public abstract class WheelComposables {
                         androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), 4, 0.0F, 0.0F, 0.0F,
                                 14),
-                        false, null, t0.i_2.d(1028028802, new ToggleIconContent(3, indicatorActive), composer),
+                        false, null, t0.i_2.d(1028028802, new ActionContentLambda(3, indicatorActive), composer),
                         composer, dirty >> 18 & 0xe | 0x30030, 28);
             } else {
                 composer.W(-2114705688);
