@@ -392,7 +392,8 @@ public final class GameServer {
                 case "who":
                     StringBuilder who = new StringBuilder("Players online:\r\n");
                     for (Player p : world.players) {
-                        who.append("  ").append(p.name).append(" (").append(p.room.name).append(")\r\n");
+                        // Player names in bold cyan, the colour the client takes for players by default
+                        who.append("  ").append(BOLD + CYAN).append(p.name).append(RESET).append(" (").append(p.room.name).append(")\r\n");
                     }
                     send(who.append(world.players.size()).append(" player(s) online.\r\n").toString());
                     break;

@@ -11,9 +11,9 @@ public final class ChatCommandAction implements f7.l_2, f7.a {
     public final f7.a onDismiss;
     public final GameViewModel chat;
 
-    public ChatCommandAction(f7.a onDismiss, GameViewModel viewModel, int i) {
+    public ChatCommandAction(kotlin.jvm.functions.Function0 onDismiss, GameViewModel viewModel, int i) {
         this.kind = i;
-        this.onDismiss = onDismiss;
+        this.onDismiss = f7.a.of(onDismiss);
         this.chat = viewModel;
         this.target = null;
         this.callback = null;

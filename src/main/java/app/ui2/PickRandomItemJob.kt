@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Looks up the alert at the page the pager step selected and moves the pager there
+ * Moves the list to the item the step selected: the output search's current match, a line index
  * (PagerStepAction: kind 0 next, 1 previous; both move the same way).
  */
 internal class PickRandomItemJob(
@@ -23,12 +23,11 @@ internal class PickRandomItemJob(
         val currentId = (selectedId.value as Number).toInt()
         // Throws if the current index lies outside values, which always happens when the list is
         // empty.
-        values[currentId]
-        vm.moveTo(currentId)
+        vm.moveTo((values[currentId] as Number).toInt())
     }
 }
 
-/** The pager's scroll to a page (the list state's scrollToItem). */
+/** The list state's scrollToItem. */
 private fun u.r_2.moveTo(index: Int) {
     f(index)
 }

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Body of the sound settings dialog: its title, the chosen custom text (once there is one), one
- * button per reaction (applying it), and the Custom and Search tabs (each handed the title), the
- * file picker and Clear.
+ * Body of the player menu (WheelComposables.soundSettingsPanel, layoutOverlays' player and teller
+ * menus): the name, then Look, Finger, Tell (Reply in the teller's menu, allowDisable), Whisper,
+ * Sayto and Follow, each handing the name to its ChatCommandAction, then one entry per soul
+ * (reactions) that sends the soul at the name (caption, TwoStringActionHandler).
  */
-public final class ReactionPanel implements f7.p_2 {
+public final class ReactionPanel implements f7.q_2 {
     public final String title;
     public final Function2 caption;
     public final boolean allowDisable;
@@ -20,8 +21,8 @@ public final class ReactionPanel implements f7.p_2 {
     public final Function1 onFilePicked;
     public final Function1 onClear;
     public final List reactions;
-    public final renderer.StateCore customText;
-    public final renderer.StateCore customLabel;
+    public final Object customText;
+    public final Object customLabel;
 
     public ReactionPanel(String title, Function2 caption, boolean allowDisable, Function1 onCustomTab, Function1 onSearchTab,
             Function1 onSearchChange, Function1 onApply, Function1 onFilePicked, Function1 onClear, List reactions,
@@ -36,26 +37,35 @@ public final class ReactionPanel implements f7.p_2 {
         this.onFilePicked = onFilePicked;
         this.onClear = onClear;
         this.reactions = reactions;
-        this.customText = (renderer.StateCore) customText;
-        this.customLabel = (renderer.StateCore) customLabel;
+        this.customText = customText;
+        this.customLabel = customLabel;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
-        l0.o_2 c = (l0.o_2) composerArg;
-        i0.c8_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        Object text = this.customText.getValue();
-        if (text != null) {
-            i0.c8_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        String name = this.title;
+        i0.c8_2.b(name, androidx.compose.foundation.layout.b_2.g(x0.o_2.a, 16, 8), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, ((i0.h8_2) composer.k(i0.i8_2.a)).n, composer, 48, 0, 65530);
+        item(TypeDescriptors.ACTION_ICON_CONTENT_13, TypeDescriptors.ACTION_ICON_CONTENT_14, this.onApply, name, composer);
+        item(TypeDescriptors.ACTION_ICON_CONTENT_11, TypeDescriptors.ACTION_ICON_CONTENT_12, this.onSearchChange, name, composer);
+        item(this.allowDisable ? TypeDescriptors.ACTION_ICON_CONTENT_6 : TypeDescriptors.ACTION_ICON_CONTENT_17,
+                this.allowDisable ? TypeDescriptors.ACTION_ICON_CONTENT_7 : TypeDescriptors.ACTION_ICON_CONTENT_18,
+                this.onCustomTab, name, composer);
+        item(TypeDescriptors.ACTION_ICON_CONTENT_8, TypeDescriptors.ACTION_ICON_CONTENT_9, this.onSearchTab, name, composer);
+        item(TypeDescriptors.ACTION_ICON_CONTENT_22, TypeDescriptors.ACTION_ICON_CONTENT_23, this.onFilePicked, name, composer);
+        item(TypeDescriptors.ACTION_ICON_CONTENT_24, TypeDescriptors.ACTION_ICON_CONTENT_25, this.onClear, name, composer);
+        for (Object soul : this.reactions) {
+            i0.p_2.b(IconContent.label(soul.hashCode(), String.valueOf(soul)),
+                    f7.a.of(() -> this.caption.invoke(String.valueOf(soul), name)), null, null, null, false, null, null,
+                    composer, 6, 508);
         }
-        for (Object reaction : this.reactions) {
-            final Object item = reaction;
-            QuickCommandForm.button(String.valueOf(item), true, () -> this.onApply.invoke(item), c);
-        }
-        QuickCommandForm.button("Custom", true, () -> this.onCustomTab.invoke(this.title), c);
-        QuickCommandForm.button("Search", true, () -> this.onSearchTab.invoke(this.title), c);
-        QuickCommandForm.button("Choose file", true, () -> this.onFilePicked.invoke(this.title), c);
-        QuickCommandForm.button("Clear", true, () -> this.onClear.invoke(this.title), c);
         return r6.w_2.a;
+    }
+
+    /** One menu entry: its label and icon, and the action that takes the name. */
+    private static void item(t0.c_2 label, t0.c_2 icon, Function1 action, String name, l0.o_2 composer) {
+        i0.p_2.b(label, new SingleArgCallback(f7.l_2.of(action), name, 0), null, icon, null, false, null, null, composer, 3078,
+                500);
     }
 }

@@ -751,7 +751,7 @@ public abstract class WheelComposables {
      * focus, held favourite and switch, the search navigator's visibility, the option selection, the
      * fifteen panels' visibility (inventory to settings), the favourites and the output's list.
      */
-    private static void controllerEvents(GameViewModel viewModel, l0.o_2 composer) {
+    private static void controllerEvents(GameViewModel viewModel, u.r_2 outputList, l0.o_2 composer) {
         l0.y0_2 settings = l0.b_2.l(viewModel.settingsFlow, composer);
         l0.y0_2 uiState = l0.b_2.l(viewModel.uiState, composer);
         l0.y0_2 favorites = l0.b_2.l(viewModel.autoLoginFlow, composer);
@@ -759,14 +759,13 @@ public abstract class WheelComposables {
         for (int index = 0; index < flags.length; index++) {
             flags[index] = rememberFeatureState(composer, index == 1 ? null : index == 4 ? (Object) (-1) : Boolean.FALSE);
         }
-        // The search screen's navigator events, and the output list that Scroll moves
+        // The search screen's navigator events
         Object searchEvents = composer.L();
         if (searchEvents == l0.k_2.a) {
             searchEvents = new u7.k_2(0);
             composer.g0(searchEvents);
         }
         u7.k_2 navigator = (u7.k_2) searchEvents;
-        u.r_2 outputList = u.u_2.a(composer);
         c1.i_2 focusManager = (c1.i_2) composer.k(w1.n1_2.i);
         w1.r2_2 keyboard = (w1.r2_2) composer.k(w1.n1_2.o);
         l0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceLauncher(viewModel, navigator,
@@ -794,7 +793,9 @@ public abstract class WheelComposables {
         com.nordelin.client.data.AppSettings settings = (com.nordelin.client.data.AppSettings) settingsState.getValue();
         // The orientation lock follows its setting
         l0.b_2.f(new OrientationCoroutine(settingsState, null, 1), settings.orientationLock, composer);
-        controllerEvents(viewModel, composer);
+        // The scrollback's list state, which the controller's Scroll and the output search move
+        u.r_2 listState = u.u_2.a(composer);
+        controllerEvents(viewModel, listState, composer);
         // The open screen: null for the game screen, else the FeatureCategory the menu chose
         Object screenValue = composer.L();
         if (screenValue == empty) {
@@ -888,12 +889,15 @@ public abstract class WheelComposables {
             List quickCommands = (List) l0.b_2.l(viewModel.quickCommandsFlow, composer).getValue();
             List timers = (List) l0.b_2.l(viewModel.highlightsFlow, composer).getValue();
             List savedPages = (List) l0.b_2.l(viewModel.wikiRepository.cachedPages, composer).getValue();
-            u.r_2 listState = u.u_2.a(composer);
             l0.y0_2 lineLayouts = rememberFeatureState(composer, new v0.t_2());
             // The stored overlay positions, read as their flows give them (-1 while unset)
             l0.y0_2 overlayPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.overlayPositionFlow(viewModel.settingsRepository.dataStore));
             l0.y0_2 wikiPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.wikiOverlayPositionFlow(viewModel.settingsRepository.dataStore));
             kotlin.Pair unset = new kotlin.Pair(-1, -1);
+            // The name of the player, the teller or the exit whose menu is open (null: none)
+            l0.y0_2 playerMenu = rememberFeatureState(composer, null);
+            l0.y0_2 tellMenu = rememberFeatureState(composer, null);
+            l0.y0_2 exitMenu = rememberFeatureState(composer, null);
             android.content.res.Configuration configuration = composer.context().getResources().getConfiguration();
             long screenSize = (long) configuration.screenWidthDp << 32 | configuration.screenHeightDp;
             if (!immersive) {
@@ -956,8 +960,60 @@ public abstract class WheelComposables {
                 composer.s();
             } else {
                 composer.W(-1094360421);
-                GroupPatternList(lines, listState, null, null, (v0.t_2) lineLayouts.getValue(), false, null, textStyle,
-                        uiState.searchActive ? uiState.searchQuery : "", null, null, null, null, null, composer, 0);
+                // The search bar while a search is open: the lines holding the query, Next and
+                // Previous step through them (PagerStepAction) and scroll the scrollback there
+                String query = uiState.searchActive ? uiState.searchQuery : "";
+                ArrayList matches = new ArrayList();
+                for (int index = 0; query.length() > 0 && index < lines.size(); index++) {
+                    if (((GameLine) lines.get(index)).content.e.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                        matches.add(index);
+                    }
+                }
+                boolean queryChanged = composer.g(query);
+                Object matchValue = composer.L();
+                if (queryChanged || matchValue == empty) {
+                    matchValue = l0.b_2.t(-1);
+                    composer.g0(matchValue);
+                }
+                l0.y0_2 match = (l0.y0_2) matchValue;
+                Object scopeValue = composer.L();
+                if (scopeValue == empty) {
+                    scopeValue = l0.b_2.m(composer);
+                    composer.g0(scopeValue);
+                }
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+                if (uiState.searchActive) {
+                    SearchBar(uiState.searchQuery, new ViewModelFunctionReference(viewModel, 4), matches.size(),
+                            ((Integer) match.getValue()).intValue() + 1, new PagerStepAction(matches, scope, match, listState, 0),
+                            new PagerStepAction(matches, scope, match, listState, 1), new PanelActionLambda(viewModel, 8),
+                            x0.o_2.a, composer, 0);
+                }
+                // The scrollback in a box that, with Swipe Navigation on, takes two-finger swipes
+                // (WindDirectionTracker) and sends their compass move. A tap on a command sends it,
+                // on a player's or a teller's name opens their menu, a long press on a command its
+                // Go/Look/Glance menu (layoutOverlays' three menus)
+                x0.r_2 outputModifier = settings.swipeDirectionsEnabled ? p1.a0_2.a(x0.o_2.a, r6.w_2.a,
+                        new PointerInputHandler2(100, (l1.a) composer.k(w1.n1_2.l), new ViewModelFunctionReference(viewModel, 3), 2))
+                        : x0.o_2.a;
+                int outputKeyHash = composer.P;
+                t0.g_2 outputLocals = composer.m();
+                x0.r_2 outputMaterialized = x0.a.c(composer, outputModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(v1.h_2.b);
+                } else {
+                    composer.j0();
+                }
+                l0.b_2.x(v1.h_2.f, s.n_2.d(x0.c_2.d, false), composer);
+                l0.b_2.x(v1.h_2.e, outputLocals, composer);
+                if (composer.O || !g7.k_2.a(composer.L(), outputKeyHash)) {
+                    b.b_2.v(outputKeyHash, composer, outputKeyHash, v1.h_2.g);
+                }
+                l0.b_2.x(v1.h_2.d, outputMaterialized, composer);
+                GroupPatternList(lines, listState, null, null, (v0.t_2) lineLayouts.getValue(), false, null, textStyle, query,
+                        new ViewModelFunctionReference(viewModel, 0), new ScreenSwitch(exitMenu, null),
+                        new ScreenSwitch(playerMenu, null), new ScreenSwitch(tellMenu, null), null, composer, 0);
+                composer.p(true);
                 composer.s();
             }
             // The timers, vitals, minimap, wiki and game overlays (quick commands, wheels, buttons)
@@ -967,8 +1023,9 @@ public abstract class WheelComposables {
                     (List) l0.b_2.l(viewModel.combatButtons, composer).getValue(), java.util.Collections.emptySet(),
                     (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue(), java.util.Collections.emptyList(),
                     screenSize, (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) overlayPositions.getValue(), unset,
-                    null, composer, 0, 2).getValue(), unset, unset, null, null, navigate, null, navigate, null, navigate,
-                    feature == FeatureCategory.Wiki, false, navigate, navigate,
+                    null, composer, 0, 2).getValue(), unset, unset, null, (String) playerMenu.getValue(),
+                    new ScreenSwitch(playerMenu, null), (String) tellMenu.getValue(), new ScreenSwitch(tellMenu, null),
+                    (String) exitMenu.getValue(), new ScreenSwitch(exitMenu, null), feature == FeatureCategory.Wiki, false, navigate, navigate,
                     (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) wikiPositions.getValue(), unset, null, composer, 0,
                     2).getValue(), savedPages, settings.wikiLastSearch, false, composer, 0);
             if (immersive) {
@@ -7894,45 +7951,45 @@ public abstract class WheelComposables {
             boolean vmChanged = composer.i(viewModel);
             Object soundsCallback1 = composer.L();
             if (vmChanged || soundsCallback1 == empty) {
-                // Across this method the last argument of every DialogCallback is different,
-                // covering 0 through 14. DialogPairCallback uses 1 for sounds and 0 for alerts.
-                soundsCallback1 = new DialogCallback(onSoundsDialogOpen, viewModel, 0);
+                // Across this method the last argument of every ChatCommandAction is different,
+                // covering 0 through 14. TwoStringActionHandler uses 1 for sounds and 0 for alerts.
+                soundsCallback1 = new ChatCommandAction(onSoundsDialogOpen, viewModel, 0);
                 composer.g0(soundsCallback1);
             }
             vmChanged = composer.i(viewModel);
             Object soundsCallback2 = composer.L();
             if (vmChanged || soundsCallback2 == empty) {
-                soundsCallback2 = new DialogCallback(onSoundsDialogOpen, viewModel, 7);
+                soundsCallback2 = new ChatCommandAction(onSoundsDialogOpen, viewModel, 7);
                 composer.g0(soundsCallback2);
             }
             vmChanged = composer.i(viewModel);
             Object soundsCallback3 = composer.L();
             if (vmChanged || soundsCallback3 == empty) {
-                soundsCallback3 = new DialogCallback(onSoundsDialogOpen, viewModel, 8);
+                soundsCallback3 = new ChatCommandAction(onSoundsDialogOpen, viewModel, 8);
                 composer.g0(soundsCallback3);
             }
             vmChanged = composer.i(viewModel);
             Object soundsCallback4 = composer.L();
             if (vmChanged || soundsCallback4 == empty) {
-                soundsCallback4 = new DialogCallback(onSoundsDialogOpen, viewModel, 9);
+                soundsCallback4 = new ChatCommandAction(onSoundsDialogOpen, viewModel, 9);
                 composer.g0(soundsCallback4);
             }
             vmChanged = composer.i(viewModel);
             Object soundsCallback5 = composer.L();
             if (vmChanged || soundsCallback5 == empty) {
-                soundsCallback5 = new DialogCallback(onSoundsDialogOpen, viewModel, 10);
+                soundsCallback5 = new ChatCommandAction(onSoundsDialogOpen, viewModel, 10);
                 composer.g0(soundsCallback5);
             }
             vmChanged = composer.i(viewModel);
             Object soundsCallback6 = composer.L();
             if (vmChanged || soundsCallback6 == empty) {
-                soundsCallback6 = new DialogCallback(onSoundsDialogOpen, viewModel, 11);
+                soundsCallback6 = new ChatCommandAction(onSoundsDialogOpen, viewModel, 11);
                 composer.g0(soundsCallback6);
             }
             vmChanged = composer.i(viewModel);
             Object soundsPairCallback = composer.L();
             if (vmChanged || soundsPairCallback == empty) {
-                soundsPairCallback = new DialogPairCallback(onSoundsDialogOpen, viewModel, 1);
+                soundsPairCallback = new TwoStringActionHandler(onSoundsDialogOpen, viewModel, 1);
                 composer.g0(soundsPairCallback);
             }
             int battlefieldBits = dirty1 & 0x70;
@@ -7946,43 +8003,43 @@ public abstract class WheelComposables {
             vmChanged = composer.i(viewModel);
             Object alertsCallback1 = composer.L();
             if (vmChanged || alertsCallback1 == empty) {
-                alertsCallback1 = new DialogCallback(onAlertsDialogOpen, viewModel, 12);
+                alertsCallback1 = new ChatCommandAction(onAlertsDialogOpen, viewModel, 12);
                 composer.g0(alertsCallback1);
             }
             vmChanged = composer.i(viewModel);
             Object alertsCallback2 = composer.L();
             if (vmChanged || alertsCallback2 == empty) {
-                alertsCallback2 = new DialogCallback(onAlertsDialogOpen, viewModel, 13);
+                alertsCallback2 = new ChatCommandAction(onAlertsDialogOpen, viewModel, 13);
                 composer.g0(alertsCallback2);
             }
             vmChanged = composer.i(viewModel);
             Object alertsCallback3 = composer.L();
             if (vmChanged || alertsCallback3 == empty) {
-                alertsCallback3 = new DialogCallback(onAlertsDialogOpen, viewModel, 14);
+                alertsCallback3 = new ChatCommandAction(onAlertsDialogOpen, viewModel, 14);
                 composer.g0(alertsCallback3);
             }
             vmChanged = composer.i(viewModel);
             Object alertsCallback4 = composer.L();
             if (vmChanged || alertsCallback4 == empty) {
-                alertsCallback4 = new DialogCallback(onAlertsDialogOpen, viewModel, 1);
+                alertsCallback4 = new ChatCommandAction(onAlertsDialogOpen, viewModel, 1);
                 composer.g0(alertsCallback4);
             }
             vmChanged = composer.i(viewModel);
             Object alertsCallback5 = composer.L();
             if (vmChanged || alertsCallback5 == empty) {
-                alertsCallback5 = new DialogCallback(onAlertsDialogOpen, viewModel, 2);
+                alertsCallback5 = new ChatCommandAction(onAlertsDialogOpen, viewModel, 2);
                 composer.g0(alertsCallback5);
             }
             vmChanged = composer.i(viewModel);
             Object alertsCallback6 = composer.L();
             if (vmChanged || alertsCallback6 == empty) {
-                alertsCallback6 = new DialogCallback(onAlertsDialogOpen, viewModel, 3);
+                alertsCallback6 = new ChatCommandAction(onAlertsDialogOpen, viewModel, 3);
                 composer.g0(alertsCallback6);
             }
             vmChanged = composer.i(viewModel);
             Object alertsPairCallback = composer.L();
             if (vmChanged || alertsPairCallback == empty) {
-                alertsPairCallback = new DialogPairCallback(onAlertsDialogOpen, viewModel, 0);
+                alertsPairCallback = new TwoStringActionHandler(onAlertsDialogOpen, viewModel, 0);
                 composer.g0(alertsPairCallback);
             }
             // alertsDialogTitle comes from field 9 of dirty1 via >> 27. 0x180 presets field 2 for
@@ -7996,19 +8053,19 @@ public abstract class WheelComposables {
             vmChanged = composer.i(viewModel);
             Object optionalCallback1 = composer.L();
             if (vmChanged || optionalCallback1 == empty) {
-                optionalCallback1 = new DialogCallback(onOptionalDialogOpen, viewModel, 4);
+                optionalCallback1 = new ChatCommandAction(onOptionalDialogOpen, viewModel, 4);
                 composer.g0(optionalCallback1);
             }
             vmChanged = composer.i(viewModel);
             Object optionalCallback2 = composer.L();
             if (vmChanged || optionalCallback2 == empty) {
-                optionalCallback2 = new DialogCallback(onOptionalDialogOpen, viewModel, 5);
+                optionalCallback2 = new ChatCommandAction(onOptionalDialogOpen, viewModel, 5);
                 composer.g0(optionalCallback2);
             }
             vmChanged = composer.i(viewModel);
             Object optionalCallback3 = composer.L();
             if (vmChanged || optionalCallback3 == empty) {
-                optionalCallback3 = new DialogCallback(onOptionalDialogOpen, viewModel, 6);
+                optionalCallback3 = new ChatCommandAction(onOptionalDialogOpen, viewModel, 6);
                 composer.g0(optionalCallback3);
             }
             // dirty2 >> 3 & 0x7e moves optionalDialogTitle and onOptionalDialogOpen from fields
