@@ -1033,6 +1033,25 @@ public abstract class WheelComposables {
                 Toolbar(uiState, viewModel, connect, connect, navigate, (androidx.compose.runtime.Composer) composer, 0);
                 composer.s();
             }
+            // The controller's on-screen keyboard while it is open, with the text it types into
+            InputMode keyboardTarget = uiState.controllerKeyboardTarget;
+            androidx.compose.animation.a.b(uiState.controllerKeyboardOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
+                    t0.i_2.d(-1094360423, new KeypadComposable(uiState.controllerKeyboardRow, uiState.controllerKeyboardCol,
+                    keyboardTarget == InputMode.SEARCH ? uiState.controllerSearchQuery : keyboardTarget == InputMode.CHAT
+                    ? uiState.controllerDialogText : uiState.currentInput), composer), composer, 200064, 18);
+            // The command dictionary's commands that start with the typed command word
+            // (CommandFilterAction 0); a pick becomes the input
+            l0.y0_2 uiStateState = l0.b_2.l(viewModel.uiState, composer);
+            l0.y0_2 dictionaryState = l0.b_2.l(viewModel.hintsFlow, composer);
+            Object suggestionsValue = composer.L();
+            if (suggestionsValue == empty) {
+                suggestionsValue = l0.b_2.o(new CommandFilterAction(uiStateState, settingsState, dictionaryState, 0));
+                composer.g0(suggestionsValue);
+            }
+            for (Object suggestion : (List) ((l0.y0_2) suggestionsValue).getValue()) {
+                i0.e5_2.h(new SingleArgCallback(new ViewModelFunctionReference(viewModel, 6), (String) suggestion, 0), null, true,
+                        null, null, null, IconContent.label(suggestion.hashCode(), (String) suggestion), composer, 0, 506);
+            }
             // The command line: the draft goes to onInputChanged, send and the history buttons to
             // the view model
             AliasComposables.commandInput(uiState.currentInput, new ViewModelFunctionReference(viewModel, 1),
