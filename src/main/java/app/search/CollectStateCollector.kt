@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
  */
 internal fun CollectStateCollector(
     enabled: Boolean,
-    onSubmit: (Any?) -> Unit,
+    onSubmit: ((Any?) -> Unit)?,
     itemCount: State<*>,
     selectedIndex: State<*>,
     tabIndex: State<*>,

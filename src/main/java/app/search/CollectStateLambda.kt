@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CollectStateLambda(
     private val flow: Flow<*>?,
     private val enabled: Boolean,
-    private val onEvent: (Any?) -> Unit,
+    private val onEvent: ((Any?) -> Unit)?,
     private val queryState: State<*>,
     private val pageCountState: State<*>,
     private val itemsState: State<*>,
@@ -25,7 +25,7 @@ class CollectStateLambda(
     private val onItemsRefresh: () -> Unit
 ) : f7.p_2<Any?, Any?, Any?> {
     /** As ShopComposables builds it (the arguments, a null continuation) and launches it as an effect. */
-    constructor(flow: Flow<*>?, enabled: Boolean, onEvent: (Any?) -> Unit, queryState: State<*>, pageCountState: State<*>, itemsState: State<*>, items: List<*>, selectedShopItem: MutableState<*>, currentPageIndex: MutableState<*>, removedItemSheetState: MutableState<*>, scrollResetState: MutableState<*>, refreshState: State<*>, onItemsRefresh: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(flow: Flow<*>?, enabled: Boolean, onEvent: ((Any?) -> Unit)?, queryState: State<*>, pageCountState: State<*>, itemsState: State<*>, items: List<*>, selectedShopItem: MutableState<*>, currentPageIndex: MutableState<*>, removedItemSheetState: MutableState<*>, scrollResetState: MutableState<*>, refreshState: State<*>, onItemsRefresh: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
         this(flow, enabled, onEvent, queryState, pageCountState, itemsState, items, selectedShopItem, currentPageIndex, removedItemSheetState, scrollResetState, refreshState, onItemsRefresh)
 
     @Suppress("UNCHECKED_CAST")

@@ -851,7 +851,8 @@ public abstract class WheelComposables {
         } else if (open == 1 || feature == FeatureCategory.Settings || feature == FeatureCategory.Search) {
             composer.W(-1094360413);
             // The settings screen and the session logs it opens; back from the logs returns to it.
-            // The menu's Search is renderSettings' search screen; its back returns to the game screen
+            // The menu's Search is renderSettings' search screen (no search request: its query starts empty);
+            // its back returns to the game screen
             java.util.Set enabledSouls = (java.util.Set) l0.b_2.l(viewModel.buttonsFlow2, composer).getValue();
             boolean search = open != 1 && feature == FeatureCategory.Search;
             // The enabled optional skills (GuildStateSync 5), the command dictionary and the saved connection profiles
@@ -861,7 +862,7 @@ public abstract class WheelComposables {
                     composer, 0, 2).getValue();
             renderSettings(viewModel, uiState, settings, open != 1 && !search, navigate, open == 1, openLogs, closeContent,
                     false, openSecondary, openSecondary, openSecondary, navigate, false, navigate, false, navigate,
-                    java.util.Collections.emptyList(), null, false, search, navigate, null, null, null, null,
+                    java.util.Collections.emptyList(), null, false, search, navigate, null, "", null, null,
                     enabledSouls, enabledSkills, dictionary, profiles, sessionLogsContent, accountContent, composer, 0,
                     0);
             composer.s();

@@ -55,8 +55,8 @@ public class PanelsFromMenuTest {
                 }
             }
             assertTrue(entries.toString(), entries.contains("Map") && entries.contains("Who's Online"));
-            // The menu's own actions, and Search, whose screen waits for the game screen's event handler
-            entries.removeAll(List.of("Disconnect", "Settings", "Search"));
+            // The menu's own actions
+            entries.removeAll(List.of("Disconnect", "Settings"));
             for (String entry : entries) {
                 if (!entry.equals(entries.get(0))) {
                     StartSession.click("Menu");
