@@ -25,6 +25,8 @@ public final class Node {
     public Function0 onLongClick;
     /** A field's or slider's onValueChange, a switch's or checkbox's onCheckedChange. */
     public Function1 onValueChange;
+    /** A text's onTextLayout, which the platform calls with the text's layout. */
+    public Function1 onTextLayout;
     /** Checked (switch, checkbox) or selected (radio, tab, chip); null when the node has none. */
     public Boolean checked;
     public Boolean selected;

@@ -15,6 +15,7 @@ public class q0_2 {
         Node node = c.open("text");
         node.text = text == null ? "" : text.toString();
         node.tag = text;
+        node.onTextLayout = (kotlin.jvm.functions.Function1) onTextLayout;
         if (modifier != null) node.setModifier(modifier);
         c.close();
     }

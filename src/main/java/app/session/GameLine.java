@@ -28,7 +28,7 @@ public final class GameLine {
     public final String capturedByRuleName;
     public final boolean isExitsContinuation;
     public final String journeyPrefix;
-    /** The line's plain text, as the tap-to-send selection hands it on. */
+    /** The line's plain text, as the chat header's summary shows it. */
     public final String source;
     /** The scrollback's name for isExitsContinuation. */
     public final boolean obviousExitsContinuation;

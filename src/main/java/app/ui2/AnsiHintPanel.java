@@ -44,7 +44,7 @@ public final class AnsiHintPanel implements Function2 {
                     this.enabledState.setValue(enabled);
                     // The same object goes into both states, so codeState and textState end up
                     // holding one shared value.
-                    IndexedLong picked = new IndexedLong(intValue, longValue);
+                    SelectionAnchor picked = new SelectionAnchor(intValue, longValue);
                     codeState.setValue(picked);
                     textState.setValue(picked);
                     return Unit.INSTANCE;

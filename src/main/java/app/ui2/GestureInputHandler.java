@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Pointer handler that hands its states to a DragStartHandler, two StateResetters and a
+ * Pointer handler that hands its states to a TextSelectionHandler, two StateResetters and a
  * SwipeGestureHandler, all driven by one p.b0_2.d call.
  */
 public final class GestureInputHandler implements PointerInputEventHandler {
@@ -43,9 +43,9 @@ public final class GestureInputHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(p1.t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
       // pressedState and dismissState go to both StateResetters, which differ only by 10 and 11.
-      // minThreshold and maxThreshold reach DragStartHandler and SwipeGestureHandler in different
+      // minThreshold and maxThreshold reach TextSelectionHandler and SwipeGestureHandler in different
       // argument positions, so check the order when editing either constructor.
-      Object object = p.b0_2.d(pointerScope, new DragStartHandler(this.scrollOffsetState, this.dragOffsetState, this.itemList, this.itemSpacing, this.selectedState, this.gestureDetector, this.layoutState, this.pointerMap, this.minThreshold, this.maxThreshold, this.pressedState, this.hoverState, this.dismissState), new StateResetter(this.pressedState, this.dismissState, 10), new StateResetter(this.pressedState, this.dismissState, 11), new SwipeGestureHandler(this.maxThreshold, this.selectedState, this.hoverState, this.dismissState, this.pressedState, this.layoutState, this.pointerMap, this.minThreshold), continuation);
+      Object object = p.b0_2.d(pointerScope, new TextSelectionHandler(this.scrollOffsetState, this.dragOffsetState, this.itemList, this.itemSpacing, this.selectedState, this.gestureDetector, this.layoutState, this.pointerMap, this.minThreshold, this.maxThreshold, this.pressedState, this.hoverState, this.dismissState), new StateResetter(this.pressedState, this.dismissState, 10), new StateResetter(this.pressedState, this.dismissState, 11), new SwipeGestureHandler(this.maxThreshold, this.selectedState, this.hoverState, this.dismissState, this.pressedState, this.layoutState, this.pointerMap, this.minThreshold), continuation);
       // The suspend marker must be returned unchanged so the caller suspends; only a finished call
       // yields r6.w_2.a.
       if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

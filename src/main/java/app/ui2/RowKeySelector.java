@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * Key selector of a lazy list's rows: an item is its own key (the rows are data objects with
- * value equality), so a row keeps its state while it moves. Every tag does the same.
+ * Key selector of the scrollback's rows (ItemsListContent): a line's key is its id, so a row keeps
+ * its state while it moves, and the selection overlay finds a line's row by its id
+ * (getSegmentBounds, findWheelAt). Every tag does the same.
  */
 public final class RowKeySelector implements f7.l_2 {
     public final int tag;
@@ -13,6 +14,6 @@ public final class RowKeySelector implements f7.l_2 {
 
     @Override
     public final Object j(Object item) {
-        return item;
+        return ((app.session.GameLine) item).id;
     }
 }

@@ -31,11 +31,11 @@ public final class SelectionHandler implements f7.l_2 {
         boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
         l1.a feedback = this.navigator;
         GameLine gameLine = this.pointerHandler;
-        // While enabledState is true, the tap position is ignored and the whole line's source goes
-        // to selectedCommand.
+        // While enabledState is true, the tap position is ignored and the line's id goes to
+        // selectedCommand.
         if (booleanValue) {
             feedback.a(0);
-            ((f7.l_2) this.selectedCommand.getValue()).j(gameLine.source);
+            ((f7.l_2) this.selectedCommand.getValue()).j(gameLine.id);
         } else {
             g2.j0_2 layoutResult = (g2.j0_2) this.commandsState.getValue();
             // A tap before any layout result is stored does nothing and gives no feedback.
@@ -50,7 +50,7 @@ public final class SelectionHandler implements f7.l_2 {
                     ((f7.l_2) this.commandCallback.getValue()).j(annotation.a_2);
                 } else if (!o7.n_2.t0(gameLine.content.e)) {
                     feedback.a(0);
-                    ((f7.p_2) this.fallbackCallback.getValue()).i(gameLine.source, offset);
+                    ((f7.p_2) this.fallbackCallback.getValue()).i(gameLine.id, offset);
                 }
             }
         }

@@ -1022,9 +1022,30 @@ public abstract class WheelComposables {
                     b.b_2.v(outputKeyHash, composer, outputKeyHash, v1.h_2.g);
                 }
                 l0.b_2.x(v1.h_2.d, outputMaterialized, composer);
-                GroupPatternList(lines, listState, null, null, (v0.t_2) lineLayouts.getValue(), false, null, textStyle, query,
+                // The text selection: a long press on a line starts it at the pressed character
+                // (AnsiHintPanel 0); while it is on, the overlay's grab dots move its ends (SwitchLambda
+                // 2), Copy copies the text (PendingAction 2) and its second button ends it
+                // (CommandFilterAction 2)
+                l0.y0_2 selecting = rememberFeatureState(composer, Boolean.FALSE);
+                l0.y0_2 selectionStart = rememberFeatureState(composer, null);
+                l0.y0_2 selectionEnd = rememberFeatureState(composer, null);
+                boolean selectionOn = ((Boolean) selecting.getValue()).booleanValue();
+                GroupPatternList(lines, listState, (SelectionAnchor) selectionStart.getValue(),
+                        (SelectionAnchor) selectionEnd.getValue(), (v0.t_2) lineLayouts.getValue(), selectionOn,
+                        f7.p_2.of(new AnsiHintPanel(selecting, selectionStart, selectionEnd, 0)), textStyle, query,
                         new ViewModelFunctionReference(viewModel, 0), new ScreenSwitch(exitMenu, null),
                         new ScreenSwitch(playerMenu, null), new ScreenSwitch(tellMenu, null), null, composer, 0);
+                if (selectionOn) {
+                    composer.W(-1094360424);
+                    // The list's text starts after its horizontal padding (8 dp)
+                    drawCombatOverlay(listState, (Map) lineLayouts.getValue(), ((s2.c_2) composer.k(w1.n1_2.h)).z(8),
+                            lines, textStyle, (SelectionAnchor) selectionStart.getValue(),
+                            (SelectionAnchor) selectionEnd.getValue(), new SwitchLambda(selectionStart, selectionEnd, 2),
+                            new PendingAction(composer.k(w1.n1_2.e), composer.k(SharedState.defaultState), selectionStart,
+                            selectionEnd, l0.b_2.l(viewModel.uiState, composer), selecting, 2),
+                            new CommandFilterAction(selecting, selectionStart, selectionEnd, 2), composer, 0);
+                    composer.s();
+                }
                 composer.p(true);
                 composer.s();
             }

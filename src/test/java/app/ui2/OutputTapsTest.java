@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import app.session.GameLine;
 import com.nordelin.client.MainActivity;
@@ -18,12 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 import renderer.Node;
 import standin.GameServer;
 
 /**
  * Taps on the scrollback as the game screen wires them: a URL opens, a player's name opens the
- * player menu, whose Look sends "look NAME". The platform's part is played here: it lays the line
+ * player menu, whose Look sends "look NAME"; a long press selects, Copy copies. The platform's part is played here: it lays the line
  * out (the tap lands on a given character) and its tap detector hands the tap to the line's onTap.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,14 +43,7 @@ public class OutputTapsTest {
 
     @Test
     public void aLinkOpensAndAPlayersNameOffersLook() throws Exception {
-        int port = server.start(0);
-        app.data.AppContextHolder.cache.clear();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        GameViewModel viewModel = controller.get().getViewModel();
-        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
-        await(() -> viewModel.gamePort == port);
-        viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
-        await(() -> roomTitles(viewModel) == 1);
+        GameViewModel viewModel = connect();
         StartSession.type("Enter command... = say see https://example.org/map");
         StartSession.click("Send");
         StartSession.type("Enter command... = who");
@@ -64,15 +60,62 @@ public class OutputTapsTest {
         await(() -> roomTitles(viewModel) == 2);
     }
 
+    /**
+     * Select and copy: a long press on a line starts a selection at the pressed character, dragging
+     * its start dot moves that end, Copy puts the text on the clipboard with "Copied to clipboard".
+     * The platform lays each line out (10 px a character, 20 px high) and hands the long press and
+     * the drag to the handlers the line and the selection overlay attach.
+     */
+    @Test
+    public void aLongPressStartsASelectionThatADragExtendsAndCopyCopies() throws Exception {
+        connect();
+        StartSession.type("Enter command... = say hello there");
+        StartSession.click("Send");
+        String text = "You say: hello there";
+        await(() -> StartSession.screen().find(text) != null);
+
+        // The long press on "hello" (character 9)
+        Node line = StartSession.screen().find(text);
+        line.onTextLayout.invoke(layout(text.length()));
+        PointerHandler2 handler = (PointerHandler2) handlerOf(line, PointerHandler2.class);
+        new SelectionHandler((l0.y0_2) handler.state, handler.scope, (l0.y0_2) handler.dragState, handler.callbacks,
+                (l0.y0_2) handler.offsetState, (l0.y0_2) handler.sizeState, (l0.y0_2) handler.widthState)
+                .j(new d1.b_2(d1.b_2.pack(95, 10)));
+        StartSession.settle(100);
+
+        // The drag from the start dot (under character 9) to the end of the line
+        GestureInputHandler overlay = null;
+        for (Node node : StartSession.screen().all()) {
+            overlay = overlay != null ? overlay : (GestureInputHandler) handlerOf(node, GestureInputHandler.class);
+        }
+        assertNotNull(overlay);
+        long lineId = handler.callbacks.id;
+        int top = 0;
+        for (Object item : overlay.layoutState.j().k) {
+            top = Long.valueOf(lineId).equals(((u.m_2) item).i) ? ((u.m_2) item).m : top;
+        }
+        float left = overlay.minThreshold;
+        float below = overlay.maxThreshold;
+        new TextSelectionHandler(overlay.scrollOffsetState, overlay.dragOffsetState, overlay.itemList, overlay.itemSpacing,
+                overlay.selectedState, overlay.gestureDetector, overlay.layoutState, overlay.pointerMap, overlay.minThreshold,
+                overlay.maxThreshold, overlay.pressedState, overlay.hoverState, overlay.dismissState)
+                .invoke(new d1.Offset(d1.b_2.pack(left + 90, top + 20 + below)));
+        new SwipeGestureHandler(overlay.maxThreshold, overlay.selectedState, overlay.hoverState, overlay.dismissState,
+                overlay.pressedState, overlay.layoutState, overlay.pointerMap, overlay.minThreshold)
+                .i(new p1.q_2(d1.b_2.pack(left + 200, top + 20 + below)), new d1.b_2(0L));
+        new StateResetter(overlay.pressedState, overlay.dismissState, 10).b();
+        StartSession.settle(100);
+
+        StartSession.click("Copy");
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("hello there", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The tap on the line's text at the given word, as the platform delivers it to the line's handler. */
     private static void tap(String line, String word) throws InterruptedException {
         Node node = StartSession.screen().find(line);
-        PointerHandler2 handler = null;
-        for (x0.r_2 element : x0.r_2.elements(node.modifier)) {
-            if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
-                handler = (PointerHandler2) ((x0.Element) element).values[0];
-            }
-        }
+        PointerHandler2 handler = (PointerHandler2) handlerOf(node, PointerHandler2.class);
         assertNotNull(handler);
         int offset = node.text.indexOf(word);
         handler.offsetState.setValue(new g2.j0_2(null, new g2.q_2() {
@@ -86,6 +129,46 @@ public class OutputTapsTest {
                 (l0.y0_2) handler.pressedState, (l0.y0_2) handler.releasedState, (l0.y0_2) handler.dismissState)
                 .j(new d1.b_2(0L));
         StartSession.settle(100);
+    }
+
+    /** The platform's layout of a line: character i spans x 10i to 10i + 10, y 0 to 20. */
+    private static g2.j0_2 layout(int length) {
+        return new g2.j0_2(null, new g2.q_2() {
+            @Override
+            public int g(long position) {
+                return Math.min(length, (int) (d1.b_2.x(position) / 10));
+            }
+        }, 0L) {
+            @Override
+            public d1.c_2 b(int offset) {
+                return new d1.c_2(offset * 10, 0, offset * 10 + 10, 20);
+            }
+        };
+    }
+
+    /** The pointer input handler of the given class that the node's modifier holds, or null. */
+    private static Object handlerOf(Node node, Class<?> type) {
+        Object found = null;
+        for (x0.r_2 element : x0.r_2.elements(node.modifier)) {
+            if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                    && type.isInstance(((x0.Element) element).values[0])) {
+                found = ((x0.Element) element).values[0];
+            }
+        }
+        return found;
+    }
+
+    /** The app started and connected to the game server stand-in, in its starting room. */
+    private GameViewModel connect() throws Exception {
+        int port = server.start(0);
+        app.data.AppContextHolder.cache.clear();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        GameViewModel viewModel = controller.get().getViewModel();
+        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        await(() -> viewModel.gamePort == port);
+        viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
+        await(() -> roomTitles(viewModel) == 1);
+        return viewModel;
     }
 
     /** How often the starting room's title stands in the output. */
