@@ -7,18 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.ui2.GameViewModel;
-import app.ui2.SessionState;
 import app.update.LoadTask;
-import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.data.ConnectionProfile;
-import dependencies.ViewModelDependencies;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.AppContextProvider;
 import standin.GameServer;
 
 /**
@@ -31,19 +26,7 @@ public class MapDatabaseTest {
     /** The view model as the activity's factory builds it, connected to the stand-in server. */
     public static GameViewModel connectedModel(GameServer server) throws Exception {
         int port = server.start(0);
-        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
-        // The stores are opened once per process; this test's application opens its own.
-        app.data.AppContextHolder.cache.clear();
-        ViewModelDependencies dependencies = new ViewModelDependencies();
-        dependencies.stateHolder = application.stateHolder;
-        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
-        dependencies.ttsPlayer = application.ttsPlayer;
-        dependencies.mapRepository = application.mapRepository;
-        dependencies.contextProvider = new AppContextProvider(application);
-        dependencies.inputState = new SessionState();
-        GameViewModel viewModel = new GameViewModel(dependencies);
-        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
-        await(() -> viewModel.gamePort == port, "the port setting");
+        GameViewModel viewModel = app.ui2.GameViewModelConnectTest.newViewModel(port);
         viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
         return viewModel;
     }

@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.data.FavoriteLocation;
-import dependencies.ViewModelDependencies;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.AppContextProvider;
 
 /**
  * Favourite locations: added ones are stored with the next sort order, an edit replaces by id and
@@ -43,15 +39,7 @@ public class FavoriteLocationTest {
 
     @Test
     public void favouritesAreAddedInOrderEditedAndRemoved() throws Exception {
-        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
-        ViewModelDependencies dependencies = new ViewModelDependencies();
-        dependencies.stateHolder = application.stateHolder;
-        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
-        dependencies.ttsPlayer = application.ttsPlayer;
-        dependencies.mapRepository = application.mapRepository;
-        dependencies.contextProvider = new AppContextProvider(application);
-        dependencies.inputState = new SessionState();
-        GameViewModel viewModel = new GameViewModel(dependencies);
+        GameViewModel viewModel = GameViewModelConnectTest.newViewModel();
 
         viewModel.addFavorite(new FavoriteLocation("f1", "Bank", "r1", "bank", 1, 7));
         waitFor("the first favourite", () -> shown(viewModel).size() == 1);

@@ -17,7 +17,6 @@ import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.CaptureRule;
 import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.QuotaCommandConfig;
-import dependencies.ViewModelDependencies;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import platform.AppContextProvider;
 import standin.GameServer;
 
 /**
@@ -44,17 +42,9 @@ public class GameViewModelCommandsTest {
     @Before
     public void connect() throws Exception {
         int port = server.start(0);
-        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
         // The stores are opened once per process; this test's application opens its own.
         app.data.AppContextHolder.cache.clear();
-        ViewModelDependencies dependencies = new ViewModelDependencies();
-        dependencies.stateHolder = application.stateHolder;
-        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
-        dependencies.ttsPlayer = application.ttsPlayer;
-        dependencies.mapRepository = application.mapRepository;
-        dependencies.contextProvider = new AppContextProvider(application);
-        dependencies.inputState = new SessionState();
-        viewModel = new GameViewModel(dependencies);
+        viewModel = GameViewModelConnectTest.newViewModel();
         viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port,
                 app.data.SettingKeys.sessionLoggingMode, "html");
         await("the port setting", () -> viewModel.gamePort == port);

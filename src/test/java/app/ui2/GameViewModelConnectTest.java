@@ -80,11 +80,9 @@ public class GameViewModelConnectTest {
         }
     }
 
-    /** The model built from the application's services as the activity's factory builds it, pointed at the stand-in. */
-    public static GameViewModel newViewModel(int port) throws InterruptedException {
+    /** The model built from the application's services as the activity's factory builds it. */
+    public static GameViewModel newViewModel() {
         LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
-        // The stores are opened once per process; this test's application opens its own.
-        app.data.AppContextHolder.cache.clear();
         ViewModelDependencies dependencies = new ViewModelDependencies();
         dependencies.stateHolder = application.stateHolder;
         dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
@@ -92,7 +90,14 @@ public class GameViewModelConnectTest {
         dependencies.mapRepository = application.mapRepository;
         dependencies.contextProvider = new AppContextProvider(application);
         dependencies.inputState = new SessionState();
-        GameViewModel viewModel = new GameViewModel(dependencies);
+        return new GameViewModel(dependencies);
+    }
+
+    /** The model on this test's own stores, pointed at the stand-in. */
+    public static GameViewModel newViewModel(int port) throws InterruptedException {
+        // The stores are opened once per process; this test's application opens its own.
+        app.data.AppContextHolder.cache.clear();
+        GameViewModel viewModel = newViewModel();
         // Settings > Connection points the model at the stand-in, as a user would.
         viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
         idleUntil(() -> viewModel.gamePort == port);

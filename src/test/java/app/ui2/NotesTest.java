@@ -5,18 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.data.Note;
 import com.nordelin.client.data.NoteBlock$Text;
 import com.nordelin.client.data.Notebook;
-import dependencies.ViewModelDependencies;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.AppContextProvider;
 
 /**
  * Notes and notebooks: a note added from the notes panel is stored and shown, an edit replaces it
@@ -36,15 +32,7 @@ public class NotesTest {
 
     @Test
     public void notesAreAddedEditedByIdAndNotebooksSaved() throws Exception {
-        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
-        ViewModelDependencies dependencies = new ViewModelDependencies();
-        dependencies.stateHolder = application.stateHolder;
-        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
-        dependencies.ttsPlayer = application.ttsPlayer;
-        dependencies.mapRepository = application.mapRepository;
-        dependencies.contextProvider = new AppContextProvider(application);
-        dependencies.inputState = new SessionState();
-        GameViewModel viewModel = new GameViewModel(dependencies);
+        GameViewModel viewModel = GameViewModelConnectTest.newViewModel();
 
         new GameViewModelAction(viewModel, 29).j(new Note("n1", null, "Route", List.of(new NoteBlock$Text("north, east")), List.of("map"), false, 1L, 1L));
         waitFor("the added note", () -> viewModel.current().notes.size() == 1);

@@ -9,18 +9,14 @@ import app.bouncer2.Connected;
 import app.callbacks.FunctionRef1;
 import app.session.GameLine;
 import app.session.GameSession;
-import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.data.QuickCommand;
 import com.nordelin.client.data.Timer;
 import com.nordelin.client.data.TimerDuration;
-import dependencies.ViewModelDependencies;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.AppContextProvider;
 import standin.GameServer;
 
 /**
@@ -53,15 +49,7 @@ public class QuickCommandTest {
     public void aQuickCommandSendsFillsTheInputShowsItsMessageAndStartsItsTimer() throws Exception {
         GameServer server = new GameServer();
         int port = server.start(0);
-        LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();
-        ViewModelDependencies dependencies = new ViewModelDependencies();
-        dependencies.stateHolder = application.stateHolder;
-        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
-        dependencies.ttsPlayer = application.ttsPlayer;
-        dependencies.mapRepository = application.mapRepository;
-        dependencies.contextProvider = new AppContextProvider(application);
-        dependencies.inputState = new SessionState();
-        GameViewModel viewModel = new GameViewModel(dependencies);
+        GameViewModel viewModel = GameViewModelConnectTest.newViewModel();
         GameSession session = viewModel.session;
         try {
             session.connect("127.0.0.1", port, null);

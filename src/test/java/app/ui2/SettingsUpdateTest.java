@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.nordelin.client.LuggageApplication;
 import com.nordelin.client.data.AppSettings;
-import dependencies.ViewModelDependencies;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import platform.AppContextProvider;
 
 /**
  * Settings: a choice made on the settings screen goes through the view model into the settings
@@ -23,14 +21,7 @@ import platform.AppContextProvider;
 public class SettingsUpdateTest {
 
     private static GameViewModel viewModel(LuggageApplication application) {
-        ViewModelDependencies dependencies = new ViewModelDependencies();
-        dependencies.stateHolder = application.stateHolder;
-        dependencies.profileDataStoreProvider = application.profileDataStoreProvider;
-        dependencies.ttsPlayer = application.ttsPlayer;
-        dependencies.mapRepository = application.mapRepository;
-        dependencies.contextProvider = new AppContextProvider(application);
-        dependencies.inputState = new SessionState();
-        return new GameViewModel(dependencies);
+        return GameViewModelConnectTest.newViewModel();
     }
 
     @org.junit.Before
