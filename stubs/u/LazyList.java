@@ -34,6 +34,7 @@ public final class LazyList implements g_2, c_2 {
         ComposerCore c = (ComposerCore) composer;
         renderer.Node node = c.open(kind);
         if (modifier != null) node.setModifier(modifier);
+        node.tag = state;
         LazyList scope = new LazyList();
         if (content != null) Fn.call(content, scope);
         List<Object> keys = new ArrayList<>();

@@ -657,6 +657,12 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final void sendCommand() {
         GameUiState state = current();
         String command = state.currentInput;
+        // The local command "#find [term]" opens the output search (the changelog's "Output search")
+        if (command.trim().equals("#find") || command.trim().startsWith("#find ")) {
+            set("currentInput", "");
+            updateSearchQuery(command.trim().substring(5).trim());
+            return;
+        }
         com.nordelin.client.data.AiProfile profile = activeAiProfile(state);
         if (profile != null && !this.aiPending && !command.isBlank()) {
             set("aiProcessing", true);

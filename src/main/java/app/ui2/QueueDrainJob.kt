@@ -39,3 +39,18 @@ private suspend fun queueDrainJob(
         }
     }
 }
+
+/**
+ * The game screen's scrollback follows its output: after a send, to the end once the answer arrives
+ * (mode 0); else while it shows its end, [following] (mode 1).
+ */
+suspend fun followOutput(
+    queue: r_2,
+    uiState: y0_2<GameUiState>,
+    awaitingServer: y0_2<Boolean>,
+    executingState: y0_2<Boolean>,
+    following: Boolean,
+) {
+    queueDrainJob(0, queue, uiState, awaitingServer, executingState)
+    if (following) queueDrainJob(1, queue, uiState, awaitingServer, executingState)
+}

@@ -1035,6 +1035,27 @@ public abstract class WheelComposables {
                         f7.p_2.of(new AnsiHintPanel(selecting, selectionStart, selectionEnd, 0)), textStyle, query,
                         new ViewModelFunctionReference(viewModel, 0), new ScreenSwitch(exitMenu, null),
                         new ScreenSwitch(playerMenu, null), new ScreenSwitch(tellMenu, null), null, composer, 0);
+                // The scrollback follows its output (QueueDrainJob's followOutput): to the end once a
+                // sent command's answer arrives, else while it shows its end; scrolled up, Jump to
+                // latest takes it there
+                l0.y0_2 awaiting = rememberFeatureState(composer, Boolean.FALSE);
+                l0.y0_2 draining = rememberFeatureState(composer, Boolean.FALSE);
+                l0.y0_2 liveState = l0.b_2.l(viewModel.uiState, composer);
+                List shown = listState.j().k;
+                boolean atEnd = shown.isEmpty() || ((u.m_2) shown.get(shown.size() - 1)).a >= listState.j().n - 1;
+                int sent = uiState.scrollToBottomEvent;
+                l0.b_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    awaiting.setValue(sent > 0);
+                    return r6.w_2.a;
+                }, sent, composer);
+                l0.b_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> QueueDrainJobKt.followOutput(listState,
+                        liveState, awaiting, draining, atEnd, (kotlin.coroutines.Continuation) continuation), lines, composer);
+                if (!atEnd && !((Boolean) draining.getValue()).booleanValue()) {
+                    i0.e5_2.e((kotlin.jvm.functions.Function0) () -> s7.y_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (jumpScope, continuation) ->
+                            QueueDrainJobKt.followOutput(listState, liveState, awaiting, draining, true,
+                            (kotlin.coroutines.Continuation) continuation), 3), androidx.compose.foundation.layout.a.a(x0.o_2.a, x0.c_2.l),
+                            false, null, TypeDescriptors.TOOLBAR_BUTTONS_2, composer, 196608, 28);
+                }
                 if (selectionOn) {
                     composer.W(-1094360424);
                     // The list's text starts after its horizontal padding (8 dp)

@@ -112,6 +112,38 @@ public class OutputTapsTest {
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
     }
 
+    /** "#find TERM" opens the search bar on the lines holding it; Next and Previous step through them, Close ends it. */
+    @Test
+    public void findOpensTheSearchBarWhoseArrowsStepThroughTheMatches() throws Exception {
+        connect();
+        for (String command : new String[]{"say one apple", "say two apples", "#find APPLE"}) {
+            StartSession.type("Enter command... = " + command);
+            StartSession.click("Send");
+        }
+        await(() -> StartSession.screen().find("0 of 2") != null);
+        StartSession.click("Next match");
+        await(() -> StartSession.screen().find("1 of 2") != null);
+        StartSession.click("Previous match");
+        await(() -> StartSession.screen().find("2 of 2") != null);
+        StartSession.click("Close search");
+        await(() -> StartSession.screen().find("Next match") == null);
+    }
+
+    /** The scrollback follows the output: after each answer its first shown line is its last. */
+    @Test
+    public void theScrollbackFollowsTheOutput() throws Exception {
+        connect();
+        StartSession.type("Enter command... = say hello there");
+        StartSession.click("Send");
+        await(() -> StartSession.screen().find("You say: hello there") != null);
+        Node list = StartSession.screen().find("You say: hello there");
+        while (!(list.tag instanceof u.r_2)) {
+            list = list.parent;
+        }
+        u.r_2 listState = (u.r_2) list.tag;
+        await(() -> listState.h() > 0 && listState.h() == listState.j().n - 1);
+    }
+
     /** The tap on the line's text at the given word, as the platform delivers it to the line's handler. */
     private static void tap(String line, String word) throws InterruptedException {
         Node node = StartSession.screen().find(line);
