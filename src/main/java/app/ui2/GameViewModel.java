@@ -658,9 +658,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         GameUiState state = current();
         String command = state.currentInput;
         // The local command "#find [term]" opens the output search (the changelog's "Output search")
-        if (command.trim().equals("#find") || command.trim().startsWith("#find ")) {
+        String local = command.trim();
+        if (local.equals("#find") || local.startsWith("#find ")) {
             set("currentInput", "");
-            updateSearchQuery(command.trim().substring(5).trim());
+            updateSearchQuery(local.substring(5).trim());
             return;
         }
         com.nordelin.client.data.AiProfile profile = activeAiProfile(state);

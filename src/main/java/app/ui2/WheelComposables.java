@@ -1063,7 +1063,7 @@ public abstract class WheelComposables {
                             lines, textStyle, (SelectionAnchor) selectionStart.getValue(),
                             (SelectionAnchor) selectionEnd.getValue(), new SwitchLambda(selectionStart, selectionEnd, 2),
                             new PendingAction(composer.k(w1.n1_2.e), composer.k(SharedState.defaultState), selectionStart,
-                            selectionEnd, l0.b_2.l(viewModel.uiState, composer), selecting, 2),
+                            selectionEnd, liveState, selecting, 2),
                             new CommandFilterAction(selecting, selectionStart, selectionEnd, 2), composer, 0);
                     composer.s();
                 }

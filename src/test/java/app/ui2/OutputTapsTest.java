@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import app.session.GameLine;
 import com.nordelin.client.MainActivity;
 import com.nordelin.client.data.ConnectionProfile;
@@ -20,14 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowInputDevice;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import renderer.Node;
 import standin.GameServer;
 
 /**
  * Taps on the scrollback as the game screen wires them: a URL opens, a player's name opens the
- * player menu, whose Look sends "look NAME"; a long press selects, Copy copies. The platform's part is played here: it lays the line
- * out (the tap lands on a given character) and its tap detector hands the tap to the line's onTap.
+ * player menu, whose Look sends "look NAME"; a long press selects, Copy copies. Also the output
+ * search, the scrollback's follow and the game controller's path. The platform's part is played
+ * here: it lays the line out (the tap lands on a given character) and its tap detector hands the
+ * tap to the line's onTap.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -144,6 +150,23 @@ public class OutputTapsTest {
         await(() -> listState.h() > 0 && listState.h() == listState.j().n - 1);
     }
 
+    /**
+     * A game controller, with Controller Support on: the activity's key event goes through the
+     * session's events to the root screen's InputEventHandler, which sends the command. The left
+     * thumb button (KEYCODE_BUTTON_THUMBL) of a gamepad (1025 is SOURCE_GAMEPAD) is the look button.
+     */
+    @Test
+    public void theControllersLookButtonSendsLook() throws Exception {
+        GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true);
+        assertTrue(viewModel.settingsFlow.getValue().controllerEnabled);
+        KeyEvent look = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_THUMBL);
+        InputDevice gamepad = ShadowInputDevice.makeInputDeviceNamed("Gamepad");
+        ReflectionHelpers.setField(gamepad, "mSources", 1025);
+        Shadows.shadowOf(look).setDevice(gamepad);
+        assertTrue(controller.get().dispatchKeyEvent(look));
+        await(() -> roomTitles(viewModel) == 2);
+    }
+
     /** The tap on the line's text at the given word, as the platform delivers it to the line's handler. */
     private static void tap(String line, String word) throws InterruptedException {
         Node node = StartSession.screen().find(line);
@@ -191,12 +214,14 @@ public class OutputTapsTest {
     }
 
     /** The app started and connected to the game server stand-in, in its starting room. */
-    private GameViewModel connect() throws Exception {
+    private GameViewModel connect(Object... settings) throws Exception {
         int port = server.start(0);
         app.data.AppContextHolder.cache.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         GameViewModel viewModel = controller.get().getViewModel();
-        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        java.util.List<Object> written = new java.util.ArrayList<>(java.util.Arrays.asList(settings));
+        written.addAll(java.util.Arrays.asList(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port));
+        viewModel.writeSettings(written.toArray());
         await(() -> viewModel.gamePort == port);
         viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
         await(() -> roomTitles(viewModel) == 1);
