@@ -3,10 +3,10 @@ package app.ui2;
 import app.data.SpellCategory;
 
 /**
- * Zero-argument callback that writes one fixed value into a single state holder; kind selects the
- * value.
+ * Callback that writes into a single state holder: called with no argument it writes one fixed
+ * value, which kind selects; called with one argument it writes that argument.
  */
-public final class StateSetter implements f7.a {
+public final class StateSetter implements f7.a, f7.l_2 {
     public final int kind;
 
     public final l0.y0_2 state;
@@ -14,6 +14,12 @@ public final class StateSetter implements f7.a {
     public StateSetter(l0.y0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override // f7.l_2
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return r6.w_2.a;
     }
 
     @Override // f7.a
