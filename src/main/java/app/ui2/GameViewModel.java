@@ -214,7 +214,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** 0 until the stored mission states set up the mission engine once (Repository.initializedUpdater). */
     public volatile int counter;
     public Long lastActivityMillis = 0L;
-    public final List pendingCommands = new ArrayList();
+    /** The command history as the controller's history button (L2) reads it: it resends the last entry. */
+    public List pendingCommands = new ArrayList();
     /** The XP engine's state while no session is tracked. */
     private final Object idleXpState;
 
@@ -676,19 +677,20 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
             history.add(command);
         }
         boolean keep = settings().keepLastCommand;
+        this.pendingCommands = history;
         set("commandHistory", history, "historyIndex", -1, "currentInput", keep ? command : "", "replaceOnNextInput", keep);
         sendCommand(command);
     }
 
-    /** Sends one command line (several commands apart by ';') to the server at once: no inter-command delay. */
+    /** Sends one command line (several commands apart by ';', "\\;" a literal one) to the server at once: no inter-command delay. */
     public final void sendCommand(String command) {
         echoCommand(command);
         SessionLogger log = GameSession.getSessionLogger(this.session);
         if (log != null) {
             log.writeCommand(command, System.currentTimeMillis());
         }
-        for (String part : expandAlias(command).split(";")) {
-            if (!part.trim().isEmpty()) this.session.sendCommand(part.trim());
+        for (String part : app.util.ClipboardIcons.split(expandAlias(command))) {
+            this.session.sendCommand(part);
         }
         bumpStateCounter();
     }
@@ -952,10 +954,11 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         setStatusText(filter);
     }
 
+    /** A tapped luggage:// link: the full-screen map opens on its room, marked as the link's target. */
     public final void locateRoom(String roomId) {
         MapRoom room = this.mapDatabase.findRoom(roomId);
         if (room != null) {
-            navigateToMapPosition(room.mapId, room.xpos, room.ypos);
+            set("luggageLinkTarget", room, "isMapFullScreen", true);
         }
     }
 
@@ -1055,11 +1058,21 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     // ---- input line ----------------------------------------------------------------------------
 
+    /** The typed line; after a send with Keep Last Command the kept command is selected, so what is typed replaces it. */
     public final void onInputChanged(String text) {
+        GameUiState state = current();
+        if (state.replaceOnNextInput && text.length() > state.currentInput.length() && text.startsWith(state.currentInput)) {
+            text = text.substring(state.currentInput.length());
+        }
         set("currentInput", text, "replaceOnNextInput", false);
     }
 
+    /** Sets the command line; while the controller's radial wheel is open (R1 held), the right stick's direction. */
     public final void setInputText(String text) {
+        if (current().controllerRadialWheelOpen) {
+            set("controllerRadialDirection", text);
+            return;
+        }
         set("currentInput", text, "replaceOnNextInput", false);
     }
 
@@ -1337,13 +1350,11 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         set("controllerKeyboardOpen", false);
     }
 
-    /** Back: closes the innermost open controller menu, else the focused panel. */
+    /** L1 pressed (Back): closes the innermost open controller layer, else the focused panel; the main menu L1's release toggles. */
     public final void resetState5() {
         GameUiState state = current();
         if (state.controllerKeyboardOpen) {
             resetState4();
-        } else if (state.controllerMainMenuOpen) {
-            closeMainMenu();
         } else if (state.controllerQuickButtonMenuOpen) {
             closeQuickButtonMenu();
         } else if (state.controllerActionWheelOpen) {
@@ -1357,9 +1368,9 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
-    /** Space outside the keyboard: opens the keyboard on the command line. */
+    /** R1 (Space outside the keyboard): opens the controller's radial wheel, no direction held yet. */
     public final void resetState6() {
-        openKeyboard();
+        set("controllerRadialWheelOpen", true, "controllerRadialDirection", null);
     }
 
     /** The version gate's Retry (ViewModelActions 6, the blocked menu's accept): checks again. */

@@ -19,7 +19,7 @@ public final class PanelHeaderAction implements f7.a {
         if (this.kind == 4 || this.kind == 10) {
             mapdata.MapState mapState = this.viewModel.current().mapState;
             if (mapState != null && mapState.room != null) {
-                this.viewModel.locateRoom(mapState.room.roomId);
+                this.viewModel.navigateToMapPosition(mapState.room.mapId, mapState.room.xpos, mapState.room.ypos);
             }
         } else {
             this.viewModel.requestSkills();

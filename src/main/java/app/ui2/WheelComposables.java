@@ -749,15 +749,23 @@ public abstract class WheelComposables {
      * (SessionState.eventSource) reach InputEventHandler for as long as the root screen is composed.
      * The states follow InputEventHandler's order: the settings, the UI state, the favourite dialog's
      * focus, held favourite and switch, the search navigator's visibility, the option selection, the
-     * fifteen panels' visibility (inventory to settings), the favourites and the output's list.
+     * fifteen panels' visibility (inventory to settings), the favourites and the output's list. The
+     * search's and the panels' visibility is the open screen's (FeatureFlag over screen). Returns the
+     * navigator's events as the search screen collects them.
      */
-    private static void controllerEvents(GameViewModel viewModel, u.r_2 outputList, l0.o_2 composer) {
+    private static v7.e_2 controllerEvents(GameViewModel viewModel, u.r_2 outputList, l0.y0_2 screen, l0.o_2 composer) {
         l0.y0_2 settings = l0.b_2.l(viewModel.settingsFlow, composer);
         l0.y0_2 uiState = l0.b_2.l(viewModel.uiState, composer);
         l0.y0_2 favorites = l0.b_2.l(viewModel.autoLoginFlow, composer);
         l0.y0_2[] flags = new l0.y0_2[20];
+        FeatureCategory[] panels = {null, null, null, FeatureCategory.Search, null, FeatureCategory.Inventory,
+                FeatureCategory.Shop, FeatureCategory.JobMarket, FeatureCategory.Skills, FeatureCategory.Mindspace,
+                FeatureCategory.QuickCommands, FeatureCategory.RadialWheels, FeatureCategory.CombatButtons,
+                FeatureCategory.Triggers, FeatureCategory.Aliases, FeatureCategory.Timers, FeatureCategory.CaptureRules,
+                FeatureCategory.Favorites, FeatureCategory.Wiki, FeatureCategory.Settings};
         for (int index = 0; index < flags.length; index++) {
-            flags[index] = rememberFeatureState(composer, index == 1 ? null : index == 4 ? (Object) (-1) : Boolean.FALSE);
+            flags[index] = panels[index] != null ? new FeatureFlag(screen, panels[index])
+                    : rememberFeatureState(composer, index == 1 ? null : index == 4 ? (Object) (-1) : Boolean.FALSE);
         }
         // The search screen's navigator events
         Object searchEvents = composer.L();
@@ -773,6 +781,12 @@ public abstract class WheelComposables {
                 flags[2], flags[3], flags[4], flags[5], flags[6], flags[7], flags[8], flags[9], flags[10], flags[11],
                 flags[12], flags[13], flags[14], flags[15], flags[16], flags[17], flags[18], flags[19], favorites,
                 outputList).launch((kotlin.coroutines.Continuation) continuation), viewModel, composer);
+        Object flowValue = composer.L();
+        if (flowValue == l0.k_2.a) {
+            flowValue = v7.e_2.of(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(navigator.real));
+            composer.g0(flowValue);
+        }
+        return (v7.e_2) flowValue;
     }
 
     /**
@@ -795,7 +809,6 @@ public abstract class WheelComposables {
         l0.b_2.f(new OrientationCoroutine(settingsState, null, 1), settings.orientationLock, composer);
         // The scrollback's list state, which the controller's Scroll and the output search move
         u.r_2 listState = u.u_2.a(composer);
-        controllerEvents(viewModel, listState, composer);
         // The open screen: null for the game screen, else the FeatureCategory the menu chose
         Object screenValue = composer.L();
         if (screenValue == empty) {
@@ -803,6 +816,7 @@ public abstract class WheelComposables {
             composer.g0(screenValue);
         }
         l0.y0_2 screen = (l0.y0_2) screenValue;
+        v7.e_2 navigatorEvents = controllerEvents(viewModel, listState, screen, composer);
         // The full-screen content: 0 none, 1 the session logs, 2 the secondary screen, 3 the adventure
         Object contentValue = composer.L();
         if (contentValue == empty) {
@@ -862,7 +876,7 @@ public abstract class WheelComposables {
                     composer, 0, 2).getValue();
             renderSettings(viewModel, uiState, settings, open != 1 && !search, navigate, open == 1, openLogs, closeContent,
                     false, openSecondary, openSecondary, openSecondary, navigate, false, navigate, false, navigate,
-                    java.util.Collections.emptyList(), null, false, search, navigate, null, "", null, null,
+                    java.util.Collections.emptyList(), null, false, search, navigate, navigatorEvents, "", null, null,
                     enabledSouls, enabledSkills, dictionary, profiles, sessionLogsContent, accountContent, composer, 0,
                     0);
             composer.s();
@@ -1034,7 +1048,8 @@ public abstract class WheelComposables {
                         (SelectionAnchor) selectionEnd.getValue(), (v0.t_2) lineLayouts.getValue(), selectionOn,
                         f7.p_2.of(new AnsiHintPanel(selecting, selectionStart, selectionEnd, 0)), textStyle, query,
                         new ViewModelFunctionReference(viewModel, 0), new ScreenSwitch(exitMenu, null),
-                        new ScreenSwitch(playerMenu, null), new ScreenSwitch(tellMenu, null), null, composer, 0);
+                        new ScreenSwitch(playerMenu, null), new ScreenSwitch(tellMenu, null),
+                        f7.l_2.of(new ViewModelUpdater(viewModel, 0)), composer, 0);
                 // The scrollback follows its output (QueueDrainJob's followOutput): to the end once a
                 // sent command's answer arrives, else while it shows its end; scrolled up, Jump to
                 // latest takes it there
@@ -1096,6 +1111,17 @@ public abstract class WheelComposables {
                     t0.i_2.d(-1094360423, new KeypadComposable(uiState.controllerKeyboardRow, uiState.controllerKeyboardCol,
                     keyboardTarget == InputMode.SEARCH ? uiState.controllerSearchQuery : keyboardTarget == InputMode.CHAT
                     ? uiState.controllerDialogText : uiState.currentInput), composer), composer, 200064, 18);
+            // The controller's main menu (L1), quick-command menu (R2) and radial wheel (R1), each while open
+            androidx.compose.animation.a.b(uiState.controllerMainMenuOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
+                    t0.i_2.d(-1094360425, new MenuScreen(uiState.controllerMainMenuIndex, createNavItems(uiState)),
+                    composer), composer, 200064, 18);
+            androidx.compose.animation.a.b(uiState.controllerQuickButtonMenuOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3),
+                    null, t0.i_2.d(-1094360426, new MenuScreen(quickCommands, uiState.controllerQuickButtonIndex), composer),
+                    composer, 200064, 18);
+            androidx.compose.animation.a.b(uiState.controllerRadialWheelOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
+                    t0.i_2.d(-1094360427, new RadialWheelPanel(uiState.controllerRadialWheelIndex,
+                    uiState.controllerRadialDirection, (List) l0.b_2.l(viewModel.radialWheels, composer).getValue()),
+                    composer), composer, 200064, 18);
             // The command dictionary's commands that start with the typed command word
             // (CommandFilterAction 0); a pick becomes the input
             l0.y0_2 uiStateState = l0.b_2.l(viewModel.uiState, composer);

@@ -31,8 +31,8 @@ import standin.GameServer;
 
 /**
  * The game screen's jobs around a connection: the menu's disconnect, the history keys, aliases on
- * send, an edited chat capture rule, the inventory panel's capture, the quota check, a typed command
- * in the session log, and the mute.
+ * send, an escaped semicolon, Keep Last Command, an edited chat capture rule, the inventory panel's
+ * capture, the quota check, a typed command in the session log, and the mute.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewModelCommandsTest {
@@ -87,6 +87,27 @@ public class GameViewModelCommandsTest {
         send("hb");
         awaitOutput("You say: hello");
         awaitOutput("You say: bye");
+    }
+
+    @Test
+    public void anEscapedSemicolonIsSentAsPartOfTheCommand() throws Exception {
+        viewModel.onInputChanged("say a\\;b;say c");
+        viewModel.submitInput();
+        awaitOutput("You say: a;b");
+        awaitOutput("You say: c");
+    }
+
+    /** With Keep Last Command the sent command stays, and what is typed next replaces it. */
+    @Test
+    public void typingReplacesTheKeptLastCommand() throws Exception {
+        viewModel.writeSettings(app.data.SettingKeys.keepLastCommand, true);
+        await("the setting", () -> viewModel.settingsFlow.getValue().keepLastCommand);
+        send("say hi");
+        assertEquals("say hi", viewModel.current().currentInput);
+        viewModel.onInputChanged("say hil");
+        assertEquals("l", viewModel.current().currentInput);
+        viewModel.onInputChanged("lo");
+        assertEquals("lo", viewModel.current().currentInput);
     }
 
     @Test

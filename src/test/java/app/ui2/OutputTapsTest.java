@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import app.session.GameLine;
 import com.nordelin.client.MainActivity;
 import com.nordelin.client.data.ConnectionProfile;
@@ -30,8 +31,9 @@ import standin.GameServer;
 
 /**
  * Taps on the scrollback as the game screen wires them: a URL opens, a player's name opens the
- * player menu, whose Look sends "look NAME"; a long press selects, Copy copies. Also the output
- * search, the scrollback's follow and the game controller's path. The platform's part is played
+ * player menu, whose Look sends "look NAME"; a luggage link opens the map; a long press selects, Copy
+ * copies. Also the output search, the scrollback's follow and the game controller's path, menus,
+ * history and radial wheel. The platform's part is played
  * here: it lays the line out (the tap lands on a given character) and its tap detector hands the
  * tap to the line's onTap.
  */
@@ -159,12 +161,104 @@ public class OutputTapsTest {
     public void theControllersLookButtonSendsLook() throws Exception {
         GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true);
         assertTrue(viewModel.settingsFlow.getValue().controllerEnabled);
-        KeyEvent look = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_THUMBL);
+        assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_THUMBL));
+        await(() -> roomTitles(viewModel) == 2);
+    }
+
+    /**
+     * The controller's menus: L1 shows the main menu (L1 again hides it) and A opens the entry's panel;
+     * Start opens Settings and closes it again; R2 shows the quick-command menu and A runs the command.
+     */
+    @Test
+    public void theControllersMenusOpenWhatTheirEntriesName() throws Exception {
+        GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true);
+        s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new QuickCommandSaveJob(viewModel,
+                new com.nordelin.client.data.QuickCommand("q1", "Greet", "say quick", "General", 0, true, false, false, "", "",
+                null, null, false, 0, 0, "", false, false, ""), null, 0), 3);
+        await(() -> viewModel.current().isGameReady && !viewModel.quickCommandsFlow.getValue().isEmpty());
+        for (boolean shown : new boolean[]{true, false, true}) {
+            press(KeyEvent.KEYCODE_BUTTON_L1);
+            await(() -> (StartSession.screen().find("MAIN MENU") != null) == shown);
+        }
+        press(KeyEvent.KEYCODE_BUTTON_A);
+        await(() -> StartSession.screen().find("MAIN MENU") == null && StartSession.screen().find("Inventory") != null);
+        assertEquals(PanelKind.INVENTORY, viewModel.current().controllerFocusedPanel);
+
+        press(KeyEvent.KEYCODE_BUTTON_START);
+        await(() -> StartSession.screen().find("Dark Mode") != null);
+        press(KeyEvent.KEYCODE_BUTTON_START);
+        await(() -> StartSession.screen().find("Dark Mode") == null);
+
+        press(KeyEvent.KEYCODE_BUTTON_R2);
+        await(() -> StartSession.screen().find("QUICK COMMANDS") != null && StartSession.screen().find("Greet") != null);
+        press(KeyEvent.KEYCODE_BUTTON_A);
+        await(() -> StartSession.screen().find("You say: quick") != null && StartSession.screen().find("QUICK COMMANDS") == null);
+    }
+
+    /** L2 resends the last typed command. */
+    @Test
+    public void theControllersHistoryButtonResendsTheLastTypedCommand() throws Exception {
+        GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true);
+        StartSession.type("Enter command... = look");
+        StartSession.click("Send");
+        await(() -> roomTitles(viewModel) == 2);
+        press(KeyEvent.KEYCODE_BUTTON_L2);
+        await(() -> roomTitles(viewModel) == 3);
+    }
+
+    /** R1 held opens the radial wheel, the right stick holds a direction, and R1's release runs that slot. */
+    @Test
+    public void r1WithTheRightStickRunsTheWheelSlotInItsDirection() throws Exception {
+        GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true);
+        com.nordelin.client.data.RadialWheel wheel = new com.nordelin.client.data.RadialWheel("w1", "Moves", "General", 0, true,
+                false, 0, 0, true, false, 0L, 0L, java.util.List.of(new com.nordelin.client.data.WheelSlot(app.data.WheelDirection.N,
+                "say north", "North"), new com.nordelin.client.data.WheelSlot(app.data.WheelDirection.S, "say south", "South")));
+        s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new RadialWheelSaveJob(viewModel, wheel, null, 0), 3);
+        await(() -> !((java.util.List) viewModel.radialWheels.getValue()).isEmpty());
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R1);
+        await(() -> StartSession.screen().find("MOVES") != null);
+        MotionEvent.PointerProperties pointer = new MotionEvent.PointerProperties();
+        MotionEvent.PointerCoords stick = new MotionEvent.PointerCoords();
+        stick.setAxisValue(MotionEvent.AXIS_RZ, 1f);
+        controller.get().dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1,
+                new MotionEvent.PointerProperties[]{pointer}, new MotionEvent.PointerCoords[]{stick}, 0, 0, 1f, 1f, 0, 0,
+                InputDevice.SOURCE_JOYSTICK, 0));
+        await(() -> "S".equals(viewModel.current().controllerRadialDirection));
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_R1);
+        await(() -> StartSession.screen().find("You say: south") != null && StartSession.screen().find("MOVES") == null);
+        assertEquals("", viewModel.current().currentInput);
+    }
+
+    /** A tapped luggage link opens the full-screen map on its room, the link's target. */
+    @Test
+    public void aLuggageLinkOpensTheFullScreenMapOnItsRoom() throws Exception {
+        GameViewModel viewModel = connect();
+        // The stand-in map names its rooms by word; a shared link names a room by its hex id
+        await(() -> viewModel.mapDatabase.getRoom("cellar") != null);
+        mapdata.MapRoom cellar = viewModel.mapDatabase.getRoom("cellar");
+        viewModel.mapDatabase.rooms.put("c0ffee01", cellar);
+        StartSession.type("Enter command... = say meet me at luggage://c0ffee01");
+        StartSession.click("Send");
+        await(() -> StartSession.screen().find("You say: meet me at luggage://c0ffee01") != null);
+        tap("You say: meet me at luggage://c0ffee01", "luggage");
+        assertEquals(cellar, viewModel.current().luggageLinkTarget);
+        assertTrue(viewModel.current().isMapFullScreen);
+    }
+
+    /** A gamepad's key press or release (1025 is SOURCE_GAMEPAD), through the activity. */
+    private boolean key(int action, int code) throws InterruptedException {
+        KeyEvent event = new KeyEvent(action, code);
         InputDevice gamepad = ShadowInputDevice.makeInputDeviceNamed("Gamepad");
         ReflectionHelpers.setField(gamepad, "mSources", 1025);
-        Shadows.shadowOf(look).setDevice(gamepad);
-        assertTrue(controller.get().dispatchKeyEvent(look));
-        await(() -> roomTitles(viewModel) == 2);
+        Shadows.shadowOf(event).setDevice(gamepad);
+        boolean taken = controller.get().dispatchKeyEvent(event);
+        StartSession.settle(100);
+        return taken;
+    }
+
+    private void press(int code) throws InterruptedException {
+        key(KeyEvent.ACTION_DOWN, code);
+        key(KeyEvent.ACTION_UP, code);
     }
 
     /** The tap on the line's text at the given word, as the platform delivers it to the line's handler. */
