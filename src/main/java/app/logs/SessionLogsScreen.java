@@ -5,10 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.TextContent;
-import app.settings2.ClearLogsAction;
 import app.settings2.LogFileFilter;
-import app.settings2.ShareLogAction;
-import app.ui2.ScreenSwitch;
+import app.settings2.SettingsRowLambda;
+import app.ui2.ContentLambda4;
+import app.ui2.LogScreenContent;
+import app.ui2.SwitchLambda;
+import app.ui2.ToggleStateAction;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,11 +18,21 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The session logs screen: the log files of logsDir, newest first, each with Open and Share, and
- * Delete all behind a confirmation.
+ * The session logs screen: Back, then the logs' page (LogScreenContent 5: the title, the count or
+ * the empty hint, Delete All and the list of logsDir's files, newest first, each opened, shared or
+ * deleted), and Delete All's confirmation (SettingsRowLambda 6, ContentLambda4 14, its Delete All
+ * SwitchLambda 18 and Cancel ContentLambda4 10).
  */
 public final class SessionLogsScreen {
     private SessionLogsScreen() {
+    }
+
+    /** The log files of logsDir, newest first (the list the page shows and a deleted log refreshes). */
+    public static final List logFiles(File logsDir) {
+        File[] found = logsDir.listFiles(new LogFileFilter());
+        List files = new ArrayList(found == null ? List.of() : Arrays.asList(found));
+        files.sort((a, b) -> Long.compare(((File) b).lastModified(), ((File) a).lastModified()));
+        return files;
     }
 
     public static final void content(File logsDir, f7.a onBack, l0.o_2 composer, int changed) {
@@ -29,13 +41,10 @@ public final class SessionLogsScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object filesValue = composer.L();
         if (filesValue == empty) {
-            File[] found = logsDir.listFiles(new LogFileFilter());
-            List files = new ArrayList(found == null ? List.of() : Arrays.asList(found));
-            files.sort((a, b) -> Long.compare(((File) b).lastModified(), ((File) a).lastModified()));
-            filesValue = l0.b_2.t(files);
+            filesValue = l0.b_2.t(logFiles(logsDir));
             composer.g0(filesValue);
         }
-        l0.y0_2 logFiles = (l0.y0_2) filesValue;
+        l0.y0_2 logs = (l0.y0_2) filesValue;
         Object confirmValue = composer.L();
         if (confirmValue == empty) {
             confirmValue = l0.b_2.t(Boolean.FALSE);
@@ -43,66 +52,12 @@ public final class SessionLogsScreen {
         }
         l0.y0_2 confirmClear = (l0.y0_2) confirmValue;
         i0.e5_2.h(onBack, null, true, null, null, null, new TextContent("Back"), composer, 0, 0);
-        new TextContent("Session Logs").i(composer, 0);
-        List files = (List) logFiles.getValue();
-        if (files.isEmpty()) {
-            new TextContent("No session logs yet.").i(composer, 0);
-        } else {
-            i0.e5_2.h(new ScreenSwitch(confirmClear, Boolean.TRUE), null, true, null, null, null,
-                    new TextContent("Delete all"), composer, 0, 0);
-        }
-        for (Object item : files) {
-            File file = (File) item;
-            composer.startMovableGroup(-1322049574, file);
-            new TextContent(file.getName()).i(composer, 0);
-            i0.e5_2.h(new ShareLogAction(context, file, 0), null, true, null, null, null, new TextContent("Open"),
-                    composer, 0, 0);
-            i0.e5_2.h(new ShareLogAction(context, file, 1), null, true, null, null, null, new TextContent("Share"),
-                    composer, 0, 0);
-            composer.endMovableGroup();
-        }
-        if (((Boolean) confirmClear.getValue()).booleanValue()) {
-            ScreenSwitch dismiss = new ScreenSwitch(confirmClear, Boolean.FALSE);
-            i0.e5_2.a(dismiss, new ClearButton(logFiles, confirmClear), null,
-                    new ButtonContent(dismiss, "Cancel"), new TextContent("Delete all session logs?"), null, null, 0L,
-                    0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        new LogScreenContent(context, logsDir, logs, confirmClear, 5).h(s.c1_2.a_2, composer, 0);
+        if ((Boolean) confirmClear.getValue()) {
+            i0.e5_2.a(new ToggleStateAction(confirmClear, 16), new SwitchLambda(logs, confirmClear, 18), null,
+                    new ContentLambda4(confirmClear, 10), new SettingsRowLambda(6), new ContentLambda4(logs, 14), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.t();
-    }
-
-    /** The confirmation's delete button: deletes every listed log (ClearLogsAction kind 0). */
-    static final class ClearButton implements f7.p_2 {
-        final l0.y0_2 logFiles;
-        final l0.y0_2 confirmClear;
-
-        ClearButton(l0.y0_2 logFiles, l0.y0_2 confirmClear) {
-            this.logFiles = logFiles;
-            this.confirmClear = confirmClear;
-        }
-
-        @Override
-        public final Object i(Object composer, Object changed) {
-            i0.e5_2.h(new ClearLogsAction(this.logFiles, this.confirmClear, 0), null, true, null, null, null,
-                    new TextContent("Delete"), (l0.o_2) composer, 0, 0);
-            return r6.w_2.a;
-        }
-    }
-
-    /** A text button as a dialog slot. */
-    static final class ButtonContent implements f7.p_2 {
-        final f7.a onClick;
-        final String label;
-
-        ButtonContent(f7.a onClick, String label) {
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public final Object i(Object composer, Object changed) {
-            i0.e5_2.h(this.onClick, null, true, null, null, null, new TextContent(this.label), (l0.o_2) composer, 0,
-                    0);
-            return r6.w_2.a;
-        }
     }
 }

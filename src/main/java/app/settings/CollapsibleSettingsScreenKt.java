@@ -10,7 +10,9 @@ import app.settings2.ComposeScreensContent;
 import app.settings2.SettingsRowLambda;
 import app.settings2.SettingsScreen;
 import app.sync.TaskInvoker;
+import app.search.DialogContentRenderer;
 import app.ui.dialogs.ScreenLambda;
+import app.ui2.ActionHandler2;
 import app.ui2.ConfigPackExporterKt;
 import app.ui2.ContentLambda;
 import app.ui2.GameUiState;
@@ -19,6 +21,7 @@ import app.ui2.LuggageActions;
 import app.ui2.PackScreenContent;
 import app.ui2.SoundRelinkLambda;
 import app.ui2.SoundRelinker;
+import app.ui2.TapCounter;
 import com.nordelin.client.MainActivity;
 import com.nordelin.client.data.AppSettings;
 import com.nordelin.client.data.CharacterStats;
@@ -34,15 +37,16 @@ import launch.Launchers;
  * is SettingsScreen, each section built from the callbacks the view model's references hand in.
  * The Import / Export section's buttons open the export dialog, the document picker of an import,
  * the Relink Sounds dialog and the reset of all settings; the view model (the activity's) does the
- * work. Developer mode follows the page while the version check hands out a PIN.
+ * work. About's version counts the taps towards the developer PIN dialog.
  */
 public abstract class CollapsibleSettingsScreenKt {
-    private static void button(String label, Object onClick, l0.o_2 composer) {
-        i0.e5_2.h(onClick, null, true, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+    private static void button(Object label, Object onClick, l0.o_2 composer) {
+        Object content = label instanceof String ? new t0.c_2(label.hashCode(), false, new ComposeScreensContent((String) label)) : label;
+        i0.e5_2.h(onClick, null, true, null, null, null, content, composer, 805306368, 510);
     }
 
-    /** A dialog button: a composable slot holding one button. */
-    private static t0.c_2 dialogButton(int key, String label, Function0 onClick) {
+    /** A dialog button: a composable slot holding one button, its label a word or a content lambda. */
+    private static t0.c_2 dialogButton(int key, Object label, Function0 onClick) {
         return new t0.c_2(key, false, (Function2) (c, ch) -> { button(label, onClick, (l0.o_2) c); return r6.w_2.a; });
     }
 
@@ -122,6 +126,10 @@ public abstract class CollapsibleSettingsScreenKt {
             relinkOpen.setValue(Boolean.TRUE);
             return r6.w_2.a;
         });
+        // Eight taps on About's version open the PIN dialog (TapCounter 2), not counted while developer mode is on
+        l0.y0_2 taps = state(0, composer);
+        l0.y0_2 pinOpen = state(Boolean.FALSE, composer);
+        f7.a versionTaps = new TapCounter(settings.developerMode, messages, taps, pinOpen, 2);
         SettingsScreen page = new SettingsScreen(settings, onBack, onDarkMode, onBackgroundColor, onDefaultTextColor,
                 onGameTextSize, onGameFont, onChatTextSize, onAnsiColor, onResetPalette, profiles, onAddProfile,
                 onUpdateProfile, onRemoveProfile, onDefaultProfile, accountContent, dictionary, onAddDictionaryCommand,
@@ -134,7 +142,7 @@ public abstract class CollapsibleSettingsScreenKt {
                 onResetTriggerVisibility, onTtsMode, onHomeCurrency, onHeartbeat, onHpRegen, onGpRegen, onDelayEnabled,
                 onDelayMin, onDelayMax, onApiKey, onPlayerColors, onShowAnsiDebug, enabledSouls, onToggleSoul,
                 onEnableSoulCategory, onDisableSoulCategory, onResetSouls, onToggleSkill, enabledSkills, stats,
-                onSaveStats, version, buildNumber, channel == null ? "" : channel, "", onChangelog, onLicenses);
+                onSaveStats, version, buildNumber, "", "", versionTaps, onLicenses);
         page.h(androidx.compose.foundation.layout.a.a, composer, 1);
         if ((Boolean) exportOpen.getValue()) {
             composer.startGroup(-1911402);
@@ -168,19 +176,35 @@ public abstract class CollapsibleSettingsScreenKt {
                     }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.endGroup();
         }
-        // Developer mode opens with the PIN the version check handed out; without one it is not offered
-        if (devPin != null) {
+        if ((Boolean) pinOpen.getValue()) {
             composer.startGroup(-1911401);
-            if (settings.developerMode) {
-                button("Turn Off Developer Mode", onDeveloperModeOff, composer);
-            } else {
-                l0.y0_2 pin = state("", composer);
-                i0.m4_2.a((String) pin.getValue(), (kotlin.jvm.functions.Function1) v -> { pin.setValue(v); return r6.w_2.a; }, null, true, false, null,
-                        app.settings2.ComposeScreens.pinFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
-                button("Unlock Developer Mode", (Function0) () -> devPin.equals(((String) pin.getValue()).trim()) ? onDeveloperModeOn.b() : r6.w_2.a, composer);
-            }
+            pinDialog(devPin, onDeveloperModeOn, messages, pinOpen, composer);
             composer.endGroup();
         }
+        if (settings.developerMode) {
+            button("Turn Off Developer Mode", onDeveloperModeOff, composer);
+        }
+    }
+
+    /**
+     * The developer PIN dialog (SettingsLambdas 21): the digits-only field with its "Incorrect PIN"
+     * line (ScreenLambda 21); Unlock (DialogContentRenderer 14) turns developer mode on only for the
+     * PIN the version check handed out (ActionHandler2's default: closes, turns it on, says so).
+     */
+    private static void pinDialog(String devPin, f7.a onDeveloperModeOn, app.effects.MessageSink messages, l0.y0_2 open, l0.o_2 composer) {
+        l0.y0_2 pin = state("", composer);
+        l0.y0_2 wrong = state(Boolean.FALSE, composer);
+        Function0 onClose = () -> { open.setValue(Boolean.FALSE); return r6.w_2.a; };
+        Function0 onUnlock = () -> {
+            if (devPin != null && devPin.equals(pin.getValue())) {
+                return new ActionHandler2(onDeveloperModeOn, messages, open, 18).b();
+            }
+            wrong.setValue(Boolean.TRUE);
+            return r6.w_2.a;
+        };
+        i0.e5_2.a(onClose, dialogButton(-1911408, new DialogContentRenderer(14), onUnlock), null,
+                dialogButton(-1911409, new DialogContentRenderer(15), onClose), t0.i_2.d(-1911414, new SettingsLambdas(21), composer),
+                t0.i_2.d(-1911415, new ScreenLambda(null, pin, wrong, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     /**

@@ -36,8 +36,9 @@ public abstract class AboutScreen {
         i0.c8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void textButton(String label, Object onClick, l0.o_2 composer) {
-        i0.e5_2.h(onClick, null, true, null, null, null, new t0.c_2(label.hashCode(), false, new ComposeScreensContent(label)), composer, 805306368, 510);
+    private static void textButton(Object label, Object onClick, l0.o_2 composer) {
+        Object content = label instanceof String ? new t0.c_2(label.hashCode(), false, new ComposeScreensContent((String) label)) : label;
+        i0.e5_2.h(onClick, null, true, null, null, null, content, composer, 805306368, 510);
     }
 
     private static void field(String label, String value, Function1 onValueChange, l0.o_2 composer) {
@@ -220,17 +221,72 @@ public abstract class AboutScreen {
         }
     }
 
-    /** The player colours, each removable. */
+    /**
+     * The player colours, each with Edit and Remove, and Add Player Colour (SettingsRowLambda 29).
+     * Both open the editor: a name and an SGR code, whose Save (ScreenContent7 17) parses the code
+     * (ClickActionHandler's default) and hands the colour to the add (FavoriteListUpdater 1) or to
+     * the edited entry's place.
+     */
     public static final void showPlayerColors(List colors, Function1 onChange, l0.o_2 composer, int changed) {
-        for (Object item : colors) {
-            PlayerColor color = (PlayerColor) item;
+        l0.y0_2 open = (l0.y0_2) composer.remember(() -> new l0.y0_2(Boolean.FALSE));
+        l0.y0_2 editing = (l0.y0_2) composer.remember(() -> new l0.y0_2(-1));
+        l0.y0_2 name = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        l0.y0_2 code = (l0.y0_2) composer.remember(() -> new l0.y0_2(""));
+        l0.y0_2 error = (l0.y0_2) composer.remember(() -> new l0.y0_2(null));
+        for (int i = 0; i < colors.size(); i++) {
+            PlayerColor color = (PlayerColor) colors.get(i);
+            int index = i;
+            composer.startGroup(i);
             text(color.label, composer);
+            textButton("Edit", (Function0) () -> {
+                editing.setValue(index);
+                name.setValue(color.label);
+                code.setValue(sgrCode(color));
+                error.setValue(null);
+                open.setValue(Boolean.TRUE);
+                return r6.w_2.a;
+            }, composer);
             textButton("Remove", (Function0) () -> {
                 java.util.ArrayList rest = new java.util.ArrayList(colors);
-                rest.remove(color);
+                rest.remove(index);
                 return onChange.invoke(rest);
             }, composer);
+            composer.endGroup();
         }
+        textButton(new SettingsRowLambda(29), (Function0) () -> {
+            editing.setValue(-1);
+            name.setValue("");
+            code.setValue("");
+            error.setValue(null);
+            open.setValue(Boolean.TRUE);
+            return r6.w_2.a;
+        }, composer);
+        if ((Boolean) open.getValue()) {
+            int index = (Integer) editing.getValue();
+            f7.l_2 onSave = index < 0 ? new app.ui2.FavoriteListUpdater(f7.l_2.of(onChange), colors, open) : f7.l_2.of(color -> {
+                java.util.ArrayList all = new java.util.ArrayList(colors);
+                all.set(index, color);
+                open.setValue(Boolean.FALSE);
+                return onChange.invoke(all);
+            });
+            Function0 close = () -> { open.setValue(Boolean.FALSE); return r6.w_2.a; };
+            i0.e5_2.a(close, new app.ui2.ScreenContent7(onSave, code, name, error), null,
+                    new t0.c_2(-1912003, false, (Function2) (c, ch) -> { textButton("Cancel", close, (l0.o_2) c); return r6.w_2.a; }),
+                    new SettingsRowLambda(29), new t0.c_2(-1912004, false, (Function2) (c, ch) -> {
+                        field("Name", (String) name.getValue(), (Function1) v -> { name.setValue(v); return r6.w_2.a; }, (l0.o_2) c);
+                        field("SGR Code", (String) code.getValue(), (Function1) v -> { code.setValue(v); return r6.w_2.a; }, (l0.o_2) c);
+                        if (error.getValue() != null) text((String) error.getValue(), (l0.o_2) c);
+                        return r6.w_2.a;
+                    }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+    }
+
+    /** The colour as the SGR code the editor parses: bold 1, indexed 30-37, 90-97 or 38;5;n, rgb 38;2;r;g;b. */
+    private static String sgrCode(PlayerColor color) {
+        int index = color.colorIndex;
+        String code = "rgb".equals(color.colorType) ? "38;2;" + color.red + ";" + color.green + ";" + color.blue
+                : index < 8 ? String.valueOf(30 + index) : index < 16 ? String.valueOf(82 + index) : "38;5;" + index;
+        return "\\e[" + (color.bold ? "1;" : "") + code + "m";
     }
 
     /**
@@ -265,17 +321,17 @@ public abstract class AboutScreen {
     }
 
     /**
-     * The about block: version and build, author and project page, a note while developer mode is
-     * on, and buttons for the about screen and the licences.
+     * The about block: version and build (a tap hands on to onAboutClick, the settings' tap counter
+     * towards developer mode), author and project page, a note while developer mode is on, and the
+     * licences button.
      */
     public static final void AboutContent(String version, int build, String author, String projectUrl, boolean developerMode, f7.a onAboutClick, f7.a onLicenseClick, l0.o_2 composer, int changed) {
-        text("Version " + version + " (" + build + ")", composer);
+        textButton("Version " + version + " (" + build + ")", onAboutClick, composer);
         if (!author.isEmpty()) text(author, composer);
         if (!projectUrl.isEmpty()) text(projectUrl, composer);
         if (developerMode) {
             text("Developer mode is on", composer);
         }
-        textButton("About", onAboutClick, composer);
         textButton("Licenses", onLicenseClick, composer);
     }
 

@@ -16,7 +16,7 @@ import java.util.UUID;
 public abstract class ComposeScreens {
     public static final t0.c_2 pinFieldLabel = new t0.c_2(-1911001, false, new ComposeScreensContent(0));
     public static final t0.c_2 tagButtonContent = new t0.c_2(-1911002, false, new ComposeScreensContent(1));
-    public static final t0.c_2 logsActionIcon = new t0.c_2(-1911003, false, new ComposeScreensContent(2));
+    public static final t0.c_2 logsActionIcon = new t0.c_2(-1911003, false, new app.search.DialogContentRenderer(24));
     public static final t0.c_2 FIRST_DIALOG_CONTENT = new t0.c_2(-1911004, false, new ComposeScreensContent(3));
     public static final t0.c_2 SECOND_DIALOG_CONTENT = new t0.c_2(-1911005, false, new ComposeScreensContent(3));
     public static final t0.c_2 THIRD_DIALOG_CONTENT = new t0.c_2(-1911006, false, new ComposeScreensContent(3));
@@ -30,7 +30,7 @@ public abstract class ComposeScreens {
     public static final t0.c_2 namePlaceholder = new t0.c_2(-1911014, false, new app.search.SettingsLambdas(25));
     public static final t0.c_2 notesLabel = new t0.c_2(-1911015, false, new app.search.SettingsLambdas(26));
     public static final t0.c_2 notesPlaceholder = new t0.c_2(-1911016, false, new app.search.SettingsLambdas(27));
-    public static final t0.c_2 W = new t0.c_2(-1911017, false, new ComposeScreensContent(9));
+    public static final t0.c_2 W = new t0.c_2(-1911017, false, new app.search.DialogContentRenderer(25));
     public static final t0.c_2 SEARCH_FIELD_CONTENT = new t0.c_2(-1911018, false, new ComposeScreensContent(10));
     public static final t0.c_2 COMMAND_FIELD_CONTENT = new t0.c_2(-1911019, false, new ComposeScreensContent(11));
     public static final t0.c_2 SUBMIT_BUTTON_CONTENT = new t0.c_2(-1911020, false, new ComposeScreensContent(12));
@@ -43,7 +43,7 @@ public abstract class ComposeScreens {
     public static final t0.c_2 passwordFieldLabel = new t0.c_2(-1911027, false, new ComposeScreensContent(0));
     public static final t0.c_2 associateWith = new t0.c_2(-1911028, false, new app.search.SettingsLambdas(9));
     public static final t0.c_2 emptyMap = new t0.c_2(-1911029, false, new app.search.SettingsLambdas(10));
-    public static final t0.c_2 logActionButtonContent = new t0.c_2(-1911030, false, new ComposeScreensContent(20));
+    public static final t0.c_2 logActionButtonContent = new t0.c_2(-1911030, false, new app.search.DialogContentRenderer(27));
     public static final t0.c_2 resetOverridesButtonContent = new t0.c_2(-1911031, false, new ComposeScreensContent(21));
     public static final t0.c_2 apiKeyPlaceholder = new t0.c_2(-1911032, false, new ComposeScreensContent(22));
     public static final t0.c_2 addProfileContent = new t0.c_2(-1911033, false, new ComposeScreensContent(23));
@@ -129,15 +129,12 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** A sound file: its name, with play, choose and delete. */
-    public static final void SoundFileItem(File file, f7.a onPlay, f7.a onChoose, f7.a onDelete, l0.o_2 composer, int changed) {
-        text(fileName(file), composer);
-        textButton("Play", onPlay, true, composer);
-        textButton("Choose", onChoose, true, composer);
-        textButton("Delete", onDelete, true, composer);
+    /** renderFileItem under the name its restart lambda (ScreenContent7 16) calls. */
+    public static final void SoundFileItem(File file, f7.a onOpen, f7.a onShare, f7.a onDelete, l0.o_2 composer, int changed) {
+        renderFileItem(file, onOpen, onShare, onDelete, composer, changed);
     }
 
-    /** A log or sound file: its name, with open, share and delete. */
+    /** A session log file (the logs list, VitalsContentLambda's default): its name, with open, share and delete. */
     public static final void renderFileItem(File file, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, l0.o_2 composer, int changed) {
         text(fileName(file), composer);
         textButton("Open", onOpen, true, composer);

@@ -124,9 +124,13 @@ suspend fun CharacterStatsRepository.saveStats(stats: CharacterStats) =
 suspend fun CharacterStatsRepository.saveSkills(skills: Set<*>) =
     (store as DataStore<*>).editWith(dispatcher, StoreWriteCoroutine(this, skills, null, 20))
 
-/** App settings: every stored setting cleared (the defaults apply again), and an exported set written over them (SettingsContinuation 7). */
+/**
+ * App settings: the settings' own keys cleared (the defaults apply again), as Clear Configuration
+ * clears them, so the profiles, the game address and the bouncer account stay; an exported set is
+ * then written over them (SettingsContinuation 7).
+ */
 suspend fun SettingsRepository.reset() = withContext(app.settings.IoDispatcherHolder) {
-    (dataStore as DataStore<Preferences>).edit { it.clear() }
+    (dataStore as DataStore<Preferences>).edit { app.ui2.ViewModelSuspendLambda.resetSettings(it) }
 }
 
 suspend fun SettingsRepository.importSettings(settings: ExportableSettings) =

@@ -9,7 +9,8 @@ import app.data.ConfigPollSuspend
  * Body of CaptureActionCoroutine: stores one int setting of the view model's settings, chosen by
  * kind (0 marker size, 1 minimap opacity, 2 minimap size, 3 minimap zoom level, 4 chat buffer
  * size, 5 chat panel height, 6 chat text size, 8 game text size; 17, 23 and 24 the
- * ConfigPollSuspend labels of the same numbers), clamped as ConfigPollSuspend clamps it.
+ * ConfigPollSuspend labels of the same numbers), clamped as ConfigPollSuspend clamps it. The chat
+ * buffer size and panel height go to the profile's store, where the chat panel reads them (CaptureHandler).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun writeIntSetting(vm: GameViewModel, value: Int, kind: Int) {
@@ -24,7 +25,8 @@ suspend fun writeIntSetting(vm: GameViewModel, value: Int, kind: Int) {
         8 -> 4
         else -> kind
     }
-    (vm.settingsRepository.dataStore as DataStore<Preferences>).edit { prefs ->
+    val store = if (kind == 4 || kind == 5) vm.captureRuleRepository.context else vm.settingsRepository.dataStore
+    (store as DataStore<Preferences>).edit { prefs ->
         ConfigPollSuspend(value, label)(prefs)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.logs.LogListContent;
+import app.net.ConnectionActions;
 import app.net.protocol.ComposeLambdaDispatch;
 import app.bouncer.PanelLambda;
 import app.settings2.ComposeScreens;
@@ -439,7 +439,7 @@ public final class LogScreenContent implements f7.q_2 {
                         boolean zI = composer6.i(context) | composer6.i(file);
                         Object objL12 = composer6.L();
                         if (zI || objL12 == t0_2Var4) {
-                            objL12 = new LogListContent(mutableState5, context, file, 8);
+                            objL12 = new ConnectionActions(mutableState5, context, file, 8);
                             composer6.g0(objL12);
                         }
                         // The list gets a height of 400 from c_2.f and the same spacing of 4 as

@@ -5,7 +5,7 @@ import app.data.SyncMode;
 /**
  * Click handler that writes a state. Tags 17 and 18 choose the merge import mode, 19 and 20 the
  * replace mode; tag 1 puts its item (a vitals trigger) into the editing state and opens the
- * editor; tag 3 puts its first file into the state.
+ * editor; tag 3 deletes its session log file and lists the logs of its folder (the other file) again.
  */
 public final class StateUpdateAction implements f7.a {
     public final int tag;
@@ -52,6 +52,11 @@ public final class StateUpdateAction implements f7.a {
             case 1:
                 this.second.setValue(this.item);
                 this.state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                // A session log's Delete: the file goes and the list is read again from its folder
+                ((java.io.File) this.item).delete();
+                this.state.setValue(app.logs.SessionLogsScreen.logFiles((java.io.File) this.other));
                 break;
             default:
                 this.state.setValue(this.item);

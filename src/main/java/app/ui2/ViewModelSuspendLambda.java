@@ -110,7 +110,7 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Funct
     }
 
     /** Removes every settings key of SettingKeys but the bouncer account's and the game address. */
-    private static void resetSettings(MutablePreferences preferences) {
+    public static void resetSettings(MutablePreferences preferences) {
         for (Field field : SettingKeys.class.getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) || field.getType() != Preferences.Key.class) {
                 continue;

@@ -2290,7 +2290,7 @@ public abstract class WheelComposables {
             float buttonMinHeight = 36;
             x0.o_2 emptyModifier = x0.o_2.a;
             i0.e5_2.e(onPrimary, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonMinHeight), false, null,
-                    t0.i_2.d(923270575, new BooleanComposableLambda(10, enabled), composer), composer, dirty >> 3 & 0xe | 0x30030, 28);
+                    t0.i_2.d(923270575, new ActionContentLambda(10, enabled), composer), composer, dirty >> 3 & 0xe | 0x30030, 28);
             i0.e5_2.e(onSecondary, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonMinHeight), false, null,
                     QuickCommandContents.secondaryButtonIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
             i0.e5_2.e(onTertiary, androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonMinHeight), false, null,
@@ -3684,7 +3684,7 @@ public abstract class WheelComposables {
             // Each shift moves one callback's slot down to bits 1-3, and mask 14 keeps those bits.
             // For example, "same" for onSlideshow is 16, and 16>>3 = 2. For onSprites it is 128>>6
             // = 2, and for onAlias it is 1024>>9 = 2.
-            i0.e5_2.e(onSlideshow, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, t0.i_2.d(-1282773953, new EventListener(12, isXpRecording), composer), composer, ((changed2 >> 3) & 14) | 196656, 28);
+            i0.e5_2.e(onSlideshow, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, t0.i_2.d(-1282773953, new ActionContentLambda(12, isXpRecording), composer), composer, ((changed2 >> 3) & 14) | 196656, 28);
             i0.e5_2.e(onSprites, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, AliasComposables.lambdaSprites, composer, ((changed2 >> 6) & 14) | 196656, 28);
             i0.e5_2.e(onAlias, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, AliasComposables.lambdaHeader, composer, ((changed2 >> 9) & 14) | 196656, 28);
             composer.p(true);
@@ -12161,7 +12161,7 @@ public abstract class WheelComposables {
                     composer.g0(toggleAction);
                 }
                 i0.e5_2.e((f7.a) toggleAction, androidx.compose.foundation.layout.c_2.l(companion, 32), false, null,
-                        t0.i_2.d(1815640088, new BooleanComposableLambda(15, running), composer), composer, 196656, 28);
+                        t0.i_2.d(1815640088, new ActionContentLambda(15, running), composer), composer, 196656, 28);
             } else {
                 composer.W(117055483);
             }

@@ -20,6 +20,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -141,5 +142,32 @@ class ConfigPackExporterTest {
         }
         assertEquals(listOf("pulse", 12, 2000),
             listOf(settings().minimapStyle, settings().minimapCellSize, settings().heartbeatIntervalMs))
+    }
+
+    /** A Replace import clears the settings' own keys only: the profiles, game address and bouncer account stay. */
+    @Test
+    fun aReplaceImportKeepsTheProfilesTheGameAddressAndTheBouncerAccount() {
+        val application = RuntimeEnvironment.getApplication() as LuggageApplication
+        val viewModel = viewModel(application)
+        PrefsActionRef(viewModel, 19).j(com.nordelin.client.data.ConnectionProfile("p1", "main", "bob", "", true, false))
+        viewModel.writeSettings(SettingKeys.gameHost, "mud.example", SettingKeys.gamePort, 4242,
+            SettingKeys.bouncerUrl, "http://127.0.0.1:4080", SettingKeys.gameTextSize, 21)
+        val settings = { viewModel.settingsFlow.settingsFlow.value as AppSettings }
+        val store = viewModel.settingsRepository.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        val profiles = { com.nordelin.client.data.SettingsRepository.readProfiles(step { store.data.first() }) }
+        val end = System.currentTimeMillis() + 10_000
+        while ((settings().gameTextSize != 21 || profiles().isEmpty()) && System.currentTimeMillis() < end) Thread.sleep(20)
+        val uri = "content://com.android.externalstorage.documents/document/primary%3Areplace.json"
+        shadowOf(application.contentResolver).registerInputStream(Uri.parse(uri),
+            ByteArrayInputStream("{\"name\":\"Fresh\",\"appSettings\":{\"heartbeatIntervalMs\":2000}}".toByteArray()))
+        val pack = viewModel.loadConfigPack(uri)!!
+        step { ProfileSyncJob(SyncMode.REPLACE, pack, setOf(SyncCategory.APP_SETTINGS), viewModel).syncSettings() }
+        while (settings().heartbeatIntervalMs != 2000 && System.currentTimeMillis() < end + 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(2000, "mud.example", 4242, "http://127.0.0.1:4080", listOf("p1")),
+            listOf(settings().heartbeatIntervalMs, viewModel.gameHost, viewModel.gamePort,
+                settings().bouncerUrl, profiles().map { it.profileId }))
     }
 }

@@ -97,8 +97,6 @@ class AppSettings(
     @JvmField val bouncerSessionId: String = "",
     @JvmField val bouncerJwt: String = "",
     @JvmField val bouncerJwtExpiresAt: Long = 0L,
-    @JvmField val panelsLocked: Boolean = false,
-    @JvmField val overlaysLocked: Boolean = false,
     @JvmField val overlaysHidden: Boolean = false,
     @JvmField val hiddenOverlayKeys: Set<String> = emptySet(),
     @JvmField val overlayTextColor: Int = -1,
@@ -143,6 +141,9 @@ class AppSettings(
     @JvmField val quickCommandTextSize: Int = this.qcOverlayTextSize
     @JvmField val quickCommandOpacity: Float = this.qcOverlayOpacity
     @JvmField val wheelLocked: Boolean = this.rwOverlayLocked
+    /** The quick command header's "Lock overlay positions": the overlays it holds in place read it under these names. */
+    @JvmField val panelsLocked: Boolean = this.qcOverlayLocked
+    @JvmField val overlaysLocked: Boolean = this.qcOverlayLocked
     @JvmField val wheelOpacity: Float = this.rwOverlayOpacity
     @JvmField val wheelTextSize: Int = this.rwOverlayTextSize
     @JvmField val wheelSize: Int = this.rwOverlayWheelSize
