@@ -458,8 +458,14 @@ public final class GameServer {
             send(room.wares.isEmpty() ? "There is nothing for sale here.\r\n" : "The following items are for sale:\r\n" + b);
         }
 
-        /** Buys, steals or browses one of the room's wares, by its letter or its name. */
+        /** Buys, steals or browses one of the room's wares, by its letter or its name; browses a job by its code. */
         void ware(String verb, String what) throws IOException {
+            String job = room.jobs.get(what.toUpperCase(Locale.ROOT));
+            if (verb.equals("browse") && job != null) {
+                send("The " + job + " job is priced at A$0 and looks like:\r\n" + job + ", one of the jobs on offer in "
+                        + room.name + ".\r\n");
+                return;
+            }
             int i = 0;
             for (Map.Entry<String, int[]> ware : room.wares.entrySet()) {
                 String item = ware.getKey();

@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * A row's click: hands the row's entry to the callback. Kind 4 is a shortcut row, 11 an XP session
- * row and 15 a list entry's remove button.
+ * row (whose delete takes the session's id) and 15 a list entry's remove button.
  */
 public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -17,7 +17,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.entry);
+        this.callback.invoke(this.kind == 11 ? ((com.nordelin.client.data.XpSession) this.entry).id : this.entry);
         return r6.w_2.a;
     }
 }

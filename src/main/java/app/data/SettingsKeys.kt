@@ -118,8 +118,9 @@ object SettingsKeys {
     @JvmField
     val mapLastRoomId = stringPreferencesKey("map_last_room_id")
 
+    /** The minimap's marker ring, written as SettingKeys.markerOutlineColor. */
     @JvmField
-    val minimapBackgroundColor = intPreferencesKey("minimap_background_color")
+    val minimapBackgroundColor = intPreferencesKey("marker_outline_color")
 
     /** The minimap's player marker, written as SettingKeys.markerSize. */
     @JvmField

@@ -800,7 +800,9 @@ public final class GameSession {
         this.salePending = true;
     }
 
+    /** The next who list is read afresh: its flow is cleared so that an unchanged list is published too. */
     public final void startQwhoCapture() {
+        this.qwhoFlow.setValue(null);
         this.pendingQwho.clear();
         this.qwhoCapturing = true;
     }
@@ -820,6 +822,8 @@ public final class GameSession {
 
     /** The job market (stateSlot8), the writ (stateSlot9) or a browsed item (stateSlot7, code: what was browsed). */
     public final void startAnswerCapture(MutableStateFlow<Object> slot, String code) {
+        // Cleared, so that an answer equal to the last one is published too
+        slot.setValue(null);
         this.answerLines.clear();
         this.answerCode = code;
         this.answerSlot = slot;

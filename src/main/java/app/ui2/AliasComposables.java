@@ -3772,9 +3772,9 @@ public abstract class AliasComposables {
     /**
      * lambda1 to lambda162 are the same 162 shared lambdas as the entries built above, numbered in
      * the order the static block builds them. The other fields here were declared by the parts
-     * with no body anywhere: nothing composes most of them, so they stay empty; the four the
-     * screens do compose (accentColor, SpacingSmall, centerStyle, BorderWidth) have no known
-     * content and draw nothing.
+     * with no body anywhere: nothing composes most of them, so they stay empty; three the
+     * screens do compose (accentColor, SpacingSmall, centerStyle) have no known content and draw
+     * nothing; BorderWidth is the XP target button's content.
      */
     static {
         lambda1 = groupOneEntry22;
@@ -3973,7 +3973,8 @@ public abstract class AliasComposables {
         nineteenthContent = null;
         lambdaEmptyState = null;
         lambdaContent = null;
-        BorderWidth = new t0.c_2(1529239955, new LambdaGroupOne(-1), false);
+        // The XP tracker's target button (drawTargetProgress): ActionBarContent 25, its icon and "Target"
+        BorderWidth = new t0.c_2(1529239955, new ActionBarContent(25), false);
         ButtonHeight = null;
         lambdaK = null;
         lambdaN = null;
@@ -4204,8 +4205,8 @@ public abstract class AliasComposables {
     public static final t0.c_2 addActionButtonContent = IconContent.label(-1123659002, "Add action");
     public static final t0.c_2 removeActionIcon = IconContent.lambda(-1123659003, "Remove action");
     public static final t0.c_2 chooseSoundContent = IconContent.label(-1123659004, "Choose");
-    /** The social section header's expand toggle. */
-    public static final t0.c_2 actionIconContent = IconContent.lambda(-1123659005, "Expand");
+    /** The social section header's refresh button (JobDefinition 26, "Refresh player list"). */
+    public static final t0.c_2 actionIconContent = new t0.c_2(-1123659005, new JobDefinition(26), false);
     /** An item shop's empty list entry. */
     public static final t0.c_2 w1Entry25 = new t0.c_2(-1123659006, new ScreenSectionContent(25), false);
     /** Trigger action menus (ToggleRowsContent 1 and 2): the actions they add, in menu order. */
@@ -4252,7 +4253,8 @@ public abstract class AliasComposables {
     public static final t0.c_2 overlayPlaceholder = IconContent.label(-1900000020, "Shown on the overlay");
     public static final t0.c_2 chooseFileContent = IconContent.label(-1900000021, "Choose file");
     public static final t0.c_2 lambdaSprites = IconContent.lambda(-1900000022, "Add");
-    public static final t0.c_2 IconButtonContent = IconContent.lambda(-1900000023, "Close");
+    /** An XP session row's delete button (drawSessionDetails): ActionEditorContent 14. */
+    public static final t0.c_2 IconButtonContent = new t0.c_2(-1900000023, new ActionEditorContent(14), false);
     public static final t0.c_2 changeSoundContent = IconContent.lambda(-1900000024, "Change sound");
     public static final t0.c_2 clearFileContent = IconContent.lambda(-1900000025, "Clear");
     // Labels of the radial wheel settings (WheelSettingsScreen mode 2).

@@ -941,14 +941,14 @@ public abstract class EntityListContent {
             int shift15 = dirty >> 15;
             i0.e5_2.e(onLeadingAction, leadingModifier, false, null, leadingIcon, composer, shift15 & 0xe | 0x30030, 28);
             i0.e5_2.e(onToggleCompact, androidx.compose.foundation.layout.c_2.l(base, buttonSize), false, null,
-                    t0.i_2.d(-380501348, new ToggleIcon(8, compact), composer), composer,
+                    t0.i_2.d(-380501348, new ActionContentLambda(8, compact), composer), composer,
                     dirty >> 12 & 0xe | 0x30030, 28);
             x0.r_2 middleModifier = androidx.compose.foundation.layout.c_2.l(base, buttonSize);
             t0.c_2 middleIcon = EntityListSingletons.middleActionIcon;
             int shift18 = dirty >> 18;
             i0.e5_2.e(onMiddleAction, middleModifier, false, null, middleIcon, composer, shift18 & 0xe | 0x30030, 28);
             i0.e5_2.e(onToggleExpanded, androidx.compose.foundation.layout.c_2.l(base, buttonSize), false, null,
-                    t0.i_2.d(2074910042, new ToggleIcon(9, expanded), composer), composer,
+                    t0.i_2.d(2074910042, new ActionContentLambda(9, expanded), composer), composer,
                     dirty >> 9 & 0xe | 0x30030, 28);
             composer.p(true);
             if (expanded) {

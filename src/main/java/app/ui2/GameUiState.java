@@ -398,7 +398,8 @@ public final class GameUiState {
        this.skillsLoading = this.isSkillsLoading;
        this.mindspaceLoading = this.isSkillsLoading;
        this.missions = this.missionStates;
-       this.nearbyLoading = this.isConsiderLoading;
+       // The nearby panel's compact flag (shown as the overlay), which the panels read as nearbyLoading
+       this.nearbyLoading = this.showNearbyOverlay;
        this.socialExpanded = this.isSocialPanelExpanded;
        this.mapExpanded = this.isMapPanelExpanded;
        this.skills = this.skillsResult;

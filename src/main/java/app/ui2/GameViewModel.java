@@ -752,8 +752,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand2("list " + category);
     }
 
+    /** Browses a job of the market: its answer is read into the browse slot (stateSlot7), which ends the loading. */
     public final void browseJob(String job) {
         set("isJobBrowseLoading", true);
+        this.session.startAnswerCapture(this.session.stateSlot7, job);
         sendCommand2("browse " + job);
     }
 
@@ -886,15 +888,20 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         engine.sessionStartPending = true;
     }
 
-    /** Ends the tracked XP session; its last snapshot goes into the session history. */
+    /**
+     * Ends the tracked XP session: its last snapshot, as an XpSession, goes to the engine's
+     * dispatcher (ViewModelUpdater 11), which stores it in xp_sessions_json; the history is loaded
+     * from there (XpDataLoader).
+     */
     public final void stopXpSession() {
         app.session.XpEngine engine = this.session.xpEngine;
         engine.sessionStartPending = false;
         Object last = engine.sessionFlow.getValue();
         if (last instanceof app.session.TrackingSnapshot) {
-            List history = new ArrayList(current().xpSessionHistory);
-            history.add(last);
-            set("xpSessionHistory", history);
+            app.session.TrackingSnapshot snapshot = (app.session.TrackingSnapshot) last;
+            engine.dispatcher.invoke(new com.nordelin.client.data.XpSession(snapshot.startTime,
+                    snapshot.startTime + snapshot.elapsedMs, snapshot.startXp, snapshot.currentXp, snapshot.xpGained,
+                    snapshot.elapsedMs, snapshot.xpPerHour));
         }
         engine.sessionFlow.i(this.idleXpState);
     }
@@ -914,14 +921,20 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         engine.publishStates();
     }
 
-    public final void resetMissionCooldown(String missionId) {
+    /** Clears the cooldown of the mission of that name (its row hands the name), keeping its count. */
+    public final void resetMissionCooldown(String missionName) {
         app.session.MissionEngine engine = this.session.missionEngine;
-        Object job = engine.cooldownTimers.remove(missionId);
-        if (job != null) {
-            ((kotlinx.coroutines.Job) job).cancel(null);
-        }
         LinkedHashMap states = new LinkedHashMap((java.util.Map) engine.missionStates.getValue());
-        states.remove(missionId);
+        for (Object missionId : states.keySet()) {
+            app.data.MissionCooldownInfo info = (app.data.MissionCooldownInfo) states.get(missionId);
+            if (info.mission.name.equals(missionName)) {
+                Object job = engine.cooldownTimers.remove(missionId);
+                if (job != null) {
+                    ((kotlinx.coroutines.Job) job).cancel(null);
+                }
+                states.put(missionId, app.data.MissionCooldownInfo.withCooldownCleared(info, 13));
+            }
+        }
         engine.missionStates.i(states);
         engine.publishStates();
     }
@@ -1136,6 +1149,11 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void openMapFullScreenWithList() {
         set("isMapFullScreen", true, "isMapListOpenOnFullScreen", true);
+    }
+
+    /** Leaves the full-screen map (its Close Map, or Back). */
+    public final void closeMapFullScreen() {
+        set("isMapFullScreen", false, "isMapListOpenOnFullScreen", false);
     }
 
     public final void toggleSocialPanel() {

@@ -200,7 +200,8 @@ public abstract class MapScreenKt {
                     y.e_2.a(6));
             Object toggleAction = composer.L();
             if (toggleAction == empty) {
-                toggleAction = new ToggleStateAction(visibleState, 11);
+                // The selector opens and closes the map list (ToggleStateAction 12 flips the flag)
+                toggleAction = new ToggleStateAction(visibleState, 12);
                 composer.g0(toggleAction);
             }
             x0.r_2 selectorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.e(

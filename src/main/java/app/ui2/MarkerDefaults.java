@@ -656,7 +656,7 @@ public abstract class MarkerDefaults {
             if (mapState != null) {
                 composer.W(-1309289910);
                 i0.e5_2.e(onToggleEditing, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), false,
-                        null, t0.i_2.d(1098729811, new ToggleIcon(5, editing), composer), composer,
+                        null, t0.i_2.d(1098729811, new ActionContentLambda(5, editing), composer), composer,
                         dirty >> 15 & 0xe | 0x30030, 28);
             } else {
                 composer.W(-1321299713);
@@ -666,7 +666,7 @@ public abstract class MarkerDefaults {
             if (editing) {
                 composer.W(-1308624867);
                 i0.e5_2.e(onToggleSettings, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), false,
-                        null, t0.i_2.d(944956756, new ToggleIcon(6, settingsOpen), composer), composer,
+                        null, t0.i_2.d(944956756, new ActionContentLambda(6, settingsOpen), composer), composer,
                         dirty >> 21 & 0xe | 0x30030, 28);
                 composer.p(false);
             } else {
@@ -674,7 +674,7 @@ public abstract class MarkerDefaults {
                 composer.p(false);
             }
             i0.e5_2.e(onToggleExpanded, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), false, null,
-                    t0.i_2.d(-795420288, new ToggleIcon(7, expanded), composer), composer,
+                    t0.i_2.d(-795420288, new ActionContentLambda(7, expanded), composer), composer,
                     dirty1Full >> 3 & 0xe | 0x30030, 28);
             composer.p(true);
             // The lock row needs both expanded and a non-null mapState.

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list content of the social panel: the online players seen in the output (items) first,
- * then, while expanded, each who-list group with its header and one row per player. Tapping a
- * player hands the name to onItem, a long press to onAction, and the row's Finger button runs
+ * then, unless a refresh is loading, each who-list group with its header and one row per player.
+ * Tapping a player hands the name to onItem, a long press to onAction, and the row's Finger button runs
  * footer("finger", name).
  */
 public final class QwhoListContent implements f7.l_2 {
     public final QwhoResult model;
-    public final boolean expanded;
+    public final boolean loading;
     public final int index;
     public final List items;
     public final Function1 onItem;
     public final Function1 onAction;
     public final Function2 footer;
 
-    public QwhoListContent(QwhoResult model, boolean expanded, int index, List items, Function1 onItem, Function1 onAction,
+    public QwhoListContent(QwhoResult model, boolean loading, int index, List items, Function1 onItem, Function1 onAction,
             Function2 footer) {
         this.model = model;
-        this.expanded = expanded;
+        this.loading = loading;
         this.index = index;
         this.items = items;
         this.onItem = onItem;
@@ -53,7 +53,7 @@ public final class QwhoListContent implements f7.l_2 {
         if (this.items != null && !this.items.isEmpty()) {
             players(scope, this.items);
         }
-        if (this.expanded && this.model != null) {
+        if (!this.loading && this.model != null) {
             for (Object item : this.model.groups) {
                 final QwhoGroup group = (QwhoGroup) item;
                 u.g_2.b(scope, null, new t0.c_2(254484927, true,

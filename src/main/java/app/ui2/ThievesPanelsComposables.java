@@ -2,12 +2,12 @@ package app.ui2;
 
 /**
  * The thieves' guild panel's fixed composable contents (ThievesPanelsKt): the header's check quota
- * and settings icon buttons, the check quota and save buttons' labels, and the quota command
- * fields' labels and hints (ToolbarButtons 6 and 8-11, held in TypeDescriptors).
+ * and close icon buttons (the close its callers hand it), the check quota and save buttons' labels,
+ * and the quota command fields' labels and hints (ToolbarButtons 6-11, held in TypeDescriptors).
  */
 public final class ThievesPanelsComposables {
     public static final t0.c_2 checkQuotaIcon = TypeDescriptors.TOOLBAR_BUTTONS_6;
-    public static final t0.c_2 settingsIcon = IconContent.lambda(-604271001, "Quota commands");
+    public static final t0.c_2 settingsIcon = TypeDescriptors.TOOLBAR_BUTTONS_7;
     public static final t0.c_2 checkQuotaButtonContent = IconContent.label(-604271002, "Check Quota");
     public static final t0.c_2 initialCheckQuotaButtonContent = IconContent.label(-604271003, "Check Quota");
     public static final t0.c_2 saveCommandsButtonContent = IconContent.label(-604271004, "Save Commands");

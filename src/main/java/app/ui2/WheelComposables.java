@@ -848,6 +848,25 @@ public abstract class WheelComposables {
             // The offline adventure (CommandContent's one-argument form); its back is the activity's
             new app.ui.command.CommandContent(1).i(composer, 0);
             composer.s();
+        } else if (uiState.isMapFullScreen && uiState.mapState != null) {
+            composer.W(-1094360422);
+            // The full-screen map (MapScreenKt.MapScreen): its room list open as the panel's full-screen
+            // button asks, the room last selected or located (lastTappedMapRoom); a double tap selects a
+            // room (DispatchingFunction 7), a tap navigates there (FunctionRef3 8), Share location copies
+            // its link (CopyToClipboardAction 2); Close Map and Back close it
+            f7.a closeMap = f7.a.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.closeMapFullScreen();
+                return r6.w_2.a;
+            });
+            d9.d_2.a(true, closeMap, composer, 0);
+            app.effects.MessageSink sink = (app.effects.MessageSink) composer.k(app.effects.SharedState.defaultState);
+            MapScreenKt.MapScreen(uiState.mapState, (MapDatabase) viewModel.mapController.database,
+                    uiState.isMapListOpenOnFullScreen, uiState.mapZoomResetTrigger, closeMap, new FunctionRef3(viewModel, 8),
+                    new app.net.DispatchingFunction(viewModel, 7, sink), new CopyToClipboardAction(viewModel,
+                    (w1.k1_2) composer.k(CompositionLocals.localClipboardHost), sink, 2), uiState.lastTappedMapRoom,
+                    settings.minimapStyle, settings.minimapPlayerColor, settings.minimapBackgroundColor,
+                    settings.minimapCellSize, composer, 0);
+            composer.s();
         } else if (open == 1 || feature == FeatureCategory.Settings || feature == FeatureCategory.Search) {
             composer.W(-1094360413);
             // The settings screen and the session logs it opens; back from the logs returns to it.
@@ -13062,12 +13081,12 @@ public abstract class WheelComposables {
                 final MapState mapState = state.mapState();
                 final boolean mapFollowing = state.isMapPanelExpanded;
                 final MapDatabase mapDatabase = (MapDatabase) vm.mapController.database;
-                final boolean mapGridEnabled = settings.mapGridEnabled;
-                final int mapWidth = settings.mapWidth;
-                final int mapHeight = settings.mapHeight;
-                // Scale becomes a whole percent, with the fraction cut off: 1.25 gives 125, and
+                final boolean mapGridEnabled = settings.minimapEnabled;
+                final int mapWidth = settings.minimapZoomLevel;
+                final int mapHeight = settings.minimapSize;
+                // Opacity becomes a whole percent, with the fraction cut off: 0.92 gives 92, and
                 // 0.999 gives 99.
-                final int mapScalePercent = (int) (100 * settings.mapScale);
+                final int mapScalePercent = (int) (100 * settings.minimapOpacity);
                 final boolean mapOverlayEnabled = state.isMapZoomLocked;
                 // Each cached callback below follows the same rule. The stored object is reused
                 // unless $composer.i(vm) returns true or the slot still holds the sentinel. Only
@@ -13082,10 +13101,10 @@ public abstract class WheelComposables {
                 // passed on. The stored object must satisfy both types, or the cast throws
                 // ClassCastException.
                 g7.i_2 panelAction7 = (g7.i_2) value1;
-                final String mapFontName = settings.mapFontName;
-                final long mapBackgroundColor = settings.mapBackgroundColor;
-                final long mapForegroundColor = settings.mapForegroundColor;
-                final int mapFontSize = settings.mapFontSize;
+                final String mapFontName = settings.minimapStyle;
+                final long mapBackgroundColor = settings.minimapPlayerColor;
+                final long mapForegroundColor = settings.minimapBackgroundColor;
+                final int mapFontSize = settings.minimapCellSize;
                 boolean changed2 = $composer.i(vm);
                 Object value2 = $composer.L();
                 if (changed2 || value2 == sentinelValue) {
@@ -13268,8 +13287,8 @@ public abstract class WheelComposables {
                 SocialSectionsKt.renderPanel(
                     qwhoResult,
                     socialEntries,
-                    qwhoLoading,
                     qwhoShowAll,
+                    qwhoLoading,
                     panelAction10,
                     panelAction11,
                     command23,
@@ -13991,8 +14010,8 @@ public abstract class WheelComposables {
                 }
                 EntityListContent.renderPanel(
                     nearbyEntities,
-                    nearbyLoading,
                     nearbyExpanded,
+                    nearbyLoading,
                     panelRef6,
                     panelRef7,
                     panelRef8,
@@ -14469,11 +14488,9 @@ public abstract class WheelComposables {
         WheelRow(wheel, onClick, composer, changed);
     }
 
-    /** An xp session in a list: a button with the xp it gained and how long it ran. */
+    /** An xp session in a list: its row (drawSessionDetails), whose button deletes it. */
     public static final void XpSessionRow(XpSession session, f7.a onClick, l0.o_2 composer, int changed) {
-        long minutes = session.durationMs / 60000;
-        String text = session.xpGained + " xp in " + (minutes / 60) + "h " + (minutes % 60) + "m";
-        i0.e5_2.h(onClick, null, true, null, null, null, textContent(-1079416433, text), composer, 0, 510);
+        drawSessionDetails(session, onClick, composer, changed);
     }
 
     /** XpSessionRow under the name the item rows call. */
@@ -14551,19 +14568,22 @@ public abstract class WheelComposables {
         });
         kotlin.jvm.functions.Function2<Object, Object, Object> form = (formComposer, flags) -> {
             l0.o_2 c = (l0.o_2) formComposer;
+            // The field's label and hint and the dialog's title are the first commit's (ActionEditorContent 10-12)
             i0.m4_2.a((String) targetText.getValue(), f7.l_2.of((Function1) value -> {
                 targetText.setValue(value);
                 return r6.w_2.a;
-            }), null, true, false, null, textContent(-248905840, "Target XP"), null, null, null, null, false, null, null,
+            }), null, true, false, null, new t0.c_2(-248905840, new ActionEditorContent(11), false), null, null, null,
+                    new t0.c_2(-248905847, new ActionEditorContent(12), false), false, null, null,
                     null, true, 1, 1, null, null, c, 0, 0, 0, 0);
+            i0.n7_2 colors = AliasComposables.textFieldColors(c);
             vibrationPatternEditor((VibrationPattern) vibration.getValue(), f7.l_2.of((Function1) value -> {
                 vibration.setValue(value);
                 return r6.w_2.a;
-            }), null, c, 0);
+            }), colors, c, 0);
             AliasComposables.flashPatternEditor((FlashPattern) flash.getValue(), f7.l_2.of((Function1) value -> {
                 flash.setValue(value);
                 return r6.w_2.a;
-            }), null, c, 0);
+            }), colors, c, 0);
             return r6.w_2.a;
         };
         i0.e5_2.a(onDismiss,
@@ -14576,7 +14596,7 @@ public abstract class WheelComposables {
                     i0.e5_2.h(onDismiss, null, true, null, null, null, textContent(-248905844, "Cancel"), (l0.o_2) bc, 0, 510);
                     return r6.w_2.a;
                 }, false),
-                textContent(-248905845, "XP target"),
+                new t0.c_2(-248905845, new ActionEditorContent(10), false),
                 new t0.c_2(-248905846, form, false),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.p(false);
