@@ -237,7 +237,7 @@ public class OutputTapsTest {
         return count;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); StartSession.settle(20)) {
             assertTrue(System.currentTimeMillis() < end);
         }

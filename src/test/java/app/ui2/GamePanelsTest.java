@@ -1,0 +1,211 @@
+package app.ui2;
+
+import static app.ui2.OutputTapsTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.session.GameLine;
+import com.nordelin.client.MainActivity;
+import com.nordelin.client.data.ConnectionProfile;
+import com.nordelin.client.data.XpSession;
+import launcher.StartSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+import renderer.Node;
+import standin.GameServer;
+
+/**
+ * The game panels of the menu's Game and Utility sections, opened as a player connected to the
+ * game server stand-in opens them, behind the version gate: the map (expanded, full screen,
+ * another map), Nearby, Who's Online, the XP tracker, Missions, Jobs and the guild panel.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class GamePanelsTest {
+    private final GameServer server = new GameServer();
+    private ActivityController<MainActivity> controller;
+    private GameViewModel viewModel;
+
+    @After
+    public void finish() throws Exception {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** The map panel expands with the minimap's settings, goes full screen, switches maps and shares the room's link. */
+    @Test
+    public void theMapExpandsGoesFullScreenAndSwitchesMaps() throws Exception {
+        open("Map");
+        StartSession.click("Expand map");
+        StartSession.click("Show minimap");
+        await(() -> StartSession.screen().find("Show minimap settings") != null);
+        StartSession.click("Show minimap settings");
+        await(() -> StartSession.screen().find("Player Marker") != null);
+        StartSession.click("Copy map link");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Copied luggage://room/"));
+
+        StartSession.click("Full screen map");
+        await(() -> StartSession.screen().find("Your location") != null);
+        StartSession.click("Bes Pelargic");
+        await(() -> StartSession.screen().find("Tap a room to navigate there") != null);
+        StartSession.click("Return to current location");
+        await(() -> StartSession.screen().find("Tap a room to navigate there") == null);
+        // The selector opens the map list again
+        StartSession.click("Select Map");
+        await(() -> StartSession.screen().find("Your location") != null);
+        StartSession.click("Share location");
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("luggage://room/"));
+        StartSession.click("Close Map");
+        await(() -> StartSession.screen().find("Full screen map") != null);
+        assertFalse(viewModel.current().isMapFullScreen);
+    }
+
+    /** Nearby expands with its rooms and filter; a filter saved as a preset becomes a chip. */
+    @Test
+    public void nearbyExpandsWithItsFilterAndPresets() throws Exception {
+        open("Nearby");
+        Node header = StartSession.screen().find("Nearby (2)");
+        header.find("Expand").onClick.invoke();
+        await(() -> StartSession.screen().find("city guard") != null);
+        StartSession.type("Filter = guard");
+        StartSession.click("Save preset");
+        await(() -> viewModel.current().nearbyFilterPresets.contains("guard"));
+        StartSession.click("Clear filter");
+        await(() -> StartSession.screen().find("barkeeper") != null);
+        assertNotNull(StartSession.screen().find("guard"));
+    }
+
+    /** Who's Online lists the players of the who list; a tap fingers one, a long press prefills a tell; a refresh lists them again. */
+    @Test
+    public void whosOnlineListsPlayersWhoseRowsFingerAndTell() throws Exception {
+        open("Who's Online");
+        StartSession.click("Who’s Online");
+        await(() -> StartSession.screen().find("Thieves (1)") != null);
+        StartSession.click("Refresh player list");
+        await(() -> StartSession.screen().find("Thieves (1)") != null);
+
+        Node player = StartSession.screen().find("Tester");
+        player.onLongClick.invoke();
+        await(() -> "tell Tester ".equals(viewModel.current().currentInput));
+        player.onClick.invoke();
+        await(() -> outputHas("finger"));
+    }
+
+    /** The XP tracker's Stop stores the session, which its history shows; a target shows its ETA while tracking. */
+    @Test
+    public void anXpSessionStopsIntoTheHistoryAndATargetShowsItsEta() throws Exception {
+        open("XP Tracker");
+        StartSession.click("Target");
+        StartSession.type("XP to gain = 100");
+        StartSession.click("Save");
+        await(() -> viewModel.current().xpTargetConfig.targetXp == 100);
+
+        StartSession.click("Start");
+        send("get bucket");
+        await(() -> StartSession.screen().find("Stop") != null);
+        send("north");
+        await(() -> StartSession.screen().find("Target: 10 / 100") != null);
+        assertNotNull(StartSession.screen().find("ETA: "));
+        StartSession.click("Stop");
+        await(() -> !viewModel.current().xpSessionHistory.isEmpty());
+        assertEquals(10L, ((XpSession) viewModel.current().xpSessionHistory.get(0)).xpGained);
+        await(() -> StartSession.screen().find("+10") != null);
+
+        StartSession.click("Delete session");
+        await(() -> viewModel.current().xpSessionHistory.isEmpty());
+    }
+
+    /** A long press on a mission in its cooldown makes it ready, keeping its count. */
+    @Test
+    public void aMissionResets() throws Exception {
+        open("Missions");
+        // The job market's resignation line, as the session hands the game's lines to the mission engine
+        viewModel.session.missionEngine.handleLine("Mr Werks exclaims to you: That goes on your record!");
+        await(() -> StartSession.screen().find("Job Market Re-apply ×1 1") != null);
+        Node row = StartSession.screen().find("Job Market Re-apply");
+        while (row.onLongClick == null) {
+            row = row.parent;
+        }
+        row.onLongClick.invoke();
+        await(() -> StartSession.screen().find("Job Market Re-apply ×1 READY") != null);
+    }
+
+    /** Browse on a listing of the job market reads the game's answer, which ends its loading. */
+    @Test
+    public void aBrowsedJobShowsItsAnswer() throws Exception {
+        connect();
+        send("north");
+        await(() -> outputHas("Short Street"));
+        open("Jobs");
+        StartSession.click("Job list");
+        await(() -> StartSession.screen().find("AB Gofer") != null);
+        StartSession.click("AB Gofer");
+        StartSession.click("Browse");
+        await(() -> outputHas("The Gofer job is priced at"));
+        await(() -> !viewModel.current().isJobBrowseLoading);
+        assertNull(StartSession.screen().find("Loading..."));
+    }
+
+    /** The guild panel, opened from the status bar once score names the guild, checks the quota and closes. */
+    @Test
+    public void theGuildPanelChecksTheQuotaAndCloses() throws Exception {
+        connect();
+        send("score");
+        await(() -> StartSession.screen().find("Thieves' Guild") != null);
+        StartSession.click("Thieves' Guild");
+        StartSession.click("Check quota");
+        await(() -> StartSession.screen().find("Still needed") != null);
+        StartSession.click("Close");
+        await(() -> !viewModel.current().isGuildPanelVisible);
+    }
+
+    /** Connects (once) and opens the menu entry. */
+    private void open(String entry) throws Exception {
+        if (viewModel == null) {
+            connect();
+        }
+        StartSession.click("Menu");
+        StartSession.click(entry);
+        StartSession.settle(300);
+    }
+
+    /** The app started and connected to the game server stand-in, behind the version gate, in its starting room. */
+    private void connect() throws Exception {
+        int port = server.start(0);
+        app.data.AppContextHolder.cache.clear();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        viewModel = controller.get().getViewModel();
+        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        await(() -> viewModel.gamePort == port);
+        viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
+        await(() -> outputHas("obvious exits"));
+        viewModel.set("versionCheck", new app.update.Valid(null, null, null));
+        StartSession.settle(300);
+    }
+
+    private static void send(String command) throws InterruptedException {
+        StartSession.type("Enter command... = " + command);
+        StartSession.click("Send");
+    }
+
+    private boolean outputHas(String text) {
+        for (Object line : viewModel.current().outputLines) {
+            if (((GameLine) line).content.e.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
