@@ -1,5 +1,6 @@
 // Stands in for androidx.activity's ComponentActivity under R8's name b.p_2: an Activity that owns a
-// real ViewModelStore (cleared when the activity finishes for good), gives empty default creation
+// real ViewModelStore (kept across a configuration change as the non-configuration instance, cleared
+// when the activity finishes for good), gives empty default creation
 // extras, and hands back presses to the callbacks registered with it, newest first, before the
 // platform's default; a picked document goes back to the launcher that asked for it.
 package b;
@@ -12,12 +13,29 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 
 public class p_2 extends Activity implements ViewModelStoreOwner {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private final ArrayList<f7.a> backCallbacks = new ArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
+        if (this.viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            this.viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
         return this.viewModelStore;
+    }
+
+    /** As the library at the first lifecycle event: the retained store is taken back while it is at hand (until onResume). */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModelStore();
+    }
+
+    /** The store outlives a configuration change: the next instance takes it back. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     public t3.b_2 getDefaultViewModelCreationExtras() {
@@ -60,7 +78,7 @@ public class p_2 extends Activity implements ViewModelStoreOwner {
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
-            this.viewModelStore.clear();
+            getViewModelStore().clear();
         }
     }
 }

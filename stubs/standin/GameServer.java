@@ -403,6 +403,10 @@ public final class GameServer {
                     send("You rest a while and feel refreshed.\r\n");
                     sendVitals();
                     break;
+                case "terminal":
+                    // The window size the client reported (NAWS), 80 by 24 until it does
+                    send("Your terminal is " + width + " columns by " + height + " rows.\r\n");
+                    break;
                 case "quit":
                     send("Thanks for playing. Goodbye.\r\n");
                     others(name + " leaves the game.");

@@ -36,17 +36,17 @@ public abstract class ComposeScreens {
     public static final t0.c_2 SUBMIT_BUTTON_CONTENT = new t0.c_2(-1911020, false, new ComposeScreensContent(12));
     public static final t0.c_2 CLOSE_BUTTON_CONTENT = new t0.c_2(-1911021, false, new ComposeScreensContent(13));
     public static final t0.c_2 saveLabel = new t0.c_2(-1911022, false, new ComposeScreensContent(14));
-    public static final t0.c_2 firstFieldLabel = new t0.c_2(-1911023, false, new ComposeScreensContent(15));
-    public static final t0.c_2 firstFieldPlaceholder = new t0.c_2(-1911024, false, new ComposeScreensContent(16));
-    public static final t0.c_2 secondFieldLabel = new t0.c_2(-1911025, false, new ComposeScreensContent(17));
-    public static final t0.c_2 secondFieldPlaceholder = new t0.c_2(-1911026, false, new ComposeScreensContent(17));
-    public static final t0.c_2 passwordFieldLabel = new t0.c_2(-1911027, false, new ComposeScreensContent(0));
+    public static final t0.c_2 firstFieldLabel = new t0.c_2(-1911023, false, new ComposeScreensContent("Profile Name"));
+    public static final t0.c_2 firstFieldPlaceholder = new t0.c_2(-1911024, false, new ComposeScreensContent("e.g. Main character"));
+    public static final t0.c_2 secondFieldLabel = new t0.c_2(-1911025, false, new ComposeScreensContent("Username"));
+    public static final t0.c_2 secondFieldPlaceholder = new t0.c_2(-1911026, false, new ComposeScreensContent(16));
+    public static final t0.c_2 passwordFieldLabel = new t0.c_2(-1911027, false, new ComposeScreensContent(17));
     public static final t0.c_2 associateWith = new t0.c_2(-1911028, false, new app.search.SettingsLambdas(9));
     public static final t0.c_2 emptyMap = new t0.c_2(-1911029, false, new app.search.SettingsLambdas(10));
     public static final t0.c_2 logActionButtonContent = new t0.c_2(-1911030, false, new ComposeScreensContent(20));
     public static final t0.c_2 resetOverridesButtonContent = new t0.c_2(-1911031, false, new ComposeScreensContent(21));
     public static final t0.c_2 apiKeyPlaceholder = new t0.c_2(-1911032, false, new ComposeScreensContent(22));
-    public static final t0.c_2 addProfileContent = new t0.c_2(-1911033, false, new ComposeScreensContent(23));
+    public static final t0.c_2 addProfileContent = new t0.c_2(-1911033, false, new app.search.DialogContentRenderer(18));
 
     /** Tints of the sync categories, one a group of related data. */
     private static final long[] CATEGORY_TINTS = {4283215696L, 4280391411L, 4294940672L, 4288423856L, 4294198070L, 4278228616L};
@@ -80,7 +80,7 @@ public abstract class ComposeScreens {
     }
 
     /** The profile the edit form describes: the edited one keeps its id, a new one gets a fresh id. */
-    public static final ConnectionProfile buildConnectionProfile(ConnectionProfile profile, String name, String username, String password, Boolean isDefault, Boolean autoLogin) {
+    public static final ConnectionProfile buildConnectionProfile(ConnectionProfile profile, String name, String username, String password, Boolean autoLogin, Boolean isDefault) {
         String id = profile != null ? profile.profileId : UUID.randomUUID().toString();
         return new ConnectionProfile(id, name.trim(), username.trim(), password, isDefault.booleanValue(), autoLogin.booleanValue());
     }
@@ -99,34 +99,89 @@ public abstract class ComposeScreens {
         androidx.compose.material3.a.a(checked, onToggle, null, enabled, null, composer, 0, 16);
     }
 
-    /** A saved profile: its name and user, with use, edit and delete. */
-    public static final void ProfileItem(ConnectionProfile profile, f7.a onSelect, f7.a onEdit, f7.a onDelete, l0.o_2 composer, int changed) {
+    /**
+     * A saved profile's row: its name and user, then the icon buttons of ProfileActionButtons:
+     * the default marker (which makes it the default), edit and delete.
+     */
+    public static final void ProfileItem(ConnectionProfile profile, f7.a onEdit, f7.a onDelete, f7.a onSetDefault, l0.o_2 composer, int changed) {
         text(profile.profileName, composer);
         text(profile.username, composer);
-        textButton("Use", onSelect, true, composer);
-        textButton("Edit", onEdit, true, composer);
-        textButton("Delete", onDelete, true, composer);
+        f7.a[] actions = {onSetDefault, onEdit, onDelete};
+        for (int index = 0; index < actions.length; index++) {
+            i0.e5_2.e(actions[index], null, true, null, new t0.c_2(-1911200 - index, false, new ProfileActionButtons(profile, index)), composer, 196608, 14);
+        }
     }
 
-    /** The actions of a profile in the auto-login list. */
-    public static final void renderProfileActions(ConnectionProfile profile, f7.a onCopy, f7.a onDelete, f7.a onSelect, l0.o_2 composer, int changed) {
-        textButton("Select", onSelect, true, composer);
-        textButton("Copy", onCopy, true, composer);
-        textButton("Delete", onDelete, true, composer);
+    /** A profile of the auto-login list (AutoLoginSection): the same row. */
+    public static final void renderProfileActions(ConnectionProfile profile, f7.a onEdit, f7.a onDelete, f7.a onSetDefault, l0.o_2 composer, int changed) {
+        ProfileItem(profile, onEdit, onDelete, onSetDefault, composer, changed);
     }
 
-    /** The saved profiles, each with connect, edit, copy and delete. */
-    public static final void renderConnectionProfilesSection(List profiles, f7.l_2 onConnect, f7.l_2 onEdit, f7.l_2 onCopy, f7.l_2 onDelete, l0.o_2 composer, int changed) {
-        for (Object item : profiles) {
-            ConnectionProfile profile = (ConnectionProfile) item;
-            composer.startGroup(profile.profileId.hashCode());
-            text(profile.profileName, composer);
-            textButton("Connect", (kotlin.jvm.functions.Function0) () -> onConnect.invoke(profile), true, composer);
-            textButton("Edit", (kotlin.jvm.functions.Function0) () -> onEdit.invoke(profile), true, composer);
-            textButton("Copy", (kotlin.jvm.functions.Function0) () -> onCopy.invoke(profile), true, composer);
-            textButton("Delete", (kotlin.jvm.functions.Function0) () -> onDelete.invoke(profile), true, composer);
+    /**
+     * The saved profiles (AutoLoginSection: each profile's row and Add Profile), the profile form in
+     * a dialog while a profile is added or edited, and the confirmation of a delete.
+     */
+    public static final void renderConnectionProfilesSection(List profiles, f7.l_2 onAdd, f7.l_2 onUpdate, f7.l_2 onRemove, f7.l_2 onDefault, l0.o_2 composer, int changed) {
+        l0.y0_2 editing = (l0.y0_2) composer.remember(() -> new l0.y0_2(null));
+        l0.y0_2 deleting = (l0.y0_2) composer.remember(() -> new l0.y0_2(null));
+        l0.y0_2 adding = (l0.y0_2) composer.remember(() -> new l0.y0_2(Boolean.FALSE));
+        androidx.compose.animation.a.c(true, null, l.q_2.b(), l.q_2.f(), null,
+                t0.i_2.d(-1911210, new app.ui2.AutoLoginSection(profiles, onDefault, editing, deleting, adding), composer), composer, 1600518, 18);
+        if ((Boolean) adding.getValue()) {
+            composer.startGroup(-1911211);
+            profileDialog(null, new app.ui2.FieldUpdateHandler(onAdd, adding, 10), new app.ui2.ToggleStateAction(adding, 24), composer);
             composer.endGroup();
         }
+        ConnectionProfile edited = (ConnectionProfile) editing.getValue();
+        if (edited != null) {
+            composer.startGroup(edited.profileId.hashCode());
+            profileDialog(edited, new app.ui2.FieldUpdateHandler(onUpdate, editing, 11), new app.ui2.ToggleStateAction(editing, 25), composer);
+            composer.endGroup();
+        }
+        String deleted = (String) deleting.getValue();
+        if (deleted != null) {
+            composer.startGroup(-1911212);
+            String name = deleted;
+            for (Object item : profiles) {
+                if (((ConnectionProfile) item).profileId.equals(deleted)) {
+                    name = ((ConnectionProfile) item).profileName;
+                }
+            }
+            f7.a cancel = new app.ui2.ToggleStateAction(deleting, 26);
+            i0.e5_2.a(cancel, dialogButton(-1911213, new app.ui2.QuickActionHandler(onRemove, deleting, 15), 19), null,
+                    dialogButton(-1911214, cancel, 20), new t0.c_2(-1911215, false, new app.search.SettingsLambdas(29)),
+                    new t0.c_2(-1911216, false, new app.ui2.TextLambda(name, 21)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.endGroup();
+        }
+    }
+
+    /** A dialog's text button whose content is DialogContentRenderer's kind. */
+    private static t0.c_2 dialogButton(int key, f7.a onClick, int kind) {
+        return new t0.c_2(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            i0.e5_2.h(onClick, null, true, null, null, null, new t0.c_2(key - 1000, false, new app.search.DialogContentRenderer(kind)), (l0.o_2) c, 805306368, 510);
+            return r6.w_2.a;
+        });
+    }
+
+    /**
+     * The profile form (EditorLambda's profile case) in a dialog titled Add Profile or Edit Profile
+     * (ActionContentLambda); Save (ScreenContent4) hands the profile to onSave; a new profile logs
+     * in automatically until its switch is turned off.
+     */
+    private static void profileDialog(ConnectionProfile profile, f7.l_2 onSave, f7.a onDismiss, l0.o_2 composer) {
+        l0.y0_2 name = (l0.y0_2) composer.remember(() -> new l0.y0_2(profile != null ? profile.profileName : ""));
+        l0.y0_2 username = (l0.y0_2) composer.remember(() -> new l0.y0_2(profile != null ? profile.username : ""));
+        l0.y0_2 password = (l0.y0_2) composer.remember(() -> new l0.y0_2(profile != null ? profile.password : ""));
+        l0.y0_2 autoLogin = (l0.y0_2) composer.remember(() -> new l0.y0_2(profile == null || profile.autoLogin));
+        l0.y0_2 isDefault = (l0.y0_2) composer.remember(() -> new l0.y0_2(profile != null && profile.isDefault));
+        boolean canSave = !o7.n_2.t0((String) name.getValue());
+        app.ui.dialogs.ThemeColors colors = (app.ui.dialogs.ThemeColors) composer.k(app.ui.dialogs.LocalAppColors.local);
+        g2.n0_2 textStyle = ((i0.h8_2) composer.k(i0.i8_2.a)).k;
+        i0.e5_2.a(onDismiss, t0.i_2.d(-1911220, new app.ui2.ScreenContent4(profile, onSave, name, username, password, autoLogin, isDefault, canSave), composer), null,
+                dialogButton(-1911221, onDismiss, 21), t0.i_2.d(-1911222, new app.ui2.ActionContentLambda(21, profile == null), composer),
+                t0.i_2.d(-1911223, new app.ui2.EditorLambda(textStyle, y.e_2.a(8), app.ui2.NoteUiKt.textFieldColors(composer), canSave, onSave, profile,
+                        name, username, password, autoLogin, isDefault), composer),
+                null, colors.surface, 0L, colors.titleColor, colors.bodyColor, 0.0F, null, composer, 1772598, 12948);
     }
 
     /** A sound file: its name, with play, choose and delete. */

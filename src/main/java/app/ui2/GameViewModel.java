@@ -580,12 +580,12 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     // ---- connection ----------------------------------------------------------------------------
 
-    /** Connects to the game server and logs in with the profile's name and password. */
+    /** Connects to the game server; a profile with auto-login logs in with its name and password. */
     public final void connect(ConnectionProfile profile) {
         if (profile != null) {
             switchProfile(profile.profileId);
         }
-        String username = profile != null ? profile.username : null;
+        String username = profile != null && profile.autoLogin ? profile.username : null;
         String password = profile != null ? profile.password : null;
         Log.i(TAG, "Connecting to " + this.gameHost + ":" + this.gamePort + (username != null ? " as " + username : ""));
         set("isGameReady", false);

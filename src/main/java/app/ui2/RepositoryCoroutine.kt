@@ -15,6 +15,7 @@ import app.data.StringSettingWriteJob
 import app.settings.IoDispatcherHolder
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -149,6 +150,11 @@ internal class RepositoryCoroutine(
             21 -> {
                 val repo = viewModel.messageSender
                 edit(repo.dispatcher, repo.first, ProfileUpdateCoroutine(repo, name, null, 0))
+                // The deleted profile's lists were the active ones: the default profile's take over.
+                if (name == viewModel.activeProfileId) {
+                    val profiles = viewModel.profileStore.profiles.first()
+                    viewModel.switchProfile(profiles.firstOrNull { it.isDefault }?.profileId ?: "default")
+                }
                 // Drop the profile's cached store and its preferences file on disk.
                 val profileKey = "profile_$name"
                 AppContextHolder.cache.remove(profileKey)

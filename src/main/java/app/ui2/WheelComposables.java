@@ -222,7 +222,6 @@ import app.effects.SharedState;
 import app.lambdas.ViewModelBiAction;
 import app.textinput.ClipboardHost;
 import com.nordelin.client.data.ConnectionProfile;
-import theme.ProfileDialogLambdas;
 
 /**
  * Composables that draw a movable quick-command button over a container and the summary row for a
@@ -796,6 +795,12 @@ public abstract class WheelComposables {
         // The scrollback's list state, which the controller's Scroll and the output search move
         u.r_2 listState = u.u_2.a(composer);
         controllerEvents(viewModel, listState, composer);
+        // The debounced resize (SuspendBody 29) reports the columns and rows of game text the screen
+        // holds as NAWS: a monospace character is about 0.6 of the text size wide, a line 1.2 high
+        android.content.res.Configuration screenConfig = composer.context().getResources().getConfiguration();
+        float textPx = settings.gameTextSize * screenConfig.fontScale;
+        r6.h_2 terminal = new r6.h_2((int) (screenConfig.screenWidthDp / (0.6f * textPx)), (int) (screenConfig.screenHeightDp / (1.2f * textPx)));
+        l0.b_2.f(new app.datastore.SuspendBody(terminal, viewModel, l0.b_2.t(terminal.d + "x" + terminal.e), null, 29), terminal, composer);
         // The open screen: null for the game screen, else the FeatureCategory the menu chose
         Object screenValue = composer.L();
         if (screenValue == empty) {
@@ -14299,16 +14304,16 @@ public abstract class WheelComposables {
             }
             l0.y0_2 selectedId = (l0.y0_2) remembered;
             long dialogColor = ((ThemeColors) composer.k(LocalAppColors.colors)).dialogColor;
-            i0.e5_2.a(onDismiss, t0.i_2.d(1106643886, new ProfileDialogLambdas(profiles, onSelect, selectedId, 15), composer), null,
+            i0.e5_2.a(onDismiss, t0.i_2.d(1106643886, new ScreenLambda(profiles, onSelect, selectedId, 15), composer), null,
                     t0.i_2.d(1533198384, new CallbackLambdas(10, onDismiss), composer), WheelSingletons.dialogTitle,
-                    t0.i_2.d(25546483, new ProfileListLambdas(profiles, selectedId, 0), composer),
+                    t0.i_2.d(25546483, new ProfileListComposable(profiles, selectedId, 0), composer),
                     null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.R();
         }
         l0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileDialogLambdas(profiles, onSelect, onDismiss, changed, 16);
+            scope.d = new ScreenLambda(profiles, onSelect, onDismiss, changed, 16);
         }
     }
 

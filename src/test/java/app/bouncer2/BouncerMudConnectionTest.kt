@@ -1,12 +1,14 @@
 package app.bouncer2
 
 import app.crypto.Signer
+import app.data.AppContextHolder
 import app.data.LastLineIdSink
 import app.data.SettingKeys
 import app.net.DispatchingFunction
 import app.session.GameLine
 import app.ui2.GameViewModelConnectTest
 import com.nordelin.client.LuggageApplication
+import com.nordelin.client.MainActivity
 import com.nordelin.client.data.AppSettings
 import com.nordelin.client.data.ConnectionProfile
 import auth.AuthClient
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.BouncerServer
@@ -34,7 +37,8 @@ import standin.GameServer
 
 /**
  * Playing through the bouncer: the game's output arrives over the relay's WebSocket, commands go
- * back to the game, and a reconnect replays what was missed, narrated.
+ * back to the game, a reconnect replays what was missed, narrated, and the game screen's size
+ * reaches the game.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -152,6 +156,28 @@ class BouncerMudConnectionTest {
         viewModel.sendCommand("look")
         idleUntil { viewModel.session.scrollback.lines.any { (it as GameLine).content.e == "Stalls crowd the cobbles of a" } }
         viewModel.session.resetSession()
+    }
+
+    /** The game screen's measured size (15 sp on w411dp-h891dp) goes out as windowSize and reaches the game as NAWS. */
+    @Test
+    @Config(application = LuggageApplication::class, qualifiers = "w411dp-h891dp")
+    fun theGameScreensSizeReachesTheGameThroughTheRelay() {
+        AppContextHolder.cache.clear()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = controller.get().viewModel
+        viewModel.writeSettings(SettingKeys.gameHost, "127.0.0.1", SettingKeys.gamePort, gamePort,
+            SettingKeys.bouncerEnabled, true, SettingKeys.bouncerUrl, url, SettingKeys.bouncerUserId, "alice",
+            SettingKeys.bouncerPrivateKey, Base64.getEncoder().encodeToString(secretKey.copyOfRange(0, 32)),
+            SettingKeys.bouncerSessionId, "s3", SettingKeys.bouncerJwt, jwt,
+            SettingKeys.bouncerJwtExpiresAt, System.currentTimeMillis() / 1000 + 3600)
+        idleUntil { viewModel.gamePort == gamePort && viewModel.session.outputFunction is DispatchingFunction }
+
+        viewModel.connect(ConnectionProfile("p1", "Alice", "alice", "secret", true, true))
+        idleUntil { viewModel.current().vitals != null }
+        viewModel.sendCommand("terminal")
+        idleUntil { viewModel.session.scrollback.lines.any { (it as GameLine).content.e.endsWith("Your terminal is 45 columns by 49 rows.") } }
+        viewModel.session.resetSession()
+        controller.pause().stop().destroy()
     }
 
     private fun idleUntil(condition: () -> Boolean) = GameViewModelConnectTest.idleUntil { condition() }

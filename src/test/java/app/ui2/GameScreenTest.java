@@ -1,9 +1,14 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.nordelin.client.MainActivity;
+import com.nordelin.client.data.ConnectionProfile;
+import com.nordelin.client.service.ConnectionService;
 import launcher.StartSession;
 import org.junit.After;
 import org.junit.Test;
@@ -11,13 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import standin.GameServer;
 
 /**
  * The game screen as MainActivity composes it: the home panel's connect, the login typed on the
  * command line, and the status bar and menu that the game's GMCP unlocks; a refused connection's
- * error in place of the home panel. The version check fails closed here, so each begins behind it.
+ * error in place of the home panel; the profile list of Menu > Connect; a rotation; NAWS. The
+ * version check fails closed here, so each begins behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -104,5 +113,92 @@ public class GameScreenTest {
         StartSession.click("Connect to");
         awaitScreen("Connection failed");
         assertNull(StartSession.screen().find("What's New"));
+        // The connection service the connect started stops: the connection ended in its error
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedService();
+        ServiceController<ConnectionService> service = Robolectric.buildService(ConnectionService.class, started).create().startCommand(0, 1);
+        StartSession.settle(100);
+        assertTrue(org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    /** A rotation makes a new activity that takes back the same view model: the connection, the typed input and the menu stay. */
+    @Test
+    public void aRotationKeepsTheConnectionTheInputAndTheMenu() throws Exception {
+        GameServer server = new GameServer();
+        try {
+            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
+            viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true));
+            awaitScreen("Market Square");
+            StartSession.type("Enter command... = say hello");
+            RuntimeEnvironment.setQualifiers("+land");
+            controller.recreate();
+            StartSession.settle(300);
+
+            assertSame(viewModel, controller.get().getViewModel());
+            assertEquals("say hello", StartSession.screen().find("Enter command...").value);
+            StartSession.click("Menu");
+            assertNotNull(StartSession.screen().find("Disconnect"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Menu > Connect with two profiles and no default offers the profiles: "Auto-login as" logs in,
+     * "Manual login" leaves the prompts to the user.
+     */
+    @Test
+    public void connectOffersTheProfilesWhoseAutoLoginLogsInAndManualLoginLeavesThePrompts() throws Exception {
+        GameServer server = new GameServer();
+        try {
+            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
+            // Settings > Connection's save of a new profile
+            new PrefsActionRef(viewModel, 19).j(new ConnectionProfile("main", "Main", "Tester", "secret", false, true));
+            new PrefsActionRef(viewModel, 19).j(new ConnectionProfile("alt", "Alt", "Alty", "", false, false));
+            StartSession.settle(500);
+            StartSession.click("Menu");
+            StartSession.click("Connect");
+            assertNotNull(StartSession.screen().find("Auto-login as Tester"));
+            assertNotNull(StartSession.screen().find("Connect without profile"));
+            StartSession.click("Manual login");
+            StartSession.click("Connect");
+            awaitScreen("Enter your name");
+            StartSession.settle(1500);
+            assertNull(StartSession.screen().find("Choose a password"));
+
+            StartSession.click("Menu");
+            StartSession.click("Disconnect");
+            StartSession.click("Menu");
+            StartSession.click("Connect");
+            StartSession.click("Auto-login as Tester");
+            StartSession.click("Connect");
+            awaitScreen("Market Square");
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * NAWS: the columns and rows of game text that the screen holds (15 sp on w411dp-h891dp) reach
+     * the game at the connect, and the new ones half a second after a rotation (w891dp-h411dp).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theScreensTerminalSizeReachesTheGameAndFollowsARotation() throws Exception {
+        GameServer server = new GameServer();
+        try {
+            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
+            viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true));
+            awaitScreen("Market Square");
+            viewModel.sendCommand2("terminal");
+            awaitScreen("Your terminal is 45 columns by 49 rows.");
+
+            RuntimeEnvironment.setQualifiers("w891dp-h411dp-land");
+            controller.recreate();
+            StartSession.settle(800);
+            viewModel.sendCommand2("terminal");
+            awaitScreen("Your terminal is 99 columns by 22 rows.");
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.os.Looper;
 import app.bouncer.PlayerActions;
 import app.bouncer2.ConnectionState;
@@ -17,6 +18,7 @@ import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.CaptureRule;
 import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.QuotaCommandConfig;
+import com.nordelin.client.service.ConnectionService;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,12 +27,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.GameServer;
 
 /**
- * The game screen's jobs around a connection: the menu's disconnect, the history keys, aliases on
+ * The game screen's jobs around a connection: the menu's disconnect (with the connection service), the history keys, aliases on
  * send, an edited chat capture rule, the inventory panel's capture, the quota check, a typed command
  * in the session log, and the mute.
  */
@@ -57,11 +60,19 @@ public class GameViewModelCommandsTest {
         server.stop();
     }
 
+    /** The connect started the connection service; the menu's disconnect ends it and its notification. */
     @Test
-    public void theMenusDisconnectDropsTheConnection() throws Exception {
+    public void theMenusDisconnectDropsTheConnectionAndEndsTheService() throws Exception {
         assertTrue(viewModel.current().connectionState instanceof ConnectionState.Connected);
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ConnectionService service = Robolectric.buildService(ConnectionService.class, started).create().startCommand(0, 1).get();
+        NotificationManager notifications = (NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+
         new ViewModelActions(viewModel, 7).invoke();
         await("an idle connection", () -> viewModel.current().connectionState instanceof ConnectionState.Idle);
+        await("the service stopped", () -> shadowOf(service).isStoppedBySelf());
+        assertEquals(0, shadowOf(notifications).size());
     }
 
     @Test

@@ -80,6 +80,22 @@ public class GameViewModelConnectTest {
         }
     }
 
+    /** Settings > Connection deletes the active profile: the default profile's stores become the active ones. */
+    @Test
+    public void deletingTheActiveProfileMakesTheDefaultOneActive() throws Exception {
+        app.data.AppContextHolder.cache.clear();
+        GameViewModel viewModel = newViewModel();
+        idleUntil(() -> storedSetting(viewModel, app.data.ProfileData.lastActiveProfileIdKey) != null);
+        new PrefsActionRef(viewModel, 19).j(new ConnectionProfile("alpha", "Alpha", "alpha", "secret", true, true));
+        new PrefsActionRef(viewModel, 19).j(new ConnectionProfile("beta", "Beta", "beta", "secret", false, true));
+        viewModel.switchProfile("beta");
+        idleUntil(() -> "beta".equals(storedSetting(viewModel, app.data.ProfileData.lastActiveProfileIdKey)));
+
+        new PrefsActionRef(viewModel, 21).j("beta");
+        idleUntil(() -> "alpha".equals(storedSetting(viewModel, app.data.ProfileData.lastActiveProfileIdKey)));
+        assertEquals("alpha", viewModel.activeProfileId);
+    }
+
     /** The model built from the application's services as the activity's factory builds it. */
     public static GameViewModel newViewModel() {
         LuggageApplication application = (LuggageApplication) RuntimeEnvironment.getApplication();

@@ -14,11 +14,13 @@ import com.nordelin.client.MainActivity;
 /**
  * The foreground service the application starts, so that the game session (held by the
  * application) keeps its connection while no activity is in front. Its notification brings the
- * activity back.
+ * activity back. It stops, notification and all, when the session's connection ends.
  */
 public final class ConnectionService extends Service {
     public static final String CHANNEL_ID = "connection";
     public static final int NOTIFICATION_ID = 1;
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    private kotlinx.coroutines.Job watch;
 
     @Override
     public final void onCreate() {
@@ -43,7 +45,38 @@ public final class ConnectionService extends Service {
         } else {
             startForeground(NOTIFICATION_ID, notification);
         }
+        watchConnection(startId);
         return START_STICKY;
+    }
+
+    /**
+     * Follows the session's connection state for this start: once the connection has been opening
+     * or open, its end (idle again, or an error) stops the service; an error stops it at once.
+     */
+    private void watchConnection(int startId) {
+        if (this.watch != null) {
+            this.watch.cancel(null);
+        }
+        app.session.GameSession session = ((com.nordelin.client.LuggageApplication) getApplication()).stateHolder;
+        boolean[] opened = {false};
+        kotlinx.coroutines.flow.FlowCollector collector = (state, continuation) -> {
+            if (state instanceof app.bouncer2.Connecting || state instanceof app.bouncer2.Connected) {
+                opened[0] = true;
+            } else if (opened[0] || state instanceof app.bouncer2.ConnectionError) {
+                stopForeground(STOP_FOREGROUND_REMOVE);
+                stopSelf(startId);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        this.watch = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> session.connectionStatus.collect(collector, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public final void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        super.onDestroy();
     }
 
     @Override
