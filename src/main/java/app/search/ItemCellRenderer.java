@@ -4,13 +4,11 @@ import java.util.List;
 import java.util.Map;
 import mapdata.MapDatabase;
 import mapdata.MapRoom;
-import mapdata.ShopItem;
 
 /**
- * The row of one shop result (item scope, index, composer, changed): the shop's room with a badge
- * of how many matching items it sells, marked when selected. A tap commits the query
- * (onSearch) and opens the room (onLocationClick). A shop whose room is not in the database
- * shows the item's name and price.
+ * The row of one location result (item scope, index, composer, changed): the room with its
+ * walking distance from the current room (groups: room id to distance), marked when selected. A
+ * tap commits the query (onSearch) and opens the room (onLocationClick).
  */
 public final class ItemCellRenderer implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -37,17 +35,11 @@ public final class ItemCellRenderer implements kotlin.jvm.functions.Function4 {
         int index = ((Number) indexArg).intValue();
         l0.o_2 composer = (l0.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        ShopItem shopItem = (ShopItem) this.items.get(index);
-        MapRoom room = this.database.getRoom(shopItem.roomId);
-        composer.startGroup(-1936001, shopItem.roomId + ":" + shopItem.itemName);
-        if (room != null) {
-            List inShop = (List) ((Map) this.groups.getValue()).get(shopItem.roomId);
-            Integer badge = inShop != null ? Integer.valueOf(inShop.size()) : null;
-            SearchContent.LocationItem(room, this.database, badge, index == this.selectedIndex,
-                    f7.a.of(new ItemSelectAction(this.onSearch, this.query, this.onLocationClick, room, 1)), composer, 0);
-        } else {
-            i0.c8_2.b(shopItem.itemName + " \u2013 " + shopItem.salePrice, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        MapRoom room = (MapRoom) this.items.get(index);
+        composer.startGroup(-1936001, room.roomId);
+        SearchContent.LocationItem(room, this.database, (Integer) ((Map) this.groups.getValue()).get(room.roomId),
+                index == this.selectedIndex, f7.a.of(new ItemSelectAction(this.onSearch, this.query, this.onLocationClick, room, 1)),
+                composer, 0);
         composer.endGroup();
         return r6.w_2.a;
     }

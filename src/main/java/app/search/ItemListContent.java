@@ -7,7 +7,8 @@ import mapdata.ItemLocationResult;
 /**
  * The list of an item's listings (lazy list scope): the item's name and description, then a
  * loading line, a no-listing line or one row per listing. A row's tap opens its location (room id
- * and room name to onResultSelected), its source and action buttons hand the listing on.
+ * and room name to onResultSelected), its source opens the NPC (onSourceClick) and its View on map
+ * hands the room id to onListingClick.
  */
 public final class ItemListContent implements f7.l_2 {
     public final Item item;
@@ -53,8 +54,8 @@ public final class ItemListContent implements f7.l_2 {
                 ItemLocationResult result = (ItemLocationResult) listings.get(index);
                 ShopItemViews.ListingRow(result, index == this.selectedIndex,
                         f7.a.of(() -> this.onResultSelected.invoke(result.roomId, result.roomName)),
-                        f7.a.of(() -> this.onSourceClick.invoke(result)),
-                        f7.a.of(() -> this.onListingClick.invoke(result)), (l0.o_2) composer, 0);
+                        f7.a.of(() -> this.onSourceClick.invoke(result.npcInfo)),
+                        f7.a.of(() -> this.onListingClick.invoke(result.roomId)), (l0.o_2) composer, 0);
                 return r6.w_2.a;
             }), 2);
         }

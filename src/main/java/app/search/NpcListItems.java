@@ -316,7 +316,7 @@ public abstract class NpcListItems {
             selectionChanged = selectionChanged | broadcastDirty == 131072;
             Object selectionEffect = composer.L();
             if (selectionChanged || selectionEffect == empty) {
-                SelectionEffect effect = new SelectionEffect(selectedFlags, initialIndex, currentMap, onClick, hasSelect, onSelect,
+                SelectionEffect effect = new SelectionEffect(selectedFlags, initialIndex, npc, onClick, hasSelect, onSelect,
                         headerCount, npcs, onBroadcastResults, null);
                 composer.g0(effect);
                 selectionEffect = effect;
@@ -368,7 +368,7 @@ public abstract class NpcListItems {
                     | composer.e(headerCount) | broadcastDirty == 131072;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                SearchResultsBuilder body = new SearchResultsBuilder(npcs, currentMap, roomInfo, currentMap, initialIndex, onClick, onSelect,
+                NpcListBody body = new NpcListBody(npcs, npc, currentMap, roomInfo, initialIndex, onClick, onSelect,
                         expandedRegions, breadcrumbId, headerCount, onBroadcastResults);
                 composer.g0(body);
                 content = body;

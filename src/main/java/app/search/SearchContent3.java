@@ -1,11 +1,12 @@
 package app.search;
 
 /**
- * The fixed parts of the shop search panel: the field's placeholder and search icon, and the line
- * shown when nothing was found.
+ * The fixed parts of the location search panel, under the names its callers use: the field's
+ * placeholder ("Search locations…") and search icon, and the line of an NPC that sells nothing
+ * ("No items").
  */
 public abstract class SearchContent3 {
-    public static final t0.c_2 placeholder = new t0.c_2(-1937001, false, new SearchFieldContent(1, "Search shop items"));
-    public static final t0.c_2 searchIcon = new t0.c_2(-1937002, false, new SearchFieldContent(0, "Search"));
-    public static final t0.c_2 emptyResults = new t0.c_2(-1937003, false, new SearchFieldContent(1, "Nothing found"));
+    public static final t0.c_2 placeholder = TextStyles.bodySmall;
+    public static final t0.c_2 searchIcon = TextStyles.labelSmall;
+    public static final t0.c_2 emptyResults = TextStyles.displaySmall;
 }

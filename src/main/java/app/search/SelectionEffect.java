@@ -2,17 +2,18 @@ package app.search;
 
 import java.util.List;
 
-import mapdata.MapInfo;
+import mapdata.NpcInfo;
 import mapdata.NpcItem;
 
 /**
- * Runs the action for the current selection step. Step 0 enters the selected room, step 1 goes to
- * shopId when showEmpty is set, and later steps click a result item.
+ * Runs the action for the current selection step of the NPC details. Step 0 walks to the NPC's
+ * room, step 1 hands the room to shopId (Map) when showEmpty is set, and later steps click a
+ * result item.
  */
 public final class SelectionEffect extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final int $trigger;
     public final int step;
-    public final MapInfo $selectedRoom;
+    public final NpcInfo $selectedRoom;
     public final f7.p_2 onEnter;
     public final boolean $showEmpty;
     public final f7.l_2 $shopId;
@@ -20,11 +21,11 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2<Object, Obje
     public final List $results;
     public final f7.l_2 $onItemClick;
 
-    public SelectionEffect(int trigger, int step, MapInfo mapInfo, f7.p_2 onEnter, boolean showEmpty, f7.l_2 shopId, int offset, List list, f7.l_2 onItemClick, kotlin.coroutines.Continuation continuation) {
+    public SelectionEffect(int trigger, int step, NpcInfo npc, f7.p_2 onEnter, boolean showEmpty, f7.l_2 shopId, int offset, List list, f7.l_2 onItemClick, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$trigger = trigger;
         this.step = step;
-        this.$selectedRoom = mapInfo;
+        this.$selectedRoom = npc;
         this.onEnter = onEnter;
         this.$showEmpty = showEmpty;
         this.$shopId = shopId;
@@ -55,16 +56,16 @@ public final class SelectionEffect extends x6.i_2 implements f7.p_2<Object, Obje
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.A(obj);
-        // Nothing happens until trigger is positive, for a negative step, or when no room is
+        // Nothing happens until trigger is positive, for a negative step, or when no NPC is
         // selected.
         if (this.$trigger > 0) {
             int i = this.step;
             if (i >= 0) {
-                MapInfo mapInfo = this.$selectedRoom;
-                if (mapInfo != null) {
-                    String str = mapInfo.name;
+                NpcInfo npc = this.$selectedRoom;
+                if (npc != null) {
+                    String str = npc.roomId;
                     if (i == 0) {
-                        this.onEnter.i(str, mapInfo.id);
+                        this.onEnter.i(str, npc.npcName);
                     } else if (i == 1 && this.$showEmpty) {
                         f7.l_2 function1 = this.$shopId;
                         if (function1 != null) {

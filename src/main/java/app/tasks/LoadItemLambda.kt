@@ -6,9 +6,9 @@ import app.runtime.MutableValue
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The NPC list's search load (R8 suspend lambda, kind 3), run on the default dispatcher: the index
- * of the first item the NPC sells whose name contains the search text (ignoring case), or null,
- * goes to the state the list scrolls by.
+ * The NPC details' distance load (R8 suspend lambda, kind 3), run on the default dispatcher: the
+ * walking distance from the current room (query) to the NPC's room, or null where no path leads,
+ * goes to the state its header's badge shows.
  */
 class LoadItemLambda(
     private val repository: ItemRepository,
@@ -20,8 +20,7 @@ class LoadItemLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val sold = repository.npcItemsByNpc[npc.content] as List<*>? ?: emptyList<Any?>()
-        val index = sold.indexOfFirst { (it as mapdata.NpcItem).itemName.contains(query, ignoreCase = true) }
-        target.setValue(if (index >= 0) index else null)
+        val distances = app.session.RoomPathFinder.bfsDistances(app.session.RoomPathFinder(repository), query, setOf(npc.roomId))
+        target.setValue(distances[npc.roomId])
     }
 }

@@ -852,7 +852,7 @@ public abstract class WheelComposables {
             composer.W(-1094360413);
             // The settings screen and the session logs it opens; back from the logs returns to it.
             // The menu's Search is renderSettings' search screen (no search request: its query starts empty);
-            // its back returns to the game screen
+            // its back returns to the game screen; its View on map locates the room (ViewModelUpdater 0)
             java.util.Set enabledSouls = (java.util.Set) l0.b_2.l(viewModel.buttonsFlow2, composer).getValue();
             boolean search = open != 1 && feature == FeatureCategory.Search;
             // The enabled optional skills (GuildStateSync 5), the command dictionary and the saved connection profiles
@@ -862,7 +862,8 @@ public abstract class WheelComposables {
                     composer, 0, 2).getValue();
             renderSettings(viewModel, uiState, settings, open != 1 && !search, navigate, open == 1, openLogs, closeContent,
                     false, openSecondary, openSecondary, openSecondary, navigate, false, navigate, false, navigate,
-                    java.util.Collections.emptyList(), null, false, search, navigate, null, "", null, null,
+                    java.util.Collections.emptyList(), null, false, search, navigate, null, "", null,
+                    f7.l_2.of(new ViewModelUpdater(viewModel, 0)),
                     enabledSouls, enabledSkills, dictionary, profiles, sessionLogsContent, accountContent, composer, 0,
                     0);
             composer.s();

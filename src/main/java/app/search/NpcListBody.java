@@ -8,18 +8,19 @@ import app.ui2.SectionHeaderContent;
 import l0.y0_2;
 
 import mapdata.MapInfo;
-import mapdata.MapInfo;
 import mapdata.MapRoom;
+import mapdata.NpcInfo;
 
 /**
- * Fills the lazy list in a fixed order: the selection header item, a section header over the
- * results, then either one placeholder item or one item per result.
+ * Fills the NPC details' lazy list in a fixed order: the NPC's header (NpcDetailContent: its room
+ * and map, Speedwalk here, Map and the distance once loaded), its inventory's section header, then
+ * either one placeholder item or one item per item it sells.
  */
-public final class SearchResultsBuilder implements f7.l_2 {
+public final class NpcListBody implements f7.l_2 {
     public final List $results;
-    public final MapInfo $selectedLocation;
-    public final MapRoom $selectedRoom;
-    public final MapInfo $selectedArea;
+    public final NpcInfo $npc;
+    public final MapInfo $map;
+    public final MapRoom $room;
     public final int $selectedIndex;
     public final f7.p_2 $onEnter;
     public final f7.l_2 $shopId;
@@ -28,11 +29,11 @@ public final class SearchResultsBuilder implements f7.l_2 {
     public final int $limit;
     public final f7.l_2 $onItemClick;
 
-    public SearchResultsBuilder(List results, MapInfo selectedLocation, MapRoom selectedRoom, MapInfo selectedArea, int selectedIndex, f7.p_2 onEnter, f7.l_2 shopId, y0_2 shopState, y0_2 showEmpty, int limit, f7.l_2 onItemClick) {
+    public NpcListBody(List results, NpcInfo npc, MapInfo map, MapRoom room, int selectedIndex, f7.p_2 onEnter, f7.l_2 shopId, y0_2 shopState, y0_2 showEmpty, int limit, f7.l_2 onItemClick) {
         this.$results = results;
-        this.$selectedLocation = selectedLocation;
-        this.$selectedRoom = selectedRoom;
-        this.$selectedArea = selectedArea;
+        this.$npc = npc;
+        this.$map = map;
+        this.$room = room;
         this.$selectedIndex = selectedIndex;
         this.$onEnter = onEnter;
         this.$shopId = shopId;
@@ -46,8 +47,8 @@ public final class SearchResultsBuilder implements f7.l_2 {
     public final Object j(Object obj) {
         u.g_2 lazyColumn = (u.g_2) obj;
         int selectedIndex;
-        SearchContent2 searchContent2 = new SearchContent2(this.$selectedLocation, this.$selectedRoom, this.$selectedArea, selectedIndex = this.$selectedIndex, this.$onEnter, this.$shopId, this.$shopState, this.$showEmpty);
-        u.g_2.b(lazyColumn, null, new t0.c_2(43432985, searchContent2, true), 3);
+        NpcDetailContent header = new NpcDetailContent(this.$npc, this.$room, this.$map, selectedIndex = this.$selectedIndex, this.$onEnter, this.$shopId, this.$shopState, this.$showEmpty);
+        u.g_2.b(lazyColumn, null, new t0.c_2(43432985, header, true), 3);
         List list;
         SectionHeaderContent sectionHeader = new SectionHeaderContent(list = this.$results, 4);
         u.g_2.b(lazyColumn, null, new t0.c_2(-962260144, sectionHeader, true), 3);
