@@ -27,6 +27,10 @@ public final class GameServer {
     static final String BOLD = "\u001b[1m", CYAN = "\u001b[36m", GREEN = "\u001b[32m",
             YELLOW = "\u001b[33m", RESET = "\u001b[0m";
 
+    /** The pages of the readable book at the gate. */
+    static final String[][] BOOK = {{"The Lay of the Drum", "Verse one tells of the tavern's first night."},
+            {"The chorus is mostly shouting.", "Verse two rhymes 'pint' with 'pint'."}, {"The last verse is torn out."}};
+
     static final String[][] DIRECTIONS = {{"north", "n"}, {"south", "s"}, {"east", "e"}, {"west", "w"},
             {"northeast", "ne"}, {"northwest", "nw"}, {"southeast", "se"}, {"southwest", "sw"},
             {"up", "u"}, {"down", "d"}};
@@ -72,6 +76,8 @@ public final class GameServer {
         rooms.get("tavern").people.add("the barkeeper");
         rooms.get("tavern").items.add("a pewter mug");
         rooms.get("cellar").items.add("a dusty bottle");
+        rooms.get("gate").items.add("a small red book");
+        rooms.get("gate").items.add("a leather bag");
         rooms.get("tavern").wares.put("a pint of beer", new int[] {2, 10});
         rooms.get("tavern").wares.put("a meat pie", new int[] {5, 3});
         rooms.get("street").jobs.put("AA", "Thirst Quencher");
@@ -139,6 +145,9 @@ public final class GameServer {
         long xp = 0;
         final List<String> visited = new ArrayList<>();
         final List<String> inventory = new ArrayList<>();
+        /** Carried items held or worn (inventory's sections), and the book open, with its page. */
+        final List<String> held = new ArrayList<>(), worn = new ArrayList<>();
+        String openBook;
         boolean gmcp, vitals, roomInfo, writtenMap;
         int width = 80, height = 24;
 
@@ -321,6 +330,11 @@ public final class GameServer {
             switch (verb) {
                 case "look":
                 case "l":
+                    if (rest.startsWith("in ")) {
+                        String in = find(inventory, rest.substring(3));
+                        send(in == null ? "You are not carrying that.\r\n" : "The " + in.replaceFirst("^(a|an|the) ", "") + " is empty.\r\n");
+                        break;
+                    }
                     look();
                     break;
                 case "say":
@@ -339,7 +353,11 @@ public final class GameServer {
                     break;
                 case "inventory":
                 case "i":
-                    send((inventory.isEmpty() ? "You are not carrying anything.\r\n" : "Carrying : " + join(inventory) + ".\r\n")
+                    List<String> carried = new ArrayList<>(inventory);
+                    carried.removeAll(held);
+                    carried.removeAll(worn);
+                    send((inventory.isEmpty() ? "You are not carrying anything.\r\n" : (held.isEmpty() ? "" : "Holding : " + join(held) + ".\r\n")
+                            + (worn.isEmpty() ? "" : "Wearing : " + join(worn) + ".\r\n") + (carried.isEmpty() ? "" : "Carrying : " + join(carried) + ".\r\n"))
                             + "Your purse contains A$" + money + ".\r\n");
                     break;
                 case "list":
@@ -356,7 +374,37 @@ public final class GameServer {
                     send(room.jobs.containsKey(code) ? "You are given a writ for the job of " + writ[1] + ".\r\n"
                             : "There is no such job here.\r\n");
                     break;
+                case "wear":
+                case "remove":
+                case "hold":
+                case "unhold":
+                    String thing = find(inventory, rest);
+                    List<String> to = verb.endsWith("hold") ? held : worn;
+                    to.remove(thing);
+                    if (thing != null && (verb.equals("wear") || verb.equals("hold"))) {
+                        to.add(thing);
+                    }
+                    send(thing == null ? "You are not carrying " + rest + ".\r\n" : "You " + (verb.equals("unhold") ? "put away" : verb) + " " + thing + ".\r\n");
+                    break;
+                case "drink":
+                    String drink = find(inventory, rest.replaceFirst("^(from|\\d+/\\d+)\\s+", ""));
+                    send(drink == null ? "You have nothing like that to drink.\r\n" : "You drink from " + drink + ".\r\n");
+                    break;
+                case "open":
+                    // "open BOOK [to page N]": the book opens at that page
+                    String[] bookPage = rest.split("\\s+to page\\s+", 2);
+                    String book = find(inventory, bookPage[0]);
+                    boolean readable = book != null && book.endsWith("book");
+                    openBook = readable ? book : openBook;
+                    send(!readable ? "You cannot open that.\r\n" : "You open " + book + " to page " + (bookPage.length > 1 ? bookPage[1] : "1") + ".\r\n");
+                    break;
                 case "read":
+                    if (rest.matches("\\d+")) {
+                        int page = Integer.parseInt(rest);
+                        send(openBook == null ? "You have no book open.\r\n" : page < 1 || page > BOOK.length ? "There is no such page.\r\n"
+                                : "Page " + page + ":\r\n" + String.join("\r\n", BOOK[page - 1]) + "\r\n");
+                        break;
+                    }
                     send(!rest.equalsIgnoreCase("writ") ? "You cannot read that.\r\n" : writ == null ? "You have no writ.\r\n"
                             : "The writ reads:\r\nJob " + writ[0] + ": " + writ[1] + "\r\nIssued to " + name + ".\r\n");
                     break;
@@ -513,6 +561,8 @@ public final class GameServer {
                 return;
             }
             inventory.remove(item);
+            held.remove(item);
+            worn.remove(item);
             room.items.add(item);
             burden -= 5;
             send("You put down " + item + ".\r\n");

@@ -818,6 +818,20 @@ public final class GameSession {
         this.lookPending = true;
     }
 
+    /**
+     * A readable item opened at a page: the open answer may name the page (bookNumber), then the
+     * open phase (SessionTask 27) reads the page, whose lines the book reader shows (bookFlow).
+     */
+    public final void startBookCapture(String keyword, String name, int page) {
+        this.bookPages.clear();
+        this.bookKeyword = keyword;
+        this.itemName = name;
+        this.bookPage = page;
+        this.bookNumber = null;
+        this.bookCheckPending = true;
+        this.bookJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 27));
+    }
+
     /** The job market (stateSlot8), the writ (stateSlot9) or a browsed item (stateSlot7, code: what was browsed). */
     public final void startAnswerCapture(MutableStateFlow<Object> slot, String code) {
         this.answerLines.clear();

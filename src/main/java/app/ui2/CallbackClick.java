@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A menu entry without an argument: the menu's selection is cleared (it closes), then the action runs. */
+/** A menu entry without an argument: the menu closes (its expanded state turns false), then the action runs. */
 public final class CallbackClick implements f7.a {
     public final kotlin.jvm.functions.Function0 action;
     public final l0.y0_2 selection;
@@ -14,7 +14,7 @@ public final class CallbackClick implements f7.a {
 
     @Override
     public final Object b() {
-        this.selection.setValue(null);
+        this.selection.setValue(Boolean.FALSE);
         this.action.invoke();
         return r6.w_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.bouncer2.Idle;
+import app.data.BookReaderResult;
 import app.data.CaptureSettingKeys;
 import app.data.NamedDataStoreKt;
 import app.data.NearbyRoom;
@@ -826,9 +827,17 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.session.requestBuffedSkills();
     }
 
+    /** The book reader's page step: the open book at that page. */
     public final void requestBookReaderPage(int page) {
+        BookReaderResult book = current().bookReaderResult;
+        openBook(book.itemKeyword, book.itemName, page);
+    }
+
+    /** Opens a readable item at a page; the session's book capture reads the page into the book reader. */
+    public final void openBook(String keyword, String name, int page) {
         set("isBookReaderLoading", true);
-        sendCommand2("read page " + page);
+        this.session.startBookCapture(keyword, name, page);
+        sendCommand2("open " + keyword + " to page " + page);
     }
 
     /** Reads another page of the open book (requestBookReaderPage). */
@@ -853,8 +862,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand2(action + " " + item + " from " + container);
     }
 
-    public final void sendInventoryAction(String action, String item, String target) {
-        sendCommand2(target == null || target.isEmpty() ? action + " " + item : action + " " + item + " " + target);
+    /** An inventory item's action (its keyword, the action's words, its full name): Read opens the book reader at page 1. */
+    public final void sendInventoryAction(String keyword, String action, String rawName) {
+        if (action.equals("read")) {
+            openBook(keyword, rawName, 1);
+        } else {
+            sendCommand2(action + " " + keyword);
+        }
     }
 
     public final void sendReturnDog() {
