@@ -151,7 +151,7 @@ public final class ListItemContent implements f7.r_2 {
                     Object tapCallback = composer.L();
                     l0.t0_2 empty = l0.k_2.a;
                     if (tapChanged || tapCallback == empty) {
-                        tapCallback = new ShopItemCallback(tapAction, item, 3);
+                        tapCallback = new ShopItemAction(tapAction, item, 3);
                         composer.g0(tapCallback);
                     }
                     f7.a onClick = (f7.a) tapCallback;
@@ -159,7 +159,7 @@ public final class ListItemContent implements f7.r_2 {
                     boolean longPressChanged = composer.g(longPressAction) | composer.g(item);
                     Object longPressCallback = composer.L();
                     if (longPressChanged || longPressCallback == empty) {
-                        longPressCallback = new ShopItemCallback(longPressAction, item, 4);
+                        longPressCallback = new ShopItemAction(longPressAction, item, 4);
                         composer.g0(longPressCallback);
                     }
                     f7.a onLongClick = (f7.a) longPressCallback;

@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** Select, dismiss or edit (tags 0, 1, 2) of an alert item: calls the callback with the item. */
+/**
+ * Browse, buy or shoplift (tags 0, 1, 2) from a shop item's menu, or its row's tap or long press
+ * (tags 3, 4): calls the callback with the item's code.
+ */
 public final class ShopItemAction implements f7.a {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
@@ -14,7 +17,7 @@ public final class ShopItemAction implements f7.a {
 
     @Override
     public final Object b() {
-        this.callback.invoke(this.item);
+        this.callback.invoke(((app.data.ShopItem) this.item).code);
         return r6.w_2.a;
     }
 }
