@@ -31,6 +31,9 @@ public final class GameServer {
     static final String[][] BOOK = {{"The Lay of the Drum", "Verse one tells of the tavern's first night."},
             {"The chorus is mostly shouting.", "Verse two rhymes 'pint' with 'pint'."}, {"The last verse is torn out."}};
 
+    /** How a creature measures up when considered (by the length of its name). */
+    static final String[] RATINGS = {"looks like an easy target.", "would be about equal to you.", "is a lot tougher than you."};
+
     static final String[][] DIRECTIONS = {{"north", "n"}, {"south", "s"}, {"east", "e"}, {"west", "w"},
             {"northeast", "ne"}, {"northwest", "nw"}, {"southeast", "se"}, {"southwest", "sw"},
             {"up", "u"}, {"down", "d"}};
@@ -407,6 +410,15 @@ public final class GameServer {
                     }
                     send(!rest.equalsIgnoreCase("writ") ? "You cannot read that.\r\n" : writ == null ? "You have no writ.\r\n"
                             : "The writ reads:\r\nJob " + writ[0] + ": " + writ[1] + "\r\nIssued to " + name + ".\r\n");
+                    break;
+                case "consider":
+                    // "consider all": how each creature in the room measures up
+                    StringBuilder rated = new StringBuilder();
+                    for (String person : room.people) {
+                        rated.append(capitalise(person.replaceFirst("^(a|an) ", "the "))).append(' ')
+                                .append(RATINGS[person.length() % RATINGS.length]).append("\r\n");
+                    }
+                    send(room.people.isEmpty() ? "There is nothing here to consider.\r\n" : rated.toString());
                     break;
                 case "qwho":
                     StringBuilder thieves = new StringBuilder(" " + world.players.size() + " Thieves:");

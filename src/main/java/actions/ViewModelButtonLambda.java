@@ -4,7 +4,7 @@ import app.ui2.GameViewModel;
 import com.nordelin.client.data.CombatButton;
 
 /**
- * A combat button's click, by kind: kind 14 presses the button, which sends its command.
+ * A combat button's click, by kind: kind 14 presses the button (pressCombatButton).
  */
 public final class ViewModelButtonLambda implements f7.a {
     public final GameViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ViewModelButtonLambda implements f7.a {
 
     @Override
     public final Object invoke() {
-        this.viewModel.handleCombatButton(this.button.id);
+        this.viewModel.pressCombatButton(this.button.id);
         return r6.w_2.a;
     }
 }

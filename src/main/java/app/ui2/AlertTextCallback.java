@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.ConsiderTarget;
 
 /**
- * kind does not change the result: any value, even one outside 0 to 2, sends item.name. A null
+ * kind does not change the result: any value, even one outside 0 to 2, sends the target's keyword. A null
  * item throws NullPointerException in b().
  */
 public final class AlertTextCallback implements f7.a {
@@ -19,19 +19,19 @@ public final class AlertTextCallback implements f7.a {
 
     @Override
     public final Object b() {
-        // Every kind passes the item's name to the callback
+        // Every kind passes the target's keyword to the callback
         switch (this.kind) {
             case 0:
-                this.callback.j(this.item.name);
+                this.callback.j(this.item.keyword);
                 break;
             case 1:
-                this.callback.j(this.item.name);
+                this.callback.j(this.item.keyword);
                 break;
             case 2:
-                this.callback.j(this.item.name);
+                this.callback.j(this.item.keyword);
                 break;
             default:
-                this.callback.j(this.item.name);
+                this.callback.j(this.item.keyword);
                 break;
         }
         return r6.w_2.a;

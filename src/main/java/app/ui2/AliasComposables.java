@@ -3725,7 +3725,7 @@ public abstract class AliasComposables {
                     androidx.compose.foundation.layout.b_2.d(x0.o_2.a, offsetLambda), popupWidth), 0.0F, popupHeight, 1),
                     y.e_2.a(16), i0.e5_2.i(((ThemeColors) composer.k(AppTheme.LocalThemeColors)).surface, composer),
                     i0.e5_2.j(gap, 62),
-                    t0.i_2.d(6149803, new AnchoredPopupContent(primaryOption, targets, secondaryOption, tertiaryOption,
+                    t0.i_2.d(6149803, new TargetSelectionPanel(primaryOption, targets, secondaryOption, tertiaryOption,
                             onSelect, highlightColor, onBack, title), composer),
                     composer, 196608);
         } else {

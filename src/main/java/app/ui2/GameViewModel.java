@@ -4,6 +4,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.bouncer2.Idle;
 import app.data.BookReaderResult;
+import app.data.CombatTargetMode;
 import app.data.CaptureSettingKeys;
 import app.data.NamedDataStoreKt;
 import app.data.NearbyRoom;
@@ -1018,18 +1019,29 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
-    public final void handleCombatButton(String buttonId) {
-        pressCombatButton(buttonId);
+    /** A target picked for the active combat button: its command, the target and its suffix go to the game. */
+    public final void handleCombatButton(String target) {
+        for (Object item : (List) this.combatButtons.getValue()) {
+            CombatButton button = (CombatButton) item;
+            if (button.id.equals(current().activeCombatButtonId)) {
+                sendCommand(button.suffix.trim().isEmpty() ? button.command + " " + target : button.command + " " + target + " " + button.suffix);
+            }
+        }
     }
 
-    /** Sends a combat button's command and marks it as the active one. */
+    /**
+     * Presses a combat button: one that targets Enemies or Friendlies becomes the active one and
+     * considers the room's creatures (their answer is the target picker's list); a Nearby one sends
+     * its command.
+     */
     public final void pressCombatButton(String buttonId) {
         for (Object item : (List) this.combatButtons.getValue()) {
             CombatButton button = (CombatButton) item;
-            if (button.id.equals(buttonId)) {
-                set("activeCombatButtonId", buttonId);
+            if (button.id.equals(buttonId) && button.targetMode == CombatTargetMode.NEARBY) {
                 sendCommand(button.command);
-                return;
+            } else if (button.id.equals(buttonId)) {
+                set("activeCombatButtonId", buttonId, "isConsiderLoading", true);
+                this.session.considerAll();
             }
         }
     }

@@ -2,28 +2,30 @@ package app.ui2;
 
 /**
  * The gesture loop of a draggable combat button (run in a coroutineScope by DragGestureHandler):
- * while enabled, drags move the button (onDrag with each drag amount) and end with the first
- * callback (the snap and save of the new position); a tap ticks the haptics and runs the second
- * callback (the button's skill).
+ * taps and, while the overlay is not locked (the flag DragGestureHandler names enabled is the lock
+ * its callers hand it), drags are detected side by side, each in its own child coroutine. Drags
+ * move the button (onDrag with each drag amount) and end with the first callback (the snap and save
+ * of the new position); a tap ticks the haptics and runs the second callback (the button's press).
  */
 public final class ProgressRetryCoroutine extends x6.i_2 implements f7.p_2<Object, Object, Object> {
     public final p1.t_2 pointerScope;
     public final f7.a onDragEnd;
     public final f7.a onTap;
     public final long touchTargetSize;
-    public final boolean enabled;
+    public final boolean locked;
     public final l1.a haptics;
     public final float touchSlop;
     public final f7.p_2 onDrag;
+    public Object scope;
 
-    public ProgressRetryCoroutine(p1.t_2 pointerScope, f7.a onDragEnd, f7.a onTap, long touchTargetSize, boolean enabled,
+    public ProgressRetryCoroutine(p1.t_2 pointerScope, f7.a onDragEnd, f7.a onTap, long touchTargetSize, boolean locked,
             l1.a haptics, float touchSlop, f7.p_2 onDrag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pointerScope = pointerScope;
         this.onDragEnd = onDragEnd;
         this.onTap = onTap;
         this.touchTargetSize = touchTargetSize;
-        this.enabled = enabled;
+        this.locked = locked;
         this.haptics = haptics;
         this.touchSlop = touchSlop;
         this.onDrag = onDrag;
@@ -36,21 +38,21 @@ public final class ProgressRetryCoroutine extends x6.i_2 implements f7.p_2<Objec
 
     @Override
     public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ProgressRetryCoroutine(this.pointerScope, this.onDragEnd, this.onTap, this.touchTargetSize, this.enabled,
-                this.haptics, this.touchSlop, this.onDrag, continuation);
+        ProgressRetryCoroutine copy = new ProgressRetryCoroutine(this.pointerScope, this.onDragEnd, this.onTap, this.touchTargetSize,
+                this.locked, this.haptics, this.touchSlop, this.onDrag, continuation);
+        copy.scope = value;
+        return copy;
     }
 
     @Override
     public final Object s(Object result) {
         n7.m_2.A(result);
-        if (!this.enabled) {
-            return r6.w_2.a;
-        }
-        kotlin.jvm.functions.Function0 dragEnd = () -> this.onDragEnd.invoke();
-        kotlin.jvm.functions.Function2 drag = (change, amount) -> this.onDrag.invoke(change, amount);
-        Object dragged = p.b0_2.d(this.pointerScope, null, dragEnd, null, drag, this);
-        if (dragged == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return dragged;
+        kotlinx.coroutines.CoroutineScope children = (kotlinx.coroutines.CoroutineScope) this.scope;
+        if (!this.locked) {
+            kotlin.jvm.functions.Function0 dragEnd = () -> this.onDragEnd.invoke();
+            kotlin.jvm.functions.Function2 drag = (change, amount) -> this.onDrag.invoke(change, amount);
+            s7.y_2.x(children, null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                    p.b0_2.d(this.pointerScope, null, dragEnd, null, drag, (kotlin.coroutines.Continuation) c), 3);
         }
         kotlin.jvm.functions.Function1 tap = offset -> {
             if (this.haptics != null) {
@@ -58,6 +60,8 @@ public final class ProgressRetryCoroutine extends x6.i_2 implements f7.p_2<Objec
             }
             return this.onTap.invoke();
         };
-        return p.m2_2.d(this.pointerScope, null, null, tap, this, 7);
+        s7.y_2.x(children, null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                p.m2_2.d(this.pointerScope, null, null, tap, (kotlin.coroutines.Continuation) c, 7), 3);
+        return r6.w_2.a;
     }
 }

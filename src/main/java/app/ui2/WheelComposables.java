@@ -7185,7 +7185,7 @@ public abstract class WheelComposables {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object singleArgAction = composer.L();
                 if (viewModelChanged || singleArgAction == empty) {
-                    singleArgAction = new ViewModelLambda(viewModel, 7);
+                    singleArgAction = f7.l_2.of(new ViewModelUpdater(viewModel, 7));
                     composer.g0(singleArgAction);
                 }
                 f7.l_2 onItem = (f7.l_2) singleArgAction;
