@@ -1,0 +1,223 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.nordelin.client.MainActivity;
+import com.nordelin.client.data.ConnectionProfile;
+import java.util.function.BooleanSupplier;
+import launcher.StartSession;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import renderer.Node;
+import standin.GameServer;
+
+/**
+ * Search, Inventory, Shop and Action Buttons, as a player connected to the game server stand-in
+ * uses them from the game screen's menu. The tests begin behind the version gate, with the game ready.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PanelActionsTest {
+    private final GameServer server = new GameServer();
+    private ActivityController<MainActivity> controller;
+    private GameViewModel viewModel;
+
+    @Before
+    public void connect() throws Exception {
+        int port = server.start(0);
+        app.data.AppContextHolder.cache.clear();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        viewModel = controller.get().getViewModel();
+        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
+        await(() -> viewModel.gamePort == port);
+        viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", true, true));
+        awaitText("obvious exits");
+        viewModel.set("versionCheck", new app.update.Valid(null, null, null));
+        viewModel.set("isGameReady", true);
+        StartSession.settle(300);
+    }
+
+    @After
+    public void finish() throws Exception {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** An item's listing in the search's details: View on map hands its room to the map (locateRoom). */
+    @Test
+    public void anItemsViewOnMapLocatesItsRoom() throws Exception {
+        open("Search");
+        StartSession.type("Search items = mug");
+        awaitText("pewter mug");
+        StartSession.click("pewter mug");
+        awaitText("Item Details");
+        StartSession.click("View on map");
+        assertEquals("tavern", viewModel.current().lastTappedMapRoom.roomId);
+        assertTrue(viewModel.current().isMapPanelVisible);
+    }
+
+    /**
+     * An NPC result opens its details (the room, the walk's distance, what it sells); a location
+     * result lists its exits and NPCs, and its Speedwalk walks there.
+     */
+    @Test
+    public void anNpcShowsItsDetailsAndALocationIsWalkedTo() throws Exception {
+        open("Search");
+        StartSession.click("NPCs");
+        StartSession.type("Search NPCs = bar");
+        awaitText("the barkeeper");
+        StartSession.click("the barkeeper");
+        awaitText("Inventory (1)");
+        assertNotNull(StartSession.screen().find("The Mended Drum • Ankh-Morpork"));
+        awaitText("1");
+        StartSession.click("Back");
+        StartSession.click("Locations");
+        StartSession.type("Search locations… = cellar");
+        awaitText("Tavern Cellar");
+        StartSession.click("Tavern Cellar");
+        awaitText("Exits (1)");
+        StartSession.click("Speedwalk");
+        await(() -> viewModel.current().mapState != null && "cellar".equals(viewModel.current().mapState.room.roomId));
+    }
+
+    /** An item's menu acts on the item named; Look inside lists the container. */
+    @Test
+    public void anItemsActionsNameTheItem() throws Exception {
+        send("south");
+        send("get bag");
+        openInventory();
+        StartSession.click("leather bag");
+        StartSession.click("Wear");
+        awaitText("You wear a leather bag.");
+        StartSession.click("leather bag");
+        StartSession.click("Look inside");
+        await(() -> viewModel.current().containerContents != null);
+        assertEquals("The leather bag is empty.", viewModel.current().containerContents.rawText);
+    }
+
+    /** Read opens the book reader at page 1; Next reads the next page. */
+    @Test
+    public void readOpensTheBookReaderAndPagesThroughTheBook() throws Exception {
+        send("south");
+        send("get book");
+        openInventory();
+        StartSession.click("small red book");
+        StartSession.click("Read");
+        awaitText("Verse one tells of the tavern's first night.", "The Lay of the Drum");
+        assertEquals(1, viewModel.current().bookReaderResult.currentPage);
+        StartSession.click("Next");
+        awaitText("The chorus is mostly shouting.", "Verse two rhymes 'pint' with 'pint'.");
+        assertEquals(2, viewModel.current().bookReaderResult.currentPage);
+    }
+
+    /** A shop row's menu browses and buys by the item's code; Shoplift shows only with its skill on. */
+    @Test
+    public void aShopRowBrowsesBuysAndShopliftsByItsCode() throws Exception {
+        send("east");
+        open("Shop");
+        StartSession.click("Refresh");
+        await(() -> viewModel.current().shopResult != null);
+        StartSession.settle(200);
+        StartSession.click("meat pie");
+        assertNull(StartSession.screen().find("Shoplift"));
+        StartSession.click("Browse");
+        await(() -> viewModel.current().browseResult != null);
+        awaitText("A meat pie, one of 3 left in The Mended Drum.");
+        StartSession.click("Close");
+        StartSession.click("meat pie");
+        StartSession.click("Buy");
+        awaitText("You buy a meat pie for A$5.");
+        new PrefsActionRef(viewModel, 28).invoke("shoplift");
+        await(() -> viewModel.compactFlow.getValue().contains("shoplift"));
+        StartSession.click("meat pie");
+        StartSession.click("Shoplift");
+        awaitText("You slip a meat pie into your pocket unseen.");
+    }
+
+    /**
+     * An Enemies button tapped on the overlay considers the room's creatures; the picker lists them
+     * and a pick sends the command, the target and the suffix. A Nearby button sends its command.
+     */
+    @Test
+    public void anActionButtonPicksItsTargetFromTheConsideredCreatures() throws Exception {
+        open("Action Buttons");
+        StartSession.click("Add button");
+        StartSession.type("Button Label = Greet");
+        StartSession.type("Command (before target) = say hello");
+        StartSession.type("Suffix (after target, optional) = again");
+        StartSession.click("Save");
+        StartSession.click("Close");
+        tapOverlayButton("Greet");
+        awaitText("Select Target");
+        assertEquals("vendor", ((app.data.ConsiderTarget) viewModel.current().considerTargets.get(0)).keyword);
+        StartSession.click("The street vendor");
+        awaitText("You say: hello vendor again");
+
+        open("Action Buttons");
+        StartSession.click("Greet — say hello");
+        StartSession.click("Nearby");
+        StartSession.click("Save");
+        StartSession.click("Close");
+        tapOverlayButton("Greet");
+        awaitText("You say: hello");
+    }
+
+    /** The tap that the platform's tap detector hands the overlay button's gesture handler. */
+    private static void tapOverlayButton(String label) throws InterruptedException {
+        for (Node node = StartSession.screen().find(label); node != null; node = node.parent) {
+            for (x0.r_2 element : x0.r_2.elements(node.modifier)) {
+                if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                        && ((x0.Element) element).values[0] instanceof DragGestureHandler) {
+                    ((DragGestureHandler) ((x0.Element) element).values[0]).onDragEnd.invoke();
+                    StartSession.settle(200);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no gesture handler on " + label);
+    }
+
+    private void open(String entry) throws InterruptedException {
+        StartSession.click("Menu");
+        StartSession.click(entry);
+        StartSession.settle(300);
+    }
+
+    private void openInventory() throws InterruptedException {
+        open("Inventory");
+        StartSession.click("Refresh");
+        await(() -> viewModel.current().inventoryResult != null);
+        StartSession.settle(300);
+    }
+
+    private void send(String command) throws InterruptedException {
+        int lines = viewModel.current().outputLines.size();
+        StartSession.type("Enter command... = " + command);
+        StartSession.click("Send");
+        await(() -> viewModel.current().outputLines.size() > lines + 1);
+    }
+
+    private static void awaitText(String... texts) throws InterruptedException {
+        for (String text : texts) {
+            await(() -> StartSession.screen().find(text) != null);
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            StartSession.settle(50);
+        }
+    }
+}
