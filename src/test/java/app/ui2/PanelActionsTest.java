@@ -52,7 +52,10 @@ public class PanelActionsTest {
         server.stop();
     }
 
-    /** An item's listing in the search's details: View on map hands its room to the map (locateRoom). */
+    /**
+     * An item's listing in the search's details: View on map hands its room to the map
+     * (locateRoom); an NPC seller's name opens that NPC's details.
+     */
     @Test
     public void anItemsViewOnMapLocatesItsRoom() throws Exception {
         open("Search");
@@ -63,6 +66,8 @@ public class PanelActionsTest {
         StartSession.click("View on map");
         assertEquals("tavern", viewModel.current().lastTappedMapRoom.roomId);
         assertTrue(viewModel.current().isMapPanelVisible);
+        StartSession.click("the barkeeper");
+        awaitText("NPC Details");
     }
 
     /**
