@@ -3,6 +3,8 @@ package app.ui2;
 import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.bouncer2.Idle;
+import app.data.BookReaderResult;
+import app.data.CombatTargetMode;
 import app.data.CaptureSettingKeys;
 import app.data.NamedDataStoreKt;
 import app.data.NearbyRoom;
@@ -830,9 +832,17 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.session.requestBuffedSkills();
     }
 
+    /** The book reader's page step: the open book at that page. */
     public final void requestBookReaderPage(int page) {
+        BookReaderResult book = current().bookReaderResult;
+        openBook(book.itemKeyword, book.itemName, page);
+    }
+
+    /** Opens a readable item at a page; the session's book capture reads the page into the book reader. */
+    public final void openBook(String keyword, String name, int page) {
         set("isBookReaderLoading", true);
-        sendCommand2("read page " + page);
+        this.session.startBookCapture(keyword, name, page);
+        sendCommand2("open " + keyword + " to page " + page);
     }
 
     /** Reads another page of the open book (requestBookReaderPage). */
@@ -857,8 +867,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand2(action + " " + item + " from " + container);
     }
 
-    public final void sendInventoryAction(String action, String item, String target) {
-        sendCommand2(target == null || target.isEmpty() ? action + " " + item : action + " " + item + " " + target);
+    /** An inventory item's action (its keyword, the action's words, its full name): Read opens the book reader at page 1. */
+    public final void sendInventoryAction(String keyword, String action, String rawName) {
+        if (action.equals("read")) {
+            openBook(keyword, rawName, 1);
+        } else {
+            sendCommand2(action + " " + keyword);
+        }
     }
 
     public final void sendReturnDog() {
@@ -1020,18 +1035,29 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
-    public final void handleCombatButton(String buttonId) {
-        pressCombatButton(buttonId);
+    /** A target picked for the active combat button: its command, the target and its suffix go to the game. */
+    public final void handleCombatButton(String target) {
+        for (Object item : (List) this.combatButtons.getValue()) {
+            CombatButton button = (CombatButton) item;
+            if (button.id.equals(current().activeCombatButtonId)) {
+                sendCommand(button.suffix.trim().isEmpty() ? button.command + " " + target : button.command + " " + target + " " + button.suffix);
+            }
+        }
     }
 
-    /** Sends a combat button's command and marks it as the active one. */
+    /**
+     * Presses a combat button: one that targets Enemies or Friendlies becomes the active one and
+     * considers the room's creatures (their answer is the target picker's list); a Nearby one sends
+     * its command.
+     */
     public final void pressCombatButton(String buttonId) {
         for (Object item : (List) this.combatButtons.getValue()) {
             CombatButton button = (CombatButton) item;
-            if (button.id.equals(buttonId)) {
-                set("activeCombatButtonId", buttonId);
+            if (button.id.equals(buttonId) && button.targetMode == CombatTargetMode.NEARBY) {
                 sendCommand(button.command);
-                return;
+            } else if (button.id.equals(buttonId)) {
+                set("activeCombatButtonId", buttonId, "isConsiderLoading", true);
+                this.session.considerAll();
             }
         }
     }
