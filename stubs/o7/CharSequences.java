@@ -13,8 +13,8 @@ public final class CharSequences {
         return kotlin.text.StringsKt.trim(s);
     }
 
-    /** trimEnd */
+    /** trimEnd(',', ' '): a typed tag without the commas and spaces that finish it (StateUpdater2 4) */
     public static CharSequence trimTrailing(CharSequence s) {
-        return kotlin.text.StringsKt.trimEnd(s);
+        return kotlin.text.StringsKt.trimEnd(s, ',', ' ');
     }
 }

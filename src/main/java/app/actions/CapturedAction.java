@@ -1,8 +1,11 @@
 package app.actions;
 
+import com.nordelin.client.data.Note;
+
 /**
- * A note row's actions by kind: kind 8 (note, pending state) marks the note for the delete
- * confirmation by putting it in the state; kind 9 (onTap, note) opens the note.
+ * A note row's actions by kind: kind 8 (note, pending id state) marks the note for the delete
+ * confirmation by putting its id in the state; kind 9 (onTogglePin, note) hands the note's id to
+ * the pin toggle.
  */
 public final class CapturedAction implements kotlin.jvm.functions.Function0 {
     public final Object first;
@@ -18,9 +21,9 @@ public final class CapturedAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 8) {
-            ((l0.y0_2) this.second).setValue(this.first);
+            ((l0.y0_2) this.second).setValue(((Note) this.first).id);
         } else {
-            ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((Note) this.second).id);
         }
         return r6.w_2.a;
     }

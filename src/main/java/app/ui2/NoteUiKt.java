@@ -607,7 +607,7 @@ public abstract class NoteUiKt
             i0.e5_2.a(onDismiss, t0.i_2.d(-979620309, new SoundRelinkLambda(note, onSave, tagInput, tags, blocks,
                     title, notebookId, 0), composer), null,
                     t0.i_2.d(-553065811, new HelpPanelContent(7, onDismiss), composer),
-                    t0.i_2.d(-126511313, new NoteContent(note, 1), composer),
+                    t0.i_2.d(-126511313, new NoteToolbarContent(note, 1), composer),
                     t0.i_2.d(-2060717712, new WheelSettingsScreen(notebooks, title, notebookId, notebookMenuOpen, blocks,
                     editingIndex, addMenuOpen, tags, tagInput), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16020);
@@ -842,7 +842,7 @@ public abstract class NoteUiKt
             composer.p(true);
             // dirty >> 12 & 0xe moves onDelete's slot from 8192/16384 down to 2/4.
             i0.e5_2.e(onDelete, androidx.compose.foundation.layout.c_2.l(base, 28), false, null,
-                    t0.i_2.d(-1026723416, new NoteContent(note, 0), composer), composer, dirty >> 12 & 0xe | 0x30030, 28);
+                    t0.i_2.d(-1026723416, new NoteToolbarContent(note, 0), composer), composer, dirty >> 12 & 0xe | 0x30030, 28);
             composer.p(true);
         } else {
             composer.R();

@@ -489,8 +489,8 @@ public abstract class TypeDescriptors {
 	public static final c_2 inactiveComposable = COMMAND_CONTENT_27;
 	public static final c_2 editIcon = COMMAND_CONTENT_11;
 	public static final c_2 deleteIcon = COMMAND_CONTENT_12;
-	/** Notebook dialogs (SwitchLambda 9-11): Cancel, quick command label and command fields, notebook name field. */
-	public static final c_2 u4 = IconContent.label(-1123658001, "Cancel");
+	/** Notebook dialogs (SwitchLambda 9-11): Add Notebook, quick command label and command fields, notebook name field. */
+	public static final c_2 u4 = SCREEN_SECTION_CONTENT_9;
 	public static final c_2 s4 = IconContent.label(-1123658002, "Label");
 	public static final c_2 t4 = IconContent.label(-1123658003, "Command");
 	public static final c_2 E4 = IconContent.label(-1123658004, "Name");

@@ -972,7 +972,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
                         if (tagChange == emptySlot) {
                             // The tag setter also captures the suggestions state. As with the
                             // other setters, it is built once while the stored value is emptySlot.
-                            tagChange = new TagInputSetter(suggestions, tagInputState, 4);
+                            tagChange = new StateUpdater2(suggestions, tagInputState, 4);
                             composer.g0(tagChange);
                         }
                         i0.m4_2.a(tagText, (f7.l_2) tagChange, rowFill, false, false, null,

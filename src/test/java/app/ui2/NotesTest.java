@@ -10,13 +10,20 @@ import com.nordelin.client.data.NoteBlock$Text;
 import com.nordelin.client.data.Notebook;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import launcher.StartSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import renderer.Node;
 
 /**
  * Notes and notebooks: a note added from the notes panel is stored and shown, an edit replaces it
- * by id (stamped with the edit time), and a new notebook is stored beside it.
+ * by id (stamped with the edit time), and a new notebook is stored beside it. From the menu's notes
+ * panel: a notebook made in its manager, a tagged note filed in it, found by Search, pinned, edited
+ * and another deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -47,5 +54,64 @@ public class NotesTest {
         new ActionDispatcher3(viewModel, 4).j(new Notebook(0, 1L, "b1", "Maps", "#FF8800", 1L));
         waitFor("the notebook", () -> viewModel.current().notebooks.size() == 1);
         assertEquals("Maps", ((Notebook) viewModel.current().notebooks.get(0)).name);
+    }
+
+    @Test
+    @LooperMode(LooperMode.Mode.PAUSED)
+    public void theNotesPanelFilesATaggedNoteThatSearchFindsAndThatIsPinnedEditedOrDeleted() throws Exception {
+        app.data.AppContextHolder.cache.clear();
+        ActivityController<com.nordelin.client.MainActivity> controller =
+                Robolectric.buildActivity(com.nordelin.client.MainActivity.class).setup();
+        try {
+            GameViewModel viewModel = controller.get().getViewModel();
+            viewModel.set("versionCheck", new app.update.Valid(null, null, null), "isGameReady", true);
+            StartSession.settle(300);
+            StartSession.click("Menu");
+            StartSession.click("Notes");
+            StartSession.click("Manage notebooks");
+            StartSession.click("Add Notebook");
+            StartSession.type("Name = Maps");
+            StartSession.click("Rename");
+            waitFor("the notebook", () -> viewModel.current().notebooks.size() == 1);
+            controller.get().onBackPressed();
+            // A new note goes into the notebook the list is filtered by
+            StartSession.click("Maps");
+            StartSession.click("Add note");
+            StartSession.type("Title = Route home");
+            StartSession.type("Text... = north, then east");
+            StartSession.type("Tags = route,");
+            StartSession.click("Save");
+            waitFor("the note", () -> viewModel.current().notes.size() == 1);
+            Note note = (Note) viewModel.current().notes.get(0);
+            assertEquals(List.of("route"), note.tags);
+            assertEquals(((Notebook) viewModel.current().notebooks.get(0)).id, note.notebookId);
+            StartSession.click("Add note");
+            StartSession.type("Title = Shopping");
+            StartSession.click("Save");
+            waitFor("the second note", () -> viewModel.current().notes.size() == 2);
+
+            StartSession.click("Search notes");
+            StartSession.type("Search... = north");
+            assertTrue(StartSession.screen().find("Shopping") == null && StartSession.screen().find("Route home") != null);
+            StartSession.click("Pin");
+            waitFor("the pin", () -> ((Note) viewModel.current().notes.get(0)).isPinned);
+            StartSession.click("Route home");
+            StartSession.type("Title = Route to the gate");
+            StartSession.click("Save");
+            waitFor("the edit", () -> "Route to the gate".equals(((Note) viewModel.current().notes.get(0)).title));
+
+            StartSession.click("Clear search");
+            Node row = StartSession.screen().find("Shopping");
+            while (row.onLongClick == null) {
+                row = row.parent;
+            }
+            row.onLongClick.invoke();
+            StartSession.settle(100);
+            StartSession.click("Delete");
+            waitFor("the deletion", () -> viewModel.current().notes.size() == 1);
+        } finally {
+            controller.pause().stop().destroy();
+            app.data.AppContextHolder.cache.clear();
+        }
     }
 }
