@@ -28,7 +28,7 @@ public final class GameLine {
     public final String capturedByRuleName;
     public final boolean isExitsContinuation;
     public final String journeyPrefix;
-    /** The line's plain text, as the chat header's summary shows it. */
+    /** The label of the line's source, as the chat header's summary shows it: the capturing rule's name. */
     public final String source;
     /** The scrollback's name for isExitsContinuation. */
     public final boolean obviousExitsContinuation;
@@ -59,7 +59,7 @@ public final class GameLine {
         this.isExitsContinuation = isExitsContinuation;
         this.obviousExitsContinuation = isExitsContinuation;
         this.journeyPrefix = journeyPrefix;
-        this.source = annotatedText != null ? annotatedText.e : null;
+        this.source = capturedByRuleName;
     }
 
     public final g2.g_2 getContent() {

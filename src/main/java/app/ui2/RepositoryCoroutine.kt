@@ -25,10 +25,13 @@ import java.io.File
  */
 internal class RepositoryCoroutine(
     private val viewModel: GameViewModel,
-    private val name: String,
+    /** The name; null only where variant 26 clears the active AI profile (the picker's Off). */
+    private val value: String?,
     val variant: Int,) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As Java launches it: the view model, the name, no continuation, the variant. */
-    constructor(viewModel: GameViewModel, name: String, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, name, variant)
+    constructor(viewModel: GameViewModel, name: String?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, name, variant)
+
+    private val name: String get() = value!!
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -205,7 +208,7 @@ internal class RepositoryCoroutine(
 
             26 -> {
                 val repo = viewModel.aiProfileRepository
-                edit(repo.dispatcher, repo.store, StringSettingWriteJob(name, null, 0))
+                edit(repo.dispatcher, repo.store, StringSettingWriteJob(value, null, 0))
             }
 
             27 -> {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.nordelin.client.MainActivity;
 import java.io.File;
@@ -20,6 +21,7 @@ import standin.AiService;
  * picked there sends the typed line to the AI service, here its stand-in on this machine (reached
  * as the service's host through the stand-in's proxy, set for this test, with the certificate the
  * tests' JVM trusts); a refused request shows as a line in the output, an answer becomes the input.
+ * The picker's Off turns the AI assist off again.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -71,6 +73,11 @@ public class AiAssistTest {
             StartSession.click("Send");
             await(() -> "say Ook".equals(input()));
             assertEquals("say Ook", input());
+
+            StartSession.click("AI Assist");
+            StartSession.click("Off");
+            await(() -> viewModel.current().activeAiProfileId == null);
+            assertNull(viewModel.current().activeAiProfileId);
         } finally {
             controller.pause().stop().destroy();
             System.clearProperty("https.proxyHost");

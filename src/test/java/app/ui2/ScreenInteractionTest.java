@@ -181,6 +181,18 @@ public class ScreenInteractionTest {
         assertEquals("https://encyclopedia.example/wiki/Special:Search?search=Rincewind&fulltext=1", page.url);
     }
 
+    /** The collapsed chat panel's header sums up its last line by the name of the rule that captured it. */
+    @Test
+    public void theCollapsedChatHeaderNamesTheRuleThatCapturedTheLastLine() throws Exception {
+        MainActivity activity = start();
+        app.session.GameLine told = new app.session.GameLine(1L, new g2.g_2("Granny tells you: come here"), 0L, false,
+                null, List.of(), null, false, null);
+        // As the session's capture hands the line to the chat (ServerLineHandler)
+        activity.getViewModel().set("chatLines", List.of(app.session.GameLine.copyWith(told, null, null, null, "Tells (received)", 447)));
+        StartSession.settle(300);
+        assertNotNull(StartSession.screen().find(" Tells (received)"));
+    }
+
     @Test
     public void aPlaySoundActionTakesTheDocumentPickedForIt() throws Exception {
         MainActivity activity = start();
