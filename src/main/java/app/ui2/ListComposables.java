@@ -15,21 +15,18 @@ public final class ListComposables {
     }
 
     /**
-     * The saved wiki pages (P6): one row per page with its title; a tap opens it (WikiPageOpenAction),
-     * Delete hands it to onDelete.
+     * The saved wiki pages: a lazy list keyed by page id (ConnectionActions 5), one row a page
+     * whose title opens it and whose delete icon deletes it (CommandItemContent 1).
      */
     public static final void ItemList(List pages, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onDelete,
             Object modifier, Object composer, int changed) {
         l0.o_2 c = (l0.o_2) composer;
-        renderer.material.M3.open(c, "list", modifier);
-        for (Object item : pages) {
-            com.nordelin.client.data.wiki.WikiPage page = (com.nordelin.client.data.wiki.WikiPage) item;
-            renderer.Node row = c.open("button");
-            row.text = page.title;
-            row.onClick = new WikiPageOpenAction(onOpen, page, 0);
-            c.close();
-            QuickCommandForm.button("Delete " + page.title, true, new WikiPageOpenAction(onDelete, page, 1), c);
+        c.Y(-632812323);
+        n7.m_2.c(0, 510, new app.net.ConnectionActions(pages, onOpen, onDelete, 5), c, null, null, null, null, null, null,
+                modifier, false);
+        l0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredContent(pages, onOpen, onDelete, (x0.Modifier) modifier, changed);
         }
-        c.close();
     }
 }

@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The wiki window over the game: a toolbar (the open page's title, saved pages, save, close, and in
- * wiki-only mode resume game), the wiki search field with its title suggestions (a tap opens the
- * suggestion's page; Search runs the wiki's full-text search), the open page, and the saved pages
- * (tap to open one, Delete to drop it). Size, opacity and position are the overlay settings it is
- * drawn with (the renderer does not place it).
+ * The wiki window over the game: its toolbar (back through the page history, the search field's
+ * toggle, the saved pages' toggle, save page, the size and opacity settings, minimize, fullscreen,
+ * close), the search field with its title suggestions, the size and opacity sliders, and the page
+ * (the platform's WebView, held in a c5.b_2) or the saved pages. A saved page that the view model
+ * loads (its HTML, savedPageHtml) opens in the page view. It opens to the saved pages when there
+ * are some; minimized, it shows only its toolbar.
  */
 public final class SearchComposablesKt {
     /** The height of the window's toolbar row. */
@@ -32,123 +33,174 @@ public final class SearchComposablesKt {
     public static void SearchScreen(boolean wikiOnlyMode, Function0 onExit, int size, float opacity, int positionX,
             int positionY, long containerSize, boolean locked, Function2 onMoved, Function1 onSizeChanged,
             Function1 onOpacityChanged, List savedPages, Function3 onSavePage, Function1 onLoadPage, Function1 onDeletePage,
-            Function1 isSaved, String pageTitle, boolean isOnlyWikiMode, Function0 onResumeGame, l0.o_2 composer,
+            Function1 isSaved, String savedPageHtml, boolean isOnlyWikiMode, Function0 onResumeGame, l0.o_2 composer,
             int changed, int changed1) {
         composer.Y(263887407);
-        final l0.y0_2 query = (l0.y0_2) composer.remember(() -> l0.b_2.t(""));
-        final l0.y0_2 suggestions = (l0.y0_2) composer.remember(() -> l0.b_2.t(new ArrayList()));
-        final l0.y0_2 openPage = (l0.y0_2) composer.remember(() -> l0.b_2.t(null));
-        final l0.y0_2 showSaved = (l0.y0_2) composer.remember(() -> l0.b_2.t(Boolean.FALSE));
-        // Suggestions follow the typed text (a blank text clears them).
-        renderer.Effects.launched(composer, (Function2) (scope, continuation) -> {
-            String text = ((String) query.getValue()).trim();
-            if (text.isEmpty()) {
-                suggestions.setValue(new ArrayList());
-                return r6.w_2.a;
-            }
-            Object result = fetchSuggestions(text, (kotlin.coroutines.Continuation) continuation);
-            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return result;
-            }
-            suggestions.setValue(result);
-            return r6.w_2.a;
-        }, query.getValue());
-        WikiSuggestion current = (WikiSuggestion) openPage.getValue();
-        String title = current != null ? current.title : pageTitle != null && !pageTitle.isEmpty() ? pageTitle : "Wiki";
-        composer.open("column");
-        final WikiSuggestion page = current;
-        boolean saved = page != null && isSaved != null && Boolean.TRUE.equals(isSaved.invoke(page.url));
-        SearchToolbar(title, page != null, () -> {
-            openPage.setValue(null);
-            return r6.w_2.a;
-        }, true, () -> {
-            showSaved.setValue(!((Boolean) showSaved.getValue()));
-            return r6.w_2.a;
-        }, page != null && !saved, () -> {
-            // saveWikiPage(url, html, title); the renderer holds no web view to read the page's HTML from
-            onSavePage.invoke(page.url, "", page.title);
-            return r6.w_2.a;
-        }, false, null, false, null, null, wikiOnlyMode || isOnlyWikiMode, onResumeGame, (Boolean) showSaved.getValue(),
-                true, true, onExit, null, composer, 0, 0, 0);
-        // The keyboard's search action and the Search button beside the field
-        final Function0 search = () -> {
-            String text = ((String) query.getValue()).trim();
-            if (!text.isEmpty()) {
-                openPage.setValue(new WikiSuggestion(text, WIKI + "/wiki/Special:Search?search="
-                        + d9.d_2.y(text) + "&fulltext=1"));
-                suggestions.setValue(new ArrayList());
+        final android.content.Context context = composer.context();
+        final l0.y0_2 pageUrl = (l0.y0_2) composer.remember(() -> l0.b_2.t(""));
+        final l0.y0_2 pageTitle = (l0.y0_2) composer.remember(() -> l0.b_2.t(""));
+        final l0.y0_2 loading = (l0.y0_2) composer.remember(() -> l0.b_2.t(Boolean.FALSE));
+        final l0.y0_2 canGoBack = (l0.y0_2) composer.remember(() -> l0.b_2.t(Boolean.FALSE));
+        final l0.y0_2 webView = (l0.y0_2) composer.remember(() -> {
+            android.webkit.WebView view = new android.webkit.WebView(context);
+            view.getSettings().setJavaScriptEnabled(true);
+            view.setWebViewClient(new PageClient(pageUrl, pageTitle, loading, canGoBack));
+            return l0.b_2.t(new c5.b_2(view));
+        });
+        l0.y0_2 query = (l0.y0_2) composer.remember(() -> l0.b_2.t(""));
+        l0.y0_2 suggestions = (l0.y0_2) composer.remember(() -> l0.b_2.t(new ArrayList()));
+        l0.y0_2 suggestionsShown = (l0.y0_2) composer.remember(() -> l0.b_2.t(Boolean.FALSE));
+        l0.y0_2 searchShown = (l0.y0_2) composer.remember(() -> l0.b_2.t(Boolean.TRUE));
+        l0.y0_2 savedShown = (l0.y0_2) composer.remember(() -> l0.b_2.t(savedPages != null && !savedPages.isEmpty()));
+        l0.y0_2 settingsShown = (l0.y0_2) composer.remember(() -> l0.b_2.t(Boolean.FALSE));
+        l0.y0_2 minimized = (l0.y0_2) composer.remember(() -> l0.b_2.t(Boolean.FALSE));
+        l0.y0_2 fullscreen = (l0.y0_2) composer.remember(() -> l0.b_2.t(wikiOnlyMode));
+        c1.i_2 focusManager = (c1.i_2) composer.k(w1.n1_2.i);
+        // The title suggestions follow the typed text (a blank text clears them).
+        final String text = ((String) query.getValue()).trim();
+        l0.b_2.f((Function2) (scope, continuation) -> WikiSuggestionsKt.showSuggestions(text, suggestions,
+                (kotlin.coroutines.Continuation) continuation), text, composer);
+        // A saved page the view model loaded opens in the page view.
+        l0.b_2.f((Function2) (scope, continuation) -> {
+            if (savedPageHtml != null) {
+                ((c5.b_2) webView.getValue()).a.loadDataWithBaseURL(null, savedPageHtml, "text/html", "UTF-8", null);
             }
             return r6.w_2.a;
-        };
-        i0.m4_2.a((String) query.getValue(), f7.l_2.of(value -> {
-            query.setValue(value);
-            return r6.w_2.a;
-        }), null, true, false, null, IconContent.label(-1869105151, "Search the wiki"), null, null,
-                (Function2) (c, flags) -> {
-                    QuickCommandForm.button("Search", true, search, (l0.o_2) c);
+        }, savedPageHtml, composer);
+        // Back goes back through the page history while there is one.
+        d9.d_2.a((Boolean) canGoBack.getValue(), new ToggleStateAction(webView, 3), composer, 0);
+        boolean full = (Boolean) fullscreen.getValue();
+        x0.r_2 window = effects.AlphaModifier.alpha(full ? androidx.compose.foundation.layout.c_2.c(x0.o_2.a)
+                : androidx.compose.foundation.layout.c_2.l(x0.o_2.a, size), opacity);
+        renderer.material.M3.open(composer, "column", window);
+        String url = (String) pageUrl.getValue();
+        String title = (String) pageTitle.getValue();
+        boolean hasPage = !url.isEmpty() && !url.startsWith("about:");
+        boolean saved = hasPage && isSaved != null && Boolean.TRUE.equals(isSaved.invoke(url));
+        SearchToolbar(title.isEmpty() ? "Wiki" : title, (Boolean) canGoBack.getValue(), new ToggleStateAction(webView, 0),
+                (Boolean) searchShown.getValue(), new ToggleStateAction(searchShown, 1), (Boolean) savedShown.getValue(),
+                new ToggleStateAction(savedShown, 2), saved, new WebViewHtmlFetcher(webView, onSavePage, pageUrl, pageTitle, 0),
+                (Boolean) settingsShown.getValue(), new ToggleStateAction(settingsShown, 4), new ToggleStateAction(minimized, 12),
+                full, new ToggleStateAction(fullscreen, 23), (Boolean) minimized.getValue(), (Boolean) loading.getValue(),
+                hasPage, isOnlyWikiMode ? onResumeGame : onExit, null, composer, 0, 0, 0);
+        if (!(Boolean) minimized.getValue()) {
+            if ((Boolean) settingsShown.getValue()) {
+                i0.c8_2.b("Size", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                i0.l6_2.b(size, onSizeChanged, null, false, new l7.c_2(200.0F, 500.0F), 0, null, null, null, composer, 0, 456);
+                i0.c8_2.b("Opacity", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                i0.l6_2.b(Math.round(opacity * 100), onOpacityChanged, null, false, new l7.c_2(20.0F, 100.0F), 0, null, null,
+                        null, composer, 0, 456);
+            }
+            if ((Boolean) searchShown.getValue()) {
+                // The keyboard's search action (kind 1) and the search icon beside the field (kind 0)
+                i0.m4_2.a((String) query.getValue(), f7.l_2.of(value -> {
+                    query.setValue(value);
+                    suggestionsShown.setValue(!((String) value).trim().isEmpty());
                     return r6.w_2.a;
-                }, null, false, null, null, new z.s0_2(null, f7.l_2.of(scope -> search.invoke()), null, 0), true, 1, 1,
-                null, null, composer, 0, 0, 0, 0);
-        SearchResults((String) query.getValue(), f7.l_2.of(suggestion -> {
-            openPage.setValue(suggestion);
-            query.setValue("");
-            return r6.w_2.a;
-        }), (List) suggestions.getValue(), true, null, null, composer, 0);
-        if (page != null) {
-            renderer.Node web = composer.open("web");
-            web.text = page.title;
-            web.value = page.url;
-            composer.close();
-        }
-        if ((Boolean) showSaved.getValue() && savedPages != null) {
-            for (Object item : savedPages) {
-                final WikiPage savedPage = (WikiPage) item;
-                QuickCommandForm.button(savedPage.title, true, () -> onLoadPage.invoke(Long.valueOf(savedPage.pageId)), composer);
-                QuickCommandForm.button("Delete " + savedPage.title, true,
-                        () -> onDeletePage.invoke(Long.valueOf(savedPage.pageId)), composer);
+                }), null, true, false, null, null, t0.i_2.d(-1869105151, new ActionEditorContent(8), composer), null,
+                        t0.i_2.d(-1869105152, (Function2) (c, flags) -> {
+                            i0.e5_2.e(new WikiSearchAction(webView, focusManager, query, suggestionsShown, 0), null, false,
+                                    null, t0.i_2.d(-1869105153, (Function2) (c2, flags2) -> {
+                                        i0.t2_2.b(f0.d_2.q(), "Search", null, 0L, (l0.o_2) c2, 48, 4);
+                                        return r6.w_2.a;
+                                    }, (l0.o_2) c), (l0.o_2) c, 196608, 30);
+                            return r6.w_2.a;
+                        }, composer), null, false, null, null,
+                        new z.s0_2(null, f7.l_2.of(scope -> new WikiSearchAction(webView, focusManager, query, suggestionsShown, 1).invoke()),
+                                null, 0), true, 1, 1, null, null, composer, 0, 0, 0, 0);
+                if ((Boolean) suggestionsShown.getValue()) {
+                    SearchResults(text, new WebPageLoadHandler(webView, focusManager, query, suggestionsShown, 0),
+                            (List) suggestions.getValue(), true, null, null, composer, 0);
+                }
+            }
+            if ((Boolean) savedShown.getValue()) {
+                ListComposables.ItemList(savedPages, new FieldUpdateHandler(f7.l_2.of(onLoadPage), savedShown, 6),
+                        new FieldUpdateHandler(f7.l_2.of(onDeletePage), savedShown, 7), x0.o_2.a, composer, 0);
+            } else {
+                renderer.Node page = composer.open("web");
+                page.text = (Boolean) loading.getValue() ? "Loading\u2026" : title;
+                page.value = url;
+                composer.close();
             }
         }
         composer.close();
-        composer.p(false);
+        l0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(wikiOnlyMode, f7.a.of(onExit), size, opacity, positionX, positionY, containerSize,
+                    locked, f7.p_2.of(onMoved), f7.l_2.of(onSizeChanged), f7.l_2.of(onOpacityChanged), savedPages,
+                    f7.q_2.of(onSavePage), f7.l_2.of(onLoadPage), f7.l_2.of(onDeletePage), f7.l_2.of(isSaved), savedPageHtml,
+                    isOnlyWikiMode, f7.a.of(onResumeGame), changed, changed1);
+        }
     }
 
     /**
-     * The window's toolbar row: the title, then the buttons that are shown (back, saved pages, save
-     * page, forward, reload, size, resume game) and Close. isSelected marks the saved pages button
-     * while its list is open; a disabled toolbar keeps its buttons but they do nothing.
+     * The page view's client: the page's address, its title, whether it is loading and whether it
+     * has a page to go back to follow the page the WebView shows.
      */
-    public static void SearchToolbar(String label, boolean hasBack, Function0 onBack, boolean hasSaved, Function0 onSaved,
-            boolean hasSave, Function0 onSave, boolean hasForward, Function0 onForward, boolean hasReload,
-            Function0 onReload, Function0 onResize, boolean hasResume, Function0 onResume, boolean isSelected,
-            boolean isEnabled, boolean isVisible, Function0 onDismiss, x0.r_2 modifier, l0.o_2 composer, int changed,
-            int changed1, int defaults) {
-        if (!isVisible) {
-            return;
+    static final class PageClient extends android.webkit.WebViewClient {
+        private final l0.y0_2 url;
+        private final l0.y0_2 title;
+        private final l0.y0_2 loading;
+        private final l0.y0_2 canGoBack;
+
+        PageClient(l0.y0_2 url, l0.y0_2 title, l0.y0_2 loading, l0.y0_2 canGoBack) {
+            this.url = url;
+            this.title = title;
+            this.loading = loading;
+            this.canGoBack = canGoBack;
         }
-        renderer.material.M3.open(composer, "row", modifier);
-        i0.c8_2.b(label, null, 0L, 0L, null, k2.v_2.l, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        toolbarButton(composer, hasBack, "Back", onBack, isEnabled, false);
-        toolbarButton(composer, hasSaved, "Saved pages", onSaved, isEnabled, isSelected);
-        toolbarButton(composer, hasSave, "Save page", onSave, isEnabled, false);
-        toolbarButton(composer, hasForward, "Forward", onForward, isEnabled, false);
-        toolbarButton(composer, hasReload, "Reload", onReload, isEnabled, false);
-        toolbarButton(composer, onResize != null, "Size", onResize, isEnabled, false);
-        toolbarButton(composer, hasResume, "Resume game", onResume, isEnabled, false);
-        toolbarButton(composer, onDismiss != null, "Close", onDismiss, true, false);
-        composer.close();
+
+        @Override
+        public void onPageStarted(android.webkit.WebView view, String address, android.graphics.Bitmap favicon) {
+            this.loading.setValue(Boolean.TRUE);
+        }
+
+        @Override
+        public void onPageFinished(android.webkit.WebView view, String address) {
+            this.url.setValue(address != null ? address : "");
+            this.title.setValue(view.getTitle() != null ? view.getTitle() : "");
+            this.loading.setValue(Boolean.FALSE);
+            this.canGoBack.setValue(view.canGoBack());
+        }
     }
 
-    private static void toolbarButton(l0.o_2 composer, boolean shown, String label, Function0 onClick, boolean enabled,
-            boolean selected) {
-        if (!shown || onClick == null) {
-            return;
+    /**
+     * The window's toolbar row: the title, then back (while there is a page to go back to), the
+     * search field's and the saved pages' toggles, save page (while a page is shown; it shows the
+     * page as saved, or a progress while the page loads), the settings' toggle, minimize or restore,
+     * fullscreen or its exit, and close.
+     */
+    public static void SearchToolbar(String title, boolean canGoBack, Function0 onBack, boolean searchShown,
+            Function0 onSearchToggle, boolean savedShown, Function0 onSavedToggle, boolean saved, Function0 onSave,
+            boolean settingsShown, Function0 onSettingsToggle, Function0 onMinimizeToggle, boolean fullscreen,
+            Function0 onFullscreenToggle, boolean minimized, boolean loading, boolean hasPage, Function0 onClose,
+            x0.r_2 modifier, l0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.Y(-1869105160);
+        renderer.material.M3.open(composer, "row", modifier);
+        i0.c8_2.b(title, null, 0L, 0L, null, k2.v_2.l, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (canGoBack) {
+            toolbarButton(-1869105161, onBack, new NavIconContent(18, 0), composer);
         }
-        renderer.Node button = composer.open("button");
-        button.text = label;
-        button.onClick = onClick;
-        button.enabled = enabled;
-        button.selected = selected;
+        toolbarButton(-1869105162, onSearchToggle, new ToolbarIconContent(searchShown, 18, 1), composer);
+        toolbarButton(-1869105163, onSavedToggle, new ToolbarIconContent(savedShown, 18, 0), composer);
+        if (hasPage) {
+            toolbarButton(-1869105164, onSave, new BookmarkIconContent(18, loading, saved), composer);
+        }
+        toolbarButton(-1869105165, onSettingsToggle, new ToolbarIconContent(settingsShown, 18, 2), composer);
+        toolbarButton(-1869105166, onMinimizeToggle, new ToolbarIconContent(minimized, 18, 3), composer);
+        toolbarButton(-1869105167, onFullscreenToggle, new ToolbarIconContent(fullscreen, 18, 4), composer);
+        toolbarButton(-1869105168, onClose, new NavIconContent(18, 1), composer);
         composer.close();
+        l0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogRowContent(title, canGoBack, onBack, searchShown, onSearchToggle, savedShown, onSavedToggle,
+                    saved, onSave, settingsShown, onSettingsToggle, onMinimizeToggle, fullscreen, onFullscreenToggle,
+                    minimized, loading, hasPage, onClose, modifier, changed, changed1, defaults);
+        }
+    }
+
+    private static void toolbarButton(int key, Function0 onClick, Object icon, l0.o_2 composer) {
+        i0.e5_2.e(onClick, null, false, null, t0.i_2.d(key, icon, composer), composer, 196608, 30);
     }
 
     /**

@@ -1081,7 +1081,7 @@ public abstract class WheelComposables {
                     new ScreenSwitch(playerMenu, null), (String) tellMenu.getValue(), new ScreenSwitch(tellMenu, null),
                     (String) exitMenu.getValue(), new ScreenSwitch(exitMenu, null), feature == FeatureCategory.Wiki, false, navigate, navigate,
                     (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) wikiPositions.getValue(), unset, null, composer, 0,
-                    2).getValue(), savedPages, settings.wikiLastSearch, false, composer, 0);
+                    2).getValue(), savedPages, (String) l0.b_2.l(viewModel.loadResult, composer).getValue(), false, composer, 0);
             // The AI assist's action in the input area: it opens the profile picker (renderPanels shows it)
             i0.e5_2.e(new PanelActionLambda(viewModel, 9), null, false, null, DialogLambdas.profilesTitle, composer,
                     196608, 30);

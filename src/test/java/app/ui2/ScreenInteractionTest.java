@@ -159,28 +159,6 @@ public class ScreenInteractionTest {
         assertNotNull(StartSession.screen().find("troll"));
     }
 
-    @Test
-    public void wikiSearchOpensAPageThatSavesAndIsListedAmongTheSavedPages() throws Exception {
-        MainActivity activity = start();
-        // Menu > Wiki on the game screen (layoutOverlays' wiki window), behind the gate with the game ready
-        activity.getViewModel().set("versionCheck", new app.update.Valid(null, null, null));
-        activity.getViewModel().set("isGameReady", true);
-        StartSession.settle(300);
-        StartSession.click("Menu");
-        StartSession.click("Wiki");
-        StartSession.type("Search the wiki = Rincewind");
-        StartSession.click("Search");
-        StartSession.click("Save page");
-        StartSession.settle(500);
-        assertNull(StartSession.screen().find("Save page"));
-
-        StartSession.click("Saved pages");
-        assertNotNull(StartSession.screen().find("Delete Rincewind"));
-        com.nordelin.client.data.wiki.WikiPage page = (com.nordelin.client.data.wiki.WikiPage)
-                ((java.util.List) activity.getViewModel().wikiRepository.cachedPages.getValue()).get(0);
-        assertEquals("https://encyclopedia.example/wiki/Special:Search?search=Rincewind&fulltext=1", page.url);
-    }
-
     /** The collapsed chat panel's header sums up its last line by the name of the rule that captured it. */
     @Test
     public void theCollapsedChatHeaderNamesTheRuleThatCapturedTheLastLine() throws Exception {

@@ -7,8 +7,9 @@ import java.util.List;
 
 /**
  * The row of one lazy list entry (item scope, index, composer, changed), by kind. Kind 0: a line
- * of the adventure's transcript in the line style. Kind 1: an entry with edit and delete. Kind 2:
- * a sound reference whose file is gone; Relink picks it for the relink dialog.
+ * of the adventure's transcript in the line style. Kind 1: a saved wiki page, whose title opens it
+ * and whose delete icon deletes it (WikiPageOpenAction 0 and 1). Kind 2: a sound reference whose
+ * file is gone; Relink picks it for the relink dialog.
  */
 public final class CommandItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -21,10 +22,6 @@ public final class CommandItemContent implements kotlin.jvm.functions.Function4 
         this.first = first;
         this.second = second;
         this.kind = kind;
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, l0.o_2 composer) {
-        i0.e5_2.h(onClick, null, true, null, null, null, new t0.c_2(label.hashCode(), false, new app.settings2.ComposeScreensContent(label)), composer, 805306368, 510);
     }
 
     @Override
@@ -40,9 +37,13 @@ public final class CommandItemContent implements kotlin.jvm.functions.Function4 
                 break;
             }
             case 1: {
-                i0.c8_2.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                button("Edit", () -> ((kotlin.jvm.functions.Function1) this.first).invoke(entry), composer);
-                button("Delete", () -> ((kotlin.jvm.functions.Function1) this.second).invoke(entry), composer);
+                com.nordelin.client.data.wiki.WikiPage page = (com.nordelin.client.data.wiki.WikiPage) entry;
+                renderer.material.M3.open(composer, "row", androidx.compose.foundation.a.e(x0.o_2.a, false, null,
+                        new app.ui2.WikiPageOpenAction((kotlin.jvm.functions.Function1) this.first, page, 0), 7));
+                i0.c8_2.b(page.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                i0.e5_2.e(new app.ui2.WikiPageOpenAction((kotlin.jvm.functions.Function1) this.second, page, 1), null, false,
+                        null, t0.i_2.d(-632812324, new app.ui2.ActionEditorContent(9), composer), composer, 196608, 30);
+                composer.close();
                 break;
             }
             default: {
