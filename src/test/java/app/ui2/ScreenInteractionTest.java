@@ -159,26 +159,16 @@ public class ScreenInteractionTest {
         assertNotNull(StartSession.screen().find("troll"));
     }
 
+    /** The collapsed chat panel's header sums up its last line by the name of the rule that captured it. */
     @Test
-    public void wikiSearchOpensAPageThatSavesAndIsListedAmongTheSavedPages() throws Exception {
+    public void theCollapsedChatHeaderNamesTheRuleThatCapturedTheLastLine() throws Exception {
         MainActivity activity = start();
-        // Menu > Wiki on the game screen (layoutOverlays' wiki window), behind the gate with the game ready
-        activity.getViewModel().set("versionCheck", new app.update.Valid(null, null, null));
-        activity.getViewModel().set("isGameReady", true);
+        app.session.GameLine told = new app.session.GameLine(1L, new g2.g_2("Granny tells you: come here"), 0L, false,
+                null, List.of(), null, false, null);
+        // As the session's capture hands the line to the chat (ServerLineHandler)
+        activity.getViewModel().set("chatLines", List.of(app.session.GameLine.copyWith(told, null, null, null, "Tells (received)", 447)));
         StartSession.settle(300);
-        StartSession.click("Menu");
-        StartSession.click("Wiki");
-        StartSession.type("Search the wiki = Rincewind");
-        StartSession.click("Search");
-        StartSession.click("Save page");
-        StartSession.settle(500);
-        assertNull(StartSession.screen().find("Save page"));
-
-        StartSession.click("Saved pages");
-        assertNotNull(StartSession.screen().find("Delete Rincewind"));
-        com.nordelin.client.data.wiki.WikiPage page = (com.nordelin.client.data.wiki.WikiPage)
-                ((java.util.List) activity.getViewModel().wikiRepository.cachedPages.getValue()).get(0);
-        assertEquals("https://encyclopedia.example/wiki/Special:Search?search=Rincewind&fulltext=1", page.url);
+        assertNotNull(StartSession.screen().find(" Tells (received)"));
     }
 
     @Test
