@@ -29,7 +29,8 @@ public final class AlertMatcher {
      */
     public final LinkedHashSet seenMatches = new LinkedHashSet();
     /**
-     * Cached by alertId and never evicted. A pattern is compiled only on the first use of its id.
+     * Cached by alertId until the alerts change (GameViewModel.onEntityAlertsChanged clears it). A
+     * pattern is compiled only on the first use of its id.
      */
     public final LinkedHashMap compiledRegexes = new LinkedHashMap();
 

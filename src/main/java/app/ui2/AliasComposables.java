@@ -46,8 +46,8 @@ public abstract class AliasComposables {
      * renumbering, reordering or inserting one changes which object each existing name refers to
      * for every caller.
      */
-    /** The edit dialog header's confirm button (EditDialogLambda). */
-    public static final t0.c_2 vitalsHeaderButtonContent = IconContent.label(-1123658108, "Save");
+    /** The vitals trigger editor's header button (EditDialogLambda 1): it deletes the trigger, then closes. */
+    public static final t0.c_2 vitalsHeaderButtonContent = IconContent.label(-1123658108, "Delete");
     public static final t0.c_2 lambda1;
 
     public static final t0.c_2 lambda2;
@@ -3772,9 +3772,10 @@ public abstract class AliasComposables {
     /**
      * lambda1 to lambda162 are the same 162 shared lambdas as the entries built above, numbered in
      * the order the static block builds them. The other fields here were declared by the parts
-     * with no body anywhere: nothing composes most of them, so they stay empty; the four the
-     * screens do compose (accentColor, SpacingSmall, centerStyle, BorderWidth) have no known
-     * content and draw nothing.
+     * with no body anywhere: nothing composes most of them, so they stay empty; accentColor is
+     * the wheel editor's dismiss label (ContentLambda3 6), Cancel as in the other editors, and
+     * SpacingSmall the label of the vitals triggers' add button (ComposableSections 3); the two
+     * others the screens compose (centerStyle, BorderWidth) have no known content and draw nothing.
      */
     static {
         lambda1 = groupOneEntry22;
@@ -3939,7 +3940,7 @@ public abstract class AliasComposables {
         lambda160 = groupSevenEntry13;
         lambda161 = groupThreeEntry25;
         lambda162 = groupSevenEntry14;
-        accentColor = new t0.c_2(392674374, new LambdaGroupOne(-1), false);
+        accentColor = new t0.c_2(392674374, new FieldText("Cancel"), false);
         headerContent = null;
         actionRowLambda = null;
         detailContent = null;
@@ -3950,7 +3951,7 @@ public abstract class AliasComposables {
         entryBodyContent = null;
         TextStyleName = null;
         dialogContentLambda = null;
-        SpacingSmall = new t0.c_2(1869462415, new LambdaGroupOne(-1), false);
+        SpacingSmall = new t0.c_2(1869462415, new FieldText("Add"), false);
         centerStyle = new t0.c_2(197742662, new LambdaGroupOne(-1), false);
         firstContent = null;
         secondContent = null;

@@ -270,6 +270,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         for (int i = 0; i < 30; i++) {
             launch(new ProfileActionCoroutine(this, i));
         }
+        // A timer's random soul is one of the enabled souls (ViewModelActions' default kind)
+        this.session.timerEngine.setSoulSource(new ViewModelActions(this, 14));
         // The stores' contents reach the screen and the engines (RepositoryPreloader 0-29 and the rest).
         this.profileStoresJob = launch(new app.coroutines.SettingsContinuation(this, null, 12));
         // The version check runs once at the start; until it answers the state is CheckingState.
@@ -540,8 +542,9 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final void onEntityAlertsChanged(Object alerts) {
         // alertsFlow2, the session's outputQueue and uiState.entityAlerts (GuildStateSync's default kind).
         new GuildStateSync(this, 26).k(new ArrayList((List) alerts), null);
-        // The session matches the written map against the same alerts.
+        // The session matches the written map against the same alerts, their patterns compiled anew.
         this.session.triggerScope = new ArrayList((List) alerts);
+        this.session.triggerEngine.alertMatcher.compiledRegexes.clear();
     }
 
     // ---- settings ------------------------------------------------------------------------------

@@ -50,8 +50,8 @@ public final class StateUpdateAction implements f7.a {
                 this.state.setValue(SyncMode.REPLACE);
                 break;
             case 1:
-                this.second.setValue(this.item);
-                this.state.setValue(Boolean.TRUE);
+                this.state.setValue(this.item);
+                this.second.setValue(Boolean.TRUE);
                 break;
             default:
                 this.state.setValue(this.item);

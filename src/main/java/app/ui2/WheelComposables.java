@@ -1070,12 +1070,14 @@ public abstract class WheelComposables {
                 composer.p(true);
                 composer.s();
             }
-            // The timers, vitals, minimap, wiki and game overlays (quick commands, wheels, buttons)
+            // The timers, vitals, minimap, wiki and game overlays (quick commands, wheels, buttons; the hidden
+            // commands and groups left out)
             layoutOverlays(viewModel, uiState, settings, timers,
                     (Map) l0.b_2.l(viewModel.session.timerEngine.getStateFlow(), composer).getValue(),
                     (List) l0.b_2.l(viewModel.radialWheels, composer).getValue(), quickCommands,
-                    (List) l0.b_2.l(viewModel.combatButtons, composer).getValue(), java.util.Collections.emptySet(),
-                    (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue(), java.util.Collections.emptyList(),
+                    (List) l0.b_2.l(viewModel.combatButtons, composer).getValue(),
+                    (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue(),
+                    (Set) l0.b_2.l(viewModel.selectionFlow2, composer).getValue(), java.util.Collections.emptyList(),
                     screenSize, (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) overlayPositions.getValue(), unset,
                     null, composer, 0, 2).getValue(), unset, unset, null, (String) playerMenu.getValue(),
                     new ScreenSwitch(playerMenu, null), (String) tellMenu.getValue(), new ScreenSwitch(tellMenu, null),
@@ -1145,13 +1147,24 @@ public abstract class WheelComposables {
         return (l0.y0_2) value;
     }
 
+    /** The group names of the listed triggers, timers or quick commands, once each: the editors' group picks. */
+    private static List groupNames(List items) {
+        java.util.LinkedHashSet names = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            names.add(item instanceof Trigger ? ((Trigger) item).group
+                    : item instanceof Timer ? ((Timer) item).group : ((QuickCommand) item).group);
+        }
+        return new ArrayList(names);
+    }
+
     /**
      * The list screen of the menu's entry, wired as the list panels' own content lambdas wire it
      * (ListScreenBinder, CommandPanelContent, OverlayContent, QuickCommandsPanel, PanelContent):
      * the list from the view model's flow the repository fills (GuildStateSync), the enable
      * switches through SaveToggleLambda, and the panel's close returning to the game screen. A
      * picked row (selected) or the add button (dialogOpen) opens the entry's editor dialog, which
-     * saves through SelectionHandler2 and closes.
+     * saves through SelectionHandler2 and closes; an edited entry's Delete removes it by its id
+     * (ActionHandler2 1-6, ClickActionHandler 0, ToggleAction 6) and closes.
      */
     public static final void renderFeatureScreen(GameViewModel viewModel, AppSettings settings, Object feature,
             ScreenSwitch navigate, l0.o_2 composer) {
@@ -1175,7 +1188,8 @@ public abstract class WheelComposables {
                     composer, 27696);
             if (editing) {
                 AliasComposables.AliasItem((com.nordelin.client.data.Alias) item,
-                        new SelectionHandler2(viewModel, selected, dialogOpen, 5), dismiss, dismiss, composer, 0);
+                        new SelectionHandler2(viewModel, selected, dialogOpen, 5),
+                        item != null ? new ActionHandler2(viewModel, item, selected, 5) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.Triggers) {
             List triggers = (List) l0.b_2.l(viewModel.mpFlow, composer).getValue();
@@ -1185,9 +1199,10 @@ public abstract class WheelComposables {
                 List quickCommands = (List) l0.b_2.l(viewModel.quickCommandsFlow, composer).getValue();
                 List wheels = (List) l0.b_2.l(viewModel.radialWheels, composer).getValue();
                 List buttons = (List) l0.b_2.l(viewModel.combatButtons, composer).getValue();
-                TriggerActionEditorKt.renderTriggerEditor((com.nordelin.client.data.Trigger) item, quickCommands,
-                        wheels, buttons, java.util.Collections.emptyList(), true,
-                        new SelectionHandler2(viewModel, selected, dialogOpen, 3), dismiss, dismiss, composer, 0);
+                // The group names come first (the group field's picks), then what the actions target
+                TriggerActionEditorKt.renderTriggerEditor((com.nordelin.client.data.Trigger) item, groupNames(triggers),
+                        quickCommands, wheels, buttons, true, new SelectionHandler2(viewModel, selected, dialogOpen, 3),
+                        item != null ? new ActionHandler2(viewModel, item, selected, 3) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.CaptureRules) {
             List rules = (List) l0.b_2.l(viewModel.compassFlow, composer).getValue();
@@ -1207,15 +1222,20 @@ public abstract class WheelComposables {
                             "stopTimer(Ljava/lang/String;)V", 0, 0, 8),
                     add, navigate, null, composer, 14156160);
             if (editing) {
-                editTimer((Timer) item, java.util.Collections.emptyList(), false,
-                        new SelectionHandler2(viewModel, selected, dialogOpen, 6), dismiss, dismiss, composer, 0);
+                // Random durations and the random soul are offered as the settings' Automation section is (isImmersive)
+                editTimer((Timer) item, groupNames(timers), settings.isImmersive,
+                        new SelectionHandler2(viewModel, selected, dialogOpen, 6),
+                        item != null ? new ActionHandler2(viewModel, item, selected, 6) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.QuickCommands) {
             List quickCommands = (List) l0.b_2.l(viewModel.quickCommandsFlow, composer).getValue();
             List wheels = (List) l0.b_2.l(viewModel.radialWheels, composer).getValue();
             List buttons = (List) l0.b_2.l(viewModel.combatButtons, composer).getValue();
-            Set expanded = (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue();
-            showCommandPanel(quickCommands, wheels, buttons, settings.hiddenOverlayKeys, expanded,
+            // The hidden commands (whose row offers the overlay back, ViewModelUpdater 5) and the
+            // hidden groups (toggleQcGroupCollapsed's, GuildStateSync 4)
+            Set hidden = (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue();
+            Set hiddenGroups = (Set) l0.b_2.l(viewModel.selectionFlow2, composer).getValue();
+            showCommandPanel(quickCommands, wheels, buttons, hidden, hiddenGroups,
                     settings.qcOverlayLocked, f7.l_2.of(new ViewModelUpdater(viewModel, 4)), select,
                     f7.l_2.of(new ViewModelUpdater(viewModel, 5)),
                     new ViewModelFunctionReference(1, viewModel, GameViewModel.class, "toggleQcGroupCollapsed",
@@ -1225,8 +1245,9 @@ public abstract class WheelComposables {
                     add, select, select, navigate, null, composer, 12582912);
             if (editing) {
                 List timers = (List) l0.b_2.l(viewModel.highlightsFlow, composer).getValue();
-                showCommandDetails((QuickCommand) item, java.util.Collections.emptyList(), timers,
-                        new SelectionHandler2(viewModel, selected, dialogOpen, 1), dismiss, dismiss, composer, 0);
+                showCommandDetails((QuickCommand) item, groupNames(quickCommands), timers,
+                        new SelectionHandler2(viewModel, selected, dialogOpen, 1),
+                        item != null ? new ActionHandler2(viewModel, item, selected, 1) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.RadialWheels) {
             List wheels = (List) l0.b_2.l(viewModel.radialWheels, composer).getValue();
@@ -1236,7 +1257,7 @@ public abstract class WheelComposables {
                     add, navigate, null, composer, 1769856);
             if (editing) {
                 RadialWheelUi.wheelEditor((RadialWheel) item, new SelectionHandler2(viewModel, selected, dialogOpen, 2),
-                        dismiss, dismiss, composer, 0);
+                        item != null ? new ActionHandler2(viewModel, item, selected, 2) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.CombatButtons) {
             List buttons = (List) l0.b_2.l(viewModel.combatButtons, composer).getValue();
@@ -1246,8 +1267,8 @@ public abstract class WheelComposables {
                             "updateCombatButtonOpacity(I)V", 0, 0, 9),
                     add, navigate, null, composer, 1769856);
             if (editing) {
-                ButtonComposables.CombatButtonRow((CombatButton) item,
-                        new SelectionHandler2(viewModel, selected, dialogOpen, 7), dismiss, dismiss, true, composer, 0);
+                ButtonComposables.CombatButtonRow((CombatButton) item, new SelectionHandler2(viewModel, selected, dialogOpen, 7),
+                        item != null ? new ClickActionHandler(viewModel, item, selected, dialogOpen, 0) : null, dismiss, true, composer, 0);
             }
         } else if (feature == FeatureCategory.Favorites) {
             List favorites = (List) l0.b_2.l(viewModel.autoLoginFlow, composer).getValue();
@@ -1260,7 +1281,7 @@ public abstract class WheelComposables {
                 MapRoom room = map != null ? map.currentRoom : null;
                 FavoriteEditorKt.showFavoriteEditor((FavoriteLocation) item, room != null ? room.name : "", f7.l_2.of(item != null
                         ? new ProfileActionHandler(viewModel, selected, 4) : new ConnectionActions(room, viewModel, dialogOpen, 2)),
-                        null, dismiss, null, -1, composer, 0, 0);
+                        item != null ? new ToggleAction(viewModel, selected, 6) : null, dismiss, null, -1, composer, 0, 0);
             }
         }
         composer.s();
@@ -7165,7 +7186,7 @@ public abstract class WheelComposables {
                 // A new list is built for each button on every pass through this body, even when
                 // bindings is empty.
                 for (Object binding : bindings) {
-                    if (!g7.k_2.a(((OverlayBounds) binding).buttonId, buttonId)) {
+                    if (!g7.k_2.a(((OverlaySibling) binding).id, buttonId)) {
                         otherBindings.add(binding);
                     }
                 }
@@ -9586,7 +9607,7 @@ public abstract class WheelComposables {
                     int storedY;
                     // A stored coordinate of 0 or more wins. Only a negative value selects the
                     // default, so 0 is a real position.
-                    bounds.add(new OverlayBounds(button.id, (storedX = button.overlayPositionX) >= 0 ? storedX : defaultX,
+                    bounds.add(new OverlaySibling(button.id, (storedX = button.overlayPositionX) >= 0 ? storedX : defaultX,
                             (storedY = button.overlayPositionY) >= 0 ? storedY : defaultY, buttonSize, buttonSize));
                     buttonIndex = nextButtonIndex;
                 }
@@ -9617,7 +9638,7 @@ public abstract class WheelComposables {
                     float width = density.z(80);
                     int storedX;
                     int storedY;
-                    bounds.add(new OverlayBounds(command.id, (storedX = command.overlayPositionX) >= 0 ? storedX : defaultX,
+                    bounds.add(new OverlaySibling(command.id, (storedX = command.overlayPositionX) >= 0 ? storedX : defaultX,
                             (storedY = command.overlayPositionY) >= 0 ? storedY : defaultY, width, height));
                     commandIndex = nextCommandIndex;
                 }
@@ -14451,22 +14472,24 @@ public abstract class WheelComposables {
     /** A vitals trigger in a list (ScreenLambda 19): its name opens it, its switch turns it on or off. */
     public static final void renderVitalsTrigger(VitalsTrigger trigger, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onUpdate, l0.o_2 composer, int changed) {
         OptionButton(trigger.name, true, f7.a.of(onClick), composer, 0);
-        ToggleRow("Enabled", trigger.isEnabled, enabled -> onUpdate.invoke(VitalsTrigger.copy(trigger, null, (Boolean) enabled, null, 0, 0x481)), composer, 0);
+        // onUpdate (ActionHandler3 8) takes the switch's value and copies the trigger itself
+        ToggleRow("Enabled", trigger.isEnabled, onUpdate, composer, 0);
     }
 
-    /** A radial wheel in a list: a button with the wheel's name. */
+    /** drawWheelHeader under the name its restart (PanelLambda 7) calls. */
     public static final void WheelRow(RadialWheel wheel, f7.a onClick, l0.o_2 composer, int changed) {
-        i0.e5_2.h(onClick, null, true, null, null, null, textContent(-1079416434, wheel.name), composer, 0, 510);
+        drawWheelHeader(wheel, onClick, (Composer) composer, changed);
     }
 
-    /** WheelRow under the name the item rows call. */
+    /** drawWheelHeader under the name the item rows call. */
     public static final void radialWheelItem(RadialWheel wheel, Object onClick, Object composer, int changed) {
-        WheelRow(wheel, f7.a.of((kotlin.jvm.functions.Function0) onClick), (l0.o_2) composer, changed);
+        drawWheelHeader(wheel, (Function0) onClick, (Composer) composer, changed);
     }
 
-    /** A radial wheel row of the settings list: the wheel's button (as WheelRow). */
+    /** A radial wheel row of the wheel list: its header (drawWheelHeader) and its enable switch (onChange takes the value). */
     public static final void RadialWheelItem(RadialWheel wheel, f7.a onClick, f7.l_2 onChange, Object modifier, l0.o_2 composer, int changed) {
-        WheelRow(wheel, onClick, composer, changed);
+        drawWheelHeader(wheel, onClick, (Composer) composer, changed);
+        androidx.compose.material3.a.a(wheel.isEnabled, onChange, null, true, null, composer, 0, 12);
     }
 
     /** An xp session in a list: a button with the xp it gained and how long it ran. */

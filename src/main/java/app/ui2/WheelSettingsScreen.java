@@ -234,7 +234,7 @@ public final class WheelSettingsScreen implements f7.p_2 {
             i0.e5_2.d(null, 0.0F, ((ThemeColors) composer.k(colorsLocal)).divider, composer, 0, 3);
             // This heading uses a fixed colour literal, unlike the theme-driven headings around
             // it.
-            i0.c8_2.b("WheelDirection Slots", null, e1.f0_2.d(4290479868L), n6.b_2.b0(13), null, headingWeight, null, 0L,
+            i0.c8_2.b("Direction Slots", null, e1.f0_2.d(4290479868L), n6.b_2.b0(13), null, headingWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             i0.c8_2.b("Enter the command for each direction. Leave blank to disable a slot.", null,
                     ((ThemeColors) composer.k(colorsLocal)).textSecondary, n6.b_2.b0(11), null, null, null, 0L, null,

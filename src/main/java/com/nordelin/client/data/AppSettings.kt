@@ -100,7 +100,6 @@ class AppSettings(
     @JvmField val panelsLocked: Boolean = false,
     @JvmField val overlaysLocked: Boolean = false,
     @JvmField val overlaysHidden: Boolean = false,
-    @JvmField val hiddenOverlayKeys: Set<String> = emptySet(),
     @JvmField val overlayTextColor: Int = -1,
     @JvmField val mapScale: Float = 1f,
     @JvmField val mapGridEnabled: Boolean = false,
@@ -137,6 +136,8 @@ class AppSettings(
     @JvmField val textSizeOptions: Int = this.chatTextSize
     @JvmField val gameFontFamily: GameFont = this.gameFont
     @JvmField val triggerHiddenTargets: Set<String> = this.hiddenTriggerTargets
+    /** The overlays' hidden keys ("qc:item:<id>", "wheel:group:<group>", ...): what triggers hid. */
+    @JvmField val hiddenOverlayKeys: Set<String> = this.hiddenTriggerTargets
     @JvmField val overlayFontSize: Int = this.overlayTextSize
     @JvmField val overlayBackground: Long = this.overlayBgColor
     @JvmField val overlayColor: Long = this.buttonBgColor
