@@ -36,4 +36,22 @@ class EntityAlertTest {
         handler.emit("room.writtenmap" to map)
         assertEquals(2, messages(session).size)
     }
+
+    /** The Entity Alerts screen's edit reaches the matcher through the view model: the new pattern, not the compiled old one. */
+    @Test
+    @Config(application = com.nordelin.client.LuggageApplication::class)
+    fun anEditedRegexAlertMatchesOnlyItsNewPattern() = runBlocking {
+        val viewModel = app.ui2.GameViewModelConnectTest.newViewModel()
+        val session = viewModel.session
+        val handler = GmcpMessageHandler(session, 0)
+        fun alert(pattern: String) = EntityAlert("a1", "Beasts", pattern, true, true, "General",
+            listOf(`TriggerAction$LocalMessage`("seen")))
+
+        viewModel.onEntityAlertsChanged(listOf(alert("^r.t$")))
+        handler.emit("room.writtenmap" to map)
+        viewModel.onEntityAlertsChanged(listOf(alert("^c.ts?$")))
+        handler.emit("room.info" to """{"identifier":"r2","name":"Street"}""")
+        handler.emit("room.writtenmap" to map)
+        assertEquals(listOf("(rat", "(cat"), messages(session).map { it.substring(it.indexOf('('), it.indexOf('(') + 4) })
+    }
 }

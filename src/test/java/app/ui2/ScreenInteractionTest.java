@@ -43,7 +43,7 @@ public class ScreenInteractionTest {
 
     private ActivityController<MainActivity> controller;
 
-    private MainActivity start() throws InterruptedException {
+    MainActivity start() throws InterruptedException {
         app.data.AppContextHolder.cache.clear(); // each test's own stores, in its own files folder
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartSession.settle(300);
@@ -60,7 +60,7 @@ public class ScreenInteractionTest {
      * The menu entry's screen (mainScaffold's renderFeatureScreen) in the activity's host. The
      * entries sit behind the version check, which fails closed here, so the test begins behind it.
      */
-    private static void openFeature(MainActivity activity, FeatureCategory feature) throws InterruptedException {
+    static void openFeature(MainActivity activity, FeatureCategory feature) throws InterruptedException {
         GameViewModel viewModel = activity.getViewModel();
         l0.y0_2 screen = new l0.y0_2(feature);
         compose(activity, (composer, changed) -> {
@@ -77,7 +77,7 @@ public class ScreenInteractionTest {
         StartSession.settle(200);
     }
 
-    private static Node field(String label) {
+    static Node field(String label) {
         Node node = StartSession.screen().find(label);
         while (node != null && !"field".equals(node.kind)) {
             node = node.parent;
