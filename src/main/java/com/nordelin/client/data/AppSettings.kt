@@ -98,7 +98,6 @@ class AppSettings(
     @JvmField val bouncerJwt: String = "",
     @JvmField val bouncerJwtExpiresAt: Long = 0L,
     @JvmField val overlaysHidden: Boolean = false,
-    @JvmField val hiddenOverlayKeys: Set<String> = emptySet(),
     @JvmField val overlayTextColor: Int = -1,
     @JvmField val mapScale: Float = 1f,
     @JvmField val mapGridEnabled: Boolean = false,
@@ -135,6 +134,8 @@ class AppSettings(
     @JvmField val textSizeOptions: Int = this.chatTextSize
     @JvmField val gameFontFamily: GameFont = this.gameFont
     @JvmField val triggerHiddenTargets: Set<String> = this.hiddenTriggerTargets
+    /** The overlays' hidden keys ("qc:item:<id>", "wheel:group:<group>", ...): what triggers hid. */
+    @JvmField val hiddenOverlayKeys: Set<String> = this.hiddenTriggerTargets
     @JvmField val overlayFontSize: Int = this.overlayTextSize
     @JvmField val overlayBackground: Long = this.overlayBgColor
     @JvmField val overlayColor: Long = this.buttonBgColor
