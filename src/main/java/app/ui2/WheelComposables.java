@@ -970,21 +970,24 @@ public abstract class WheelComposables {
                 composer.s();
             }
             // The panels the menu opens, each one's close returning to the game screen: in landscape
-            // the side column (chat included), else the chat panel above the panels
+            // the side column (chat included), else the chat panel above the panels; a luggage link
+            // in the chat locates its room (ViewModelUpdater 2 and 3), as the scrollback's does
             if (landscape && settings.landscapeSidePanel) {
                 composer.W(-1094360418);
                 SidePanelColumn(viewModel, uiState, settings, uiState.herePlayers, enabledSkills, textStyle, textStyle, null,
                         feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
                         feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
                         feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
-                        uiState.controllerFocusedPanel, uiState.controllerPanelIndex, null, false, null, immersive, composer, 0);
+                        uiState.controllerFocusedPanel, uiState.controllerPanelIndex, null, false,
+                        f7.l_2.of(new ViewModelUpdater(viewModel, 3)), immersive, composer, 0);
                 composer.s();
             } else {
                 composer.W(-1094360419);
                 if (!immersive) {
                     int chatHeight = ((Number) l0.b_2.l(viewModel.bagFlow, composer).getValue()).intValue();
                     ChatPanelKt.ChatPanel(uiState.chatMessages, uiState.chatExpanded, new PanelActionLambda(viewModel, 6),
-                            new GameActionAdapter(viewModel, 11), null, false, null, null, x0.o_2.a, textStyle, chatHeight,
+                            new GameActionAdapter(viewModel, 11), null, false, null,
+                            f7.l_2.of(new ViewModelUpdater(viewModel, 2)), x0.o_2.a, textStyle, chatHeight,
                             0, true, composer, 0, 0, 0);
                 }
                 renderPanels(viewModel, uiState, settings, uiState.herePlayers, enabledSkills,
