@@ -64,11 +64,11 @@ public final class GameServer {
     private ServerSocket serverSocket;
 
     public GameServer() {
-        room("square", "Market Square", 10, 10, "Stalls crowd the cobbles of a busy square.");
-        room("street", "Short Street", 10, 9, "A narrow street runs between leaning houses.");
-        room("tavern", "The Mended Drum", 11, 10, "A smoky tavern with sticky tables.");
-        room("gate", "City Gate", 10, 11, "A great gate stands open to the fields beyond.");
-        room("cellar", "Tavern Cellar", 11, 10, "Barrels line the damp walls of the cellar.");
+        room("square", "a1000001", "Market Square", 10, 10, "Stalls crowd the cobbles of a busy square.");
+        room("street", "a1000002", "Short Street", 10, 9, "A narrow street runs between leaning houses.");
+        room("tavern", "a1000003", "The Mended Drum", 11, 10, "A smoky tavern with sticky tables.");
+        room("gate", "a1000004", "City Gate", 10, 11, "A great gate stands open to the fields beyond.");
+        room("cellar", "a1000005", "Tavern Cellar", 11, 10, "Barrels line the damp walls of the cellar.");
         link("square", "north", "street", "south");
         link("square", "east", "tavern", "west");
         link("square", "south", "gate", "north");
@@ -88,8 +88,9 @@ public final class GameServer {
         rooms.get("street").jobs.put("AC", "Dog Walker");
     }
 
-    private void room(String id, String name, int x, int y, String description) {
-        rooms.put(id, new Room(id, name, x, y, description));
+    /** A room, kept under a word; its id (the map's and GMCP's) is hex, as a luggage:// link names it. */
+    private void room(String key, String id, String name, int x, int y, String description) {
+        rooms.put(key, new Room(id, name, x, y, description));
     }
 
     private void link(String from, String dir, String to, String back) {

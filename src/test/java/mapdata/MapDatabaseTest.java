@@ -50,7 +50,7 @@ public class MapDatabaseTest {
         GameServer server = new GameServer();
         try {
             GameViewModel viewModel = connectedModel(server);
-            await(() -> "square".equals(mapRoom(viewModel)), "the start room on the map");
+            await(() -> "a1000001".equals(mapRoom(viewModel)), "the start room on the map");
             MapInfo map = ((CurrentRoom) viewModel.current().mapState).map;
             assertEquals("Ankh-Morpork", map.displayName);
             // The map's image is read from the bundled assets.
@@ -58,7 +58,7 @@ public class MapDatabaseTest {
             assertEquals(5, viewModel.mapDatabase.rooms.size());
 
             viewModel.sendCommand("east");
-            await(() -> "tavern".equals(mapRoom(viewModel)), "the tavern on the map");
+            await(() -> "a1000003".equals(mapRoom(viewModel)), "the tavern on the map");
             assertEquals("The Mended Drum", viewModel.current().mapState.room.roomShort);
         } finally {
             server.stop();

@@ -634,7 +634,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         if (room == null) {
             return null;
         }
-        return "luggage://room/" + room.mapId + "/" + room.roomId;
+        return "luggage://" + room.roomId;
     }
 
     /** The short name of the current room, or null before the room is known. */
@@ -985,20 +985,24 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         setStatusText(filter);
     }
 
-    /** A tapped luggage:// link: the full-screen map opens on its room, marked as the link's target. */
+    /**
+     * A tapped luggage:// link (or a search's View on map): the full-screen map opens on its room
+     * (the room MapScreen shows and marks, centred by the zoom reset), marked as the link's target.
+     */
     public final void locateRoom(String roomId) {
         MapRoom room = this.mapDatabase.findRoom(roomId);
         if (room != null) {
-            set("luggageLinkTarget", room, "isMapFullScreen", true);
+            set("luggageLinkTarget", room, "lastTappedMapRoom", room, "isMapFullScreen", true,
+                    "mapZoomResetTrigger", current().mapZoomResetTrigger + 1);
         }
     }
 
-    /** Shows the map around a position and opens the map panel. */
+    /** A tap on the map: the nearest reachable room around (x, y) is walked to (TapRouteCoroutine 1). */
     public final void navigateToMapPosition(int mapId, int x, int y) {
-        List rooms = this.mapDatabase.getRoomsAt(mapId, x, y);
-        if (!rooms.isEmpty()) {
-            MapRoom room = ((mapdata.RoomCandidate) rooms.get(0)).room;
-            set("lastTappedMapRoom", room, "isMapPanelVisible", true, "mapZoomResetTrigger", current().mapZoomResetTrigger + 1);
+        mapdata.MapState mapState = current().mapState;
+        if (mapState != null && mapState.room != null) {
+            app.session.RoomPathFinder finder = new app.session.RoomPathFinder((MapDatabase) this.coroutineDispatchers.mapDatabase);
+            s7.y_2.x(androidx.lifecycle.k0_2.g(this), s7.h0_2.a, null, new TapRouteCoroutine(this, mapId, x, y, finder, mapState, null), 2);
         }
     }
 

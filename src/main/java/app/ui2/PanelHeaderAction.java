@@ -17,10 +17,8 @@ public final class PanelHeaderAction implements f7.a {
     @Override
     public final Object invoke() {
         if (this.kind == 4 || this.kind == 10) {
-            mapdata.MapState mapState = this.viewModel.current().mapState;
-            if (mapState != null && mapState.room != null) {
-                this.viewModel.navigateToMapPosition(mapState.room.mapId, mapState.room.xpos, mapState.room.ypos);
-            }
+            // The map recentres on the player's room when its zoom reset trigger moves
+            this.viewModel.set("mapZoomResetTrigger", this.viewModel.current().mapZoomResetTrigger + 1);
         } else {
             this.viewModel.requestSkills();
         }

@@ -31,7 +31,7 @@ public class ItemSearchTest {
 
         // The item details screen's search, standing at the city gate.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new ItemSearchCoroutine(loading, database, "pewter mug", "gate", results, null));
+                new ItemSearchCoroutine(loading, database, "pewter mug", "a1000004", results, null));
 
         List<String> found = new ArrayList<>();
         for (Object o : (List) results.getValue()) {

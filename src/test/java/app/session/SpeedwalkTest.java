@@ -24,14 +24,14 @@ public class SpeedwalkTest {
         GameServer server = new GameServer();
         try {
             GameViewModel viewModel = MapDatabaseTest.connectedModel(server);
-            MapDatabaseTest.await(() -> "square".equals(MapDatabaseTest.mapRoom(viewModel)), "the start room on the map");
+            MapDatabaseTest.await(() -> "a1000001".equals(MapDatabaseTest.mapRoom(viewModel)), "the start room on the map");
             boolean[] closed = {false};
 
             // The search screen's handler: (room id, room name).
             new TwoStringActionHandler(viewModel, () -> {
                 closed[0] = true;
                 return Unit.INSTANCE;
-            }).invoke("cellar", "Tavern Cellar");
+            }).invoke("a1000005", "Tavern Cellar");
 
             assertTrue(closed[0]);
             MapDatabaseTest.await(() -> viewModel.session.speedwalk.state.getValue() != null, "the walk to start");
@@ -39,7 +39,7 @@ public class SpeedwalkTest {
             assertEquals("Tavern Cellar", walk.destinationName);
             // Market Square -> east -> The Mended Drum -> down -> Tavern Cellar
             assertEquals(2, walk.totalSteps);
-            MapDatabaseTest.await(() -> "cellar".equals(MapDatabaseTest.mapRoom(viewModel)), "arrival in the cellar");
+            MapDatabaseTest.await(() -> "a1000005".equals(MapDatabaseTest.mapRoom(viewModel)), "arrival in the cellar");
             // The tavern the server reported confirmed the first step and the cellar completed the
             // walk (not the completion timeout, which confirms none).
             MapDatabaseTest.await(() -> viewModel.session.speedwalk.state.getValue().status == SpeedwalkStatus.COMPLETED, "the walk to complete");

@@ -53,7 +53,7 @@ public class GamePanelsTest {
         StartSession.click("Show minimap settings");
         await(() -> StartSession.screen().find("Player Marker") != null);
         StartSession.click("Copy map link");
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Copied luggage://room/"));
+        assertEquals("Copied luggage://a1000001 (Market Square)", ShadowToast.getTextOfLatestToast());
 
         StartSession.click("Full screen map");
         await(() -> StartSession.screen().find("Your location") != null);
@@ -66,10 +66,43 @@ public class GamePanelsTest {
         await(() -> StartSession.screen().find("Your location") != null);
         StartSession.click("Share location");
         ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("luggage://room/"));
+        assertEquals("luggage://a1000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         StartSession.click("Close Map");
         await(() -> StartSession.screen().find("Full screen map") != null);
         assertFalse(viewModel.current().isMapFullScreen);
+    }
+
+    /**
+     * A tap on the full-screen map walks the character to the nearest reachable room at the tapped
+     * tile: The Mended Drum and its cellar share a tile, the Drum is one step from the square.
+     */
+    @Test
+    public void aTapOnTheFullScreenMapWalksToTheTappedRoom() throws Exception {
+        open("Map");
+        StartSession.click("Full screen map");
+        StartSession.click("Select Map");
+        await(() -> mapWithTaps() != null);
+        PointerDragHandler map = (PointerDragHandler) OutputTapsTest.handlerOf(mapWithTaps(), PointerDragHandler.class);
+        // The platform's tap detector hands the tap's position to the map's tap lambda: the Drum's
+        // tile (154, 140) under the map's pan and zoom
+        long pan = ((d1.b_2) map.visibleState.getValue()).a_2;
+        float zoom = map.flag.h();
+        new drag.DragLambda(map.content, map.layout, map.visibleState, map.flag, 5)
+                .j(new d1.b_2(d1.b_2.pack(d1.b_2.x(pan) + 154 * zoom, d1.b_2.y(pan) + 140 * zoom)));
+        await(() -> viewModel.session.speedwalk.state.getValue() != null
+                && viewModel.session.speedwalk.state.getValue().status == app.session.SpeedwalkStatus.COMPLETED);
+        assertEquals("The Mended Drum", viewModel.session.speedwalk.state.getValue().destinationName);
+        assertEquals("a1000003", viewModel.current().mapState.room.roomId);
+    }
+
+    /** The node of the map that takes taps (its PointerDragHandler), once the map's picture has loaded; else null. */
+    private static Node mapWithTaps() {
+        for (Node node : StartSession.screen().all()) {
+            if (OutputTapsTest.handlerOf(node, PointerDragHandler.class) != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Nearby expands with its rooms and filter; a filter saved as a preset becomes a chip. */

@@ -229,20 +229,47 @@ public class OutputTapsTest {
         assertEquals("", viewModel.current().currentInput);
     }
 
-    /** A tapped luggage link opens the full-screen map on its room, the link's target. */
+    /**
+     * A shared location is a luggage link: the full-screen map's Share location copies the room's
+     * link; said and tapped elsewhere, it opens the full-screen map on that room, the link's target.
+     */
     @Test
     public void aLuggageLinkOpensTheFullScreenMapOnItsRoom() throws Exception {
         GameViewModel viewModel = connect();
-        // The stand-in map names its rooms by word; a shared link names a room by its hex id
-        await(() -> viewModel.mapDatabase.getRoom("cellar") != null);
-        mapdata.MapRoom cellar = viewModel.mapDatabase.getRoom("cellar");
-        viewModel.mapDatabase.rooms.put("c0ffee01", cellar);
-        StartSession.type("Enter command... = say meet me at luggage://c0ffee01");
+        viewModel.set("versionCheck", new app.update.Valid(null, null, null));
+        StartSession.type("Enter command... = east");
         StartSession.click("Send");
-        await(() -> StartSession.screen().find("You say: meet me at luggage://c0ffee01") != null);
-        tap("You say: meet me at luggage://c0ffee01", "luggage");
-        assertEquals(cellar, viewModel.current().luggageLinkTarget);
-        assertTrue(viewModel.current().isMapFullScreen);
+        await(() -> viewModel.current().mapState != null && "a1000003".equals(viewModel.current().mapState.room.roomId));
+        mapdata.MapRoom tavern = viewModel.current().mapState.room;
+        StartSession.click("Menu");
+        StartSession.click("Map");
+        StartSession.click("Full screen map");
+        StartSession.click("Share location");
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("luggage://a1000003", link);
+        StartSession.click("Close Map");
+
+        StartSession.type("Enter command... = west");
+        StartSession.click("Send");
+        await(() -> "a1000001".equals(viewModel.current().mapState.room.roomId));
+        StartSession.type("Enter command... = say meet me at " + link);
+        StartSession.click("Send");
+        await(() -> StartSession.screen().find("You say: meet me at " + link) != null);
+        tap("You say: meet me at " + link, "luggage");
+        assertEquals(tavern, viewModel.current().luggageLinkTarget);
+        await(() -> tavern.equals(fullScreenMapRoom()));
+    }
+
+    /** The room the full-screen map centres and marks (its drawing's), once its picture has loaded; else null. */
+    static mapdata.MapRoom fullScreenMapRoom() {
+        for (Node node : StartSession.screen().all()) {
+            if (node.tag instanceof MarkerRenderer && ((MarkerRenderer) node.tag).highlightOffset != null) {
+                MarkerRenderer map = (MarkerRenderer) node.tag;
+                return map.pulseOffset.equals(map.highlightOffset) ? map.highlightOffset : null;
+            }
+        }
+        return null;
     }
 
     /** A gamepad's key press or release (1025 is SOURCE_GAMEPAD), through the activity. */
@@ -296,7 +323,7 @@ public class OutputTapsTest {
     }
 
     /** The pointer input handler of the given class that the node's modifier holds, or null. */
-    private static Object handlerOf(Node node, Class<?> type) {
+    static Object handlerOf(Node node, Class<?> type) {
         Object found = null;
         for (x0.r_2 element : x0.r_2.elements(node.modifier)) {
             if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement

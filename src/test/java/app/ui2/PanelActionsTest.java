@@ -53,8 +53,8 @@ public class PanelActionsTest {
     }
 
     /**
-     * An item's listing in the search's details: View on map hands its room to the map
-     * (locateRoom); an NPC seller's name opens that NPC's details.
+     * An item's listing in the search's details: an NPC seller's name opens that NPC's details;
+     * View on map opens the full-screen map on the item's room (locateRoom).
      */
     @Test
     public void anItemsViewOnMapLocatesItsRoom() throws Exception {
@@ -63,11 +63,13 @@ public class PanelActionsTest {
         awaitText("pewter mug");
         StartSession.click("pewter mug");
         awaitText("Item Details");
-        StartSession.click("View on map");
-        assertEquals("tavern", viewModel.current().lastTappedMapRoom.roomId);
-        assertTrue(viewModel.current().isMapPanelVisible);
         StartSession.click("the barkeeper");
         awaitText("NPC Details");
+        StartSession.click("Back");
+        awaitText("Item Details");
+        StartSession.click("View on map");
+        // The Mended Drum, where the mug is sold, while the player stands in the Market Square
+        await(() -> OutputTapsTest.fullScreenMapRoom() != null && "a1000003".equals(OutputTapsTest.fullScreenMapRoom().roomId));
     }
 
     /**
@@ -91,7 +93,7 @@ public class PanelActionsTest {
         StartSession.click("Tavern Cellar");
         awaitText("Exits (1)");
         StartSession.click("Speedwalk");
-        await(() -> viewModel.current().mapState != null && "cellar".equals(viewModel.current().mapState.room.roomId));
+        await(() -> viewModel.current().mapState != null && "a1000005".equals(viewModel.current().mapState.room.roomId));
     }
 
     /** An item's menu acts on the item named; Look inside lists the container. */
