@@ -1001,7 +1001,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final void navigateToMapPosition(int mapId, int x, int y) {
         mapdata.MapState mapState = current().mapState;
         if (mapState != null && mapState.room != null) {
-            app.session.RoomPathFinder finder = new app.session.RoomPathFinder((MapDatabase) this.coroutineDispatchers.mapDatabase);
+            app.session.RoomPathFinder finder = new app.session.RoomPathFinder(this.mapDatabase);
             s7.y_2.x(androidx.lifecycle.k0_2.g(this), s7.h0_2.a, null, new TapRouteCoroutine(this, mapId, x, y, finder, mapState, null), 2);
         }
     }
