@@ -11,13 +11,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import app.session.GameLine;
 import com.nordelin.client.MainActivity;
-import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.XpSession;
 import launcher.StartSession;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
@@ -216,14 +214,8 @@ public class GamePanelsTest {
 
     /** The app started and connected to the game server stand-in, behind the version gate, in its starting room. */
     private void connect() throws Exception {
-        int port = server.start(0);
-        app.data.AppContextHolder.cache.clear();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = OutputTapsTest.connected(server);
         viewModel = controller.get().getViewModel();
-        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
-        await(() -> viewModel.gamePort == port);
-        viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
-        await(() -> outputHas("obvious exits"));
         viewModel.set("versionCheck", new app.update.Valid(null, null, null));
         StartSession.settle(300);
     }

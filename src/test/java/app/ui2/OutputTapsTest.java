@@ -336,9 +336,15 @@ public class OutputTapsTest {
 
     /** The app started and connected to the game server stand-in, in its starting room. */
     private GameViewModel connect(Object... settings) throws Exception {
+        controller = connected(server, settings);
+        return controller.get().getViewModel();
+    }
+
+    /** The app started (with the settings given) and connected to the server, in its starting room. */
+    static ActivityController<MainActivity> connected(GameServer server, Object... settings) throws Exception {
         int port = server.start(0);
         app.data.AppContextHolder.cache.clear();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         GameViewModel viewModel = controller.get().getViewModel();
         java.util.List<Object> written = new java.util.ArrayList<>(java.util.Arrays.asList(settings));
         written.addAll(java.util.Arrays.asList(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port));
@@ -346,7 +352,7 @@ public class OutputTapsTest {
         await(() -> viewModel.gamePort == port);
         viewModel.connect(new ConnectionProfile("p1", "Tester", "tester", "secret", true, true));
         await(() -> roomTitles(viewModel) == 1);
-        return viewModel;
+        return controller;
     }
 
     /** How often the starting room's title stands in the output. */

@@ -1,19 +1,17 @@
 package app.ui2;
 
+import static app.ui2.OutputTapsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.nordelin.client.MainActivity;
-import com.nordelin.client.data.ConnectionProfile;
-import java.util.function.BooleanSupplier;
 import launcher.StartSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
@@ -33,14 +31,8 @@ public class PanelActionsTest {
 
     @Before
     public void connect() throws Exception {
-        int port = server.start(0);
-        app.data.AppContextHolder.cache.clear();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = OutputTapsTest.connected(server);
         viewModel = controller.get().getViewModel();
-        viewModel.writeSettings(app.data.SettingKeys.gameHost, "127.0.0.1", app.data.SettingKeys.gamePort, port);
-        await(() -> viewModel.gamePort == port);
-        viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", true, true));
-        awaitText("obvious exits");
         viewModel.set("versionCheck", new app.update.Valid(null, null, null));
         viewModel.set("isGameReady", true);
         StartSession.settle(300);
@@ -216,15 +208,6 @@ public class PanelActionsTest {
     private static void awaitText(String... texts) throws InterruptedException {
         for (String text : texts) {
             await(() -> StartSession.screen().find(text) != null);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            StartSession.settle(50);
         }
     }
 }
