@@ -687,7 +687,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand(command);
     }
 
-    /** Sends one command line (several commands apart by ';', "\\;" a literal one) to the server at once: no inter-command delay. */
+    /** Sends one command line (several commands apart by ';', "\;" a literal one) to the server at once: no inter-command delay. */
     public final void sendCommand(String command) {
         echoCommand(command);
         SessionLogger log = GameSession.getSessionLogger(this.session);
