@@ -473,6 +473,13 @@ public final class GameServer {
                     others(name + " leaves the game.");
                     return false;
                 default:
+                    // A soul at a player online ("cheer Tester", "smile happily Tester"): a plain echo
+                    for (Player p : world.players) {
+                        if (p.name != null && (" " + rest).toLowerCase(Locale.ROOT).endsWith(" " + p.name.toLowerCase(Locale.ROOT))) {
+                            send("You " + verb + " " + rest + ".\r\n");
+                            return true;
+                        }
+                    }
                     send("What? I do not know how to \"" + verb + "\".\r\n");
             }
             return true;

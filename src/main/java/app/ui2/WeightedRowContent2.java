@@ -119,10 +119,10 @@ public final class WeightedRowContent2 implements Function3 {
       Function2 footer = this.footer;
       boolean contentInvalid = onActionChanged | composer.g(footer);
       Object listContent = composer.L();
-      // QwhoListContent is recreated only when one of the seven inputs above changed or nothing
+      // SectionList is recreated only when one of the seven inputs above changed or nothing
       // has been stored yet. Otherwise the stored instance is reused.
       if (contentInvalid || listContent == emptySlot) {
-         QwhoListContent createdContent = new QwhoListContent(model, expanded, index, items, onItem, onAction, footer);
+         SectionList createdContent = new SectionList(model, expanded, index, items, onItem, onAction, footer);
          composer.g0(createdContent);
          listContent = createdContent;
       }

@@ -934,6 +934,8 @@ public abstract class WheelComposables {
             List quickCommands = (List) l0.b_2.l(viewModel.quickCommandsFlow, composer).getValue();
             List timers = (List) l0.b_2.l(viewModel.highlightsFlow, composer).getValue();
             List savedPages = (List) l0.b_2.l(viewModel.wikiRepository.cachedPages, composer).getValue();
+            // The enabled souls by category (GuildStateSync 1), Who's Online's soul menu
+            List souls = (List) l0.b_2.l(viewModel.displayFlow, composer).getValue();
             l0.y0_2 lineLayouts = rememberFeatureState(composer, new v0.t_2());
             // The stored overlay positions, read as their flows give them (-1 while unset)
             l0.y0_2 overlayPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.overlayPositionFlow(viewModel.settingsRepository.dataStore));
@@ -974,7 +976,7 @@ public abstract class WheelComposables {
             // in the chat locates its room (ViewModelUpdater 2 and 3), as the scrollback's does
             if (landscape && settings.landscapeSidePanel) {
                 composer.W(-1094360418);
-                SidePanelColumn(viewModel, uiState, settings, uiState.herePlayers, enabledSkills, textStyle, textStyle, null,
+                SidePanelColumn(viewModel, uiState, settings, souls, enabledSkills, textStyle, textStyle, null,
                         feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
                         feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
                         feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
@@ -990,7 +992,7 @@ public abstract class WheelComposables {
                             f7.l_2.of(new ViewModelUpdater(viewModel, 2)), x0.o_2.a, textStyle, chatHeight,
                             0, true, composer, 0, 0, 0);
                 }
-                renderPanels(viewModel, uiState, settings, uiState.herePlayers, enabledSkills,
+                renderPanels(viewModel, uiState, settings, souls, enabledSkills,
                         feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
                         feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
                         feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
@@ -1174,6 +1176,10 @@ public abstract class WheelComposables {
             renderFeatureScreen(viewModel, settings, feature, navigate, composer);
             composer.s();
         }
+        // A walk's progress card over the open screen while one runs (compact in landscape); its Stop
+        // cancels the walk (PanelActionLambda 5)
+        drawAnimatedSection((SpeedwalkState) l0.b_2.l(viewModel.session.speedwalk.stateFlow, composer).getValue(),
+                new PanelActionLambda(viewModel, 5), app.display.CampaignIcons.isLandscape(composer), x0.o_2.a, composer, 0);
         composer.t();
     }
 

@@ -3,6 +3,7 @@ package app.ui2;
 import static app.ui2.OutputTapsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ import standin.GameServer;
 /**
  * The game panels of the menu's Game and Utility sections, opened as a player connected to the
  * game server stand-in opens them, behind the version gate: the map (expanded, full screen,
- * another map), Nearby, Who's Online, the XP tracker, Missions, Jobs and the guild panel.
+ * another map), Nearby, Who's Online, a walk's progress, the XP tracker, Missions, Jobs and the guild panel.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -118,20 +119,45 @@ public class GamePanelsTest {
         assertNotNull(StartSession.screen().find("guard"));
     }
 
-    /** Who's Online lists the players of the who list; a tap fingers one, a long press prefills a tell; a refresh lists them again. */
+    /**
+     * Who's Online lists the players of the who list, again after a refresh; a player's menu prefills
+     * a tell, fingers, and sends a soul picked from its category at the player, closing.
+     */
     @Test
-    public void whosOnlineListsPlayersWhoseRowsFingerAndTell() throws Exception {
+    public void whosOnlinePlayersMenuTellsFingersAndSendsASoul() throws Exception {
         open("Who's Online");
         StartSession.click("Who’s Online");
         await(() -> StartSession.screen().find("Thieves (1)") != null);
         StartSession.click("Refresh player list");
         await(() -> StartSession.screen().find("Thieves (1)") != null);
 
-        Node player = StartSession.screen().find("Tester");
-        player.onLongClick.invoke();
+        StartSession.click("Tester");
+        StartSession.click("Tell");
         await(() -> "tell Tester ".equals(viewModel.current().currentInput));
-        player.onClick.invoke();
-        await(() -> outputHas("finger"));
+        StartSession.click("Tester");
+        StartSession.click("Finger");
+        await(() -> outputHas("finger Tester"));
+        StartSession.click("Tester");
+        StartSession.click("Friendly");
+        StartSession.click("Cheer");
+        await(() -> outputHas("You cheer Tester."));
+        assertNull(StartSession.screen().find("Friendly"));
+    }
+
+    /** A walk shows its progress card over the game screen; its Stop cancels the walk short of its room. */
+    @Test
+    public void aWalkShowsItsProgressCardWhoseStopCancelsIt() throws Exception {
+        connect();
+        send("north");
+        await(() -> "a1000002".equals(viewModel.current().mapState.room.roomId));
+        // A search result's walk (three steps: south, east, down)
+        new TwoStringActionHandler(viewModel, () -> kotlin.Unit.INSTANCE).invoke("a1000005", "Tavern Cellar");
+        await(() -> StartSession.screen().find("→ Tavern Cellar") != null);
+        StartSession.click("Stop");
+        await(() -> StartSession.screen().find("Cancelled") != null);
+        StartSession.settle(600);
+        assertNotEquals("a1000005", viewModel.current().mapState.room.roomId);
+        await(() -> StartSession.screen().find("→ Tavern Cellar") == null);
     }
 
     /** The XP tracker's Stop stores the session, which its history shows; a target shows its ETA while tracking. */
