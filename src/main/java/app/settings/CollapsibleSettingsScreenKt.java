@@ -59,7 +59,7 @@ public abstract class CollapsibleSettingsScreenKt {
      * callbacks (background, text colour, ANSI colour, palette reset, settings reset, the capture
      * size setters, game and chat text size, font), the privacy pair (clear output, trigger
      * visibility reset), the control toggles, the overlay, quick command and wheel setters
-     * (PrefsActionRef 0-7), the version channel and developer PIN, session logging (mode, open the
+     * (PrefsActionRef 0-7), the version channel (About shows it) and developer PIN, session logging (mode, open the
      * logs), command delay (enabled, min, max), the changelog and licence screens, the AI key and
      * regen setters (PrefsActionRef 11, 6-10), developer mode on and off, souls (toggle, enable and
      * disable a category, reset), currency, autocomplete, more toggles, player colours, the command
@@ -142,7 +142,7 @@ public abstract class CollapsibleSettingsScreenKt {
                 onResetTriggerVisibility, onTtsMode, onHomeCurrency, onHeartbeat, onHpRegen, onGpRegen, onDelayEnabled,
                 onDelayMin, onDelayMax, onApiKey, onPlayerColors, onShowAnsiDebug, enabledSouls, onToggleSoul,
                 onEnableSoulCategory, onDisableSoulCategory, onResetSouls, onToggleSkill, enabledSkills, stats,
-                onSaveStats, version, buildNumber, "", "", versionTaps, onLicenses);
+                onSaveStats, version, buildNumber, channel, "", versionTaps, onLicenses);
         page.h(androidx.compose.foundation.layout.a.a, composer, 1);
         if ((Boolean) exportOpen.getValue()) {
             composer.startGroup(-1911402);

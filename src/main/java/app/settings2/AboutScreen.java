@@ -46,11 +46,14 @@ public abstract class AboutScreen {
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** A number with - and + buttons that hand the next value to onChange. */
-    private static void stepper(String label, int value, Function1 onChange, l0.o_2 composer) {
+    /**
+     * A number with Decrease and Increase buttons (the icon pair SettingsRowLambda decrease and
+     * decrease + 1) that hand the value one step down or up to onChange.
+     */
+    private static void stepper(String label, int value, int step, Function1 onChange, int decrease, l0.o_2 composer) {
         text(label + ": " + value, composer);
-        textButton("-", (Function0) () -> onChange.invoke(value - 1), composer);
-        textButton("+", (Function0) () -> onChange.invoke(value + 1), composer);
+        i0.e5_2.e((Function0) () -> onChange.invoke(value - step), null, true, null, new SettingsRowLambda(decrease), composer, 0, 0);
+        i0.e5_2.e((Function0) () -> onChange.invoke(value + step), null, true, null, new SettingsRowLambda(decrease + 1), composer, 0, 0);
     }
 
     private static void compose(Object content, l0.o_2 composer) {
@@ -97,11 +100,11 @@ public abstract class AboutScreen {
     }
 
     public static final void TextSizeSetting(int size, Function1 onChange, l0.o_2 composer, int changed) {
-        stepper("Text Size", size, onChange, composer);
+        stepper("Text Size", size, 1, onChange, 10, composer);
     }
 
     public static final void renderTextSizeSettings(int size, Function1 onChange, l0.o_2 composer, int changed) {
-        stepper("Chat Text Size", size, onChange, composer);
+        stepper("Chat Text Size", size, 1, onChange, 12, composer);
     }
 
     public static final void showGameFontChoices(GameFont selected, Function1 onSelect, l0.o_2 composer, int changed) {
@@ -115,13 +118,22 @@ public abstract class AboutScreen {
         textButton(font.displayName, (Function0) () -> onSelect.invoke(font), composer);
     }
 
-    /** The 16 ANSI colours; a tap hands the index and colour on, Reset restores the defaults. */
+    /**
+     * The 16 ANSI colours; a tap on one opens the hex colour field (AliasComposables.showColorInput)
+     * below it, whose colour goes to onColorSelect with the entry's index. Reset restores the defaults.
+     */
     public static final void ansiPalette(List colors, Function2 onColorSelect, Function0 onReset, l0.o_2 composer, int changed) {
         text("ANSI Colors", composer);
+        l0.y0_2 selected = (l0.y0_2) composer.remember(() -> new l0.y0_2(-1));
         for (int i = 0; i < colors.size(); i++) {
             int index = i;
-            Object color = colors.get(i);
-            textButton("Color " + i, (Function0) () -> onColorSelect.invoke(index, color), composer);
+            long color = ((e1.q_2) colors.get(i)).a_2;
+            composer.startGroup(i);
+            textButton("Color " + i + " " + toHexColor(color), (Function0) () -> { selected.setValue(index); return r6.w_2.a; }, composer);
+            if ((Integer) selected.getValue() == index) {
+                app.ui2.AliasComposables.showColorInput(color, f7.l_2.of(picked -> onColorSelect.invoke(index, picked)), composer, 0);
+            }
+            composer.endGroup();
         }
         textButton("Reset", onReset, composer);
     }
@@ -172,35 +184,35 @@ public abstract class AboutScreen {
         }
     }
 
-    /** The two capture limits, each with - and +. */
-    public static final void renderCaptureSettings(int lines, f7.l_2 onLinesChange, int seconds, f7.l_2 onSecondsChange, l0.o_2 composer, int changed) {
-        stepper("Capture Lines", lines, onLinesChange, composer);
-        stepper("Capture Seconds", seconds, onSecondsChange, composer);
+    /** The scrollback's size in lines (100 a step) and the chat panel's maximum height in percent of the screen (5 a step). */
+    public static final void renderCaptureSettings(int lines, f7.l_2 onLinesChange, int heightPercent, f7.l_2 onHeightChange, l0.o_2 composer, int changed) {
+        stepper("Scrollback Lines", lines, 100, onLinesChange, 14, composer);
+        stepper("Chat Panel Max Height %", heightPercent, 5, onHeightChange, 16, composer);
     }
 
     /** The game output overlay: opacity, text size, width and background colour. */
     public static final void showOverlaySettings(int opacityPercent, int textSize, int width, long backgroundColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWidthChange, f7.l_2 onBackgroundColorChange, l0.o_2 composer, int changed) {
         text("Overlay", composer);
-        stepper("Opacity %", opacityPercent, onOpacityChange, composer);
-        stepper("Text Size", textSize, onTextSizeChange, composer);
-        stepper("Width", width, onWidthChange, composer);
+        stepper("Opacity %", opacityPercent, 1, onOpacityChange, 18, composer);
+        stepper("Text Size", textSize, 1, onTextSizeChange, 20, composer);
+        stepper("Width", width, 1, onWidthChange, 23, composer);
         showTitledList("Background Color", choices, backgroundColor, onBackgroundColorChange, composer, 0);
     }
 
     /** The quick command overlay: opacity, text size and button colour. */
     public static final void showQuickCommandSettings(int opacityPercent, int textSize, long buttonColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onButtonColorChange, l0.o_2 composer, int changed) {
         text("Quick Commands", composer);
-        stepper("Opacity %", opacityPercent, onOpacityChange, composer);
-        stepper("Text Size", textSize, onTextSizeChange, composer);
+        stepper("Opacity %", opacityPercent, 1, onOpacityChange, 25, composer);
+        stepper("Text Size", textSize, 1, onTextSizeChange, 10, composer);
         showTitledList("Button Color", alternateColors, buttonColor, onButtonColorChange, composer, 0);
     }
 
     /** The radial wheel overlay: opacity, text size and wheel size. */
     public static final void wheelSizeSettings(int opacityPercent, int textSize, int wheelSize, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWheelSizeChange, l0.o_2 composer, int changed) {
         text("Radial Wheel", composer);
-        stepper("Opacity %", opacityPercent, onOpacityChange, composer);
-        stepper("Text Size", textSize, onTextSizeChange, composer);
-        stepper("Wheel Size", wheelSize, onWheelSizeChange, composer);
+        stepper("Opacity %", opacityPercent, 1, onOpacityChange, 12, composer);
+        stepper("Text Size", textSize, 1, onTextSizeChange, 14, composer);
+        stepper("Wheel Size", wheelSize, 1, onWheelSizeChange, 16, composer);
     }
 
     /** The five character stats, each a number field; a change hands on the new stats. */
@@ -222,10 +234,10 @@ public abstract class AboutScreen {
     }
 
     /**
-     * The player colours, each with Edit and Remove, and Add Player Colour (SettingsRowLambda 29).
-     * Both open the editor: a name and an SGR code, whose Save (ScreenContent7 17) parses the code
-     * (ClickActionHandler's default) and hands the colour to the add (FavoriteListUpdater 1) or to
-     * the edited entry's place.
+     * The player colours, each with Edit and Remove (SettingsRowLambda 27), and Add Player Colour
+     * (SettingsRowLambda 29). Both open the editor, titled as an add or an edit: a name and an SGR
+     * code, whose Save (ScreenContent7 17) parses the code (ClickActionHandler's default) and hands
+     * the colour to the add (FavoriteListUpdater 1) or to the edited entry's place.
      */
     public static final void showPlayerColors(List colors, Function1 onChange, l0.o_2 composer, int changed) {
         l0.y0_2 open = (l0.y0_2) composer.remember(() -> new l0.y0_2(Boolean.FALSE));
@@ -246,11 +258,11 @@ public abstract class AboutScreen {
                 open.setValue(Boolean.TRUE);
                 return r6.w_2.a;
             }, composer);
-            textButton("Remove", (Function0) () -> {
+            i0.e5_2.e((Function0) () -> {
                 java.util.ArrayList rest = new java.util.ArrayList(colors);
                 rest.remove(index);
                 return onChange.invoke(rest);
-            }, composer);
+            }, null, true, null, new SettingsRowLambda(27), composer, 0, 0);
             composer.endGroup();
         }
         textButton(new SettingsRowLambda(29), (Function0) () -> {
@@ -272,7 +284,7 @@ public abstract class AboutScreen {
             Function0 close = () -> { open.setValue(Boolean.FALSE); return r6.w_2.a; };
             i0.e5_2.a(close, new app.ui2.ScreenContent7(onSave, code, name, error), null,
                     new t0.c_2(-1912003, false, (Function2) (c, ch) -> { textButton("Cancel", close, (l0.o_2) c); return r6.w_2.a; }),
-                    new SettingsRowLambda(29), new t0.c_2(-1912004, false, (Function2) (c, ch) -> {
+                    index < 0 ? new SettingsRowLambda(29) : new ComposeScreensContent("Edit Player Colour"), new t0.c_2(-1912004, false, (Function2) (c, ch) -> {
                         field("Name", (String) name.getValue(), (Function1) v -> { name.setValue(v); return r6.w_2.a; }, (l0.o_2) c);
                         field("SGR Code", (String) code.getValue(), (Function1) v -> { code.setValue(v); return r6.w_2.a; }, (l0.o_2) c);
                         if (error.getValue() != null) text((String) error.getValue(), (l0.o_2) c);
@@ -322,13 +334,18 @@ public abstract class AboutScreen {
 
     /**
      * The about block: version and build (a tap hands on to onAboutClick, the settings' tap counter
-     * towards developer mode), author and project page, a note while developer mode is on, and the
-     * licences button.
+     * towards developer mode), the channel the version server names, the project page, the links
+     * (LinkOpener 1-3: the client's page, the plugin author's page, the game's listing), a note
+     * while developer mode is on, and the licences button.
      */
-    public static final void AboutContent(String version, int build, String author, String projectUrl, boolean developerMode, f7.a onAboutClick, f7.a onLicenseClick, l0.o_2 composer, int changed) {
+    public static final void AboutContent(String version, int build, String channel, String projectUrl, boolean developerMode, f7.a onAboutClick, f7.a onLicenseClick, l0.o_2 composer, int changed) {
         textButton("Version " + version + " (" + build + ")", onAboutClick, composer);
-        if (!author.isEmpty()) text(author, composer);
+        if (channel != null && !channel.isEmpty()) text("Channel: " + channel, composer);
         if (!projectUrl.isEmpty()) text(projectUrl, composer);
+        app.platform.UriHandler uriHandler = (app.platform.UriHandler) composer.k(w1.n1_2.r);
+        textButton("Client Website", new app.ui2.LinkOpener(uriHandler, 1), composer);
+        textButton("Plugin Author", new app.ui2.LinkOpener(uriHandler, 2), composer);
+        textButton("Game Listing", new app.ui2.LinkOpener(uriHandler, 3), composer);
         if (developerMode) {
             text("Developer mode is on", composer);
         }

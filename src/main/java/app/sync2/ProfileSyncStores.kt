@@ -8,6 +8,8 @@ import app.client.sync.DataHolder
 import app.coroutines.SettingsContinuation
 import app.data.CaptureHandler
 import app.data.CharacterStatsRepository
+import app.data.DataEditTask
+import app.data.DeduplicateProfilesCoroutine
 import app.data.ListSyncContinuation
 import app.data.NoteKeys
 import app.data.NoteSaver
@@ -17,14 +19,10 @@ import app.game.AiProfileHolder
 import app.settings.ConfigViewModel
 import app.wiki.WikiRepository
 import com.nordelin.client.data.CharacterStats
-import com.nordelin.client.data.ConnectionProfile
 import com.nordelin.client.data.ExportableSettings
 import com.nordelin.client.data.Note
 import com.nordelin.client.data.Notebook
 import com.nordelin.client.data.SettingsRepository
-import com.nordelin.client.data.Timer
-import com.nordelin.client.data.Trigger
-import com.nordelin.client.data.VitalsTrigger
 import com.nordelin.client.data.copy
 import com.nordelin.client.data.wiki.WikiPage
 import kotlinx.coroutines.flow.StateFlow
@@ -34,24 +32,31 @@ import kotlinx.serialization.builtins.ListSerializer
 
 // The store operations the config-pack import (ProfileSyncJob) calls, over each store's own edits:
 // merge adds the pack's entries (through the store's import edit where it has one, else the entries
-// whose id is not stored yet), replace stores the pack's entries in place of the stored ones.
+// not stored yet), replace stores the pack's entries in place of the stored ones.
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun DataStore<*>.editWith(context: kotlin.coroutines.CoroutineContext, edit: Any) {
     withContext(context) { (this@editWith as DataStore<Preferences>).edit(edit as suspend (MutablePreferences) -> Unit) }
 }
 
-/** The id a list entry is matched on when a store has no import edit of its own (a plain string is its own id). */
-private fun entryId(entry: Any?): Any? = when (entry) {
-    is Trigger -> entry.id
-    is Timer -> entry.id
-    is VitalsTrigger -> entry.id
-    is ConnectionProfile -> entry.id
-    else -> entry
-}
-
-/** A list store's import: aliases, combat buttons, entity alerts, favourite locations, quick commands and wheels by their StoreWriteCoroutine import edit; other lists keep their entries and gain the new ids; the soul set gains the new names. */
+/**
+ * A list store's import: aliases, combat buttons, entity alerts, favourite locations, quick commands
+ * and wheels by their StoreWriteCoroutine import edit; timers, triggers and vitals triggers by
+ * DataEditTask's (2, 5, 8) and connection profiles by DeduplicateProfilesCoroutine 0, each adding the
+ * entries whose names are not stored yet; the command dictionary and the soul set gain the new names.
+ */
 suspend fun DataHolder<*>.merge(entries: Collection<*>) {
+    val byName = when (kind) {
+        14 -> DataEditTask(this, ArrayList(entries), null, 2)
+        15 -> DataEditTask(this, ArrayList(entries), null, 5)
+        5 -> DataEditTask(this, ArrayList(entries), null, 8)
+        12 -> DeduplicateProfilesCoroutine(this, ArrayList(entries), null, 0)
+        else -> null
+    }
+    if (byName != null) {
+        (first as DataStore<*>).editWith(io, byName)
+        return
+    }
     val importEdit = when (kind) {
         7 -> 4
         8 -> 10
@@ -66,8 +71,7 @@ suspend fun DataHolder<*>.merge(entries: Collection<*>) {
         return
     }
     val stored = (items.first() as Collection<*>?).orEmpty()
-    val known = stored.map { entryId(it) }.toSet()
-    saveList(stored + entries.filter { entryId(it) !in known })
+    saveList(stored + entries.filter { it !in stored })
 }
 
 /** A list store's entries replaced by the pack's (a set store keeps them as a set). */

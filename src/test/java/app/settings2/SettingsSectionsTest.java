@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 import renderer.Node;
 
 /**
- * The settings screen's sections as a player uses them, from the menu's Settings: the capture
- * size, player colours, developer mode behind the version server's PIN, Clear Configuration, the
- * overlay lock and the session logs screen.
+ * The settings screen's sections as a player uses them, from the menu's Settings: the scrollback
+ * size, an ANSI colour, About's channel and links, player colours, developer mode behind the
+ * version server's PIN, Clear Configuration, the overlay lock and the session logs screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -79,12 +79,37 @@ public class SettingsSectionsTest {
     }
 
     @Test
-    public void captureLinesPlusResizesTheChatPanelsBuffer() throws Exception {
+    public void theScrollbackStepperSetsHowManyLinesTheOutputKeeps() throws Exception {
         StartSession.click("Controls");
-        clickAfter("Capture Lines: 500", "+");
-        await(() -> viewModel.scrollbackSizeFlow.getValue() == 501);
-        assertEquals(501, (int) viewModel.scrollbackSizeFlow.getValue());
-        assertNotNull(StartSession.screen().find("Capture Lines: 501"));
+        clickAfter("Scrollback Lines: 500", "Decrease");
+        await(() -> viewModel.session.scrollback.capacity == 400);
+        assertEquals(400, viewModel.session.scrollback.capacity);
+        assertNotNull(StartSession.screen().find("Scrollback Lines: 400"));
+        clickAfter("Chat Panel Max Height %: 35", "Increase");
+        assertNotNull(StartSession.screen().find("Chat Panel Max Height %: 40"));
+    }
+
+    @Test
+    public void anAnsiColourTypedInTheHexFieldBecomesTheOutputsColour() throws Exception {
+        StartSession.click("Display");
+        StartSession.click("Color 1 #800000");
+        StartSession.type("#RRGGBB = #123456");
+        // The field's apply button: the swatch, the first button after the entry's own
+        List<Node> nodes = StartSession.screen().all();
+        nodes.subList(nodes.indexOf(StartSession.screen().find("Color 1 #800000")) + 1, nodes.size()).stream()
+                .filter(node -> node.onClick != null).findFirst().get().onClick.invoke();
+        await(() -> StartSession.screen().find("Color 1 #123456") != null);
+        // The output resolves ANSI colour 1 (red) through the palette the settings hand it
+        assertEquals("#123456", AboutScreen.toHexColor(app.text.AnsiColors.resolve(new app.text.IndexedColor(1), false)));
+    }
+
+    @Test
+    public void aboutShowsTheChannelAndOpensItsLinks() throws Exception {
+        viewModel.set("versionCheck", new app.update.Valid(null, "beta", null));
+        StartSession.click("About");
+        assertNotNull(StartSession.screen().find("Channel: beta"));
+        StartSession.click("Game Listing");
+        assertEquals("https://www.mudverse.com/game/99", shadowOf(controller.get()).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -102,6 +127,7 @@ public class SettingsSectionsTest {
         assertEquals(new PlayerColor("Friend", true, "indexed", 10, 0, 0, 0), settings().playerColors.get(1));
 
         clickAfter("Friend", "Edit");
+        assertNotNull(StartSession.screen().find("Edit Player Colour"));
         assertEquals("\\e[1;92m", StartSession.screen().find("SGR Code").value);
         StartSession.type("Name = Buddy");
         StartSession.type("SGR Code = \\e[38;2;1;2;3m");

@@ -10,6 +10,7 @@ import app.data.SettingKeys
 import app.data.SyncCategory
 import app.data.SyncMode
 import app.sync2.ProfileSyncJob
+import app.sync2.connectionProfileRepository
 import com.nordelin.client.LuggageApplication
 import com.nordelin.client.MainActivity
 import com.nordelin.client.data.AppSettings
@@ -142,6 +143,34 @@ class ConfigPackExporterTest {
         }
         assertEquals(listOf("pulse", 12, 2000),
             listOf(settings().minimapStyle, settings().minimapCellSize, settings().heartbeatIntervalMs))
+    }
+
+    /**
+     * A Merge import skips what is stored under the same name, whatever its id (a profile, a timer, a
+     * trigger and a vitals trigger), and adds the rest.
+     */
+    @Test
+    fun aMergeImportSkipsEntriesNamedAsStoredOnes() {
+        val application = RuntimeEnvironment.getApplication() as LuggageApplication
+        val viewModel = viewModel(application)
+        fun merge(json: String) {
+            val uri = "content://com.android.externalstorage.documents/document/primary%3A${json.hashCode()}.json"
+            shadowOf(application.contentResolver).registerInputStream(Uri.parse(uri), ByteArrayInputStream(json.toByteArray()))
+            val pack = viewModel.loadConfigPack(uri)!!
+            step { ProfileSyncJob(SyncMode.ADDITIVE, pack, setOf(SyncCategory.CONNECTION_PROFILES, SyncCategory.TIMERS,
+                SyncCategory.TRIGGERS, SyncCategory.VITALS_TRIGGERS), viewModel).syncSettings() }
+        }
+        fun names(repository: app.client.sync.DataHolder<*>) = step { repository.items.first() as List<*> }.map {
+            when (it) { is com.nordelin.client.data.Timer -> it.name; is Trigger -> it.name
+                is com.nordelin.client.data.VitalsTrigger -> it.name; else -> (it as com.nordelin.client.data.ConnectionProfile).profileName } }
+        merge("{\"name\":\"a\",\"profiles\":[{\"id\":\"p1\",\"name\":\"Orc night\",\"username\":\"bob\",\"password\":\"\"}]," +
+            "\"timers\":[{\"id\":\"t1\",\"name\":\"Ping\"}],\"triggers\":[{\"id\":\"g1\",\"name\":\"Orcs\",\"pattern\":\"orc\"}],\"vitalsTriggers\":[{\"id\":\"v1\",\"name\":\"Low\"}]}")
+        merge("{\"name\":\"b\",\"profiles\":[{\"id\":\"p2\",\"name\":\"orc NIGHT\",\"username\":\"al\",\"password\":\"\"}]," +
+            "\"timers\":[{\"id\":\"t2\",\"name\":\"Ping\"},{\"id\":\"t3\",\"name\":\"Pong\"}],\"triggers\":[{\"id\":\"g2\",\"name\":\"Orcs\",\"pattern\":\"x\"}]," +
+            "\"vitalsTriggers\":[{\"id\":\"v2\",\"name\":\"Low\"}]}")
+        assertEquals(listOf(listOf("Orc night"), listOf("Ping", "Pong"), listOf("Orcs"), listOf("Low")),
+            listOf(names(viewModel.connectionProfileRepository), names(viewModel.timerRepository),
+                names(viewModel.triggerRepository), names(viewModel.vitalsTriggerRepository)))
     }
 
     /** A Replace import clears the settings' own keys only: the profiles, game address and bouncer account stay. */
