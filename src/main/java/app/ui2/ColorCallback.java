@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** Click on a colour option (marker or ring colour): hands the colour to the change callback. */
+/**
+ * Click on a colour option: hands the colour to the change callback as it reads it, a marker colour
+ * (tag 1, setMarkerColor) as a Color, a ring colour (tag 2, setMarkerOutlineColor) as an e1.q_2.
+ */
 public final class ColorCallback implements f7.a {
     public final int tag;
     public final long color;
@@ -14,7 +17,7 @@ public final class ColorCallback implements f7.a {
 
     @Override
     public final Object b() {
-        this.callback.invoke(new e1.q_2(this.color));
+        this.callback.invoke(this.tag == 1 ? new androidx.compose.ui.graphics.Color(this.color) : new e1.q_2(this.color));
         return r6.w_2.a;
     }
 }

@@ -963,11 +963,25 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         resetMissionCooldown(missionId);
     }
 
-    /** Walks to a nearby room along its moves (walkToRoom). */
+    /**
+     * Walks to a nearby room along its moves (walkToRoom), each step with the room its exit leads to
+     * on the map, as RoomPathFinder's steps carry them, so the walk knows its arrival.
+     */
     public final void processIncomingLines(NearbyRoom room) {
         List steps = new ArrayList();
+        mapdata.MapState mapState = current().mapState;
+        String roomId = mapState != null && mapState.room != null ? mapState.room.roomId : "";
         for (Object move : room.moves) {
-            steps.add(new app.session.PathStep((String) move, ""));
+            String next = "";
+            for (mapdata.RoomExit exit : (List<mapdata.RoomExit>) this.mapDatabase.getExits(roomId)) {
+                // The map names an exit in full ("north"), the written map's moves as MdtParser shortens it ("n")
+                if (exit.direction.equals(move) || move.equals(((java.util.Map) app.session.MdtParser.directions).get(exit.direction))) {
+                    next = exit.targetRoomId;
+                    break;
+                }
+            }
+            roomId = next;
+            steps.add(new app.session.PathStep((String) move, roomId));
         }
         this.session.speedwalk.start(room.name, steps);
     }

@@ -8331,8 +8331,8 @@ public abstract class WheelComposables {
                         (Function2) minimapMoveRef,
                         settings.minimapStyle,
                         settings.minimapPlayerColor,
-                        0L,
-                        0,
+                        settings.minimapBackgroundColor,
+                        settings.minimapCellSize,
                         (runtime.ComposerImpl) composer,
                         dirty1 << 15 & 0x1c00000);
             } else {
@@ -9858,8 +9858,9 @@ public abstract class WheelComposables {
                     composer.g0(doorTextRef);
                     doorTextAction = doorTextRef;
                 }
-                NearbyRoomsOverlay.content(nearbyRooms, onRoom, onWalk, onDismiss, (Function0) doorTextAction,
-                        null, state.mapState != null ? state.mapState.currentRoom : null, null, composer, 48);
+                // The compact panel's header: "Extend range" (the doors' text), then "Close"; a room's row walks there
+                EntityListContent.renderCompactPanel(nearbyRooms, f7.p_2.of(onRoom), f7.l_2.of(onWalk), f7.a.of(onDismiss),
+                        f7.a.of((Function0) doorTextAction), state.entityAlerts, state.nearbyFilter, x0.o_2.a, composer, 0);
                 composer.p(true);
             } else {
                 composer.W(1233988255);

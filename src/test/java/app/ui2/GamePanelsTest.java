@@ -41,7 +41,10 @@ public class GamePanelsTest {
         server.stop();
     }
 
-    /** The map panel expands with the minimap's settings, goes full screen, switches maps and shares the room's link. */
+    /**
+     * The map panel expands with the minimap's settings (a marker size, colour and ring picked, which
+     * the minimap draws), goes full screen, switches maps and shares the room's link.
+     */
     @Test
     public void theMapExpandsGoesFullScreenAndSwitchesMaps() throws Exception {
         open("Map");
@@ -50,6 +53,13 @@ public class GamePanelsTest {
         await(() -> StartSession.screen().find("Show minimap settings") != null);
         StartSession.click("Show minimap settings");
         await(() -> StartSession.screen().find("Player Marker") != null);
+        // A marker size, colour and ring picked: the minimap draws its marker so
+        StartSession.click("16");
+        clickAfter(3, "Color"); // Blue
+        clickAfter(2, "Ring"); // White
+        await(() -> minimapMarker() != null && minimapMarker().f$5 == 16);
+        assertEquals(e1.f0_2.d(0xFF42A5F5L), minimapMarker().f$6);
+        assertEquals(e1.f0_2.d(0xFFFFFFFFL), minimapMarker().f$8);
         StartSession.click("Copy map link");
         assertEquals("Copied luggage://a1000001 (Market Square)", ShadowToast.getTextOfLatestToast());
 
@@ -93,6 +103,24 @@ public class GamePanelsTest {
         assertEquals("a1000003", viewModel.current().mapState.room.roomId);
     }
 
+    /** The Nth clickable node after the one showing the text (an unlabelled swatch). */
+    private static void clickAfter(int n, String text) throws InterruptedException {
+        java.util.List<Node> all = StartSession.screen().all();
+        all.stream().skip(all.indexOf(StartSession.screen().find(text)) + 1).filter(node -> node.onClick != null)
+                .skip(n - 1).findFirst().get().onClick.invoke();
+        StartSession.settle(100);
+    }
+
+    /** The minimap's marker drawing, once its map has loaded; else null. */
+    private static PulseDrawer minimapMarker() {
+        for (Node node : StartSession.screen().all()) {
+            if (node.tag instanceof PulseDrawer) {
+                return (PulseDrawer) node.tag;
+            }
+        }
+        return null;
+    }
+
     /** The node of the map that takes taps (its PointerDragHandler), once the map's picture has loaded; else null. */
     private static Node mapWithTaps() {
         for (Node node : StartSession.screen().all()) {
@@ -116,6 +144,19 @@ public class GamePanelsTest {
         StartSession.click("Clear filter");
         await(() -> StartSession.screen().find("barkeeper") != null);
         assertNotNull(StartSession.screen().find("guard"));
+    }
+
+    /** A room's row in the Nearby overlay walks there; the walk arrives and the list shows the room reached. */
+    @Test
+    public void aWalkFromTheNearbyOverlayArrives() throws Exception {
+        open("Nearby");
+        StartSession.click("Show overlay");
+        await(() -> StartSession.screen().find("1 n,  city guard") != null);
+        StartSession.click("1 n,  city guard");
+        await(() -> viewModel.session.speedwalk.state.getValue() != null
+                && viewModel.session.speedwalk.state.getValue().status == app.session.SpeedwalkStatus.COMPLETED);
+        assertEquals("a1000002", viewModel.current().mapState.room.roomId);
+        await(() -> StartSession.screen().find("1 s,  street vendor") != null);
     }
 
     /** Who's Online lists the players of the who list; a tap fingers one, a long press prefills a tell; a refresh lists them again. */
