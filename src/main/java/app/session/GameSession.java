@@ -771,8 +771,9 @@ public final class GameSession {
         sendCommand("skills buffed");
     }
 
-    /** Considers everything in the room once the session is ready. */
+    /** Considers everything in the room once the session is ready; its flow is cleared, so that an unchanged answer is published too. */
     public final void considerAll() {
+        this.considerFlow.setValue(null);
         this.considerLines.clear();
         this.considerPending = true;
         sendCommand("consider all");

@@ -6,7 +6,7 @@ import java.util.List;
  * Colour swatch contents, by kind:
  * 0: the trigger editor's swatch row: one swatch per preset of ActionHelper.colorOptions, the one equal to
  *    the current colour selected; a tap hands its colour (ARGB, as the highlight stores it) to onColorChange;
- * 1: the colour input's swatch button: one box showing the given colour.
+ * 1: the target picker's name row's button: a placeholder icon, "Use", in the given colour.
  */
 public final class ColorSwatchContent implements f7.p_2, f7.q_2 {
     public final int kind;
@@ -48,8 +48,8 @@ public final class ColorSwatchContent implements f7.p_2, f7.q_2 {
                 break;
             }
             default: {
-                renderer.Node swatch = composer.open("box");
-                swatch.description = String.format("#%08X", e1.f0_2.A(this.color.longValue()));
+                renderer.Node swatch = composer.open("icon");
+                swatch.description = "Use";
                 swatch.tag = this.color;
                 composer.close();
                 break;

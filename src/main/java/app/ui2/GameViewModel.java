@@ -4,7 +4,6 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.bouncer2.Idle;
 import app.data.BookReaderResult;
-import app.data.CombatTargetMode;
 import app.data.CaptureSettingKeys;
 import app.data.NamedDataStoreKt;
 import app.data.NearbyRoom;
@@ -152,7 +151,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final v7.l0_2 quickCommands = new v7.l0_2(new ArrayList());
     public final v7.l0_2<List> quickCommandsFlow = this.quickCommands;
     public final v7.l0_2 radialWheels = new v7.l0_2(new ArrayList());
-    public final v7.l0_2 radialWheelsFlow = this.radialWheels;
+    /** The wheels that are switched on (ResetCoroutine 28): the controller's R1 wheel is one of them. */
+    public final v7.l0_2 radialWheelsFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 combatButtons = new v7.l0_2(new ArrayList());
     public final v7.l0_2 expandedItems = new v7.l0_2(new LinkedHashSet());
     public final v7.l0_2 detailFlow = new v7.l0_2(null);
@@ -1053,27 +1053,24 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     /**
-     * Presses a combat button: one that targets Enemies or Friendlies becomes the active one and
-     * considers the room's creatures (their answer is the target picker's list); a Nearby one sends
-     * its command.
+     * Presses a combat button: it becomes the active one and considers the room's creatures (their
+     * answer is the target picker's list, in the button's Enemies, Friendlies or Nearby mode).
      */
     public final void pressCombatButton(String buttonId) {
         for (Object item : (List) this.combatButtons.getValue()) {
             CombatButton button = (CombatButton) item;
-            if (button.id.equals(buttonId) && button.targetMode == CombatTargetMode.NEARBY) {
-                sendCommand(button.command);
-            } else if (button.id.equals(buttonId)) {
+            if (button.id.equals(buttonId)) {
                 set("activeCombatButtonId", buttonId, "isConsiderLoading", true);
                 this.session.considerAll();
             }
         }
     }
 
-    /** Runs a slot of a radial wheel: its command goes to the server. */
+    /** Runs a slot of a radial wheel that is switched on: its command goes to the server. */
     public final void onWheelSlotSelected(String wheelId, WheelDirection direction) {
         for (Object item : (List) this.radialWheels.getValue()) {
             RadialWheel wheel = (RadialWheel) item;
-            if (wheel.id.equals(wheelId)) {
+            if (wheel.id.equals(wheelId) && wheel.isEnabled) {
                 for (Object s : wheel.slots) {
                     WheelSlot slot = (WheelSlot) s;
                     if (slot.direction == direction && slot.command != null && !slot.command.isEmpty()) {
@@ -1534,9 +1531,9 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         set("considerTargets", new ArrayList(), "isConsiderLoading", false, "controllerFocusedTargetIndex", -1);
     }
 
-    /** Drops the chat lines. */
+    /** clearConsiderTargets under the name ViewModelUpdater 7 (a target picked) calls. */
     public final void clearMessages() {
-        set("chatLines", new ArrayList());
+        clearConsiderTargets();
     }
 
     /** Ends editing a map room link: the link target is cleared. */

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The colour input's apply button (kind 0): a valid hex text in the state is handed to the callback as a colour. */
+/** The target picker's name row's button (kind 0): the typed name, unless blank, is handed to the callback. */
 public final class StateActionLambda implements f7.a {
     public final f7.l_2 callback;
     public final l0.y0_2 state;
@@ -14,9 +14,9 @@ public final class StateActionLambda implements f7.a {
 
     @Override
     public final Object invoke() {
-        Long color = ColorHex.parse((String) this.state.getValue());
-        if (color != null) {
-            this.callback.invoke(color);
+        String name = ((String) this.state.getValue()).trim();
+        if (!name.isEmpty()) {
+            this.callback.invoke(name);
         }
         return r6.w_2.a;
     }

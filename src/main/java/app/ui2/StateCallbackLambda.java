@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Callbacks of two text inputs, by kind:
- * 0: the colour input's IME action: a valid hex text in the state is handed to the callback as a colour;
+ * 0: the target picker's name row's IME action: the typed name, unless blank, is handed to the callback;
  * 1: the command input's value change: the field keeps the new value, the callback gets its text.
  */
 public final class StateCallbackLambda implements f7.l_2 {
@@ -20,9 +20,9 @@ public final class StateCallbackLambda implements f7.l_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                Long color = ColorHex.parse((String) this.state.getValue());
-                if (color != null) {
-                    this.callback.invoke(color);
+                String name = ((String) this.state.getValue()).trim();
+                if (!name.isEmpty()) {
+                    this.callback.invoke(name);
                 }
                 break;
             }

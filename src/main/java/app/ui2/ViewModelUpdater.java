@@ -98,7 +98,7 @@ public final class ViewModelUpdater implements Function1, app.data.LastLineIdSin
                 String s = (String) obj;
                 s.getClass();
                 GameViewModel gameViewModel = this.viewModel;
-                // The combat button is handled first, and only then are messages cleared.
+                // The combat button is handled first, and only then is the target picker cleared.
                 gameViewModel.handleCombatButton(s);
                 gameViewModel.clearMessages();
                 break;

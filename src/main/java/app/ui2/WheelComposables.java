@@ -1150,7 +1150,7 @@ public abstract class WheelComposables {
                     composer, 200064, 18);
             androidx.compose.animation.a.b(uiState.controllerRadialWheelOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
                     t0.i_2.d(-1094360427, new RadialWheelPanel(uiState.controllerRadialWheelIndex,
-                    uiState.controllerRadialDirection, (List) l0.b_2.l(viewModel.radialWheels, composer).getValue()),
+                    uiState.controllerRadialDirection, (List) l0.b_2.l(viewModel.radialWheelsFlow, composer).getValue()),
                     composer), composer, 200064, 18);
             // The command dictionary's commands that start with the typed command word
             // (CommandFilterAction 0); a pick becomes the input
@@ -14661,10 +14661,10 @@ public abstract class WheelComposables {
     }
 
     /**
-     * The radial wheels shown over the game: each wheel that is set to show in the overlay and is
+     * The radial wheels shown over the game: each wheel that is switched on, set to show in the overlay and
      * not hidden by id ("wheel:item:<id>") or group ("wheel:group:<group>", or the group in
-     * hiddenGroups). A slot picked on a wheel goes to onSlot(wheel id, direction); a wheel dragged
-     * to a new place goes to onMove(wheel id, x, y).
+     * hiddenGroups). Locked, a slot picked on a wheel goes to onSlot(wheel id, direction); unlocked, a wheel
+     * dragged to a new place goes to onMove(wheel id, x, y).
      */
     public static final void radialWheel(List wheels, Set hiddenGroups, Set hiddenKeys, long screenSize, boolean locked,
             float opacity, int size, int textSize, long color, Function2 onSlot, Function3 onMove, l0.o_2 composer,
@@ -14674,14 +14674,14 @@ public abstract class WheelComposables {
         int index = 0;
         for (Object item : wheels) {
             final RadialWheel wheel = (RadialWheel) item;
-            if (!wheel.showInOverlay || hiddenGroups.contains(wheel.group) || hiddenKeys.contains("wheel:item:".concat(wheel.id))
+            if (!wheel.isEnabled || !wheel.showInOverlay || hiddenGroups.contains(wheel.group) || hiddenKeys.contains("wheel:item:".concat(wheel.id))
                     || hiddenKeys.contains("wheel:group:".concat(wheel.group))) {
                 continue;
             }
             composer.W(1455610791);
             Function1 select = (Function1) direction -> onSlot.invoke(wheel.id, direction);
             Function2 move = (Function2) (x, y) -> onMove.invoke(wheel.id, x, y);
-            drawRadialWheel(wheel, index, opacity, textSize, size, color, screenSize, !locked, density, select, move,
+            drawRadialWheel(wheel, index, opacity, textSize, size, color, screenSize, locked, density, select, move,
                     (Composer) composer, 0);
             composer.p(false);
             index++;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -217,6 +218,70 @@ public class OutputTapsTest {
         await(() -> !((java.util.List) viewModel.radialWheels.getValue()).isEmpty());
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R1);
         await(() -> StartSession.screen().find("MOVES") != null);
+        rightStickDown(viewModel);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_R1);
+        await(() -> StartSession.screen().find("You say: south") != null && StartSession.screen().find("MOVES") == null);
+        assertEquals("", viewModel.current().currentInput);
+    }
+
+    /**
+     * A wheel over the game: locked, a drag on it picks the slot in the drag's direction and the wheel stays put
+     * (the platform's pointer events go to the tracker its pointer handler starts); switched off from its row,
+     * it is neither drawn nor run by R1.
+     */
+    @Test
+    public void aLockedWheelPicksTheDraggedSlotAndOneSwitchedOffNeitherShowsNorSends() throws Exception {
+        GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true, app.data.SettingKeys.rwOverlayLocked, true);
+        com.nordelin.client.data.RadialWheel wheel = new com.nordelin.client.data.RadialWheel("w1", "Moves", "General", 0, true,
+                true, 0, 0, true, false, 0L, 0L, java.util.List.of(new com.nordelin.client.data.WheelSlot(app.data.WheelDirection.N,
+                "say north", "North"), new com.nordelin.client.data.WheelSlot(app.data.WheelDirection.S, "say south", "South")));
+        s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new RadialWheelSaveJob(viewModel, wheel, null, 0), 3);
+        BooleanSupplier drawn = () -> StartSession.screen().all().stream().anyMatch(node -> "Move".equals(node.text));
+        await(drawn);
+        RadialWheelPointerHandler handler = null;
+        for (Node node = StartSession.screen().find("Move"); handler == null; node = node.parent) {
+            handler = (RadialWheelPointerHandler) handlerOf(node, RadialWheelPointerHandler.class);
+        }
+        Object y = handler.pressedState.getValue();
+        java.util.Iterator<androidx.compose.ui.input.pointer.PointerEvent> events = java.util.List.of(
+                pointer(androidx.compose.ui.input.pointer.PointerEventType.Companion.getPress(), 0, true),
+                pointer(androidx.compose.ui.input.pointer.PointerEventType.Companion.getMove(), -500, true),
+                pointer(androidx.compose.ui.input.pointer.PointerEventType.Companion.getRelease(), -500, false)).iterator();
+        new RadialWheelTracker(handler.enabled, handler.wheel, (androidx.compose.ui.hapticfeedback.HapticFeedback) handler.dragState,
+                handler.onSelect, handler.onRotate, handler.centerState, handler.angleState, handler.hoverState, handler.radius, 1f,
+                handler.activeState, handler.pressedState).invoke((pass, continuation) -> events.next(), new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+        await(() -> StartSession.screen().find("You say: north") != null);
+        assertEquals(y, handler.pressedState.getValue());
+
+        new SaveToggleLambda(viewModel, 2).i(wheel, false);
+        await(() -> !drawn.getAsBoolean());
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R1);
+        assertNull(StartSession.screen().find("MOVES"));
+        rightStickDown(viewModel);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_R1);
+        StartSession.settle(500);
+        assertNull(StartSession.screen().find("You say: south"));
+    }
+
+    /** A pointer event of one finger at (0, y), from where it was before. */
+    private static androidx.compose.ui.input.pointer.PointerEvent pointer(androidx.compose.ui.input.pointer.PointerEventType type,
+            float y, boolean pressed) {
+        return new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(new androidx.compose.ui.input.pointer.PointerInputChange(
+                1L, new androidx.compose.ui.geometry.Offset(0f, y), new androidx.compose.ui.geometry.Offset(0f, type
+                == androidx.compose.ui.input.pointer.PointerEventType.Companion.getMove() ? 0f : y), pressed)), type);
+    }
+
+    /** The gamepad's right stick held down, while R1 holds the wheel open. */
+    private void rightStickDown(GameViewModel viewModel) throws InterruptedException {
         MotionEvent.PointerProperties pointer = new MotionEvent.PointerProperties();
         MotionEvent.PointerCoords stick = new MotionEvent.PointerCoords();
         stick.setAxisValue(MotionEvent.AXIS_RZ, 1f);
@@ -224,9 +289,6 @@ public class OutputTapsTest {
                 new MotionEvent.PointerProperties[]{pointer}, new MotionEvent.PointerCoords[]{stick}, 0, 0, 1f, 1f, 0, 0,
                 InputDevice.SOURCE_JOYSTICK, 0));
         await(() -> "S".equals(viewModel.current().controllerRadialDirection));
-        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_R1);
-        await(() -> StartSession.screen().find("You say: south") != null && StartSession.screen().find("MOVES") == null);
-        assertEquals("", viewModel.current().currentInput);
     }
 
     /**

@@ -143,8 +143,9 @@ public class PanelActionsTest {
     }
 
     /**
-     * An Enemies button tapped on the overlay considers the room's creatures; the picker lists them
-     * and a pick sends the command, the target and the suffix. A Nearby button sends its command.
+     * An Enemies button tapped on the overlay considers the room's creatures, afresh at each press; a name
+     * typed in the picker's last row, or a creature picked from its list, goes with the command and the suffix
+     * to the game and closes the picker. A Nearby button offers the creatures as Nearby Entities.
      */
     @Test
     public void anActionButtonPicksItsTargetFromTheConsideredCreatures() throws Exception {
@@ -158,16 +159,26 @@ public class PanelActionsTest {
         tapOverlayButton("Greet");
         awaitText("Select Target");
         assertEquals("vendor", ((app.data.ConsiderTarget) viewModel.current().considerTargets.get(0)).keyword);
+        StartSession.type("Type a target = bucket");
+        StartSession.click("Use");
+        awaitText("You say: hello bucket again");
+        assertNull(StartSession.screen().find("Select Target"));
+        tapOverlayButton("Greet");
+        awaitText("The street vendor");
         StartSession.click("The street vendor");
         awaitText("You say: hello vendor again");
+        assertNull(StartSession.screen().find("Select Target"));
 
         open("Action Buttons");
         StartSession.click("Greet — say hello");
         StartSession.click("Nearby");
+        StartSession.type("Suffix (after target, optional) = there");
         StartSession.click("Save");
         StartSession.click("Close");
         tapOverlayButton("Greet");
-        awaitText("You say: hello");
+        awaitText("Nearby Entities");
+        StartSession.click("vendor");
+        awaitText("You say: hello vendor there");
     }
 
     /** The tap that the platform's tap detector hands the overlay button's gesture handler. */
