@@ -119,8 +119,8 @@ public abstract class AboutScreen {
     }
 
     /**
-     * The 16 ANSI colours; a tap on one opens the hex colour field (AliasComposables.showColorInput)
-     * below it, whose colour goes to onColorSelect with the entry's index. Reset restores the defaults.
+     * The 16 ANSI colours; a tap on one opens the text field (AliasComposables.showColorInput)
+     * below it, whose text, read as #RRGGBB, goes to onColorSelect with the entry's index. Reset restores the defaults.
      */
     public static final void ansiPalette(List colors, Function2 onColorSelect, Function0 onReset, l0.o_2 composer, int changed) {
         text("ANSI Colors", composer);
@@ -131,7 +131,10 @@ public abstract class AboutScreen {
             composer.startGroup(i);
             textButton("Color " + i + " " + toHexColor(color), (Function0) () -> { selected.setValue(index); return r6.w_2.a; }, composer);
             if ((Integer) selected.getValue() == index) {
-                app.ui2.AliasComposables.showColorInput(color, f7.l_2.of(picked -> onColorSelect.invoke(index, picked)), composer, 0);
+                app.ui2.AliasComposables.showColorInput(color, f7.l_2.of(typed -> {
+                    e1.q_2 picked = com.nordelin.client.data.SettingsRepository.parseColor((String) typed);
+                    return picked != null ? onColorSelect.invoke(index, picked.a_2) : r6.w_2.a;
+                }), composer, 0);
             }
             composer.endGroup();
         }

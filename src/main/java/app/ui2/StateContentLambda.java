@@ -4,7 +4,7 @@ import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
 
 /**
- * Decoration of the target picker's name field (kind 0): the "Type a target" hint while the field is
+ * Decoration of the name row's text field (kind 0): the "Type a name or #RRGGBB" hint (the target picker's name, the ANSI palette's colour) while the field is
  * empty, then the field's own text.
  */
 public final class StateContentLambda implements f7.q_2 {
@@ -20,7 +20,7 @@ public final class StateContentLambda implements f7.q_2 {
     public final Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
         if (((String) this.state.getValue()).isEmpty()) {
-            i0.c8_2.b("Type a target", null, ((ThemeColors) composer.k(LocalAppColors.local)).hintColor, 0L, null, null, null,
+            i0.c8_2.b("Type a name or #RRGGBB", null, ((ThemeColors) composer.k(LocalAppColors.local)).hintColor, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         renderer.Fn.call(innerTextField, composer, Integer.valueOf(0));

@@ -93,7 +93,7 @@ public class SettingsSectionsTest {
     public void anAnsiColourTypedInTheHexFieldBecomesTheOutputsColour() throws Exception {
         StartSession.click("Display");
         StartSession.click("Color 1 #800000");
-        StartSession.type("#RRGGBB = #123456");
+        StartSession.type("Type a name or #RRGGBB = #123456");
         // The field's apply button: the swatch, the first button after the entry's own
         List<Node> nodes = StartSession.screen().all();
         nodes.subList(nodes.indexOf(StartSession.screen().find("Color 1 #800000")) + 1, nodes.size()).stream()

@@ -159,7 +159,7 @@ public class PanelActionsTest {
         tapOverlayButton("Greet");
         awaitText("Select Target");
         assertEquals("vendor", ((app.data.ConsiderTarget) viewModel.current().considerTargets.get(0)).keyword);
-        StartSession.type("Type a target = bucket");
+        StartSession.type("Type a name or #RRGGBB = bucket");
         StartSession.click("Use");
         awaitText("You say: hello bucket again");
         assertNull(StartSession.screen().find("Select Target"));
