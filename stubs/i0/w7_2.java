@@ -1,4 +1,4 @@
-// Compose material3 TextField taking a TextFieldValue: records a field node; typing replaces the text and puts the cursor at its end.
+// Compose material3 TextField taking a TextFieldValue: records a field node (and whether its keyboard options ask for auto-correct); typing replaces the text and puts the cursor at its end.
 package i0;
 
 import kotlin.jvm.functions.Function1;
@@ -21,5 +21,6 @@ public final class w7_2 {
             node.onValueChange = text -> change.invoke(text instanceof l2.w_2 ? text : new l2.w_2(String.valueOf(text)));
         }
         node.tag = keyboardActions;
+        node.autoCorrect = keyboardOptions instanceof z.t0_2 && Boolean.TRUE.equals(((z.t0_2) keyboardOptions).autoCorrect);
     }
 }

@@ -31,6 +31,8 @@ public final class Node {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** A text field's keyboard options asking the keyboard for auto-correct (printed as (autocorrect)). */
+    public boolean autoCorrect;
     /** The modifier last given to the node, as handed to {@link #setModifier}. */
     public Object modifier;
     /** Free slot for the stand-in that made the node (a measure policy, a scope, ...). */
@@ -92,6 +94,7 @@ public final class Node {
         if (checked != null) sb.append(checked ? " (on)" : " (off)");
         if (selected != null && selected) sb.append(" (selected)");
         if (!enabled) sb.append(" (disabled)");
+        if (autoCorrect) sb.append(" (autocorrect)");
         if (description != null && label != description) sb.append(" {").append(description).append('}');
         return sb.toString();
     }

@@ -161,7 +161,7 @@ public abstract class ChatPanelKt {
             // The resolved showUnread and timestampTap are assigned inside the argument list. That
             // way the restart block below gets the values actually drawn with, defaults included.
             androidx.compose.animation.a.c(isExpanded, null, l.q_2.b(), l.q_2.f(), null,
-                    t0.i_2.d(-1021187795, new ChatPanelBody(timestampColor, resolvedShowUnread = showUnread,
+                    t0.i_2.d(-1021187795, new WeightedRowContent(timestampColor, resolvedShowUnread = showUnread,
                             listState, messages, onLinkTap, triggerContent, exhausted,
                             resolvedTimestampTap = timestampTap, onOverlayClick, style), $composer),
                     $composer, 1600518 | expandedBits, 18);

@@ -717,8 +717,9 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         bumpStateCounter();
     }
 
+    /** A tapped command: a quoted one (MessageFormatter's "follow accept NAME") is sent without its quotes. */
     public final void sendClickCommand(String command) {
-        sendCommand2(command);
+        sendCommand2(kotlin.text.StringsKt.removeSurrounding(command, "\""));
     }
 
     /** Shows a sent command in the output when the command echo is on. */
@@ -1122,16 +1123,31 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         set("currentInput", text, "replaceOnNextInput", false);
     }
 
+    /** The controller keyboard's key: typed into its target's text (the command line, the search query, the dialog's text). */
     public final void appendText(String text) {
         GameUiState state = current();
-        set("currentInput", state.replaceOnNextInput ? text : state.currentInput + text, "replaceOnNextInput", false);
+        if (state.controllerKeyboardTarget == InputMode.COMMAND) {
+            set("currentInput", state.replaceOnNextInput ? text : state.currentInput + text, "replaceOnNextInput", false);
+        } else {
+            set(keyboardTargetField(state), keyboardTargetText(state) + text);
+        }
     }
 
+    /** The controller keyboard's backspace: deletes the last character of its target's text. */
     public final void backspace() {
-        String input = current().currentInput;
+        String input = keyboardTargetText(current());
         if (!input.isEmpty()) {
-            set("currentInput", input.substring(0, input.length() - 1));
+            set(keyboardTargetField(current()), input.substring(0, input.length() - 1));
         }
+    }
+
+    /** The uiState field the controller keyboard edits, by its target's ordinal as InputEventHandler reads it. */
+    private static String keyboardTargetField(GameUiState state) {
+        return new String[]{"currentInput", "controllerSearchQuery", "controllerDialogText"}[state.controllerKeyboardTarget.ordinal()];
+    }
+
+    private static String keyboardTargetText(GameUiState state) {
+        return new String[]{state.currentInput, state.controllerSearchQuery, state.controllerDialogText}[state.controllerKeyboardTarget.ordinal()];
     }
 
     public final void navigateHistoryUp() {

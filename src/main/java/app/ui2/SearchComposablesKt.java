@@ -60,13 +60,15 @@ public final class SearchComposablesKt {
         final String text = ((String) query.getValue()).trim();
         l0.b_2.f((Function2) (scope, continuation) -> WikiSuggestionsKt.showSuggestions(text, suggestions,
                 (kotlin.coroutines.Continuation) continuation), text, composer);
-        // A saved page the view model loaded opens in the page view.
-        l0.b_2.f((Function2) (scope, continuation) -> {
+        // A saved page the view model loaded opens in the page view, again on each pick of a saved
+        // page (the view model's loaded HTML stays the same for the same page picked again).
+        final l0.y0_2 picks = (l0.y0_2) composer.remember(() -> l0.b_2.t(0));
+        l0.b_2.g(savedPageHtml, picks.getValue(), (Function2) (scope, continuation) -> {
             if (savedPageHtml != null) {
                 ((c5.b_2) webView.getValue()).a.loadDataWithBaseURL(null, savedPageHtml, "text/html", "UTF-8", null);
             }
             return r6.w_2.a;
-        }, savedPageHtml, composer);
+        }, composer);
         // Back goes back through the page history while there is one.
         d9.d_2.a((Boolean) canGoBack.getValue(), new ToggleStateAction(webView, 3), composer, 0);
         boolean full = (Boolean) fullscreen.getValue();
@@ -114,7 +116,10 @@ public final class SearchComposablesKt {
                 }
             }
             if ((Boolean) savedShown.getValue()) {
-                ListComposables.ItemList(savedPages, new FieldUpdateHandler(f7.l_2.of(onLoadPage), savedShown, 6),
+                ListComposables.ItemList(savedPages, new FieldUpdateHandler(f7.l_2.of(pageId -> {
+                    picks.setValue((Integer) picks.getValue() + 1);
+                    return onLoadPage.invoke(pageId);
+                }), savedShown, 6),
                         new FieldUpdateHandler(f7.l_2.of(onDeletePage), savedShown, 7), x0.o_2.a, composer, 0);
             } else {
                 renderer.Node page = composer.open("web");

@@ -6,10 +6,10 @@ import java.util.List;
 
 /**
  * Composable contents that read one state, by kind: 1 and 2 the spell search and maximum
- * mindspace fields' decorations (placeholder while empty, then the field), 3 the notebook rename
- * button's label, 4 the sound relink Save label, 5 the tag suggestion chips (a tap drops the
- * suggestion), 6 and 7 the radial wheel's background and accent colour swatches (a tap stores the
- * colour), 8 the skill detail's teach-options toggle label.
+ * mindspace fields' decorations (placeholder while empty, then the field), 3 the notebook editor's
+ * Save label (it creates a new notebook or renames one), 4 the sound relink Save label, 5 the tag
+ * suggestion chips (a tap drops the suggestion), 6 and 7 the radial wheel's background and accent
+ * colour swatches (a tap stores the colour), 8 the skill detail's teach-options toggle label.
  */
 public final class SpellingScreenContent implements f7.q_2 {
     public final l0.y0_2 state;
@@ -38,8 +38,6 @@ public final class SpellingScreenContent implements f7.q_2 {
                 break;
             }
             case 3:
-                text("Rename", composer);
-                break;
             case 4:
                 text("Save", composer);
                 break;

@@ -4,7 +4,8 @@ import app.data.SpellCategory;
 
 /**
  * Callback that writes into a single state holder: called with no argument it writes one fixed
- * value, which kind selects; called with one argument it writes that argument.
+ * value, which kind selects; called with one argument it writes that argument (or, for the tag
+ * filter, clears it when it holds that argument already).
  */
 public final class StateSetter implements f7.a, f7.l_2 {
     public final int kind;
@@ -18,7 +19,8 @@ public final class StateSetter implements f7.a, f7.l_2 {
 
     @Override // f7.l_2
     public final Object invoke(Object value) {
-        this.state.setValue(value);
+        // Kind 16 is the notes' tag filter: the tag already picked clears it
+        this.state.setValue(this.kind == 16 && value.equals(this.state.getValue()) ? null : value);
         return r6.w_2.a;
     }
 

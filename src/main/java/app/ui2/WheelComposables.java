@@ -889,8 +889,9 @@ public abstract class WheelComposables {
         } else if (open == 1 || feature == FeatureCategory.Settings || feature == FeatureCategory.Search) {
             composer.W(-1094360413);
             // The settings screen and the session logs it opens; back from the logs returns to it.
-            // The menu's Search is renderSettings' search screen (no search request: its query starts empty);
-            // its back returns to the game screen; its View on map locates the room (ViewModelUpdater 0)
+            // The menu's Search is renderSettings' search screen; its back returns to the game screen; its
+            // View on map locates the room (ViewModelUpdater 0); the controller's Y opens the keypad on its
+            // query (ViewModelUpdater 6), whose text is the screen's search request
             java.util.Set enabledSouls = (java.util.Set) l0.b_2.l(viewModel.buttonsFlow2, composer).getValue();
             boolean search = open != 1 && feature == FeatureCategory.Search;
             // The enabled optional skills (GuildStateSync 5), the command dictionary and the saved connection profiles
@@ -900,7 +901,8 @@ public abstract class WheelComposables {
                     composer, 0, 2).getValue();
             renderSettings(viewModel, uiState, settings, open != 1 && !search, navigate, open == 1, openLogs, closeContent,
                     false, openSecondary, openSecondary, openSecondary, navigate, false, navigate, false, navigate,
-                    java.util.Collections.emptyList(), null, false, search, navigate, navigatorEvents, "", null,
+                    java.util.Collections.emptyList(), null, false, search, navigate, navigatorEvents,
+                    uiState.controllerSearchQuery, f7.l_2.of(new ViewModelUpdater(viewModel, 6)),
                     f7.l_2.of(new ViewModelUpdater(viewModel, 0)),
                     enabledSouls, enabledSkills, dictionary, profiles, sessionLogsContent, accountContent, composer, 0,
                     0);
@@ -969,6 +971,12 @@ public abstract class WheelComposables {
                         new ScreenSwitch(pickProfile, Boolean.FALSE), composer, 0);
                 composer.s();
             }
+            // The text selection: a long press on a line of the scrollback or the chat starts it at the
+            // pressed character (AnsiHintPanel 0); the scrollback's overlay shows it
+            l0.y0_2 selecting = rememberFeatureState(composer, Boolean.FALSE);
+            l0.y0_2 selectionStart = rememberFeatureState(composer, null);
+            l0.y0_2 selectionEnd = rememberFeatureState(composer, null);
+            f7.p_2 startSelection = f7.p_2.of(new AnsiHintPanel(selecting, selectionStart, selectionEnd, 0));
             // The panels the menu opens, each one's close returning to the game screen: in landscape
             // the side column (chat included), else the chat panel above the panels; a luggage link
             // in the chat locates its room (ViewModelUpdater 2 and 3), as the scrollback's does
@@ -978,7 +986,7 @@ public abstract class WheelComposables {
                         feature == FeatureCategory.Inventory, feature == FeatureCategory.Shop,
                         feature == FeatureCategory.JobMarket, feature == FeatureCategory.Skills,
                         feature == FeatureCategory.Mindspace, navigate, navigate, navigate, navigate, navigate,
-                        uiState.controllerFocusedPanel, uiState.controllerPanelIndex, null, false,
+                        uiState.controllerFocusedPanel, uiState.controllerPanelIndex, startSelection, false,
                         f7.l_2.of(new ViewModelUpdater(viewModel, 3)), immersive, composer, 0);
                 composer.s();
             } else {
@@ -986,7 +994,7 @@ public abstract class WheelComposables {
                 if (!immersive) {
                     int chatHeight = ((Number) l0.b_2.l(viewModel.bagFlow, composer).getValue()).intValue();
                     ChatPanelKt.ChatPanel(uiState.chatMessages, uiState.chatExpanded, new PanelActionLambda(viewModel, 6),
-                            new GameActionAdapter(viewModel, 11), null, false, null,
+                            new GameActionAdapter(viewModel, 11), startSelection, false, null,
                             f7.l_2.of(new ViewModelUpdater(viewModel, 2)), x0.o_2.a, textStyle, chatHeight,
                             0, true, composer, 0, 0, 0);
                 }
@@ -1064,17 +1072,13 @@ public abstract class WheelComposables {
                     b.b_2.v(outputKeyHash, composer, outputKeyHash, v1.h_2.g);
                 }
                 l0.b_2.x(v1.h_2.d, outputMaterialized, composer);
-                // The text selection: a long press on a line starts it at the pressed character
-                // (AnsiHintPanel 0); while it is on, the overlay's grab dots move its ends (SwitchLambda
+                // While the text selection is on, the overlay's grab dots move its ends (SwitchLambda
                 // 2), Copy copies the text (PendingAction 2) and its second button ends it
                 // (CommandFilterAction 2)
-                l0.y0_2 selecting = rememberFeatureState(composer, Boolean.FALSE);
-                l0.y0_2 selectionStart = rememberFeatureState(composer, null);
-                l0.y0_2 selectionEnd = rememberFeatureState(composer, null);
                 boolean selectionOn = ((Boolean) selecting.getValue()).booleanValue();
                 GroupPatternList(lines, listState, (SelectionAnchor) selectionStart.getValue(),
                         (SelectionAnchor) selectionEnd.getValue(), (v0.t_2) lineLayouts.getValue(), selectionOn,
-                        f7.p_2.of(new AnsiHintPanel(selecting, selectionStart, selectionEnd, 0)), textStyle, query,
+                        startSelection, textStyle, query,
                         new ViewModelFunctionReference(viewModel, 0), new ScreenSwitch(exitMenu, null),
                         new ScreenSwitch(playerMenu, null), new ScreenSwitch(tellMenu, null),
                         f7.l_2.of(new ViewModelUpdater(viewModel, 0)), composer, 0);
@@ -1135,12 +1139,6 @@ public abstract class WheelComposables {
                 Toolbar(uiState, viewModel, connect, connect, navigate, (androidx.compose.runtime.Composer) composer, 0);
                 composer.s();
             }
-            // The controller's on-screen keyboard while it is open, with the text it types into
-            InputMode keyboardTarget = uiState.controllerKeyboardTarget;
-            androidx.compose.animation.a.b(uiState.controllerKeyboardOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
-                    t0.i_2.d(-1094360423, new KeypadComposable(uiState.controllerKeyboardRow, uiState.controllerKeyboardCol,
-                    keyboardTarget == InputMode.SEARCH ? uiState.controllerSearchQuery : keyboardTarget == InputMode.CHAT
-                    ? uiState.controllerDialogText : uiState.currentInput), composer), composer, 200064, 18);
             // The controller's main menu (L1), quick-command menu (R2) and radial wheel (R1), each while open
             androidx.compose.animation.a.b(uiState.controllerMainMenuOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
                     t0.i_2.d(-1094360425, new MenuScreen(uiState.controllerMainMenuIndex, createNavItems(uiState)),
@@ -1169,11 +1167,18 @@ public abstract class WheelComposables {
             // the view model
             AliasComposables.commandInput(uiState.currentInput, new ViewModelFunctionReference(viewModel, 1),
                     new PanelActionLambda(viewModel, 11), new PanelActionLambda(viewModel, 12),
-                    new PanelActionLambda(viewModel, 13), false, landscape, null, null, null, composer, 0, 928);
+                    new PanelActionLambda(viewModel, 13), settings.autocorrectEnabled, landscape, null, null, null, composer, 0,
+                    896);
             // The list screens the menu opens (aliases, triggers, timers, ...), closing to the game
             renderFeatureScreen(viewModel, settings, feature, navigate, composer);
             composer.s();
         }
+        // The controller's on-screen keyboard while it is open, with the text it types into
+        InputMode keyboardTarget = uiState.controllerKeyboardTarget;
+        androidx.compose.animation.a.b(uiState.controllerKeyboardOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
+                t0.i_2.d(-1094360423, new KeypadComposable(uiState.controllerKeyboardRow, uiState.controllerKeyboardCol,
+                keyboardTarget == InputMode.SEARCH ? uiState.controllerSearchQuery : keyboardTarget == InputMode.CHAT
+                ? uiState.controllerDialogText : uiState.currentInput), composer), composer, 200064, 18);
         composer.t();
     }
 

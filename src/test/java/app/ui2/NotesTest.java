@@ -22,8 +22,8 @@ import renderer.Node;
 /**
  * Notes and notebooks: a note added from the notes panel is stored and shown, an edit replaces it
  * by id (stamped with the edit time), and a new notebook is stored beside it. From the menu's notes
- * panel: a notebook made in its manager, a tagged note filed in it, found by Search, pinned, edited
- * and another deleted.
+ * panel: a notebook made in its manager, a tagged note filed in it, shown by its tag's filter, found
+ * by Search, pinned, edited and another deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -71,7 +71,7 @@ public class NotesTest {
             StartSession.click("Manage notebooks");
             StartSession.click("Add Notebook");
             StartSession.type("Name = Maps");
-            StartSession.click("Rename");
+            StartSession.click("Save");
             waitFor("the notebook", () -> viewModel.current().notebooks.size() == 1);
             controller.get().onBackPressed();
             // A new note goes into the notebook the list is filtered by
@@ -89,6 +89,11 @@ public class NotesTest {
             StartSession.type("Title = Shopping");
             StartSession.click("Save");
             waitFor("the second note", () -> viewModel.current().notes.size() == 2);
+            // The tag filter: a tap on a tag shows its notes, a second tap all of them
+            StartSession.click("route");
+            assertTrue(StartSession.screen().find("Shopping") == null);
+            StartSession.click("route");
+            assertTrue(StartSession.screen().find("Shopping") != null);
 
             StartSession.click("Search notes");
             StartSession.type("Search... = north");

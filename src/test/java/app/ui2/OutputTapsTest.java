@@ -32,10 +32,10 @@ import standin.GameServer;
 /**
  * Taps on the scrollback as the game screen wires them: a URL opens, a player's name opens the
  * player menu, whose Look sends "look NAME"; a luggage link opens the map; a long press selects, Copy
- * copies. Also the output search, the scrollback's follow and the game controller's path, menus,
- * history and radial wheel. The platform's part is played
- * here: it lays the line out (the tap lands on a given character) and its tap detector hands the
- * tap to the line's onTap.
+ * copies; a follow link sends its command, and a chat line's long press selects too. Also the output
+ * search, the scrollback's follow and the game controller's path, menus, history, radial wheel and
+ * keypad. The platform's part is played here: it lays the line out (the tap lands on a given
+ * character) and its tap detector hands the tap to the line's onTap.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -83,13 +83,7 @@ public class OutputTapsTest {
         await(() -> StartSession.screen().find(text) != null);
 
         // The long press on "hello" (character 9)
-        Node line = StartSession.screen().find(text);
-        line.onTextLayout.invoke(layout(text.length()));
-        PointerHandler2 handler = (PointerHandler2) handlerOf(line, PointerHandler2.class);
-        new SelectionHandler((l0.y0_2) handler.state, handler.scope, (l0.y0_2) handler.dragState, handler.callbacks,
-                (l0.y0_2) handler.offsetState, (l0.y0_2) handler.sizeState, (l0.y0_2) handler.widthState)
-                .j(new d1.b_2(d1.b_2.pack(95, 10)));
-        StartSession.settle(100);
+        PointerHandler2 handler = longPress(StartSession.screen().find(text), 9);
 
         // The drag from the start dot (under character 9) to the end of the line
         GestureInputHandler overlay = null;
@@ -118,6 +112,61 @@ public class OutputTapsTest {
         ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("hello there", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A "follow accept NAME" link's tap sends the command inside its quotes; a long press on a chat
+     * line (the said line, as a capture rule hands it to the chat) starts the selection there too.
+     */
+    @Test
+    public void aFollowLinkSendsItsCommandAndALongPressOnAChatLineSelects() throws Exception {
+        GameViewModel viewModel = connect();
+        StartSession.type("Enter command... = say type \"follow accept bob\" now");
+        StartSession.click("Send");
+        String text = "You say: type \"follow accept bob\" now";
+        await(() -> StartSession.screen().find(text) != null);
+        tap(text, "follow");
+        await(() -> StartSession.screen().find("What? I do not know how to \"follow\".") != null);
+
+        GameLine said = null;
+        for (Object line : viewModel.current().outputLines) {
+            said = text.equals(((GameLine) line).content.e) ? (GameLine) line : said;
+        }
+        viewModel.set("chatLines", java.util.List.of(GameLine.copyWith(said, null, null, null, "Tells (received)", 447)));
+        StartSession.click("Expand");
+        await(() -> StartSession.screen().find("Collapse") != null);
+        // The chat's line, then the scrollback's, each laid out by the platform; the press lands on the chat's
+        java.util.List<Node> lines = StartSession.screen().all().stream().filter(node -> text.equals(node.text)).toList();
+        lines.get(1).onTextLayout.invoke(layout(text.length()));
+        longPress(lines.get(0), 9);
+        assertNotNull(StartSession.screen().find("Copy"));
+    }
+
+    /**
+     * The controller's keypad types into its target: Y on the favourites' add row opens it on the new
+     * favourite's name, on the search screen on the query; A types the key under its cursor, B deletes.
+     */
+    @Test
+    public void theKeypadTypesIntoTheFavouriteNameAndTheSearchQuery() throws Exception {
+        GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true);
+        for (int code : new int[]{KeyEvent.KEYCODE_BUTTON_L1, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_BUTTON_A,
+                KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_B}) {
+            press(code);
+        }
+        assertEquals(PanelKind.FAVORITES, viewModel.current().controllerFocusedPanel);
+        assertEquals("Market Square1", viewModel.current().controllerDialogText);
+        assertEquals("", viewModel.current().currentInput);
+        press(KeyEvent.KEYCODE_BUTTON_Y);
+        press(KeyEvent.KEYCODE_BUTTON_B);
+
+        StartSession.click("Menu");
+        StartSession.click("Search");
+        for (int code : new int[]{KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_A,
+                KeyEvent.KEYCODE_BUTTON_B}) {
+            press(code);
+        }
+        await(() -> "q".equals(ScreenInteractionTest.field("Search items").value));
+        assertEquals("", viewModel.current().currentInput);
     }
 
     /** "#find TERM" opens the search bar on the lines holding it; Next and Previous step through them, Close ends it. */
@@ -305,6 +354,17 @@ public class OutputTapsTest {
                 (l0.y0_2) handler.pressedState, (l0.y0_2) handler.releasedState, (l0.y0_2) handler.dismissState)
                 .j(new d1.b_2(0L));
         StartSession.settle(100);
+    }
+
+    /** The long press on the line's text at the given character, as the platform lays the line out and delivers it. */
+    private static PointerHandler2 longPress(Node line, int character) throws InterruptedException {
+        line.onTextLayout.invoke(layout(line.text.length()));
+        PointerHandler2 handler = (PointerHandler2) handlerOf(line, PointerHandler2.class);
+        new SelectionHandler((l0.y0_2) handler.state, handler.scope, (l0.y0_2) handler.dragState, handler.callbacks,
+                (l0.y0_2) handler.offsetState, (l0.y0_2) handler.sizeState, (l0.y0_2) handler.widthState)
+                .j(new d1.b_2(d1.b_2.pack(character * 10 + 5, 10)));
+        StartSession.settle(100);
+        return handler;
     }
 
     /** The platform's layout of a line: character i spans x 10i to 10i + 10, y 0 to 20. */

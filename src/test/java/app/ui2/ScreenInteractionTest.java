@@ -85,6 +85,19 @@ public class ScreenInteractionTest {
         return node;
     }
 
+    /** With Auto-Correct on (Settings > Controls), the command line asks the keyboard for auto-correct. */
+    @Test
+    public void theCommandLineAsksForAutoCorrectWithItsSettingOn() throws Exception {
+        MainActivity activity = start();
+        assertFalse(field("Enter command...").autoCorrect);
+        activity.getViewModel().writeSettings(app.data.SettingKeys.autocorrectEnabled, true);
+        for (long end = System.currentTimeMillis() + 10_000; !field("Enter command...").autoCorrect
+                && System.currentTimeMillis() < end; ) {
+            StartSession.settle(50);
+        }
+        assertTrue(field("Enter command...").autoCorrect);
+    }
+
     @Test
     public void aiChatSectionKeepsItsVisibilityToggleAndTypedKeyAcrossRecompositions() throws Exception {
         MainActivity activity = start();

@@ -23,7 +23,7 @@ import standin.WikiServer;
  * The wiki window from the menu, with the wiki's stand-in on this machine (reached as the wiki's
  * host through the stand-in's proxy, set for this test, with the certificate the tests' JVM
  * trusts): a title suggestion opens its page, which saves with its picture embedded and is listed
- * among the saved pages, whence it opens again; the full-text search opens its results; the
+ * among the saved pages, whence it opens again after other pages; the full-text search opens its results; the
  * window's sliders set its size and opacity and it goes fullscreen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,12 +76,15 @@ public class WikiWindowTest {
             String html = viewModel.wikiRepository.load(saved.pageId);
             assertTrue(html, html.contains("<title>Short Street</title>") && html.contains("src=\"data:image/png;base64,"));
 
-            StartSession.type("Search wiki... = mended");
-            StartSession.click("Search");
-            await("the results", () -> page().startsWith("Search results"));
-            StartSession.click("Saved pages");
-            StartSession.click("Short Street");
-            await("the saved page again", () -> "Short Street about:blank".equals(page()));
+            // After another page, the saved page opens again, each time it is picked
+            for (String query : new String[]{"mended", "gate"}) {
+                StartSession.type("Search wiki... = " + query);
+                StartSession.click("Search");
+                await("the results", () -> page().startsWith("Search results"));
+                StartSession.click("Saved pages");
+                StartSession.click("Short Street");
+                await("the saved page again", () -> "Short Street about:blank".equals(page()));
+            }
 
             StartSession.click("Wiki settings");
             sliderAfter("Size").onValueChange.invoke(420f);
