@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * A vitals trigger comparison, serialized as gte, lte, gt, lt and eq. Some screens read it as a tab
- * with a title and a count.
+ * A vitals trigger comparison, serialized as gte, lte, gt, lt and eq. The editor's menu reads each
+ * as its title and, in brackets, its count: the symbol and the words.
  */
 public enum Tab {
     GREATER_EQUAL("≥", "at least"),
@@ -19,7 +19,7 @@ public enum Tab {
     public final String symbol;
     public final String label;
     public final String title;
-    public final int count = 0;
+    public final String count;
     public static final VitalsComparison$Companion Companion = new VitalsComparison$Companion();
     // Lazily created serializer; 16 selects it inside the factory.
     public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(16));
@@ -27,6 +27,7 @@ public enum Tab {
     Tab(String symbol, String label) {
         this.symbol = symbol;
         this.label = label;
-        this.title = label;
+        this.title = symbol;
+        this.count = label;
     }
 }

@@ -2847,7 +2847,7 @@ public abstract class AliasComposables {
             if (changed != 0 || obj4 == empty) {
                 // The last argument picks the field, matching the state passed in: 0 for flash
                 // count, 1 for flash duration, 2 for pause duration.
-                obj4 = new KeywordMatchHandler(mutableState, function1, flashPattern, 0);
+                obj4 = f7.l_2.of(new DigitFieldHandler(mutableState, function1, flashPattern, 0));
                 composer.g0(obj4);
             }
             f7.l_2 onFlashCountChange = (f7.l_2) obj4;
@@ -2869,7 +2869,7 @@ public abstract class AliasComposables {
             int changed2 = (callbackChanged == 32 ? 1 : 0) | (patternChanged == 4 ? 1 : 0);
             Object obj5 = composer.L();
             if (changed2 != 0 || obj5 == empty) {
-                obj5 = new KeywordMatchHandler(mutableState2, function1, flashPattern, 1);
+                obj5 = f7.l_2.of(new DigitFieldHandler(mutableState2, function1, flashPattern, 1));
                 composer.g0(obj5);
             }
             i0.m4_2.a(str2, (f7.l_2) obj5, weightElement2, false, false, null, AliasComposableSingletons.flashDurationLabel,
@@ -2885,7 +2885,7 @@ public abstract class AliasComposables {
             int changed3 = (patternChanged == 4 ? 1 : 0) | (callbackChanged == 32 ? 1 : 0);
             Object obj6 = composer.L();
             if (changed3 != 0 || obj6 == empty) {
-                obj6 = new KeywordMatchHandler(mutableState3, function1, flashPattern, 2);
+                obj6 = f7.l_2.of(new DigitFieldHandler(mutableState3, function1, flashPattern, 2));
                 composer.g0(obj6);
             }
             i0.m4_2.a(str3, (f7.l_2) obj6, fillMaxWidth, false, false, null, AliasComposableSingletons.pauseDurationLabel,

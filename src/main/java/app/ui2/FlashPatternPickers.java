@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.nordelin.client.data.FlashPattern;
 
-/** The flash pattern editor (AliasComposables.FlashPatternEditor) under the name the entity alert editor calls. */
+/** The flash pattern editor (AliasComposables.FlashPatternEditor) under the name the quick command editor (CommandSettingsContent) calls. */
 public final class FlashPatternPickers {
     private FlashPatternPickers() {
     }

@@ -154,8 +154,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final v7.l0_2 radialWheels = new v7.l0_2(new ArrayList());
     public final v7.l0_2 radialWheelsFlow = this.radialWheels;
     public final v7.l0_2 combatButtons = new v7.l0_2(new ArrayList());
+    /** The ids of the quick commands hidden from the overlay: the overlay and the panel's show-again button read it. */
     public final v7.l0_2 expandedItems = new v7.l0_2(new LinkedHashSet());
-    public final v7.l0_2 detailFlow = new v7.l0_2(null);
+    /** The hidden ids under the name the timer's end writes them by (StateUpdater 17: they show again). */
+    public final v7.l0_2 detailFlow = this.expandedItems;
     public final v7.l0_2 pendingPrompt = new v7.l0_2(null);
     public final v7.l0_2 pendingRequest = new v7.l0_2(null);
     public final v7.l0_2 isSavingWiki = new v7.l0_2(Boolean.FALSE);
@@ -186,8 +188,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final v7.l0_2 notifyFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 selectionFlow = new v7.l0_2(new ArrayList());
     public final v7.l0_2 selectionFlow2 = new v7.l0_2(new LinkedHashSet());
-    /** The ids of the quick commands shown on the overlay. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Set<String>> overlayState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    /** The hidden ids under the name a quick command's use writes them by (runQuickCommand: Hide after use). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Set<String>> overlayState = this.expandedItems;
     // The stored lists above under the names the config-pack export reads them by (the same objects).
     /** Triggers (GuildStateSync 7). */
     public final v7.l0_2<List> inventoryFlow = this.mpFlow;

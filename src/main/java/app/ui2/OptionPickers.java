@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The entity alert editor's icon option under the name it calls: the icon picker row of EmojiPickerKt. */
+/** The quick command editor's icon option under the name it calls: the icon picker row of EmojiPickerKt. */
 public final class OptionPickers {
     private OptionPickers() {
     }

@@ -98,8 +98,8 @@ internal suspend fun GameViewModel.runQuickCommand(cmd: QuickCommand) {
         // If autoHideAfterUse and autoShowOnTimerEnd are both set, remove the command from the overlay.
         if (cmd.autoHideAfterUse && cmd.autoShowOnTimerEnd) {
             // The command leaves the overlay only when both flags are set. Without
-            // autoShowOnTimerEnd it stays visible after use.
-            overlayState.update { it - cmd.id }
+            // autoShowOnTimerEnd it stays visible after use. The set holds the hidden ids.
+            overlayState.update { it + cmd.id }
         }
 
         // Vibration and flash patterns - independent of showLocalMessage

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.nordelin.client.data.VibrationPattern;
 
-/** The entity alert editor's rows under the names it calls: the composables are WheelComposables'. */
+/** The quick command editor's rows (CommandSettingsContent) under the names it calls: the composables are WheelComposables'. */
 public final class SettingRows {
     private SettingRows() {
     }

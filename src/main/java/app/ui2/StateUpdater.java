@@ -372,10 +372,11 @@ public final class StateUpdater implements FlowCollector, f7.l_2 {
                 while (idIterator.hasNext()) {
                     ids.add(((QuickCommand) idIterator.next()).id);
                 }
-                // Collecting into a Set collapses repeated ids, so a command listed twice is added
+                // Collecting into a Set collapses repeated ids, so a command listed twice counts
                 // only once.
                 Set set = s6.k_2.t0(ids);
-                // With no matching command, detailFlow is left untouched.
+                // With no matching command, detailFlow is left untouched. Otherwise the commands
+                // leave the hidden ids and show on the overlay again.
                 if (!((Collection) set).isEmpty()) {
                     MutableStateFlow mutableStateFlow = gameViewModel.detailFlow;
                     Object value;
@@ -385,7 +386,7 @@ public final class StateUpdater implements FlowCollector, f7.l_2 {
                     do {
                         value = mutableStateFlow.getValue();
                         current = (Set) value;
-                    } while (!mutableStateFlow.compareAndSet(value, s6.x_2.plus(current, (Iterable) set)));
+                    } while (!mutableStateFlow.compareAndSet(value, s6.x_2.E(current, (Iterable) set)));
                 }
                 return Unit.INSTANCE;
             }

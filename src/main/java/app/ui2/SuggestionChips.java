@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * The entity alert editor's pattern suggestions as chips (FlowRow content, kind 0): the one equal to
- * the pattern is selected; a tap puts the suggestion into the pattern field.
+ * The quick command editor's group suggestions as chips (FlowRow content, kind 0): the one equal to
+ * the field is selected; a tap puts the suggestion into the group field.
  */
 public final class SuggestionChips implements f7.q_2 {
     public final List suggestions;

@@ -4,9 +4,9 @@ import com.nordelin.client.data.Timer;
 import java.util.List;
 
 /**
- * The entity alert editor's timer menu (DropdownMenu content, kind 4): "None" and one item per
- * timer. Choosing an item selects that timer (none clears it and turns off re-showing when the
- * timer ends) and closes the menu.
+ * The quick command editor's timer menu (DropdownMenu content, kind 4): "None" and one item per
+ * timer. Choosing an item selects that timer by its id (none clears it and turns off re-showing
+ * when the timer ends) and closes the menu.
  */
 public final class TimerMenuContent implements f7.q_2 {
     public final List timers;
@@ -29,8 +29,7 @@ public final class TimerMenuContent implements f7.q_2 {
         l0.o_2 composer = (l0.o_2) composerArg;
         item(composer, "None", "");
         for (Object timer : this.timers) {
-            String name = timer instanceof Timer ? ((Timer) timer).name : String.valueOf(timer);
-            item(composer, name, name);
+            item(composer, ((Timer) timer).name, ((Timer) timer).id);
         }
         return r6.w_2.a;
     }
@@ -43,6 +42,6 @@ public final class TimerMenuContent implements f7.q_2 {
             }
             this.menuExpanded.setValue(Boolean.FALSE);
             return r6.w_2.a;
-        }), null, null, null, false, null, null, composer, 0, 0);
+        }), null, null, null, false, null, null, composer, 0, 508);
     }
 }

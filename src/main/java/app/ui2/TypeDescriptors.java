@@ -441,17 +441,17 @@ public abstract class TypeDescriptors {
 	public static final c_2 speakTextLabel = LABEL_CONTENT3_11;
 	public static final c_2 speakTextPlaceholder = LABEL_CONTENT3_12;
 	public static final c_2 speakTextSupportingText = LABEL_CONTENT3_13;
-	/** Entity alert editor (CommandSettingsContent); its pattern and button label fields have no placeholder. */
-	public static final c_2 NameLabel = LABEL_CONTENT2_29;
-	public static final c_2 NamePlaceholder = LABEL_CONTENT3_0;
-	public static final c_2 PatternLabel = LABEL_CONTENT3_1;
-	public static final c_2 PatternPlaceholder = null;
-	public static final c_2 CommandLabel = LABEL_CONTENT2_20;
-	public static final c_2 CommandPlaceholder = LABEL_CONTENT2_21;
-	public static final c_2 MessageLabel = LABEL_CONTENT2_22;
-	public static final c_2 MessagePlaceholder = LABEL_CONTENT2_23;
-	public static final c_2 FloatingLabel = LABEL_CONTENT2_6;
-	public static final c_2 FloatingPlaceholder = null;
+	/** Quick command editor (CommandSettingsContent): name, group, command, message and overlay button label fields. */
+	public static final c_2 NameLabel = JOB_DEFINITION_1;
+	public static final c_2 NamePlaceholder = JOB_DEFINITION_2;
+	public static final c_2 PatternLabel = JOB_DEFINITION_3;
+	public static final c_2 PatternPlaceholder = HELP_TEXT_CONTENT_23;
+	public static final c_2 CommandLabel = HELP_TEXT_CONTENT_24;
+	public static final c_2 CommandPlaceholder = HELP_TEXT_CONTENT_25;
+	public static final c_2 MessageLabel = HELP_TEXT_CONTENT_26;
+	public static final c_2 MessagePlaceholder = HELP_TEXT_CONTENT_27;
+	public static final c_2 FloatingLabel = HELP_TEXT_CONTENT_29;
+	public static final c_2 FloatingPlaceholder = JOB_DEFINITION_0;
 	/** Combat button editor (EditorLambda): label, command, suffix and group fields, size buttons. */
 	public static final c_2 firstFieldLabel = LABEL_CONTENT2_6;
 	public static final c_2 firstFieldPlaceholder = LABEL_CONTENT2_7;

@@ -1191,6 +1191,11 @@ public abstract class WheelComposables {
         }
     }
 
+    /** A list screen's own content lambda (ListScreenBinder, CommandPanelContent, QuickCommandsPanel, OverlayContent) in its panel. */
+    private static void listPanel(Object content, l0.o_2 composer) {
+        androidx.compose.animation.a.b(true, null, null, null, null, t0.i_2.d(-1094360419, content, composer), composer, 196608, 30);
+    }
+
     /** remember { mutableStateOf(initial) } in the composer's next slot. */
     private static l0.y0_2 rememberFeatureState(l0.o_2 composer, Object initial) {
         Object value = composer.L();
@@ -1212,10 +1217,13 @@ public abstract class WheelComposables {
     }
 
     /**
-     * The list screen of the menu's entry, wired as the list panels' own content lambdas wire it
-     * (ListScreenBinder, CommandPanelContent, OverlayContent, QuickCommandsPanel, PanelContent):
-     * the list from the view model's flow the repository fills (GuildStateSync), the enable
-     * switches through SaveToggleLambda, and the panel's close returning to the game screen. A
+     * The list screen of the menu's entry: the list panels' own content lambdas (ListScreenBinder 0
+     * for triggers, CommandPanelContent 0 for timers, QuickCommandsPanel, OverlayContent 0 and 1 for
+     * wheels and buttons), their close hiding the panel, which returns to the game screen. Aliases,
+     * capture rules and favourites are wired as those wire theirs (ListScreenBinder 1 and 2 add and
+     * close through StateAction 29, 12 and 0, which the timer menu, the note delete and the create
+     * dialog fix to other values): the list from the view model's flow the repository fills
+     * (GuildStateSync), the enable switches through SaveToggleLambda. A
      * picked row (selected) or the add button (dialogOpen) opens the entry's editor dialog, which
      * saves through SelectionHandler2 and closes; an edited entry's Delete removes it by its id
      * (ActionHandler2 1-6, ClickActionHandler 0, ToggleAction 6) and closes.
@@ -1236,6 +1244,20 @@ public abstract class WheelComposables {
         DialogStateAction dismiss = new DialogStateAction(dialogOpen, selected, 16);
         Object item = selected.getValue();
         boolean editing = item != null || ((Boolean) dialogOpen.getValue()).booleanValue();
+        // The panel the screen's own content lambda shows: its close hides it, which returns to the game screen
+        Object shownValue = composer.L();
+        if (shownValue == l0.k_2.a) {
+            shownValue = new l0.y0_2(Boolean.TRUE) {
+                @Override
+                public void setValue(Object value) {
+                    if (Boolean.FALSE.equals(value)) {
+                        navigate.b();
+                    }
+                }
+            };
+            composer.g0(shownValue);
+        }
+        l0.y0_2 shown = (l0.y0_2) shownValue;
         if (feature == FeatureCategory.Aliases) {
             List aliases = (List) l0.b_2.l(viewModel.alertsFlow, composer).getValue();
             AliasComposables.AliasList(aliases, select, new ViewModelCallback(viewModel, 0), add, navigate, null,
@@ -1246,9 +1268,9 @@ public abstract class WheelComposables {
                         item != null ? new ActionHandler2(viewModel, item, selected, 5) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.Triggers) {
-            List triggers = (List) l0.b_2.l(viewModel.mpFlow, composer).getValue();
-            triggerGroupList(triggers, select, new ViewModelCallback(viewModel, 1), add, navigate, null, composer,
-                    27696);
+            l0.y0_2 triggersState = l0.b_2.l(viewModel.mpFlow, composer);
+            List triggers = (List) triggersState.getValue();
+            listPanel(new ListScreenBinder(viewModel, triggersState, selected, dialogOpen, shown, 0), composer);
             if (editing) {
                 List quickCommands = (List) l0.b_2.l(viewModel.quickCommandsFlow, composer).getValue();
                 List wheels = (List) l0.b_2.l(viewModel.radialWheels, composer).getValue();
@@ -1264,17 +1286,14 @@ public abstract class WheelComposables {
                     composer, 27696);
             if (editing) {
                 AliasComposables.CaptureRuleItem((com.nordelin.client.data.CaptureRule) item,
-                        new SelectionHandler2(viewModel, selected, dialogOpen, 4), dismiss, dismiss, composer, 0);
+                        new SelectionHandler2(viewModel, selected, dialogOpen, 4),
+                        item != null ? new ActionHandler2(viewModel, item, selected, 4) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.Timers) {
-            List timers = (List) l0.b_2.l(viewModel.highlightsFlow, composer).getValue();
-            Map running = (Map) l0.b_2.l(viewModel.session.timerEngine.getStateFlow(), composer).getValue();
-            TimersContent(timers, running, select, new SaveToggleLambda(viewModel, 5),
-                    new ViewModelFunctionReference(1, viewModel, GameViewModel.class, "startTimer",
-                            "startTimer(Ljava/lang/String;)V", 0, 0, 7),
-                    new ViewModelFunctionReference(1, viewModel, GameViewModel.class, "stopTimer",
-                            "stopTimer(Ljava/lang/String;)V", 0, 0, 8),
-                    add, navigate, null, composer, 14156160);
+            l0.y0_2 timersState = l0.b_2.l(viewModel.highlightsFlow, composer);
+            List timers = (List) timersState.getValue();
+            listPanel(new CommandPanelContent(viewModel, timersState, l0.b_2.l(viewModel.session.timerEngine.getStateFlow(), composer),
+                    selected, dialogOpen, shown), composer);
             if (editing) {
                 // Random durations and the random soul are offered as the settings' Automation section is (isImmersive)
                 editTimer((Timer) item, groupNames(timers), settings.isImmersive,
@@ -1282,21 +1301,27 @@ public abstract class WheelComposables {
                         item != null ? new ActionHandler2(viewModel, item, selected, 6) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.QuickCommands) {
-            List quickCommands = (List) l0.b_2.l(viewModel.quickCommandsFlow, composer).getValue();
-            List wheels = (List) l0.b_2.l(viewModel.radialWheels, composer).getValue();
-            List buttons = (List) l0.b_2.l(viewModel.combatButtons, composer).getValue();
+            l0.y0_2 quickCommandsState = l0.b_2.l(viewModel.quickCommandsFlow, composer);
+            List quickCommands = (List) quickCommandsState.getValue();
+            // The panel's wheels and buttons open their own editors
+            l0.y0_2 wheel = rememberFeatureState(composer, null);
+            l0.y0_2 button = rememberFeatureState(composer, null);
+            l0.y0_2 buttonOpen = rememberFeatureState(composer, Boolean.FALSE);
             // The hidden commands (whose row offers the overlay back, ViewModelUpdater 5) and the
-            // hidden groups (toggleQcGroupCollapsed's, GuildStateSync 4)
-            Set hidden = (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue();
-            Set hiddenGroups = (Set) l0.b_2.l(viewModel.selectionFlow2, composer).getValue();
-            showCommandPanel(quickCommands, wheels, buttons, hidden, hiddenGroups,
-                    settings.qcOverlayLocked, f7.l_2.of(new ViewModelUpdater(viewModel, 4)), select,
-                    f7.l_2.of(new ViewModelUpdater(viewModel, 5)),
-                    new ViewModelFunctionReference(1, viewModel, GameViewModel.class, "toggleQcGroupCollapsed",
-                            "toggleQcGroupCollapsed(Ljava/lang/String;)V", 0, 0, 10),
-                    new PanelActionLambda(0, viewModel, GameViewModel.class, "toggleQcOverlayLock",
-                            "toggleQcOverlayLock()V", 0, 0, 17),
-                    add, select, select, navigate, null, composer, 12582912);
+            // hidden groups (toggleQcGroupCollapsed's, GuildStateSync 4); a long press edits a command
+            listPanel(new QuickCommandsPanel(viewModel, quickCommandsState, l0.b_2.l(viewModel.radialWheels, composer),
+                    l0.b_2.l(viewModel.combatButtons, composer), l0.b_2.l(viewModel.expandedItems, composer),
+                    l0.b_2.l(viewModel.selectionFlow2, composer), l0.b_2.l(viewModel.settingsFlow, composer), selected,
+                    dialogOpen, wheel, button, buttonOpen, shown), composer);
+            if (wheel.getValue() != null) {
+                RadialWheelUi.wheelEditor((RadialWheel) wheel.getValue(), new SelectionHandler2(viewModel, wheel, dialogOpen, 2),
+                        new ActionHandler2(viewModel, wheel.getValue(), wheel, 2), new DialogStateAction(dialogOpen, wheel, 16), composer, 0);
+            }
+            if (button.getValue() != null) {
+                ButtonComposables.CombatButtonRow((CombatButton) button.getValue(), new SelectionHandler2(viewModel, button, buttonOpen, 7),
+                        new ClickActionHandler(viewModel, button.getValue(), button, buttonOpen, 0),
+                        new DialogStateAction(buttonOpen, button, 16), true, composer, 0);
+            }
             if (editing) {
                 List timers = (List) l0.b_2.l(viewModel.highlightsFlow, composer).getValue();
                 showCommandDetails((QuickCommand) item, groupNames(quickCommands), timers,
@@ -1304,22 +1329,15 @@ public abstract class WheelComposables {
                         item != null ? new ActionHandler2(viewModel, item, selected, 1) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.RadialWheels) {
-            List wheels = (List) l0.b_2.l(viewModel.radialWheels, composer).getValue();
-            showWheelList(wheels, settings.rwOverlayLocked, select, new SaveToggleLambda(viewModel, 2),
-                    new PanelActionLambda(0, viewModel, GameViewModel.class, "toggleRwOverlayLock",
-                            "toggleRwOverlayLock()V", 0, 0, 0),
-                    add, navigate, null, composer, 1769856);
+            listPanel(new OverlayContent(viewModel, l0.b_2.l(viewModel.radialWheels, composer), l0.b_2.l(viewModel.settingsFlow,
+                    composer), selected, dialogOpen, shown, 0), composer);
             if (editing) {
                 RadialWheelUi.wheelEditor((RadialWheel) item, new SelectionHandler2(viewModel, selected, dialogOpen, 2),
                         item != null ? new ActionHandler2(viewModel, item, selected, 2) : null, dismiss, composer, 0);
             }
         } else if (feature == FeatureCategory.CombatButtons) {
-            List buttons = (List) l0.b_2.l(viewModel.combatButtons, composer).getValue();
-            ActionButtonsScreen.ActionButtonList(buttons, (int) (settings.combatButtonOpacity * 100), select,
-                    new SaveToggleLambda(viewModel, 4),
-                    new ViewModelFunctionReference(1, viewModel, GameViewModel.class, "updateCombatButtonOpacity",
-                            "updateCombatButtonOpacity(I)V", 0, 0, 9),
-                    add, navigate, null, composer, 1769856);
+            listPanel(new OverlayContent(viewModel, l0.b_2.l(viewModel.combatButtons, composer), l0.b_2.l(viewModel.settingsFlow,
+                    composer), selected, dialogOpen, shown, 1), composer);
             if (editing) {
                 ButtonComposables.CombatButtonRow((CombatButton) item, new SelectionHandler2(viewModel, selected, dialogOpen, 7),
                         item != null ? new ClickActionHandler(viewModel, item, selected, dialogOpen, 0) : null, dismiss, true, composer, 0);
@@ -1528,17 +1546,18 @@ public abstract class WheelComposables {
             long background = ((ThemeColors) composer.k(dialogColorsLocal)).background;
             long titleColor = ((ThemeColors) composer.k(dialogColorsLocal)).primary;
             long textColor = ((ThemeColors) composer.k(dialogColorsLocal)).secondary;
-            // The confirm button gets every field state plus canSave; the form gets the same
-            // states, the colors, the timer list and the resolved timer name.
+            // The confirm button (enabled by canSave) saves what QuickCommandSaveAction builds from
+            // every field state; the form gets the same states, the colors, the timer list and the
+            // resolved timer name.
             i0.e5_2.a(onDismiss,
-                    t0.i_2.d(1260722370,
-                    new CommandDialogConfirmButton(quickCommand, onSave, canSave, nameState, fillState, commandState, categoryState, sendState,
+                    t0.i_2.d(1260722370, new ButtonContent("Save", canSave, f7.a.of(
+                    new QuickCommandSaveAction(quickCommand, onSave, nameState, fillState, commandState, categoryState, sendState,
                     triggerState, triggerTextState, timerIdState, hasVibrationState, vibrationState, hasFlashState, flashState,
-                    overlayState, overlayLabelState, overlayPinnedState, overlayCompactState, iconState), composer), null,
+                    overlayState, overlayLabelState, overlayPinnedState, overlayCompactState, iconState)), 0, 1), composer), null,
                     t0.i_2.d(1350782660, new CallbackPairLambda(onDelete, onDismiss, 5, (byte) 0), composer),
                     t0.i_2.d(1440842950, new IndexedLambda(13, quickCommand), composer),
                     t0.i_2.d(-661610553,
-                    new CommandDialogForm(switchColors, list, outlineColor, textFieldColors, nameState, categoryState, iconState, sendState, fillState,
+                    new CommandSettingsContent(switchColors, list, outlineColor, textFieldColors, nameState, categoryState, iconState, sendState, fillState,
                     commandState, triggerState, triggerTextState, timerMenuState, timerName, timers, timerIdState, overlayCompactState,
                     hasVibrationState, vibrationState, hasFlashState, flashState, overlayState, overlayLabelState, overlayPinnedState), composer),
                     null, background, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 12948);
@@ -2165,7 +2184,7 @@ public abstract class WheelComposables {
             if (pulseCountInvalid != 0 || pulseCountChange == empty) {
                 // The last argument is 0, 1 or 2 for count, pulse duration and pause, and each
                 // pairs with its own text state.
-                pulseCountChange = new PatternFieldChange(pulseCountText, onChanged, pattern, 0);
+                pulseCountChange = f7.l_2.of(new VibrationDurationInput(pulseCountText, onChanged, pattern, 0));
                 composer.g0(pulseCountChange);
             }
             f7.l_2 onPulseCountChange = (f7.l_2) pulseCountChange;
@@ -2186,7 +2205,7 @@ public abstract class WheelComposables {
             int pulseDurationInvalid = (onChangedBits == 32 ? 1 : 0) | (patternBits == 4 ? 1 : 0);
             Object pulseDurationChange = composer.L();
             if (pulseDurationInvalid != 0 || pulseDurationChange == empty) {
-                pulseDurationChange = new PatternFieldChange(pulseDurationText, onChanged, pattern, 1);
+                pulseDurationChange = f7.l_2.of(new VibrationDurationInput(pulseDurationText, onChanged, pattern, 1));
                 composer.g0(pulseDurationChange);
             }
             i0.m4_2.a(pulseDurationValue, (f7.l_2) pulseDurationChange, pulseDurationWeight, false, false, null,
@@ -2199,7 +2218,7 @@ public abstract class WheelComposables {
             int pauseDurationInvalid = (patternBits == 4 ? 1 : 0) | (onChangedBits == 32 ? 1 : 0);
             Object pauseDurationChange = composer.L();
             if (pauseDurationInvalid != 0 || pauseDurationChange == empty) {
-                pauseDurationChange = new PatternFieldChange(pauseDurationText, onChanged, pattern, 2);
+                pauseDurationChange = f7.l_2.of(new VibrationDurationInput(pauseDurationText, onChanged, pattern, 2));
                 composer.g0(pauseDurationChange);
             }
             i0.m4_2.a(pauseDurationValue, (f7.l_2) pauseDurationChange, fillWidth, false, false, null,

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.data.Tab;
 import app.session.GameLine;
 import com.nordelin.client.MainActivity;
 import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.FavoriteLocation;
+import com.nordelin.client.data.QuickCommand;
 import com.nordelin.client.data.RadialWheel;
 import com.nordelin.client.data.Timer;
 import com.nordelin.client.data.VitalsTrigger;
@@ -117,7 +119,7 @@ public class ListEditorsTest {
         addOpenAndDelete(activity, FeatureCategory.Timers, () -> (List) viewModel.highlightsFlow.getValue(), "Ping", false,
                 "click Add", "type Name = Ping", "type Command = say ping", "click Save");
         addOpenAndDelete(activity, FeatureCategory.QuickCommands, () -> (List) viewModel.quickCommandsFlow.getValue(), "Greet", true,
-                "click Add", "type Name = Greet", "type Command = say hi", "click Save");
+                "click Add", "type Display Name = Greet", "type Command = say hi", "click Save");
         addOpenAndDelete(activity, FeatureCategory.RadialWheels, () -> (List) viewModel.radialWheels.getValue(), "Moves", false,
                 "click Add", "type Name = Moves", "type Command = north", "click Save");
         addOpenAndDelete(activity, FeatureCategory.CombatButtons, () -> (List) viewModel.combatButtons.getValue(), "Hit", false,
@@ -137,7 +139,7 @@ public class ListEditorsTest {
         MainActivity activity = start();
         GameViewModel viewModel = activity.getViewModel();
         add(activity, FeatureCategory.QuickCommands, () -> (List) viewModel.quickCommandsFlow.getValue(),
-                "click Add", "type Name = Look", "type Command = look", "click Save");
+                "click Add", "type Display Name = Look", "type Command = look", "click Save");
         ScreenInteractionTest.openFeature(activity, FeatureCategory.Triggers);
         steps("click Add trigger", "click Add action", "click Set visibility", "click By Name", "click Select target");
         assertNotNull(StartSession.screen().find("Look  (General)"));
@@ -194,15 +196,16 @@ public class ListEditorsTest {
         return text.toString();
     }
 
-    /** XP Tracker > Add: a vitals trigger is added, edited from its row, switched off there and deleted. */
+    /** XP Tracker > Add: a vitals trigger, its comparison picked by its symbol, is added, edited from its row, switched off there and deleted. */
     @Test
     public void aVitalsTriggerIsEditedSwitchedOffAndDeletedFromItsRow() throws Exception {
         GameViewModel viewModel = start().getViewModel();
         Supplier<List> triggers = () -> viewModel.current().vitalsTriggers;
         behindTheGate(viewModel);
-        steps("click Menu", "click XP Tracker", "click Add", "type Name = Low GP", "type Threshold = 50", "click Add action",
-                "click Local message", "click Save");
+        steps("click Menu", "click XP Tracker", "click Add", "type Name = Low GP", "type Threshold = 50", "click \u2265",
+                "click <  (below)", "click Add action", "click Local message", "click Save");
         waitFor("the trigger", () -> triggers.get().size() == 1);
+        assertEquals(Tab.LESS, ((VitalsTrigger) triggers.get().get(0)).comparison);
 
         steps("click Low GP");
         assertNotNull(StartSession.screen().find("Edit Vitals Trigger"));
@@ -215,24 +218,54 @@ public class ListEditorsTest {
         waitFor("the deletion", () -> triggers.get().isEmpty());
     }
 
-    /** A quick command shown on the overlay runs from it; its group hidden in the panel leaves the overlay, and comes back. */
+    /**
+     * A quick command on the overlay, linked to a timer and hidden after use: it runs from the
+     * overlay and leaves it, the timer's end brings it back; its group hidden in the panel leaves
+     * the overlay, and comes back. Its vibration and flash fields keep digits only, within their
+     * bounds (1-20 pulses, 1-10 flashes).
+     */
     @Test
-    public void aQuickCommandOnTheOverlayRunsAndItsGroupHidesAndShows() throws Exception {
+    public void aQuickCommandOnTheOverlayRunsHidesUntilItsTimerEndsAndItsGroupHidesAndShows() throws Exception {
         GameViewModel viewModel = start().getViewModel();
         behindTheGate(viewModel);
-        steps("click Menu", "click Quick Commands", "click Add", "type Name = Look", "type Command = look", "click Fill input",
-                "click Show on overlay", "click Save");
+        steps("click Menu", "click Timers", "click Add", "type Name = Rest", "type Minutes = 0", "type Seconds = 1",
+                "type Command = rest", "click Save");
+        waitFor("the timer", () -> !((List) viewModel.highlightsFlow.getValue()).isEmpty());
+        steps("click Close", "click Menu", "click Quick Commands", "click Add", "type Display Name = Look", "type Command = look",
+                "click Send to command window", "click None", "click Rest", "click Show as floating button",
+                "click Auto-hide after use", "click Re-show when timer ends", "click Vibrate", "type Pulses = 2x5",
+                "click Flash camera LED", "type Flashes = 25", "click Save");
         waitFor("the quick command", () -> !((List) viewModel.quickCommandsFlow.getValue()).isEmpty());
+        QuickCommand saved = (QuickCommand) ((List) viewModel.quickCommandsFlow.getValue()).get(0);
+        assertEquals(((Timer) ((List) viewModel.highlightsFlow.getValue()).get(0)).id, saved.linkedTimerId);
+        assertEquals(20, saved.vibrationPattern.pulseCount);
+        assertEquals(10, saved.flashPattern.flashCount);
         steps("click Close");
+        assertNull(StartSession.screen().find("Lock overlay positions"));
         assertEquals("box", StartSession.screen().find("Look").kind);
 
         StartSession.click("Look");
         assertEquals("look", viewModel.current().currentInput);
+        waitFor("hidden after use", () -> StartSession.screen().find("Look") == null);
+        waitFor("shown at the timer's end", () -> StartSession.screen().find("Look") != null);
 
         steps("click Menu", "click Quick Commands", "click Group visible", "click Close");
         waitFor("the group hidden", () -> StartSession.screen().find("Look") == null);
         steps("click Menu", "click Quick Commands", "click Group hidden", "click Close");
         waitFor("the group shown", () -> StartSession.screen().find("Look") != null);
+    }
+
+    /** Capture Rules > Add: the rule captures its lines; Delete in its editor removes it and it captures no more. */
+    @Test
+    public void aDeletedCaptureRuleCapturesNoMore() throws Exception {
+        MainActivity activity = start();
+        GameViewModel viewModel = activity.getViewModel();
+        ScreenInteractionTest.openFeature(activity, FeatureCategory.CaptureRules);
+        steps("click Add capture rule", "type Name = Gold", "type Pattern = gold coins", "click Save");
+        waitFor("the rule", () -> viewModel.session.captureEngine.find("You see 3 gold coins.") != null);
+        steps("click Gold", "click Delete");
+        waitFor("the rule deleted", () -> viewModel.session.captureEngine.find("You see 3 gold coins.") == null);
+        assertNull(StartSession.screen().find("Gold"));
     }
 
     /** A wheel's row is its header (name, slot count) with the switch that turns it off; its editor cancels. */

@@ -219,9 +219,9 @@ public class ScreenInteractionTest {
                     new SelectionHandler2(viewModel, selected, dialogOpen, 1), dismiss, dismiss, (l0.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        StartSession.type("Name = Greet");
+        StartSession.type("Display Name = Greet");
         StartSession.type("Command = say hi");
-        StartSession.click("Fill input");
+        StartSession.click("Send to command window");
         StartSession.click("Save");
         for (long end = System.currentTimeMillis() + 10_000; viewModel.quickCommandsFlow.getValue().isEmpty()
                 && System.currentTimeMillis() < end; ) {
