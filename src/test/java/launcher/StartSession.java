@@ -24,7 +24,7 @@ import renderer.Recomposer;
 
 /**
  * The host's part of a run: taps, typing and time passing. Commands, one a line: show,
- * click TEXT, type LABEL = VALUE, back, wait MS, quit. Run by {@link Start}; the test run leaves
+ * click TEXT, type LABEL = VALUE (true or false beside a switch or checkbox), back, wait MS, quit. Run by {@link Start}; the test run leaves
  * it out (pom.xml: it waits for standard input).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +146,19 @@ public class StartSession {
         String label = (eq < 0 ? arg : arg.substring(0, eq)).trim();
         String value = eq < 0 ? "" : arg.substring(eq + 1).trim();
         Node node = screen() == null ? null : screen().find(label);
+        // A label's own switch or checkbox just before or after it, spacers aside (a header's Hide): true or false
+        List<Node> siblings = node == null || node.onValueChange != null || node.parent == null ? List.of() : node.parent.children;
+        for (int i = siblings.indexOf(node), step = -1; i >= 0 && step <= 1; step += 2) {
+            int j = i + step;
+            while (j >= 0 && j < siblings.size() && siblings.get(j).isPlain()) {
+                j += step;
+            }
+            if (j >= 0 && j < siblings.size() && siblings.get(j).checked != null && siblings.get(j).onValueChange != null) {
+                siblings.get(j).onValueChange.invoke(Boolean.parseBoolean(value));
+                settle(100);
+                return;
+            }
+        }
         if (node == null || node.onValueChange == null) {
             System.out.println("no field \"" + label + "\" on screen");
             return;

@@ -11,7 +11,7 @@ import java.util.Map;
  * The spell panel's spell lookups, by kind: 7 the filtered spell list's LazyColumn content (one
  * spell card per spell, its weakest chance level as the card's colour; a tap selects the spell),
  * 6 the search field's Done action (the spell whose name or acronym matches the query, ignoring
- * case, is checked against the known bonuses and shown in the detail state).
+ * case, is checked against the known bonuses and shown in the detail state; no match, none).
  */
 public final class CaptureLambda implements f7.l_2 {
     public final List spells;
@@ -43,13 +43,16 @@ public final class CaptureLambda implements f7.l_2 {
     public final Object j(Object arg) {
         if (this.kind == 6) {
             String query = String.valueOf(this.target.getValue()).trim();
+            Object found = null;
             for (Object item : SpellCatalog.spells) {
                 SpellData spell = (SpellData) item;
                 if (spell.name.equalsIgnoreCase(query) || spell.acronym.equalsIgnoreCase(query)) {
-                    ((l0.y0_2) this.detail).setValue(SpellChecks.buildSpellcheckResult(spell, this.knownSkills, this.schoolId));
+                    found = SpellChecks.buildSpellcheckResult(spell, this.knownSkills, this.schoolId);
                     break;
                 }
             }
+            // A miss empties the detail, which then says that no spell was found
+            ((l0.y0_2) this.detail).setValue(found);
             return r6.w_2.a;
         }
         ((u.g_2) arg).c(this.spells.size(), null, null, new t0.c_2(-1186301007, true,

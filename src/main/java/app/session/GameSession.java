@@ -149,11 +149,11 @@ public final class GameSession {
     public long commandDelayMinMs;
     public long commandDelayMaxMs;
     public boolean hideInventoryOutput;
-    public boolean hideShopOutput;
-    public boolean hideJobOutput;
-    public boolean hideSkillsOutput;
-    public boolean hideMindspaceOutput;
-    /** Hide flags as the line handler reads them: shop lists, notices/vision/score, skills, buffed skills. */
+    /**
+     * The hide settings of the shop, jobs, skills and Mindspace panels (hideShopOutput,
+     * hideJobOutput, hideSkillsOutput, hideMindspaceOutput), under the names the line handler reads:
+     * the shop's lists and browse, the job market's captures and answers, skills, buffed skills.
+     */
     public boolean shopActive;
     public boolean multiLineActive;
     public boolean skillsActive;
@@ -223,6 +223,8 @@ public final class GameSession {
     public final MutableStateFlow<Object> stateSlot7 = v7.a0_2.b(null);
     public final MutableStateFlow<Object> stateSlot8 = v7.a0_2.b(null);
     public final MutableStateFlow<Object> stateSlot9 = v7.a0_2.b(null);
+    /** A job's browse answer (browseJob): no panel shows it, its arrival ends the browse's loading. */
+    public final MutableStateFlow<Object> jobBrowseSlot = v7.a0_2.b(null);
     public final MutableStateFlow<ConsiderResult> stateSlot10 = this.considerFlow;
     public final MutableStateFlow<SkillsParseResult> stateSlot11 = this.skillsFlow;
     public final MutableStateFlow<SkillsParseResult> stateSlot12 = this.buffedFlow;
@@ -370,7 +372,7 @@ public final class GameSession {
     public boolean doorTextCapturing;
     public final ArrayList<String> doorTextLines = new ArrayList<>();
 
-    /** The job market, writ or browse answer awaited: the slot it is read into (stateSlot8, 9, 7), else null. */
+    /** The job market, writ or browse answer awaited: the slot it is read into (stateSlot8, 9, 7, jobBrowseSlot), else null. */
     public MutableStateFlow<Object> answerSlot;
     /** What was browsed: the browse result's code. */
     public String answerCode;
@@ -754,6 +756,8 @@ public final class GameSession {
 
     /** Asks for the plain skills, then (when they are in) the buffed ones. */
     public final void requestSkills() {
+        // Cleared, so that an answer equal to the last one is published too and ends the loading
+        this.skillsFlow.setValue(null);
         this.skillLines.clear();
         this.skillsPending = true;
         sendCommand("skills");
@@ -787,6 +791,8 @@ public final class GameSession {
     }
 
     public final void startShopCapture() {
+        // Cleared, so that a list equal to the last one is published too and ends the loading
+        this.shopList.setValue(null);
         this.shopBuffer.clear();
         this.pendingShopLine = null;
         this.shopType = null;
@@ -834,7 +840,7 @@ public final class GameSession {
         this.bookJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 27));
     }
 
-    /** The job market (stateSlot8), the writ (stateSlot9) or a browsed item (stateSlot7, code: what was browsed). */
+    /** The job market (stateSlot8), the writ (stateSlot9), a browsed item (stateSlot7, code: what was browsed) or job (jobBrowseSlot). */
     public final void startAnswerCapture(MutableStateFlow<Object> slot, String code) {
         // Cleared, so that an answer equal to the last one is published too
         slot.setValue(null);
@@ -843,10 +849,15 @@ public final class GameSession {
         this.answerSlot = slot;
     }
 
-    /** A line of the awaited answer (ServerLineHandler): a prompt ends it, as a pause after its last line does. */
-    public static void readAnswerLine(GameSession session, String line) {
-        if (session.answerSlot == null) {
-            return;
+    /**
+     * A line of the awaited answer (ServerLineHandler): a prompt ends it, as a pause after its last
+     * line does. True when the line stays out of the output: a browsed ware's with the shop's
+     * output hidden, the job market's and the writ's with the jobs'.
+     */
+    public static boolean readAnswerLine(GameSession session, String line) {
+        MutableStateFlow<Object> slot = session.answerSlot;
+        if (slot == null) {
+            return false;
         }
         Job answerJob = session.answerJob;
         if (answerJob != null) {
@@ -858,6 +869,7 @@ public final class GameSession {
         } else if (!session.answerLines.isEmpty()) {
             session.finishAnswer();
         }
+        return slot == session.stateSlot7 ? session.shopActive : slot != session.jobBrowseSlot && session.multiLineActive;
     }
 
     /** Reads the answer's lines into its slot and ends the capture. */

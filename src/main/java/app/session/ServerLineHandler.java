@@ -422,7 +422,9 @@ public final class ServerLineHandler implements FlowCollector {
                             session.pendingQwho.clear();
                         }
                     }
-                    GameSession.readAnswerLine(session, lineText);
+                    if (GameSession.readAnswerLine(session, lineText) && hiddenIndices != null) {
+                        hiddenIndices.add(Integer.valueOf(lineIndex));
+                    }
                     // Each capture below adds the line to hiddenIndices only when its own hide
                     // flag is set and hiddenIndices was created above.
                     if (GameSession.isInventoryCapturing(session)) {

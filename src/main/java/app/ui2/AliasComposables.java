@@ -4113,7 +4113,7 @@ public abstract class AliasComposables {
     public static final t0.c_2 hideOptionLabel;
     public static final t0.c_2 lambdaDismissLabel;
 
-    /** Optional placeholders and hints of those fields: the fields show none. */
+    /** Optional placeholders and hints of those fields: only the XP target's value (ValuePlaceholder) shows one. */
     public static final t0.c_2 messagePlaceholder;
     public static final t0.c_2 timerPlaceholder;
     public static final t0.c_2 ValuePlaceholder;
@@ -4130,7 +4130,7 @@ public abstract class AliasComposables {
         timerLabel = new t0.c_2(824608888, new FieldText("Timer"), false);
         nameFieldLabel = new t0.c_2(290706114, new FieldText("Name"), false);
         thresholdFieldLabel = new t0.c_2(697297595, new FieldText("Threshold"), false);
-        ValueLabel = new t0.c_2(1961973758, new FieldText("Value"), false);
+        ValueLabel = new t0.c_2(1961973758, new ActionEditorContent(11), false);
         ConfirmLabel = new t0.c_2(372171675, new FieldText("Save"), false);
         targetBonusLabel = new t0.c_2(96404532, new FieldText("Target bonus"), false);
         showOptionLabel = new t0.c_2(440158738, new FieldText("Show"), false);
@@ -4138,7 +4138,7 @@ public abstract class AliasComposables {
         lambdaDismissLabel = new t0.c_2(1400868093, new FieldText("Dismiss"), false);
         messagePlaceholder = null;
         timerPlaceholder = null;
-        ValuePlaceholder = null;
+        ValuePlaceholder = new t0.c_2(1961973759, new ActionEditorContent(12), false);
         targetBonusPlaceholder = null;
         speakPlaceholder = null;
         timerHint = null;

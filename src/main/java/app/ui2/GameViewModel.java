@@ -267,6 +267,12 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         this.bouncerState = new ProfilesState(this.settingsRepository.profiles, ViewModelKt.getViewModelScope(this));
         // The session's connection state becomes the screen's; connect() dials the stored host and port.
         collect(this.session.connectionStatus, value -> set("connectionState", value));
+        // A job's browse answer ends its loading
+        collect(this.session.jobBrowseSlot, value -> {
+            if (value != null) {
+                set("isJobBrowseLoading", false);
+            }
+        });
         collect(this.settingsRepository.dataStore.getData(), value -> applyConnectionSettings((androidx.datastore.preferences.core.Preferences) value));
         // The session's other state (output lines, XP, missions, screens, settings applied to the
         // session) flows into the screen state through one collector each, for as long as the model lives.
@@ -759,10 +765,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand2("list " + category);
     }
 
-    /** Browses a job of the market: its answer is read into the browse slot (stateSlot7), which ends the loading. */
+    /** Browses a job of the market: its answer stays in the output, and its end ends the loading (jobBrowseSlot). */
     public final void browseJob(String job) {
         set("isJobBrowseLoading", true);
-        this.session.startAnswerCapture(this.session.stateSlot7, job);
+        this.session.startAnswerCapture(this.session.jobBrowseSlot, job);
         sendCommand2("browse " + job);
     }
 
@@ -1333,7 +1339,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     public final void toggleHideShopOutput(boolean hide) {
-        this.session.hideShopOutput = hide;
+        this.session.shopActive = hide;
         set("hideShopOutputFromGame", hide);
     }
 
@@ -1343,19 +1349,19 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     /** Hides job output from the game text (toggleHideJobOutput). */
     public final void setWordWrap(boolean hide) {
-        this.session.hideJobOutput = hide;
+        this.session.multiLineActive = hide;
         set("hideJobOutputFromGame", hide);
     }
 
     /** Hides skills output from the game text (toggleHideSkillsOutput). */
     public final void setSoundEnabled(boolean hide) {
-        this.session.hideSkillsOutput = hide;
+        this.session.skillsActive = hide;
         set("hideSkillsOutputFromGame", hide);
     }
 
     /** Hides mindspace output from the game text (toggleHideMindspaceOutput). */
     public final void setLoading(boolean hide) {
-        this.session.hideMindspaceOutput = hide;
+        this.session.buffedActive = hide;
         set("hideMindspaceOutputFromGame", hide);
     }
 

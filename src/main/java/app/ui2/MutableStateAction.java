@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Clears a state (back from a search, dismiss): a flag becomes false, a text empty, anything else
- * null. Every tag does the same.
+ * Clears a state (back from a search or a skill's detail, dismiss): a flag becomes false, anything
+ * else null. Every tag does the same.
  */
 public final class MutableStateAction implements f7.a {
     public final l0.y0_2 state;
@@ -16,7 +16,7 @@ public final class MutableStateAction implements f7.a {
     @Override
     public final Object b() {
         Object value = this.state.getValue();
-        this.state.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof String ? "" : null);
+        this.state.setValue(value instanceof Boolean ? Boolean.FALSE : null);
         return r6.w_2.a;
     }
 }

@@ -36,11 +36,7 @@ class ProfileActionCoroutine(
             4 -> { session.stateSlot4.collect(updater(4)) }
             5 -> { session.stateSlot5.collect(updater(5)) }
             6 -> { session.stateSlot6.collect(updater(6)) }
-            // A browse answer also ends the job market's browse (browseJob reads its answer into this slot)
-            7 -> {
-                val browse = updater(7)
-                session.stateSlot7.collect { browse.emit(it); if (it != null) owner.set("isJobBrowseLoading", false) }
-            }
+            7 -> { session.stateSlot7.collect(updater(7)) }
             8 -> { session.stateSlot8.collect(updater(8)) }
             9 -> { session.checkedState.collect(NullCheckHandler()) }
             10 -> {

@@ -649,10 +649,10 @@ public final class StateUpdater implements FlowCollector, f7.l_2 {
         // The hide flags go both to the session and, in the loop below, to the UI state. The two
         // have to change together to stay in agreement.
         gameSession2.hideInventoryOutput = settings.hideInventoryOutput;
-        gameSession2.hideShopOutput = settings.hideShopOutput;
-        gameSession2.hideJobOutput = settings.hideJobOutput;
-        gameSession2.hideSkillsOutput = settings.hideSkillsOutput;
-        gameSession2.hideMindspaceOutput = settings.hideMindspaceOutput;
+        gameSession2.shopActive = settings.hideShopOutput;
+        gameSession2.multiLineActive = settings.hideJobOutput;
+        gameSession2.skillsActive = settings.hideSkillsOutput;
+        gameSession2.buffedActive = settings.hideMindspaceOutput;
         MutableStateFlow mutableStateFlow = viewModel2.uiState;
         Object value;
         GameUiState gameUiState;

@@ -14592,7 +14592,8 @@ public abstract class WheelComposables {
 
     /**
      * The XP target editor: a dialog with the target XP and the vibration and flash played when it
-     * is reached. Save hands the new XpTargetConfig to onSave; Cancel dismisses.
+     * is reached (the form ScreenContent5 5). Save (PendingAction 3) hands the new XpTargetConfig to
+     * onSave; Cancel dismisses.
      */
     public static final void renderXpTargetConfig(XpTargetConfig config, f7.l_2 onSave, f7.a onDismiss, l0.o_2 composer, int changed) {
         composer.Y(-248905839);
@@ -14602,48 +14603,32 @@ public abstract class WheelComposables {
             composer.g0(targetSlot);
         }
         final l0.y0_2 targetText = (l0.y0_2) targetSlot;
+        Object vibrateSlot = composer.L();
+        if (vibrateSlot == l0.k_2.a) {
+            vibrateSlot = l0.b_2.t(config.vibrationPattern != null);
+            composer.g0(vibrateSlot);
+        }
+        final l0.y0_2 vibrate = (l0.y0_2) vibrateSlot;
         Object vibrationSlot = composer.L();
         if (vibrationSlot == l0.k_2.a) {
             vibrationSlot = l0.b_2.t(config.vibrationPattern != null ? config.vibrationPattern : new VibrationPattern());
             composer.g0(vibrationSlot);
         }
         final l0.y0_2 vibration = (l0.y0_2) vibrationSlot;
+        Object flashOnSlot = composer.L();
+        if (flashOnSlot == l0.k_2.a) {
+            flashOnSlot = l0.b_2.t(config.flashPattern != null);
+            composer.g0(flashOnSlot);
+        }
+        final l0.y0_2 flashOn = (l0.y0_2) flashOnSlot;
         Object flashSlot = composer.L();
         if (flashSlot == l0.k_2.a) {
             flashSlot = l0.b_2.t(config.flashPattern != null ? config.flashPattern : new FlashPattern());
             composer.g0(flashSlot);
         }
         final l0.y0_2 flash = (l0.y0_2) flashSlot;
-        f7.a save = f7.a.of((Function0) () -> {
-            long target;
-            try {
-                target = Long.parseLong(((String) targetText.getValue()).trim());
-            } catch (NumberFormatException e) {
-                target = 0L;
-            }
-            onSave.invoke(new XpTargetConfig(target, (VibrationPattern) vibration.getValue(), (FlashPattern) flash.getValue()));
-            return r6.w_2.a;
-        });
-        kotlin.jvm.functions.Function2<Object, Object, Object> form = (formComposer, flags) -> {
-            l0.o_2 c = (l0.o_2) formComposer;
-            // The field's label and hint and the dialog's title are the first commit's (ActionEditorContent 10-12)
-            i0.m4_2.a((String) targetText.getValue(), f7.l_2.of((Function1) value -> {
-                targetText.setValue(value);
-                return r6.w_2.a;
-            }), null, true, false, null, new t0.c_2(-248905840, new ActionEditorContent(11), false), null, null, null,
-                    new t0.c_2(-248905847, new ActionEditorContent(12), false), false, null, null,
-                    null, true, 1, 1, null, null, c, 0, 0, 0, 0);
-            i0.n7_2 colors = AliasComposables.textFieldColors(c);
-            vibrationPatternEditor((VibrationPattern) vibration.getValue(), f7.l_2.of((Function1) value -> {
-                vibration.setValue(value);
-                return r6.w_2.a;
-            }), colors, c, 0);
-            AliasComposables.flashPatternEditor((FlashPattern) flash.getValue(), f7.l_2.of((Function1) value -> {
-                flash.setValue(value);
-                return r6.w_2.a;
-            }), colors, c, 0);
-            return r6.w_2.a;
-        };
+        f7.a save = new PendingAction(onSave, targetText, vibrate, vibration, flashOn, flash);
+        ScreenContent5 form = new ScreenContent5(AliasComposables.textFieldColors(composer), targetText, vibrate, vibration, flashOn, flash);
         i0.e5_2.a(onDismiss,
                 new t0.c_2(-248905841, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
                     i0.e5_2.h(save, null, true, null, null, null, textContent(-248905842, "Save"), (l0.o_2) bc, 0, 510);

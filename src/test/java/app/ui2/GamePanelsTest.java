@@ -26,7 +26,7 @@ import standin.GameServer;
 /**
  * The game panels of the menu's Game and Utility sections, opened as a player connected to the
  * game server stand-in opens them, behind the version gate: the map (expanded, full screen,
- * another map), Nearby, Who's Online, the XP tracker, Missions, Jobs and the guild panel.
+ * another map), Nearby, Who's Online, the XP tracker, Missions, Jobs, Skills, Mindspace and the guild panel.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -140,8 +140,14 @@ public class GamePanelsTest {
         open("XP Tracker");
         StartSession.click("Target");
         StartSession.type("XP to gain = 100");
+        StartSession.click("Vibrate when reached");
+        StartSession.click("Flash when reached");
+        StartSession.click("Vibrate when reached");
         StartSession.click("Save");
         await(() -> viewModel.current().xpTargetConfig.targetXp == 100);
+        // Saved with vibration switched off and flash on
+        assertNull(viewModel.current().xpTargetConfig.vibrationPattern);
+        assertNotNull(viewModel.current().xpTargetConfig.flashPattern);
 
         StartSession.click("Start");
         send("get bucket");
@@ -173,20 +179,79 @@ public class GamePanelsTest {
         await(() -> StartSession.screen().find("Job Market Re-apply ×1 READY") != null);
     }
 
-    /** Browse on a listing of the job market reads the game's answer, which ends its loading. */
+    /**
+     * With Jobs' Hide on the job list stays out of the output, with it off it shows there; Browse on
+     * a listing leaves the game's answer in the output, which ends its loading and leaves the shop as it was.
+     */
     @Test
-    public void aBrowsedJobShowsItsAnswer() throws Exception {
+    public void jobsHideTheirListAndABrowsedJobShowsItsAnswer() throws Exception {
         connect();
         send("north");
         await(() -> outputHas("Short Street"));
         open("Jobs");
+        StartSession.type("Hide = true");
         StartSession.click("Job list");
         await(() -> StartSession.screen().find("AB Gofer") != null);
+        assertFalse(outputHas("AB) Gofer"));
         StartSession.click("AB Gofer");
         StartSession.click("Browse");
         await(() -> outputHas("The Gofer job is priced at"));
         await(() -> !viewModel.current().isJobBrowseLoading);
         assertNull(StartSession.screen().find("Loading..."));
+        assertNull(viewModel.current().browseResult);
+        StartSession.type("Hide = false");
+        StartSession.click("Job list");
+        await(() -> outputHas("AB) Gofer"));
+    }
+
+    /** With Skills' Hide on their answer stays out of the output, with it off it shows; Back leaves a skill's detail for the list. */
+    @Test
+    public void skillsHideTheirAnswerAndBackLeavesASkill() throws Exception {
+        open("Skills");
+        StartSession.type("Hide = true");
+        StartSession.click("Refresh");
+        await(() -> viewModel.current().skillsResult != null && !viewModel.current().isSkillsLoading);
+        assertFalse(outputHas("adventuring.movement"));
+        StartSession.type("Hide = false");
+        StartSession.click("Refresh");
+        await(() -> outputHas("adventuring.movement") && !viewModel.current().isSkillsLoading);
+
+        StartSession.click("Skills Hide");
+        StartSession.click("adventuring Ad");
+        StartSession.click("movement Ad.mo");
+        StartSession.click("swimming Ad.mo.sw");
+        await(() -> StartSession.screen().find("Determines how well players swim") != null);
+        StartSession.click("Back");
+        await(() -> StartSession.screen().find("swimming Ad.mo.sw") != null);
+    }
+
+    /** A Mindspace search that finds nothing after one that found a spell says so. */
+    @Test
+    public void aMindspaceMissAfterAFindSaysNoSpellFound() throws Exception {
+        open("Mindspace");
+        StartSession.type("Search spells = cts");
+        search("cts");
+        await(() -> StartSession.screen().find("A Cup of Tea and Sake") != null);
+        fieldShowing("cts").onValueChange.invoke("zzz");
+        search("zzz");
+        await(() -> StartSession.screen().find("No spell found for \"zzz\"") != null);
+        assertNull(StartSession.screen().find("A Cup of Tea and Sake"));
+    }
+
+    /** The keyboard's search key in the field showing query. */
+    private static void search(String query) throws InterruptedException {
+        StartSession.settle(100);
+        ((z.s0_2) fieldShowing(query).tag).perform();
+        StartSession.settle(200);
+    }
+
+    private static Node fieldShowing(String value) {
+        for (Node node : StartSession.screen().all()) {
+            if ("field".equals(node.kind) && value.equals(node.value)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field showing " + value);
     }
 
     /** The guild panel, opened from the status bar once score names the guild, checks the quota and closes. */

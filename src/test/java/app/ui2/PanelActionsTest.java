@@ -118,11 +118,15 @@ public class PanelActionsTest {
         assertEquals(2, viewModel.current().bookReaderResult.currentPage);
     }
 
-    /** A shop row's menu browses and buys by the item's code; Shoplift shows only with its skill on. */
+    /**
+     * A shop row's menu browses and buys by the item's code; Shoplift shows only with its skill on.
+     * With Hide on the list and the browse stay out of the output; the header's last button closes.
+     */
     @Test
     public void aShopRowBrowsesBuysAndShopliftsByItsCode() throws Exception {
         send("east");
         open("Shop");
+        StartSession.type("Hide = true");
         StartSession.click("Refresh");
         await(() -> viewModel.current().shopResult != null);
         StartSession.settle(200);
@@ -131,7 +135,14 @@ public class PanelActionsTest {
         StartSession.click("Browse");
         await(() -> viewModel.current().browseResult != null);
         awaitText("A meat pie, one of 3 left in The Mended Drum.");
-        StartSession.click("Close");
+        for (Object line : viewModel.current().outputLines) {
+            String text = ((app.session.GameLine) line).content.e;
+            assertTrue(text, !text.contains("meat pie"));
+        }
+        assertEquals("[button] Close", shopHeaderClose().line());
+        // The browse card's Close, after the header's
+        StartSession.screen().all().stream().filter(n -> "[button] Close".equals(n.line())).skip(1).findFirst().get().onClick.invoke();
+        await(() -> StartSession.screen().find("A meat pie, one of 3 left in The Mended Drum.") == null);
         StartSession.click("meat pie");
         StartSession.click("Buy");
         awaitText("You buy a meat pie for A$5.");
@@ -140,6 +151,13 @@ public class PanelActionsTest {
         StartSession.click("meat pie");
         StartSession.click("Shoplift");
         awaitText("You slip a meat pie into your pocket unseen.");
+        shopHeaderClose().onClick.invoke();
+        await(() -> StartSession.screen().find("Shop Shop") == null);
+    }
+
+    private static Node shopHeaderClose() {
+        Node header = StartSession.screen().find("Shop Shop");
+        return header.children.get(header.children.size() - 1);
     }
 
     /**
