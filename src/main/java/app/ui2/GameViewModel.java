@@ -1357,10 +1357,17 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         set("writResult", null, "isWritLoading", false);
     }
 
+    /** Stores a panel's Hide in the settings (SettingToggleUpdater: 7 inventory, 8 jobs, 9 Mindspace, 10 shop, 11 skills), which load it at the next start. */
+    private void storeHideSetting(boolean hide, int setting) {
+        launch((scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(this.settingsRepository.dataStore,
+                new app.data.SettingToggleUpdater(hide, null, setting), (Continuation) continuation));
+    }
+
     /** Hides the inventory listing from the game output (toggleHideInventoryOutput). */
     public final void toggleHideInventoryOutput(boolean hide) {
         this.session.hideInventoryOutput = hide;
         set("hideInventoryOutputFromGame", hide);
+        storeHideSetting(hide, 7);
     }
 
     public final void setKeepAlive(boolean hide) {
@@ -1370,6 +1377,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final void toggleHideShopOutput(boolean hide) {
         this.session.shopActive = hide;
         set("hideShopOutputFromGame", hide);
+        storeHideSetting(hide, 10);
     }
 
     public final void setAutoScroll(boolean hide) {
@@ -1380,18 +1388,21 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     public final void setWordWrap(boolean hide) {
         this.session.multiLineActive = hide;
         set("hideJobOutputFromGame", hide);
+        storeHideSetting(hide, 8);
     }
 
     /** Hides skills output from the game text (toggleHideSkillsOutput). */
     public final void setSoundEnabled(boolean hide) {
         this.session.skillsActive = hide;
         set("hideSkillsOutputFromGame", hide);
+        storeHideSetting(hide, 11);
     }
 
     /** Hides mindspace output from the game text (toggleHideMindspaceOutput). */
     public final void setLoading(boolean hide) {
         this.session.buffedActive = hide;
         set("hideMindspaceOutputFromGame", hide);
+        storeHideSetting(hide, 9);
     }
 
     // ---- controller ----------------------------------------------------------------------------

@@ -247,7 +247,7 @@ public class GamePanelsTest {
     }
 
     /**
-     * With Jobs' Hide on the job list stays out of the output, with it off it shows there; Browse on
+     * With Jobs' Hide on (a stored setting) the job list stays out of the output, with it off it shows there; Browse on
      * a listing leaves the game's answer in the output, which ends its loading and leaves the shop as it was.
      */
     @Test
@@ -257,6 +257,8 @@ public class GamePanelsTest {
         await(() -> outputHas("Short Street"));
         open("Jobs");
         StartSession.type("Hide = true");
+        // Stored in the settings, which load it at the next start
+        await(() -> viewModel.settingsFlow.getValue().hideJobOutput);
         StartSession.click("Job list");
         await(() -> StartSession.screen().find("AB Gofer") != null);
         assertFalse(outputHas("AB) Gofer"));
