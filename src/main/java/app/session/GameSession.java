@@ -786,6 +786,8 @@ public final class GameSession {
     // ---- captures a panel's request starts before the view model sends it --------------------
 
     public final void startInventoryCapture() {
+        // Cleared, so that an inventory equal to the last one is published too and ends the loading
+        this.inventoryOutbox.setValue(null);
         this.inventoryLines.clear();
         this.inventoryPending = false;
         this.inventoryActive = true;

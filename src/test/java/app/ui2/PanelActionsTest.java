@@ -88,12 +88,14 @@ public class PanelActionsTest {
         await(() -> viewModel.current().mapState != null && "a1000005".equals(viewModel.current().mapState.room.roomId));
     }
 
-    /** An item's menu acts on the item named; Look inside lists the container. */
+    /** An item's menu acts on the item named; Look inside lists the container. A second Refresh, answered alike, ends its loading. */
     @Test
     public void anItemsActionsNameTheItem() throws Exception {
         send("south");
         send("get bag");
         openInventory();
+        StartSession.click("Refresh");
+        await(() -> !viewModel.current().isInventoryLoading && StartSession.screen().find("Refresh") != null);
         StartSession.click("leather bag");
         StartSession.click("Wear");
         awaitText("You wear a leather bag.");
