@@ -14628,36 +14628,11 @@ public abstract class WheelComposables {
      */
     public static final void renderXpTargetConfig(XpTargetConfig config, f7.l_2 onSave, f7.a onDismiss, l0.o_2 composer, int changed) {
         composer.Y(-248905839);
-        Object targetSlot = composer.L();
-        if (targetSlot == l0.k_2.a) {
-            targetSlot = l0.b_2.t(config.targetXp > 0L ? String.valueOf(config.targetXp) : "");
-            composer.g0(targetSlot);
-        }
-        final l0.y0_2 targetText = (l0.y0_2) targetSlot;
-        Object vibrateSlot = composer.L();
-        if (vibrateSlot == l0.k_2.a) {
-            vibrateSlot = l0.b_2.t(config.vibrationPattern != null);
-            composer.g0(vibrateSlot);
-        }
-        final l0.y0_2 vibrate = (l0.y0_2) vibrateSlot;
-        Object vibrationSlot = composer.L();
-        if (vibrationSlot == l0.k_2.a) {
-            vibrationSlot = l0.b_2.t(config.vibrationPattern != null ? config.vibrationPattern : new VibrationPattern());
-            composer.g0(vibrationSlot);
-        }
-        final l0.y0_2 vibration = (l0.y0_2) vibrationSlot;
-        Object flashOnSlot = composer.L();
-        if (flashOnSlot == l0.k_2.a) {
-            flashOnSlot = l0.b_2.t(config.flashPattern != null);
-            composer.g0(flashOnSlot);
-        }
-        final l0.y0_2 flashOn = (l0.y0_2) flashOnSlot;
-        Object flashSlot = composer.L();
-        if (flashSlot == l0.k_2.a) {
-            flashSlot = l0.b_2.t(config.flashPattern != null ? config.flashPattern : new FlashPattern());
-            composer.g0(flashSlot);
-        }
-        final l0.y0_2 flash = (l0.y0_2) flashSlot;
+        final l0.y0_2 targetText = rememberFeatureState(composer, config.targetXp > 0L ? String.valueOf(config.targetXp) : "");
+        final l0.y0_2 vibrate = rememberFeatureState(composer, config.vibrationPattern != null);
+        final l0.y0_2 vibration = rememberFeatureState(composer, config.vibrationPattern != null ? config.vibrationPattern : new VibrationPattern());
+        final l0.y0_2 flashOn = rememberFeatureState(composer, config.flashPattern != null);
+        final l0.y0_2 flash = rememberFeatureState(composer, config.flashPattern != null ? config.flashPattern : new FlashPattern());
         f7.a save = new PendingAction(onSave, targetText, vibrate, vibration, flashOn, flash);
         ScreenContent5 form = new ScreenContent5(AliasComposables.textFieldColors(composer), targetText, vibrate, vibration, flashOn, flash);
         i0.e5_2.a(onDismiss,
