@@ -146,8 +146,12 @@ public class StartSession {
         String label = (eq < 0 ? arg : arg.substring(0, eq)).trim();
         String value = eq < 0 ? "" : arg.substring(eq + 1).trim();
         Node node = screen() == null ? null : screen().find(label);
+        if (node == null) {
+            System.out.println("no \"" + label + "\" on screen");
+            return;
+        }
         // A label's own switch or checkbox just before or after it, spacers aside (a header's Hide): true or false
-        List<Node> siblings = node == null || node.onValueChange != null || node.parent == null ? List.of() : node.parent.children;
+        List<Node> siblings = node.onValueChange != null || node.parent == null ? List.of() : node.parent.children;
         for (int i = siblings.indexOf(node), step = -1; i >= 0 && step <= 1; step += 2) {
             int j = i + step;
             while (j >= 0 && j < siblings.size() && siblings.get(j).isPlain()) {
@@ -159,7 +163,7 @@ public class StartSession {
                 return;
             }
         }
-        if (node == null || node.onValueChange == null) {
+        if (node.onValueChange == null) {
             System.out.println("no field \"" + label + "\" on screen");
             return;
         }

@@ -3,9 +3,9 @@ package app.relink;
 import java.util.List;
 
 /**
- * A list dialog's LazyColumn content (kind 3, the top bar's shortcut picker): the slot's current
- * shortcut id as a row that runs onTitle (clear), then one row per shortcut, its label; tapping one
- * hands its id to onSelect.
+ * A list dialog's LazyColumn content (kind 3, the top bar's shortcut picker): for the slot's current
+ * shortcut id (title), a row "Clear LABEL" that runs onTitle (clear), then one row per shortcut, its
+ * label; tapping one hands its id to onSelect.
  */
 public final class RelinkLambda implements f7.l_2 {
     public final String title;
@@ -29,8 +29,15 @@ public final class RelinkLambda implements f7.l_2 {
     @Override
     public final Object j(Object scope) {
         if (this.title != null && !this.title.isEmpty()) {
+            String label = this.title;
+            for (Object item : this.items) {
+                if (this.title.equals(((app.ui2.ShortcutDef) item).id)) {
+                    label = ((app.ui2.ShortcutDef) item).label;
+                }
+            }
+            final String clearText = "Clear " + label;
             u.g_2.b(scope, null, new t0.c_2(-1480417400, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                row(this.title, this.onTitle, (l0.o_2) composer);
+                row(clearText, this.onTitle, (l0.o_2) composer);
                 return r6.w_2.a;
             }), 1);
         }
