@@ -48,12 +48,12 @@ public abstract class AboutScreen {
 
     /**
      * A number with Decrease and Increase buttons (the icon pair SettingsRowLambda decrease and
-     * decrease + 1) that hand the value one step down or up to onChange.
+     * decrease + 1) that hand the value one step down or up, kept within min..max, to onChange.
      */
-    private static void stepper(String label, int value, int step, Function1 onChange, int decrease, l0.o_2 composer) {
+    private static void stepper(String label, int value, int step, int min, int max, Function1 onChange, int decrease, l0.o_2 composer) {
         text(label + ": " + value, composer);
-        i0.e5_2.e((Function0) () -> onChange.invoke(value - step), null, true, null, new SettingsRowLambda(decrease), composer, 0, 0);
-        i0.e5_2.e((Function0) () -> onChange.invoke(value + step), null, true, null, new SettingsRowLambda(decrease + 1), composer, 0, 0);
+        i0.e5_2.e((Function0) () -> onChange.invoke(app.util.MathUtils.clamp(value - step, min, max)), null, true, null, new SettingsRowLambda(decrease), composer, 0, 0);
+        i0.e5_2.e((Function0) () -> onChange.invoke(app.util.MathUtils.clamp(value + step, min, max)), null, true, null, new SettingsRowLambda(decrease + 1), composer, 0, 0);
     }
 
     private static void compose(Object content, l0.o_2 composer) {
@@ -100,11 +100,11 @@ public abstract class AboutScreen {
     }
 
     public static final void TextSizeSetting(int size, Function1 onChange, l0.o_2 composer, int changed) {
-        stepper("Text Size", size, 1, onChange, 10, composer);
+        stepper("Text Size", size, 1, 5, 24, onChange, 10, composer);
     }
 
     public static final void renderTextSizeSettings(int size, Function1 onChange, l0.o_2 composer, int changed) {
-        stepper("Chat Text Size", size, 1, onChange, 12, composer);
+        stepper("Chat Text Size", size, 1, 5, 24, onChange, 12, composer);
     }
 
     public static final void showGameFontChoices(GameFont selected, Function1 onSelect, l0.o_2 composer, int changed) {
@@ -189,33 +189,33 @@ public abstract class AboutScreen {
 
     /** The scrollback's size in lines (100 a step) and the chat panel's maximum height in percent of the screen (5 a step). */
     public static final void renderCaptureSettings(int lines, f7.l_2 onLinesChange, int heightPercent, f7.l_2 onHeightChange, l0.o_2 composer, int changed) {
-        stepper("Scrollback Lines", lines, 100, onLinesChange, 14, composer);
-        stepper("Chat Panel Max Height %", heightPercent, 5, onHeightChange, 16, composer);
+        stepper("Scrollback Lines", lines, 100, 100, 10000, onLinesChange, 14, composer);
+        stepper("Chat Panel Max Height %", heightPercent, 5, 10, 75, onHeightChange, 16, composer);
     }
 
     /** The game output overlay: opacity, text size, width and background colour. */
     public static final void showOverlaySettings(int opacityPercent, int textSize, int width, long backgroundColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWidthChange, f7.l_2 onBackgroundColorChange, l0.o_2 composer, int changed) {
         text("Overlay", composer);
-        stepper("Opacity %", opacityPercent, 1, onOpacityChange, 18, composer);
-        stepper("Text Size", textSize, 1, onTextSizeChange, 20, composer);
-        stepper("Width", width, 1, onWidthChange, 23, composer);
+        stepper("Opacity %", opacityPercent, 1, 20, 100, onOpacityChange, 18, composer);
+        stepper("Text Size", textSize, 1, 8, 20, onTextSizeChange, 20, composer);
+        stepper("Width", width, 1, 100, 300, onWidthChange, 23, composer);
         showTitledList("Background Color", choices, backgroundColor, onBackgroundColorChange, composer, 0);
     }
 
     /** The quick command overlay: opacity, text size and button colour. */
     public static final void showQuickCommandSettings(int opacityPercent, int textSize, long buttonColor, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onButtonColorChange, l0.o_2 composer, int changed) {
         text("Quick Commands", composer);
-        stepper("Opacity %", opacityPercent, 1, onOpacityChange, 25, composer);
-        stepper("Text Size", textSize, 1, onTextSizeChange, 10, composer);
+        stepper("Opacity %", opacityPercent, 1, 20, 100, onOpacityChange, 25, composer);
+        stepper("Text Size", textSize, 1, 8, 20, onTextSizeChange, 10, composer);
         showTitledList("Button Color", alternateColors, buttonColor, onButtonColorChange, composer, 0);
     }
 
     /** The radial wheel overlay: opacity, text size and wheel size. */
     public static final void wheelSizeSettings(int opacityPercent, int textSize, int wheelSize, f7.l_2 onOpacityChange, f7.l_2 onTextSizeChange, f7.l_2 onWheelSizeChange, l0.o_2 composer, int changed) {
         text("Radial Wheel", composer);
-        stepper("Opacity %", opacityPercent, 1, onOpacityChange, 12, composer);
-        stepper("Text Size", textSize, 1, onTextSizeChange, 14, composer);
-        stepper("Wheel Size", wheelSize, 1, onWheelSizeChange, 16, composer);
+        stepper("Opacity %", opacityPercent, 1, 20, 100, onOpacityChange, 12, composer);
+        stepper("Text Size", textSize, 1, 8, 20, onTextSizeChange, 14, composer);
+        stepper("Wheel Size", wheelSize, 1, 32, 72, onWheelSizeChange, 16, composer);
     }
 
     /** The five character stats, each a number field; a change hands on the new stats. */

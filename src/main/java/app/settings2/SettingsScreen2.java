@@ -668,10 +668,9 @@ public final class SettingsScreen2 implements f7.p_2 {
             AboutScreen.renderCaptureSettings(this.selectedIndex, this.onSelectionChange, this.count, this.onInput, $composer, 0);
             e5_2.d(null, 0.0f, ((ThemeColors) m.i0_2.z(companion, 20, $composer, compositionLocal)).getDivider(), $composer, 0, 3);
             s.c_2.c($composer, c_2.f(companion, 20));
-            // The stored opacity is scaled to a whole percent by truncating, not rounding: 0.755
-            // becomes 75 and 0.999 becomes 99. Nothing clamps it, so 1.5 gives 150 and -0.005
-            // gives 0.
-            int opacityPct = (int) (appSettings.overlayOpacity * 100);
+            // The stored opacity (percent / 100f) is scaled back to its whole percent by rounding,
+            // as truncating turns 53 / 100f into 52.
+            int opacityPct = Math.round(appSettings.overlayOpacity * 100);
             int str = appSettings.overlayTextSize;
             int str2 = appSettings.overlayWidth;
             long str3 = appSettings.overlayBgColor;
@@ -686,8 +685,8 @@ public final class SettingsScreen2 implements f7.p_2 {
             AboutScreen.showOverlaySettings(opacityPct, str, str2, str3, function12, function13, function14, function15, $composer, 0);
             e5_2.d(null, 0.0f, ((ThemeColors) m.i0_2.z(companion, 20, $composer, compositionLocal)).getDivider(), $composer, 0, 3);
             s.c_2.c($composer, c_2.f(companion, 20));
-            // Same truncation as the overlay opacity: 0.5 gives 50 and 0.459 gives 45.
-            int qcOpacityPct = (int) (appSettings.qcOverlayOpacity * 100);
+            // Rounded back to a whole percent as the overlay opacity.
+            int qcOpacityPct = Math.round(appSettings.qcOverlayOpacity * 100);
             int str4 = appSettings.qcOverlayTextSize;
             long str5 = appSettings.buttonBgColor;
             // onOffsetChange, onScaleChange and onSpacingChange fill the quick command callbacks
@@ -699,8 +698,8 @@ public final class SettingsScreen2 implements f7.p_2 {
             // The quick command and wheel size sections are separated only by this spacer, with no
             // divider.
             s.c_2.c($composer, c_2.f(companion, 20));
-            // Same truncation to a whole percent as the two overlays above.
-            int rwOpacityPct = (int) (appSettings.rwOverlayOpacity * 100);
+            // Rounded back to a whole percent as the two overlays above.
+            int rwOpacityPct = Math.round(appSettings.rwOverlayOpacity * 100);
             int str6 = appSettings.rwOverlayTextSize;
             int str7 = appSettings.rwOverlayWheelSize;
             // onTimeoutChange, onRetryChange and onLimitValueChange fill the three callback slots

@@ -90,6 +90,20 @@ public class SettingsSectionsTest {
     }
 
     @Test
+    public void theOverlayOpacityStepperStopsAtItsRangesEnd() throws Exception {
+        StartSession.click("Controls");
+        clickAfter("Overlay", "Increase");
+        await(() -> settings().overlayOpacity == 0.86f);
+        assertNotNull(StartSession.screen().find("Opacity %: 86"));
+        for (int i = 0; i < 16; i++) {
+            clickAfter("Overlay", "Increase");
+        }
+        await(() -> settings().overlayOpacity == 1f);
+        assertEquals(1f, settings().overlayOpacity, 0f);
+        assertNotNull(StartSession.screen().find("Opacity %: 100"));
+    }
+
+    @Test
     public void anAnsiColourTypedInTheHexFieldBecomesTheOutputsColour() throws Exception {
         StartSession.click("Display");
         StartSession.click("Color 1 #800000");
