@@ -186,7 +186,7 @@ public final class GameActionAdapter extends i_2 implements l_2 {
             case 11: {
                 final String finger = (String) arg;
                 finger.getClass();
-                viewModel.sendCommand2(finger);
+                viewModel.sendClickCommand(finger);
                 return w_2.a;
             }
             case 12: {
@@ -270,7 +270,7 @@ public final class GameActionAdapter extends i_2 implements l_2 {
             case 26: {
                 final String command = (String) arg;
                 command.getClass();
-                viewModel.sendCommand2(command);
+                viewModel.sendClickCommand(command);
                 return w_2.a;
             }
             case 27: {

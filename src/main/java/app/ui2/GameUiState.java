@@ -396,7 +396,7 @@ public final class GameUiState {
        this.jobMarketLoading = this.isJobMarketLoading;
        this.writLoading = this.isWritLoading;
        this.skillsLoading = this.isSkillsLoading;
-       this.mindspaceLoading = this.isSkillsLoading;
+       this.mindspaceLoading = this.hideMindspaceOutputFromGame;
        this.missions = this.missionStates;
        // The nearby panel's compact flag (shown as the overlay), which the panels read as nearbyLoading
        this.nearbyLoading = this.showNearbyOverlay;

@@ -719,7 +719,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         return command;
     }
 
-    /** A command from a tap on the screen (sendClickCommand): sent as it is. */
+    /** A command sent as it is (typed, a key's or a button's); a tapped one goes through sendClickCommand. */
     public final void sendCommand2(String command) {
         this.session.sendCommand(command);
         bumpStateCounter();

@@ -184,7 +184,7 @@ public final class GameViewModelAction extends g7.i_2 implements f7.l_2 {
             case 10: {
                 String p1 = (String) arg;
                 p1.getClass();
-                ((GameViewModel) e).sendCommand2(p1);
+                ((GameViewModel) e).sendClickCommand(p1);
                 return r6.w_2.a;
             }
             case 11: {

@@ -294,6 +294,16 @@ public class GamePanelsTest {
         await(() -> StartSession.screen().find("swimming Ad.mo.sw") != null);
     }
 
+    /** Mindspace's Hide switch shows the stored Hide: a tap switches it on, the next off. */
+    @Test
+    public void mindspacesHideSwitchesOnAndOff() throws Exception {
+        open("Mindspace");
+        StartSession.click("Hide");
+        await(() -> viewModel.settingsFlow.getValue().hideMindspaceOutput);
+        StartSession.click("Hide");
+        await(() -> !viewModel.settingsFlow.getValue().hideMindspaceOutput);
+    }
+
     /** A Mindspace search that finds nothing after one that found a spell says so. */
     @Test
     public void aMindspaceMissAfterAFindSaysNoSpellFound() throws Exception {

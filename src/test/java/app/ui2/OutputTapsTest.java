@@ -116,7 +116,7 @@ public class OutputTapsTest {
     }
 
     /**
-     * A "follow accept NAME" link's tap sends the command inside its quotes; a long press on a chat
+     * A "follow accept NAME" link's tap, in the scrollback or the chat, sends the command inside its quotes; a long press on a chat
      * line (the said line, as a capture rule hands it to the chat) starts the selection there too.
      */
     @Test
@@ -136,6 +136,10 @@ public class OutputTapsTest {
         viewModel.set("chatLines", java.util.List.of(GameLine.copyWith(said, null, null, null, "Tells (received)", 447)));
         StartSession.click("Expand");
         await(() -> StartSession.screen().find("Collapse") != null);
+        // The chat's line comes first; its follow link sends the same command
+        tap(text, "follow");
+        await(() -> viewModel.current().outputLines.stream()
+                .filter(line -> ((GameLine) line).content.e.equals("What? I do not know how to \"follow\".")).count() == 2);
         // The chat's line, then the scrollback's, each laid out by the platform; the press lands on the chat's
         java.util.List<Node> lines = StartSession.screen().all().stream().filter(node -> text.equals(node.text)).toList();
         lines.get(1).onTextLayout.invoke(layout(text.length()));
