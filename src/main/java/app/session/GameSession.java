@@ -16,6 +16,7 @@ import app.data.InventoryResult;
 import app.data.ItemLookResult;
 import app.data.JobListing;
 import app.data.JobMarketResult;
+import app.data.NearbyRoom;
 import app.data.ShopResult;
 import app.data.ShopType;
 import app.data.WritResult;
@@ -1016,16 +1017,37 @@ public final class GameSession {
         session.bookFlow.setValue(new BookReaderResult(session.bookKeyword, session.itemName, page, session.totalPages, text));
     }
 
+    /** Auto-Extend's step after a room change (SessionTask 26): asks for the door text as Extend range does. */
     public final void startDoorTextCapture() {
-        this.doorTextLines.clear();
         this.doorTextCapturing = true;
-        this.doorTextLines.addAll(this.pendingLines);
+        requestMapDoorText();
     }
 
-    /** The lines that came while busy are published as the door text. */
+    /**
+     * The lines that came while busy are published as the door text: a written map of a wider range,
+     * whose rooms join the written map's in the Nearby list (pendingState), a room that both name once.
+     */
     public final void finishDoorTextCapture() {
         this.doorTextCapturing = false;
         this.doorTextFlow.setValue(new ArrayList(this.pendingLines));
+        ArrayList rooms = new ArrayList(this.pendingState.getValue());
+        Set<String> named = new LinkedHashSet<>();
+        for (Object room : rooms) {
+            named.add(((NearbyRoom) room).name);
+        }
+        StringBuilder text = new StringBuilder();
+        for (String line : this.pendingLines) {
+            // A prompt is no part of the answer, as in the other captures
+            if (!StringsKt.trim(line).toString().equals(">")) {
+                text.append(line).append(' ');
+            }
+        }
+        for (Object room : MdtParser.parseMdt(text.toString())) {
+            if (named.add(((NearbyRoom) room).name)) {
+                rooms.add(room);
+            }
+        }
+        this.pendingState.setValue(rooms);
         this.pendingLines.clear();
         this.busy = false;
     }

@@ -46,6 +46,8 @@ internal class GmcpMessageHandler(
           session.visitedRooms.add(info.roomIdentifier)
           session.currentRoomHolder?.onRoomInfo(info)
           session.roomChanged = true
+          // Auto-Extend (its setting on, the Nearby panel or overlay showing): the new room's door text
+          if (session.nearbyAutoExtendActive) session.scope.launch(block = SessionTask(26, session))
           session.currentExits.value = emptyList()
           session.pendingState.value = emptyList()
           // Reset trigger state on room change

@@ -1278,6 +1278,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void toggleNearbyPanel() {
         flip("isNearbyPanelVisible");
+        updateNearbyAutoExtendActive();
+    }
+
+    /** Auto-Extend runs while its setting is on and the Nearby panel or overlay shows, as the setting's switch sets it. */
+    private void updateNearbyAutoExtendActive() {
+        GameUiState state = current();
+        this.session.nearbyAutoExtendActive = settings().nearbyAutoExtend && (state.isNearbyPanelVisible || state.showNearbyOverlay);
     }
 
     public final void toggleIdleMode() {
@@ -1290,6 +1297,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void toggleNearbyOverlay() {
         flip("showNearbyOverlay");
+        updateNearbyAutoExtendActive();
     }
 
     public final void toggleNotesPanel() {
@@ -1569,6 +1577,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** Hides the nearby rooms overlay (its close button). */
     public final void dismissNearbyOverlay() {
         set("showNearbyOverlay", false);
+        updateNearbyAutoExtendActive();
     }
 
     /** Asks the game for the door text of the map (the nearby overlay's doors button). */

@@ -161,6 +161,31 @@ public class GamePanelsTest {
     }
 
     /**
+     * With Auto-Extend off a move sends only the move; on, with the overlay showing, a move asks for the
+     * door text itself. Extend range's answer (a goblin two north) joins the written map's rooms in the
+     * overlay, its lines out of the output.
+     */
+    @Test
+    public void extendRangeAndAutoExtendListTheDoorTextsRooms() throws Exception {
+        open("Nearby");
+        send("north");
+        StartSession.settle(1500);
+        assertNull(viewModel.session.doorTextFlow.getValue());
+        viewModel.writeSettings(app.data.SettingKeys.nearbyAutoExtend, true);
+        await(() -> viewModel.settingsFlow.getValue().nearbyAutoExtend);
+        StartSession.click("Show overlay");
+        await(() -> StartSession.screen().find("1 s,  street vendor") != null);
+        StartSession.click("Extend range");
+        serverSends("A goblin is two north.\r\n");
+        await(() -> StartSession.screen().find("2 n,  goblin") != null);
+        assertNotNull(StartSession.screen().find("1 s,  street vendor"));
+        assertFalse(outputHas("goblin"));
+        viewModel.session.doorTextFlow.setValue(null);
+        send("south");
+        await(() -> viewModel.session.doorTextFlow.getValue() != null);
+    }
+
+    /**
      * Who's Online lists the players of the who list, again after a refresh; a player's menu prefills
      * a tell, fingers, and sends a soul picked from its category at the player, closing.
      */
@@ -357,6 +382,16 @@ public class GamePanelsTest {
     private static void send(String command) throws InterruptedException {
         StartSession.type("Enter command... = " + command);
         StartSession.click("Send");
+    }
+
+    /** The game server stand-in sends the text to the player, as its replies go out. */
+    private void serverSends(String text) throws Exception {
+        java.lang.reflect.Field players = GameServer.class.getDeclaredField("players");
+        players.setAccessible(true);
+        Object player = ((java.util.List) players.get(server)).get(0);
+        java.lang.reflect.Method send = player.getClass().getDeclaredMethod("send", String.class);
+        send.setAccessible(true);
+        send.invoke(player, text);
     }
 
     private boolean outputHas(String text) {
