@@ -34,6 +34,9 @@ public final class GameServer {
     /** How a creature measures up when considered (by the length of its name). */
     static final String[] RATINGS = {"looks like an easy target.", "would be about equal to you.", "is a lot tougher than you."};
 
+    /** How many steps the written map counts in one direction, one to three. */
+    static final String[] COUNTS = {"one", "two", "three"};
+
     static final String[][] DIRECTIONS = {{"north", "n"}, {"south", "s"}, {"east", "e"}, {"west", "w"},
             {"northeast", "ne"}, {"northwest", "nw"}, {"southeast", "se"}, {"southwest", "sw"},
             {"up", "u"}, {"down", "d"}};
@@ -468,6 +471,18 @@ public final class GameServer {
                     // The window size the client reported (NAWS), 80 by 24 until it does
                     send("Your terminal is " + width + " columns by " + height + " rows.\r\n");
                     break;
+                case "map":
+                    if (rest.equalsIgnoreCase("door text")) {
+                        // The written map of the rooms two and three steps away, a sentence a line
+                        StringBuilder far = new StringBuilder();
+                        for (String sentence : writtenMap(2, 3)) {
+                            far.append(sentence).append("\r\n");
+                        }
+                        send(far.toString());
+                        break;
+                    }
+                    send("What? I do not know how to \"" + verb + "\".\r\n");
+                    break;
                 case "quit":
                     send("Thanks for playing. Goodbye.\r\n");
                     others(name + " leaves the game.");
@@ -613,12 +628,7 @@ public final class GameServer {
             StringBuilder b = new StringBuilder();
             b.append(BOLD).append(room.name).append(RESET).append("\r\n").append(wrap(room.description)).append("\r\n");
             List<String> here = new ArrayList<>(room.items);
-            here.addAll(room.people);
-            for (Player p : world.players) {
-                if (p != this && p.room == room) {
-                    here.add(p.name);
-                }
-            }
+            here.addAll(people(room));
             if (!here.isEmpty()) {
                 b.append(CYAN).append(capitalise(join(here))).append(here.size() == 1 ? " is" : " are")
                         .append(" here.").append(RESET).append("\r\n");
@@ -627,6 +637,66 @@ public final class GameServer {
             b.append(GREEN).append("There ").append(exits.size() == 1 ? "is one obvious exit: " : "are "
                     + exits.size() + " obvious exits: ").append(join(exits)).append(".").append(RESET).append("\r\n");
             send(b.toString());
+        }
+
+        /** The people in a room and the other players there. */
+        List<String> people(Room r) {
+            List<String> people = new ArrayList<>(r.people);
+            for (Player p : world.players) {
+                if (p != this && p.room == r) {
+                    people.add(p.name);
+                }
+            }
+            return people;
+        }
+
+        /**
+         * The written map of the rooms from {@code from} to {@code to} steps away, nearest first: a
+         * sentence for each room with people, by the shortest way there ("A city guard is one north.",
+         * "The barkeeper is one north, one east.", "A city guard is two north.").
+         */
+        List<String> writtenMap(int from, int to) {
+            List<String> sentences = new ArrayList<>();
+            Map<Room, List<String>> ways = new LinkedHashMap<>();
+            ways.put(room, new ArrayList<>());
+            List<Room> ring = List.of(room);
+            for (int step = 1; step <= to; step++) {
+                List<Room> next = new ArrayList<>();
+                for (Room r : ring) {
+                    for (Map.Entry<String, String> exit : r.exits.entrySet()) {
+                        Room there = world.rooms.get(exit.getValue());
+                        // The map shows one level: up and down lead off it
+                        if (ways.containsKey(there) || exit.getKey().equals("up") || exit.getKey().equals("down")) {
+                            continue;
+                        }
+                        List<String> way = new ArrayList<>(ways.get(r));
+                        way.add(exit.getKey());
+                        ways.put(there, way);
+                        next.add(there);
+                        List<String> people = people(there);
+                        if (step >= from && !people.isEmpty()) {
+                            sentences.add(capitalise(join(people)) + (people.size() == 1 ? " is " : " are ") + steps(way) + ".");
+                        }
+                    }
+                }
+                ring = next;
+            }
+            return sentences;
+        }
+
+        /** A way as the written map counts it: north, north, east is "two north, one east". */
+        static String steps(List<String> way) {
+            List<String> runs = new ArrayList<>();
+            int i = 0;
+            while (i < way.size()) {
+                int n = 1;
+                while (i + n < way.size() && way.get(i + n).equals(way.get(i))) {
+                    n++;
+                }
+                runs.add(COUNTS[n - 1] + " " + way.get(i));
+                i += n;
+            }
+            return String.join(", ", runs);
         }
 
         String wrap(String text) {
@@ -687,15 +757,7 @@ public final class GameServer {
                         + "\", \"kind\": \"inside\", \"terrain\": \"0\", \"tx\": \"" + room.x + "\", \"ty\": \"" + room.y + "\" }");
             }
             if (gmcp && writtenMap) {
-                StringBuilder map = new StringBuilder();
-                for (Map.Entry<String, String> exit : room.exits.entrySet()) {
-                    Room next = world.rooms.get(exit.getValue());
-                    if (!next.people.isEmpty()) {
-                        map.append(capitalise(join(next.people))).append(next.people.size() == 1 ? " is" : " are")
-                                .append(" one ").append(exit.getKey()).append(". ");
-                    }
-                }
-                gmcpOut("room.writtenmap \"" + map.toString().trim() + "\"");
+                gmcpOut("room.writtenmap \"" + String.join(" ", writtenMap(1, 1)) + "\"");
             }
         }
 
