@@ -370,9 +370,6 @@ public final class GameSession {
     public final ArrayList<String> buffedLines = new ArrayList<>();
     public Job buffedJob;
 
-    public boolean doorTextCapturing;
-    public final ArrayList<String> doorTextLines = new ArrayList<>();
-
     /** The job market, writ or browse answer awaited: the slot it is read into (stateSlot8, 9, 7, jobBrowseSlot), else null. */
     public MutableStateFlow<Object> answerSlot;
     /** What was browsed: the browse result's code. */
@@ -513,13 +510,13 @@ public final class GameSession {
         this.shopOpen = this.salePending = this.commandQueued = false;
         this.noticeCapturing = this.visionCapturing = this.scoreCapturing = this.qwhoCapturing = false;
         this.considerPending = this.skillsPending = false;
-        this.buffedPending = this.buffRequestPending = this.doorTextCapturing = false;
+        this.buffedPending = this.buffRequestPending = false;
         this.pendingShopLine = null;
         this.shopType = null;
         this.answerSlot = null;
         for (List lines : new List[] {this.inventoryLines, this.mdtLines, this.itemLookLines, this.bookPages, this.shopBuffer,
                 this.missionLines, this.pendingItems, this.noticeLines, this.visionLines, this.scoreLines, this.pendingQwho,
-                this.quotaLines, this.skillLines, this.buffedLines, this.doorTextLines, this.answerLines}) {
+                this.quotaLines, this.skillLines, this.buffedLines, this.answerLines}) {
             lines.clear();
         }
     }
@@ -1019,7 +1016,6 @@ public final class GameSession {
 
     /** Auto-Extend's step after a room change (SessionTask 26): asks for the door text as Extend range does. */
     public final void startDoorTextCapture() {
-        this.doorTextCapturing = true;
         requestMapDoorText();
     }
 
@@ -1028,7 +1024,6 @@ public final class GameSession {
      * whose rooms join the written map's in the Nearby list (pendingState), a room that both name once.
      */
     public final void finishDoorTextCapture() {
-        this.doorTextCapturing = false;
         this.doorTextFlow.setValue(new ArrayList(this.pendingLines));
         ArrayList rooms = new ArrayList(this.pendingState.getValue());
         Set<String> named = new LinkedHashSet<>();

@@ -142,15 +142,6 @@ public class GameScreenTest {
         }
     }
 
-    private static void longPress(String text) throws InterruptedException {
-        renderer.Node node = StartSession.screen().find(text);
-        while (node.onLongClick == null) {
-            node = node.parent;
-        }
-        node.onLongClick.invoke();
-        StartSession.settle(150);
-    }
-
     /** A long press on a top bar shortcut opens the picker, whose first row clears it by its label. */
     @Test
     public void theShortcutPickersClearRowNamesTheShortcutByItsLabelAndEmptiesTheSlot() throws Exception {
@@ -159,9 +150,9 @@ public class GameScreenTest {
             GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
             viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true));
             awaitScreen("Market Square");
-            longPress("Assign shortcut");
+            ListEditorsTest.longPress("Assign shortcut");
             StartSession.click("Aliases");
-            longPress("Aliases");
+            ListEditorsTest.longPress("Aliases");
             assertNull(StartSession.screen().find("aliases"));
             StartSession.click("Clear Aliases");
             assertNull(StartSession.screen().find("Aliases"));

@@ -98,7 +98,7 @@ public class ListEditorsTest {
         assertNull(feature.toString(), StartSession.screen().find("Delete"));
     }
 
-    private static void longPress(String text) throws InterruptedException {
+    static void longPress(String text) throws InterruptedException {
         Node row = StartSession.screen().find(text);
         while (row.onLongClick == null) {
             row = row.parent;
