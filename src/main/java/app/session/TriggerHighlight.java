@@ -29,9 +29,14 @@ public final class TriggerHighlight extends ProfileMigrationContinuation {
         return new TriggerHighlight(foregroundColor, backgroundColor, bold, italic, entireLine, list);
     }
 
+    /** The matched ranges as kotlin's IntRange, which the formatter and the scrollback read (the engine's are R8's l7.e_2). */
     @Override
     public final List getHighlights() {
-        return this.matchedRanges;
+        java.util.ArrayList ranges = new java.util.ArrayList(this.matchedRanges.size());
+        for (Object range : this.matchedRanges) {
+            ranges.add(range instanceof l7.e_2 ? new kotlin.ranges.IntRange(((l7.e_2) range).d, ((l7.e_2) range).e) : range);
+        }
+        return ranges;
     }
 
     @Override

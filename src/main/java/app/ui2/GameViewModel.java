@@ -218,7 +218,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     /** 0 until the stored mission states set up the mission engine once (Repository.initializedUpdater). */
     public volatile int counter;
     public Long lastActivityMillis = 0L;
-    /** The command history as the controller's history button (L2) reads it: it resends the last entry. */
+    /** The typed commands that went out, as the controller's history button (L2) reads it: it resends the last entry. */
     public List pendingCommands = new ArrayList();
     /** The XP engine's state while no session is tracked. */
     private final Object idleXpState;
@@ -690,7 +690,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
             history.add(command);
         }
         boolean keep = settings().keepLastCommand;
-        this.pendingCommands = history;
+        // The commands that went out: the line split at ';', "\;" a literal one
+        this.pendingCommands.addAll(app.util.ClipboardIcons.split(expandAlias(command)));
         set("commandHistory", history, "historyIndex", -1, "currentInput", keep ? command : "", "replaceOnNextInput", keep);
         sendCommand(command);
     }

@@ -10,6 +10,7 @@ import com.nordelin.client.data.TriggerAction;
 import com.nordelin.client.data.TriggerAction$Highlight;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +46,18 @@ public class TriggerHighlightTest {
 
         engine.updateTriggers(List.of(trigger(false, new TriggerAction$Highlight(false, 0xFFFF0000L, null, true, false))));
         assertTrue(engine.evaluate("An Orc swings at the orc guard.").highlights.isEmpty());
+    }
+
+    /** A highlight of the match alone marks the matched text of the rendered line, for a plain and a regex trigger. */
+    @Test
+    public void aPartialHighlightMarksTheMatchedText() {
+        TriggerEngine engine = new TriggerEngine();
+        for (boolean regex : new boolean[]{false, true}) {
+            engine.updateTriggers(List.of(new Trigger("t1", "bell", regex ? "r\\w+ the bell" : "rings the bell", regex, "", "General", true, 0,
+                    List.of(new TriggerAction$Highlight(false, 0xFFFF0000L, null, false, false)), false, 0L, 0L)));
+            app.annotated.AnnotatedText text = MessageFormatter.render(List.of(new app.text.StyledTextSegment("Bob rings the bell.",
+                    app.text.TextStyle.Default)), engine.evaluate("Bob rings the bell.").highlights, Set.of(), false, null);
+            assertTrue(text.ranges.stream().anyMatch(range -> range.b_3 == 4 && range.c == 18));
+        }
     }
 }

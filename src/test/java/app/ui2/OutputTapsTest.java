@@ -249,15 +249,16 @@ public class OutputTapsTest {
         await(() -> StartSession.screen().find("You say: quick") != null && StartSession.screen().find("QUICK COMMANDS") == null);
     }
 
-    /** L2 resends the last typed command. */
+    /** L2 resends the last command the typed line sent (split at ';', "\;" a literal one). */
     @Test
     public void theControllersHistoryButtonResendsTheLastTypedCommand() throws Exception {
         GameViewModel viewModel = connect(app.data.SettingKeys.controllerEnabled, true);
-        StartSession.type("Enter command... = look");
+        StartSession.type("Enter command... = look;say m\\;n");
         StartSession.click("Send");
-        await(() -> roomTitles(viewModel) == 2);
+        await(() -> roomTitles(viewModel) == 2 && StartSession.screen().find("You say: m;n") != null);
         press(KeyEvent.KEYCODE_BUTTON_L2);
-        await(() -> roomTitles(viewModel) == 3);
+        await(() -> viewModel.current().outputLines.stream().filter(line -> ((GameLine) line).content.e.endsWith("You say: m;n")).count() == 2);
+        assertEquals(2, roomTitles(viewModel));
     }
 
     /** R1 held opens the radial wheel, the right stick holds a direction, and R1's release runs that slot. */
