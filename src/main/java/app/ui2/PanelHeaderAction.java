@@ -1,9 +1,7 @@
 package app.ui2;
 
 /**
- * Header actions of the side panels, by kind: 4 and 10 the map title (the map centres on the
- * player's current room); 5 and 11 the mindspace panel's "No skills loaded" hint (the skills are
- * requested from the game).
+ * The map title's action (kinds 4 and 10): the map centres on the player's current room.
  */
 public final class PanelHeaderAction implements f7.a {
     public final GameViewModel viewModel;
@@ -16,12 +14,8 @@ public final class PanelHeaderAction implements f7.a {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 4 || this.kind == 10) {
-            // The map recentres on the player's room when its zoom reset trigger moves
-            this.viewModel.set("mapZoomResetTrigger", this.viewModel.current().mapZoomResetTrigger + 1);
-        } else {
-            this.viewModel.requestSkills();
-        }
+        // The map recentres on the player's room when its zoom reset trigger moves
+        this.viewModel.set("mapZoomResetTrigger", this.viewModel.current().mapZoomResetTrigger + 1);
         return r6.w_2.a;
     }
 }

@@ -412,7 +412,7 @@ public abstract class SettingsComponentsKt {
                     int advanceInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                     Object cachedAdvance = composer.L();
                     if (advanceInvalid != 0 || cachedAdvance == empty) {
-                        cachedAdvance = new AdvanceClickHandler(onCommand, skillName, levelsState, 14);
+                        cachedAdvance = new ActionHandler2(onCommand, skillName, levelsState, 14);
                         composer.g0(cachedAdvance);
                     }
                     i0.e5_2.b((f7.a) cachedAdvance, fillWidth, false, null, i0.v_2.a(accent, 0L, composer, 14), null,

@@ -926,6 +926,8 @@ public abstract class WheelComposables {
                 composer.g0(connectValue);
             }
             ActionHandler2 connect = (ActionHandler2) connectValue;
+            // The menus' categories (ActionDispatcher2): each opens its screen, Inventory to Mindspace ask the game
+            ActionDispatcher2 categories = menuCategories(viewModel, screen, composer);
             // The game screen: the status bar, the chat and the panels, the home panel before the
             // first line and the scrollback after it, the overlays over them, and the command line
             boolean immersive = settings.immersiveMode;
@@ -954,14 +956,14 @@ public abstract class WheelComposables {
                 TopBar(uiState.connectionState, uiState.versionCheck, uiState.mapState != null, uiState.isGameReady,
                         uiState.ttsMuted, !"off".equals(settings.ttsMode), new PanelActionLambda(viewModel, 1),
                         new ViewModelActions(viewModel, 6), connect, new ViewModelActions(viewModel, 7),
-                        openFeature(15, navigate), new PanelActionLambda(viewModel, 3), openFeature(16, navigate),
-                        openFeature(17, navigate), new PanelActionLambda(viewModel, 4), openFeature(18, navigate),
-                        openFeature(19, navigate), openFeature(20, navigate), openFeature(21, navigate),
-                        openFeature(6, navigate), openFeature(7, navigate), openFeature(8, navigate), openFeature(9, navigate),
-                        openFeature(10, navigate), openFeature(11, navigate), openFeature(12, navigate),
+                        openFeature(15, categories), new PanelActionLambda(viewModel, 3), openFeature(16, categories),
+                        openFeature(17, categories), new PanelActionLambda(viewModel, 4), openFeature(18, categories),
+                        openFeature(19, categories), openFeature(20, categories), openFeature(21, categories),
+                        openFeature(6, categories), openFeature(7, categories), openFeature(8, categories), openFeature(9, categories),
+                        openFeature(10, categories), openFeature(11, categories), openFeature(12, categories),
                         new PanelActionLambda(viewModel, 7), new PanelActionLambda(viewModel, 10),
                         new PanelActionLambda(viewModel, 14), new PanelActionLambda(viewModel, 15),
-                        new PanelActionLambda(viewModel, 16), openFeature(13, navigate), openFeature(14, navigate),
+                        new PanelActionLambda(viewModel, 16), openFeature(13, categories), openFeature(14, categories),
                         guildName(uiState), new PanelActionLambda(viewModel, 2), new app.icons.ResourceFactory(20), landscape,
                         settings.toolbarShortcuts, new ViewModelFunctionReference(viewModel, 2), x0.o_2.a, composer, 0, 0);
                 composer.s();
@@ -1138,7 +1140,7 @@ public abstract class WheelComposables {
                     196608, 30);
             if (immersive) {
                 composer.W(-1094360422);
-                Toolbar(uiState, viewModel, connect, connect, navigate, (androidx.compose.runtime.Composer) composer, 0);
+                Toolbar(uiState, viewModel, connect, connect, categories, (androidx.compose.runtime.Composer) composer, 0);
                 composer.s();
             }
             // The controller's main menu (L1), quick-command menu (R2) and radial wheel (R1), each while open
@@ -1188,9 +1190,29 @@ public abstract class WheelComposables {
         composer.t();
     }
 
-    /** The menu entry that opens a screen: CategoryFilterAction's kind handed to the screen switch. */
-    private static f7.a openFeature(int kind, ScreenSwitch navigate) {
-        return f7.a.of(new CategoryFilterAction(kind, navigate));
+    /** The menu entry that opens a screen: CategoryFilterAction's kind handed to the menus' categories. */
+    private static f7.a openFeature(int kind, f7.l_2 onFilterChange) {
+        return f7.a.of(new CategoryFilterAction(kind, onFilterChange));
+    }
+
+    /**
+     * The menus' onFilterChange, remembered: ActionDispatcher2 over each category's FeatureFlag (in
+     * FeatureCategory's order, the UI state before Search), which opens the category's screen.
+     */
+    private static ActionDispatcher2 menuCategories(GameViewModel viewModel, l0.y0_2 screen, l0.o_2 composer) {
+        l0.y0_2 uiState = l0.b_2.l(viewModel.uiState, composer);
+        Object value = composer.L();
+        if (value == l0.k_2.a) {
+            FeatureCategory[] categories = FeatureCategory.values();
+            l0.y0_2[] f = new l0.y0_2[categories.length];
+            for (int index = 0; index < f.length; index++) {
+                f[index] = new FeatureFlag(screen, categories[index]);
+            }
+            value = new ActionDispatcher2(viewModel, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
+                    f[11], f[12], f[13], uiState, f[14], f[15]);
+            composer.g0(value);
+        }
+        return (ActionDispatcher2) value;
     }
 
     /** The guild's name as Toolbar reads it for the menu: null without a guild or for one no GuildType names. */
@@ -11496,7 +11518,7 @@ public abstract class WheelComposables {
                 boolean renewCopyAction11 = composer.i(viewModel);
                 Object copyAction11 = composer.L();
                 if (renewCopyAction11 || copyAction11 == empty) {
-                    copyAction11 = new PanelHeaderAction(viewModel, 11);
+                    copyAction11 = new ViewModelActions(viewModel, 11);
                     composer.g0(copyAction11);
                 }
                 f7.a onCopyAction11 = (f7.a) copyAction11;
@@ -13819,7 +13841,7 @@ public abstract class WheelComposables {
                 boolean changed1 = $composer.i(vm);
                 Object value1 = $composer.L();
                 if (changed1 || value1 == sentinelValue) {
-                    value1 = new PanelHeaderAction(vm, 5);
+                    value1 = new ViewModelActions(vm, 5);
                     $composer.g0(value1);
                 }
                 f7.a sendCommand5 = (f7.a) value1;

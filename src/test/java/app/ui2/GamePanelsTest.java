@@ -281,34 +281,33 @@ public class GamePanelsTest {
         send("north");
         await(() -> outputHas("Short Street"));
         open("Jobs");
+        // The menu asks for the list, which shows in the output with Hide off
+        await(() -> outputHas("AB) Gofer") && !viewModel.current().isJobMarketLoading);
         StartSession.type("Hide = true");
         // Stored in the settings, which load it at the next start
         await(() -> viewModel.settingsFlow.getValue().hideJobOutput);
+        int shown = outputCount("AB) Gofer");
         StartSession.click("Job list");
-        await(() -> StartSession.screen().find("AB Gofer") != null);
-        assertFalse(outputHas("AB) Gofer"));
+        await(() -> !viewModel.current().isJobMarketLoading);
+        assertEquals(shown, outputCount("AB) Gofer"));
         StartSession.click("AB Gofer");
         StartSession.click("Browse");
         await(() -> outputHas("The Gofer job is priced at"));
         await(() -> !viewModel.current().isJobBrowseLoading);
         assertNull(StartSession.screen().find("Loading..."));
         assertNull(viewModel.current().browseResult);
-        StartSession.type("Hide = false");
-        StartSession.click("Job list");
-        await(() -> outputHas("AB) Gofer"));
     }
 
-    /** With Skills' Hide on their answer stays out of the output, with it off it shows; Back leaves a skill's detail for the list. */
+    /** With Skills' Hide off their answer (the menu's request) shows in the output, with it on it stays out; Back leaves a skill's detail for the list. */
     @Test
     public void skillsHideTheirAnswerAndBackLeavesASkill() throws Exception {
         open("Skills");
+        await(() -> outputHas("adventuring.movement") && !viewModel.current().isSkillsLoading);
         StartSession.type("Hide = true");
+        int shown = outputCount("adventuring.movement");
         StartSession.click("Refresh");
         await(() -> viewModel.current().skillsResult != null && !viewModel.current().isSkillsLoading);
-        assertFalse(outputHas("adventuring.movement"));
-        StartSession.type("Hide = false");
-        StartSession.click("Refresh");
-        await(() -> outputHas("adventuring.movement") && !viewModel.current().isSkillsLoading);
+        assertEquals(shown, outputCount("adventuring.movement"));
 
         StartSession.click("Skills Hide");
         StartSession.click("adventuring Ad");
@@ -327,6 +326,16 @@ public class GamePanelsTest {
         await(() -> viewModel.settingsFlow.getValue().hideMindspaceOutput);
         StartSession.click("Hide");
         await(() -> !viewModel.settingsFlow.getValue().hideMindspaceOutput);
+    }
+
+    /** Mindspace asks for the buffed skills when the menu opens it, and again from its "No skills loaded" hint. */
+    @Test
+    public void mindspaceAsksForTheBuffedSkillsFromTheMenuAndItsHint() throws Exception {
+        open("Mindspace");
+        await(() -> viewModel.current().buffedSkillsResult != null);
+        viewModel.session.buffedFlow.setValue(null);
+        StartSession.click("No skills loaded");
+        await(() -> viewModel.session.buffedFlow.getValue() != null);
     }
 
     /** A Mindspace search that finds nothing after one that found a spell says so. */
@@ -402,6 +411,10 @@ public class GamePanelsTest {
         java.lang.reflect.Method send = player.getClass().getDeclaredMethod("send", String.class);
         send.setAccessible(true);
         send.invoke(player, text);
+    }
+
+    private int outputCount(String text) {
+        return (int) viewModel.current().outputLines.stream().filter(line -> ((GameLine) line).content.e.contains(text)).count();
     }
 
     private boolean outputHas(String text) {

@@ -4,7 +4,6 @@ import static app.ui2.OutputTapsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.nordelin.client.MainActivity;
 import launcher.StartSession;
@@ -128,7 +127,10 @@ public class PanelActionsTest {
     public void aShopRowBrowsesBuysAndShopliftsByItsCode() throws Exception {
         send("east");
         open("Shop");
+        // The menu's request, answered with Hide off
+        await(() -> viewModel.current().shopResult != null);
         StartSession.type("Hide = true");
+        long shown = viewModel.current().outputLines.stream().filter(l -> ((app.session.GameLine) l).content.e.contains("meat pie")).count();
         StartSession.click("Refresh");
         await(() -> viewModel.current().shopResult != null);
         StartSession.settle(200);
@@ -137,10 +139,7 @@ public class PanelActionsTest {
         StartSession.click("Browse");
         await(() -> viewModel.current().browseResult != null);
         awaitText("A meat pie, one of 3 left in The Mended Drum.");
-        for (Object line : viewModel.current().outputLines) {
-            String text = ((app.session.GameLine) line).content.e;
-            assertTrue(text, !text.contains("meat pie"));
-        }
+        assertEquals(shown, viewModel.current().outputLines.stream().filter(l -> ((app.session.GameLine) l).content.e.contains("meat pie")).count());
         assertEquals("[button] Close", shopHeaderClose().line());
         // The browse card's Close, after the header's
         StartSession.screen().all().stream().filter(n -> "[button] Close".equals(n.line())).skip(1).findFirst().get().onClick.invoke();

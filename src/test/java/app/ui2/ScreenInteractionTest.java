@@ -219,6 +219,26 @@ public class ScreenInteractionTest {
         assertNotNull(StartSession.screen().find("Stop"));
     }
 
+    /** The teach options' Advance sends "advance SKILL" for one level and "advance SKILL by N" for more. */
+    @Test
+    public void advanceNamesTheLevelsOnlyWhenMoreThanOne() throws Exception {
+        MainActivity activity = start();
+        List<Object> sent = new java.util.ArrayList<>();
+        compose(activity, (composer, changed) -> {
+            SettingsComponentsKt.drawTeacherOptions("stealing", false, List.of(),
+                    f7.l_2.of((kotlin.jvm.functions.Function1<Object, Object>) sent::add), (l0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        StartSession.click("Advance");
+        Node advance = StartSession.screen().all().stream()
+                .filter(n -> "button".equals(n.kind) && "Advance".equals(n.innerText())).findFirst().get();
+        advance.onClick.invoke();
+        StartSession.click("+");
+        StartSession.click("+");
+        advance.onClick.invoke();
+        assertEquals(List.of("advance stealing", "advance stealing by 3"), sent);
+    }
+
     /** The quick commands screen's editor, wired as renderFeatureScreen wires it, saves a command with no timer. */
     @Test
     public void aQuickCommandWithoutATimerIsSavedFromItsEditorAndRuns() throws Exception {
