@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow collector of the session and the view model, selected by [kind]. The two other constructor
  * values are what that kind works with, in the order its caller passes them:
  * 19 (session, connect request) mirrors the transport's connection state into the session: the
- * character is in the game only while connected, and a failed or lost connection's message goes to
- * the output as ConnectAttempt's failures do;
+ * character is in the game only while connected, the session's figures count from the connection,
+ * and a failed or lost connection's message goes to the output as ConnectAttempt's failures do, a
+ * lost one ending the session;
  * 20 (message count, session) and 26 (view model, counter) count the values their flow gives.
  */
 class FlowHandler(private val first: Any?, private val kind: Int, private val second: Any?) : FlowCollector<Any?> {
@@ -22,7 +23,11 @@ class FlowHandler(private val first: Any?, private val kind: Int, private val se
                 val session = first as GameSession
                 session.connectionStatus.value = value as ConnectionState
                 if (value !is Connected) session.loggingOn.value = false
-                if (value is ConnectionError) session.logSystemMessage(GameSession.connectionErrorMessage(value.message))
+                if (value is Connected && session.connectedAt == 0L) session.connectedAt = System.currentTimeMillis()
+                if (value is ConnectionError) {
+                    session.logSystemMessage(GameSession.connectionErrorMessage(value.message))
+                    session.endSession()
+                }
             }
             20 -> (first as Ref.IntRef).element++
             else -> (second as Ref.IntRef).element++

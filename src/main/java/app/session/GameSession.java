@@ -234,7 +234,7 @@ public final class GameSession {
     public final MutableStateFlow<Boolean> stateSlot15 = this.visionState;
     /** The ids of the timers that fired (TimerEngine.firedOutput). */
     public final v7.z_2 eventSlot17 = v7.a0_2.a(0, 16, null, 0);
-    /** The last session's summary (slot 22): nothing in the session computes one yet. */
+    /** The ended session's summary (slot 22), a SessionStats (endSession), until its Dismiss (dismissSessionStats). */
     public final MutableStateFlow<Object> stateSlot22 = v7.a0_2.b(null);
     /** The trigger visibility changes, (target key, show) pairs. */
     public final v7.z_2 eventSlot23 = this.visibilityFlow;
@@ -284,6 +284,9 @@ public final class GameSession {
     public List triggerScope = new ArrayList();
     public int peakHp;
     public int peakGp;
+    /** When the connection came up (FlowHandler 19), 0 while no session runs; and the commands sent since. */
+    public long connectedAt;
+    public int commandsSent;
     public final ArrayList<String> pendingLines = new ArrayList<>();
     public final Regex visionPattern = new Regex("^(?:You can see|The limit of your vision).*", kotlin.text.RegexOption.IGNORE_CASE);
     public final List patterns = new ArrayList();
@@ -432,7 +435,7 @@ public final class GameSession {
         }
     }
 
-    /** Closes the transport; the session's state stays until resetSession. */
+    /** Closes the transport and ends the session (endSession); the rest of its state stays until resetSession. */
     public final void disconnect() {
         Job job = this.connectionJob;
         if (job != null) {
@@ -447,6 +450,43 @@ public final class GameSession {
             this.sessionWriter.close();
         }
         this.connectionStatus.setValue(Idle.INSTANCE);
+        endSession();
+    }
+
+    /**
+     * A session ends (Disconnect, or the connection lost): its summary, from the figures gathered
+     * since the connection came up, goes to slot 22 for the screen, and those figures start over.
+     */
+    public final synchronized void endSession() {
+        if (this.connectedAt == 0L) {
+            return;
+        }
+        GmcpCharVitals last = this.latestVitals != null ? this.latestVitals : new GmcpCharVitals(0, 0, 0, 0, 0L, 0, "");
+        GmcpCharVitals first = this.firstVitals != null ? this.firstVitals : last;
+        this.stateSlot22.setValue(new app.ui2.SessionStats(System.currentTimeMillis() - this.connectedAt, this.commandsSent,
+                this.visitedRooms.size(), last.experiencePoints - first.experiencePoints, this.peakHp, last.hitPoints,
+                last.maxHitPoints, this.peakGp, last.guildPoints, last.maxGuildPoints, last.burden, last.alignment));
+        this.connectedAt = 0L;
+        this.commandsSent = 0;
+        this.firstVitals = null;
+        this.latestVitals = null;
+        this.peakHp = 0;
+        this.peakGp = 0;
+        this.visitedRooms.clear();
+    }
+
+    /**
+     * The session summary's Dismiss: the summary goes, and with "Clear game output on disconnect" on
+     * so does the ended session's scrollback, which brings back the home panel.
+     */
+    public final void dismissSessionStats() {
+        this.stateSlot22.setValue(null);
+        if (this.clearOutputOnDisconnect) {
+            synchronized (this.scrollback) {
+                this.scrollback.lines.clear();
+                this.scrollback.linesFlow.setValue(new ArrayList());
+            }
+        }
     }
 
     /**
@@ -485,21 +525,10 @@ public final class GameSession {
         this.ready = false;
         this.awaitingReady = false;
         this.busy = false;
-        this.firstVitals = null;
-        this.latestVitals = null;
-        this.peakHp = 0;
-        this.peakGp = 0;
-        this.visitedRooms.clear();
         this.pendingLines.clear();
         this.welcomeSeen.setValue(Boolean.FALSE);
         this.loggingOn.setValue(Boolean.FALSE);
         clearCaptures();
-        if (this.clearOutputOnDisconnect) {
-            synchronized (this.scrollback) {
-                this.scrollback.lines.clear();
-                this.scrollback.linesFlow.setValue(new ArrayList());
-            }
-        }
         this.speedwalk.reset();
     }
 
@@ -535,6 +564,7 @@ public final class GameSession {
             Log.w(TAG, "sendCommand while not connected: " + command);
             return;
         }
+        this.commandsSent++;
         // The guild engine reads the answers to "score" (the guild) and "quota" (the thieves' quota).
         if (command.equals("score")) {
             this.guildEngine.guildLines.clear();

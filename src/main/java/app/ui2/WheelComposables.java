@@ -1179,6 +1179,16 @@ public abstract class WheelComposables {
         // cancels the walk (PanelActionLambda 5)
         drawAnimatedSection((SpeedwalkState) l0.b_2.l(viewModel.session.speedwalk.stateFlow, composer).getValue(),
                 new PanelActionLambda(viewModel, 5), app.display.CampaignIcons.isLandscape(composer), x0.o_2.a, composer, 0);
+        // The ended session's summary while the session holds one; its Dismiss clears it, and the
+        // scrollback with "Clear game output on disconnect" (GameSession.dismissSessionStats)
+        if (uiState.lastSessionStats != null) {
+            composer.W(-1094360428);
+            drawScaffold((SessionStats) uiState.lastSessionStats, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.session.dismissSessionStats();
+                return r6.w_2.a;
+            }, composer, 0);
+            composer.s();
+        }
         // The controller's on-screen keyboard while it is open, with the text it types into
         InputMode keyboardTarget = uiState.controllerKeyboardTarget;
         androidx.compose.animation.a.b(uiState.controllerKeyboardOpen, null, l.q_2.c(null, 3), l.q_2.d(null, 3), null,
@@ -11521,13 +11531,13 @@ public abstract class WheelComposables {
                 XpTargetConfig config = state.xpTargetConfig;
                 List xpSessions = state.xpSessions;
                 List vitalsTriggers = state.vitalsTriggers;
-                boolean showHp = settings.xpShowHp;
-                boolean showGp = settings.xpShowGp;
-                boolean showXp = settings.xpShowXp;
-                boolean showBurden = settings.xpShowBurden;
-                boolean showRate = settings.xpShowRate;
-                boolean showSession = settings.xpShowSession;
-                boolean showTarget = settings.xpShowTarget;
+                boolean overlayEnabled = settings.xpOverlayEnabled;
+                boolean showHp = settings.xpOverlayShowHp;
+                boolean showGp = settings.xpOverlayShowGp;
+                boolean showGpRegen = settings.xpOverlayShowGpRegen;
+                boolean showXp = settings.xpOverlayShowXp;
+                boolean showAlignment = settings.xpOverlayShowAlignment;
+                boolean showSession = settings.xpOverlayShowSession;
                 boolean renewPanelAction21 = composer.i(viewModel);
                 Object panelAction21 = composer.L();
                 if (renewPanelAction21 || panelAction21 == empty) {
@@ -11604,8 +11614,8 @@ public abstract class WheelComposables {
                     command4 = new ViewModelCommandFunction(viewModel, 4);
                     composer.g0(command4);
                 }
-                showVitalsTriggers(vitals, xpMarker, config, xpSessions, vitalsTriggers, showHp, showGp, showXp, showBurden,
-                        showRate, showSession, showTarget, onPanelAction21, onPanelAction22, onPanelAction23, onCommand0,
+                showVitalsTriggers(vitals, xpMarker, config, xpSessions, vitalsTriggers, overlayEnabled, showHp, showGp, showGpRegen,
+                        showXp, showAlignment, showSession, onPanelAction21, onPanelAction22, onPanelAction23, onCommand0,
                         onCommand1, onPanelAction24, onPanelAction25, onFiveArgAction, onCommand2, onCommand3,
                         (f7.l_2) (g7.i_2) command4, settings.getDeveloperMode(), true,
                         visiblePanelCount > 0 ? s.s_2.a(baseModifier) : baseModifier, composer, 196608, 196608, 0);
@@ -13844,13 +13854,13 @@ public abstract class WheelComposables {
                 XpTargetConfig xpTargetConfig = state.xpTargetConfig;
                 List xpHistory = state.xpHistory;
                 List xpEntries = state.xpEntries;
-                final boolean showHpBar = settings.showHpBar;
-                final boolean showGpBar = settings.showGpBar;
-                final boolean showXpBar = settings.showXpBar;
-                final boolean showBurdenBar = settings.showBurdenBar;
-                final boolean showAlignmentBar = settings.showAlignmentBar;
-                final boolean showXpRate = settings.showXpRate;
-                final boolean showXpTarget = settings.showXpTarget;
+                final boolean overlayEnabled = settings.xpOverlayEnabled;
+                final boolean showHp = settings.xpOverlayShowHp;
+                final boolean showGp = settings.xpOverlayShowGp;
+                final boolean showGpRegen = settings.xpOverlayShowGpRegen;
+                final boolean showXp = settings.xpOverlayShowXp;
+                final boolean showAlignment = settings.xpOverlayShowAlignment;
+                final boolean showSession = settings.xpOverlayShowSession;
                 boolean changed1 = $composer.i(vm);
                 Object value1 = $composer.L();
                 if (changed1 || value1 == sentinelValue) {
@@ -13933,13 +13943,13 @@ public abstract class WheelComposables {
                     xpTargetConfig,
                     xpHistory,
                     xpEntries,
-                    showHpBar,
-                    showGpBar,
-                    showXpBar,
-                    showBurdenBar,
-                    showAlignmentBar,
-                    showXpRate,
-                    showXpTarget,
+                    overlayEnabled,
+                    showHp,
+                    showGp,
+                    showGpRegen,
+                    showXp,
+                    showAlignment,
+                    showSession,
                     panelAction26,
                     panelAction27,
                     panelAction28,

@@ -256,6 +256,34 @@ public class GamePanelsTest {
         await(() -> viewModel.current().xpSessionHistory.isEmpty());
     }
 
+    /** The XP tracker's overlay switches show their own settings: GP off leaves HP on, and HP goes off and on again. */
+    @Test
+    public void theXpOverlaySwitchesShowTheirOwnSettings() throws Exception {
+        open("XP Tracker");
+        assertFalse(overlaySwitch(0).checked);
+        flip(0);
+        await(() -> overlaySwitch(0).checked && viewModel.settingsFlow.getValue().xpOverlayEnabled);
+        flip(2);
+        await(() -> !overlaySwitch(2).checked && !viewModel.settingsFlow.getValue().xpOverlayShowGp);
+        assertTrue(overlaySwitch(1).checked);
+        flip(1);
+        await(() -> !overlaySwitch(1).checked && !viewModel.settingsFlow.getValue().xpOverlayShowHp);
+        flip(1);
+        await(() -> overlaySwitch(1).checked && viewModel.settingsFlow.getValue().xpOverlayShowHp);
+    }
+
+    /** The Nth switch from the XP tracker's Floating overlay on (0 the overlay's, then HP, GP, ...). */
+    private static Node overlaySwitch(int n) {
+        java.util.List<Node> all = StartSession.screen().all();
+        return all.stream().skip(all.indexOf(StartSession.screen().find("Floating overlay")))
+                .filter(node -> node.checked != null).skip(n).findFirst().get();
+    }
+
+    private static void flip(int n) throws InterruptedException {
+        overlaySwitch(n).onValueChange.invoke(!overlaySwitch(n).checked);
+        StartSession.settle(100);
+    }
+
     /** A long press on a mission in its cooldown makes it ready, keeping its count. */
     @Test
     public void aMissionResets() throws Exception {

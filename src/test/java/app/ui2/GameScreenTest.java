@@ -197,6 +197,46 @@ public class GameScreenTest {
     }
 
     /**
+     * Disconnect shows the ended session's summary (two commands, two rooms, 10 XP); its Dismiss
+     * leaves the output, and with "Clear game output on disconnect" on wipes it for the home panel.
+     */
+    @Test
+    public void disconnectShowsTheSessionSummaryWhoseDismissKeepsOrWipesTheOutput() throws Exception {
+        GameServer server = new GameServer();
+        try {
+            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
+            ConnectionProfile tester = new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true);
+            viewModel.connect(tester);
+            awaitScreen("Market Square");
+            viewModel.sendCommand2("north");
+            awaitScreen("Short Street");
+            viewModel.sendCommand2("south");
+            StartSession.settle(500);
+            StartSession.click("Menu");
+            StartSession.click("Disconnect");
+            awaitScreen("Session Summary");
+            SessionStats stats = (SessionStats) viewModel.current().lastSessionStats;
+            assertEquals("2 2 10", stats.commandsSent + " " + stats.uniqueRoomsVisited + " " + stats.xpGained);
+            assertTrue(stats.connectionDurationMs > 0);
+            StartSession.click("Dismiss");
+            OutputTapsTest.await(() -> StartSession.screen().find("Session Summary") == null);
+            assertNotNull(StartSession.screen().find("Short Street"));
+
+            viewModel.writeSettings(app.data.SettingKeys.clearOutputOnDisconnect, true);
+            viewModel.connect(tester);
+            awaitScreen("Assign shortcut");
+            StartSession.click("Menu");
+            StartSession.click("Disconnect");
+            awaitScreen("Session Summary");
+            StartSession.click("Dismiss");
+            awaitScreen("Play: The Weight of Responsibility");
+            assertNull(StartSession.screen().find("Short Street"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
      * NAWS: the columns and rows of game text that the screen holds (15 sp on w411dp-h891dp) reach
      * the game at the connect, and the new ones half a second after a rotation (w891dp-h411dp).
      */
