@@ -784,6 +784,11 @@ public final class GameSession {
 
     /** Asks for the plain skills, then (when they are in) the buffed ones. */
     public final void requestSkills() {
+        // One sent and not answered yet is not sent again: Mindspace asks for the buffed skills,
+        // which chain on these, and for these too while none are in (two answers would run together)
+        if (this.skillsPending && this.skillLines.isEmpty()) {
+            return;
+        }
         // Cleared, so that an answer equal to the last one is published too and ends the loading
         this.skillsFlow.setValue(null);
         this.skillLines.clear();

@@ -361,6 +361,8 @@ public class GamePanelsTest {
     public void mindspaceAsksForTheBuffedSkillsFromTheMenuAndItsHint() throws Exception {
         open("Mindspace");
         await(() -> viewModel.current().buffedSkillsResult != null);
+        // The skills were asked for once: the stand-in's two, not two answers run together
+        assertEquals(2, viewModel.current().skillsResult.skills.size());
         viewModel.session.buffedFlow.setValue(null);
         StartSession.click("No skills loaded");
         await(() -> viewModel.session.buffedFlow.getValue() != null);
