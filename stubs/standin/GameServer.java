@@ -315,9 +315,10 @@ public final class GameServer {
             quotaEnd = System.currentTimeMillis() + 2 * 3600_000L;
             send("\r\nYou last logged in from 127.0.0.1.\r\n");
             others(name + " arrives in a puff of smoke.");
-            look();
+            // room.info comes before the room's text, which the client reads for the players there
             sendVitals();
             sendRoom();
+            look();
             prompt();
         }
 
@@ -416,13 +417,13 @@ public final class GameServer {
                             : "The writ reads:\r\nJob " + writ[0] + ": " + writ[1] + "\r\nIssued to " + name + ".\r\n");
                     break;
                 case "consider":
-                    // "consider all": how each creature in the room measures up
+                    // "consider all": how each creature in the room measures up, the other players there too
                     StringBuilder rated = new StringBuilder();
-                    for (String person : room.people) {
+                    for (String person : people(room)) {
                         rated.append(capitalise(person.replaceFirst("^(a|an) ", "the "))).append(' ')
                                 .append(RATINGS[person.length() % RATINGS.length]).append("\r\n");
                     }
-                    send(room.people.isEmpty() ? "There is nothing here to consider.\r\n" : rated.toString());
+                    send(rated.length() == 0 ? "There is nothing here to consider.\r\n" : rated.toString());
                     break;
                 case "qwho":
                     StringBuilder thieves = new StringBuilder(" " + world.players.size() + " Thieves:");
@@ -460,6 +461,38 @@ public final class GameServer {
                         who.append("  ").append(BOLD + CYAN).append(p.name).append(RESET).append(" (").append(p.room.name).append(")\r\n");
                     }
                     send(who.append(world.players.size()).append(" player(s) online.\r\n").toString());
+                    break;
+                case "tell":
+                    // "tell NAME MESSAGE": the message reaches that player wherever they are
+                    String[] tell = rest.split("\\s+", 2);
+                    Player hearer = online(tell[0], null);
+                    if (hearer == null || tell.length < 2) {
+                        send("Tell whom what?\r\n");
+                        break;
+                    }
+                    send("You tell " + hearer.name + ": " + tell[1] + "\r\n");
+                    hearer.send("\r\n" + name + " tells you: " + tell[1] + "\r\n");
+                    hearer.prompt();
+                    break;
+                case "give":
+                    // "give ITEM to NAME": a carried item goes to a player in the room
+                    String[] give = rest.split("\\s+to\\s+", 2);
+                    String gift = find(inventory, give[0]);
+                    Player taker = give.length < 2 ? null : online(give[1], room);
+                    if (gift == null || taker == null) {
+                        send(gift == null ? "You are not carrying that.\r\n" : "There is nobody of that name here.\r\n");
+                        break;
+                    }
+                    inventory.remove(gift);
+                    held.remove(gift);
+                    worn.remove(gift);
+                    burden -= 5;
+                    taker.inventory.add(gift);
+                    taker.burden += 5;
+                    send("You give " + gift + " to " + taker.name + ".\r\n");
+                    taker.send("\r\n" + name + " gives you " + gift + ".\r\n");
+                    taker.prompt();
+                    sendVitals();
                     break;
                 case "rest":
                     gp = maxGp;
@@ -518,9 +551,9 @@ public final class GameServer {
                 xp += 10;
             }
             others(name + " arrives.");
-            look();
             sendVitals();
             sendRoom();
+            look();
         }
 
         static String skill(String skill, int level) {
@@ -628,7 +661,10 @@ public final class GameServer {
             StringBuilder b = new StringBuilder();
             b.append(BOLD).append(room.name).append(RESET).append("\r\n").append(wrap(room.description)).append("\r\n");
             List<String> here = new ArrayList<>(room.items);
-            here.addAll(people(room));
+            for (String who : people(room)) {
+                // Another player's name is a segment of its own in bold cyan, the client's default player colour
+                here.add(room.people.contains(who) ? who : BOLD + CYAN + who + RESET + CYAN);
+            }
             if (!here.isEmpty()) {
                 b.append(CYAN).append(capitalise(join(here))).append(here.size() == 1 ? " is" : " are")
                         .append(" here.").append(RESET).append("\r\n");
@@ -637,6 +673,16 @@ public final class GameServer {
             b.append(GREEN).append("There ").append(exits.size() == 1 ? "is one obvious exit: " : "are "
                     + exits.size() + " obvious exits: ").append(join(exits)).append(".").append(RESET).append("\r\n");
             send(b.toString());
+        }
+
+        /** A player online by name (any case), only in the given room when there is one. */
+        Player online(String who, Room in) {
+            for (Player p : world.players) {
+                if (who.trim().equalsIgnoreCase(p.name) && (in == null || p.room == in)) {
+                    return p;
+                }
+            }
+            return null;
         }
 
         /** The people in a room and the other players there. */

@@ -1429,9 +1429,12 @@ public final class GameSession {
             // The text waits for the line handler rather than being dropped when it is behind.
             collect(scope, transport.getIncoming(), (value, c) -> telnet.resolveStepFive((byte[]) value, c));
             collect(scope, telnet.gmcpFlow, (value, c) -> transport.send((byte[]) value, c));
-            collect(scope, telnet.lines, this.handler);
+            // The text and the GMCP messages are handled one at a time, in the order they came: the
+            // room.info before a room's text marks the room change that the text's same-room detection reads.
+            CoroutineScope inOrder = kotlinx.coroutines.CoroutineScopeKt.plus(scope, Dispatchers.getDefault().limitedParallelism(1, null));
+            collect(inOrder, telnet.lines, this.handler);
             collect(scope, telnet.gmcpAccepted, new GmcpHandshake(telnet, 1));
-            collect(scope, telnet.gmcpMessages, new GmcpMessageHandler(session, 0));
+            collect(inOrder, telnet.gmcpMessages, new GmcpMessageHandler(session, 0));
             return attempt.connect((Continuation) continuation);
         }
     }

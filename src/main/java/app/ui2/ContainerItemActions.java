@@ -3,8 +3,9 @@ package app.ui2;
 /**
  * The inventory panel's container callbacks (two arguments each), shared by the function
  * references n.c0_2 (kinds 9-12) and app.callbacks.FunctionRef2 (kinds 13-16), in the panel's
- * argument order: item click (look at the item in the container), item action (take the item
- * from the container), item menu (look at the item closely) and section toggle (look in it).
+ * argument order: item click (look at the item in the container), an item menu's Give to pick
+ * (the item's keyword and the player: give it to that player), item menu (look at the item
+ * closely) and section toggle (look in it).
  */
 public final class ContainerItemActions {
     private ContainerItemActions() {
@@ -19,7 +20,7 @@ public final class ContainerItemActions {
                 viewModel.lookIn(a, b);
                 break;
             case 1:
-                viewModel.sendContainerAction("get", a, b);
+                viewModel.sendCommand2("give " + a + " to " + b);
                 break;
             case 2:
                 viewModel.requestContainerItemLook(a, b, a);

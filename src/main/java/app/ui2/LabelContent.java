@@ -8,8 +8,8 @@ public final class LabelContent implements f7.r_2, f7.q_2 {
     }
 
     /**
-     * A button's text content, by kind (4: the entity alert editor's timer picker button, 10/11:
-     * the note editor's label and folder buttons): the text itself.
+     * A button's text content, by kind (4: the entity alert editor's timer picker button): the
+     * text itself.
      */
     public LabelContent(String text, int kind) {
         this.text = text;

@@ -285,7 +285,7 @@ public final class PanelContent2 implements Function3 {
                     i0.e5_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F,
                             labelsDividerColor, composer, 6, 2);
                     for (String label : (List<String>) labels) {
-                        t0.c_2 labelText = t0.i_2.d(-678782146, new LabelContent(label, 10), composer);
+                        t0.c_2 labelText = t0.i_2.d(-678782146, new TextLambda(label, 10), composer);
                         boolean labelChanged = composer.g(onLabel) | composer.g(label);
                         Object labelClick = composer.L();
                         if (labelChanged || labelClick == empty) {
@@ -309,7 +309,7 @@ public final class PanelContent2 implements Function3 {
                     i0.e5_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F,
                             foldersDividerColor, composer, 6, 2);
                     for (String folder : (List<String>) folders) {
-                        t0.c_2 folderText = t0.i_2.d(-1002790529, new LabelContent(folder, 11), composer);
+                        t0.c_2 folderText = t0.i_2.d(-1002790529, new TextLambda(folder, 11), composer);
                         boolean folderChanged = composer.g(onFolder) | composer.g(folder);
                         Object folderClick = composer.L();
                         if (folderChanged || folderClick == empty) {

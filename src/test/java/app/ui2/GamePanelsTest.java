@@ -319,6 +319,34 @@ public class GamePanelsTest {
         await(() -> StartSession.screen().find("swimming Ad.mo.sw") != null);
     }
 
+    /**
+     * A second player, named in the player colour in the room's text after a move in, teaches in a
+     * skill's From Player, whom Request asks; a move to a room without one leaves no teacher.
+     */
+    @Test
+    public void aSecondPlayerInTheRoomTeachesUntilAMoveOut() throws Exception {
+        connect();
+        java.net.Socket alice = OutputTapsTest.secondPlayer(viewModel.gamePort, "Alice");
+        send("north");
+        await(() -> outputHas("A city guard is here."));
+        send("south");
+        await(() -> java.util.List.of("Alice").equals(viewModel.current().herePlayers));
+        open("Skills");
+        StartSession.click("Refresh");
+        await(() -> viewModel.current().skillsResult != null && !viewModel.current().isSkillsLoading);
+        StartSession.click("Skills Hide");
+        StartSession.click("covert Co");
+        StartSession.click("manipulation Co.ma");
+        StartSession.click("stealing Co.ma.st");
+        StartSession.click("Teaching");
+        StartSession.click("From Player");
+        StartSession.click("Alice");
+        StartSession.click("Request");
+        OutputTapsTest.awaitHeard(alice, "Tester tells you: Could you teach me 1 level of covert.manipulation.stealing?");
+        send("north");
+        await(() -> StartSession.screen().find("No players detected nearby. Look around to detect players.") != null);
+    }
+
     /** Mindspace's Hide switch shows the stored Hide: a tap switches it on, the next off. */
     @Test
     public void mindspacesHideSwitchesOnAndOff() throws Exception {

@@ -481,6 +481,25 @@ public class OutputTapsTest {
         return controller;
     }
 
+    /** A second player logged in to the game server stand-in over a socket of their own, in the starting room. */
+    static java.net.Socket secondPlayer(int port, String name) throws Exception {
+        java.net.Socket socket = new java.net.Socket("127.0.0.1", port);
+        socket.getOutputStream().write((name + "\r\nsecret\r\n").getBytes());
+        awaitHeard(socket, "You last logged in");
+        return socket;
+    }
+
+    /** Waits until what the server sends the socket's player holds the text. */
+    static void awaitHeard(java.net.Socket socket, String text) throws Exception {
+        StringBuilder heard = new StringBuilder();
+        for (long end = System.currentTimeMillis() + 10_000; heard.indexOf(text) < 0; StartSession.settle(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            while (socket.getInputStream().available() > 0) {
+                heard.append((char) socket.getInputStream().read());
+            }
+        }
+    }
+
     /** How often the starting room's title stands in the output. */
     private static int roomTitles(GameViewModel viewModel) {
         int count = 0;

@@ -105,6 +105,20 @@ public class PanelActionsTest {
         assertEquals("The leather bag is empty.", viewModel.current().containerContents.rawText);
     }
 
+    /** An item's Give to pick, for a second player detected in the room, gives that player the item. */
+    @Test
+    public void anItemsGiveToGivesItToThePlayerInTheRoom() throws Exception {
+        java.net.Socket alice = OutputTapsTest.secondPlayer(viewModel.gamePort, "Alice");
+        send("get bucket");
+        send("north");
+        send("south");
+        await(() -> java.util.List.of("Alice").equals(viewModel.current().herePlayers));
+        openInventory();
+        StartSession.click("wooden bucket");
+        StartSession.click("Give to Alice");
+        OutputTapsTest.awaitHeard(alice, "Tester gives you a wooden bucket.");
+    }
+
     /** Read opens the book reader at page 1; Next reads the next page. */
     @Test
     public void readOpensTheBookReaderAndPagesThroughTheBook() throws Exception {
