@@ -49,6 +49,8 @@ internal class GmcpMessageHandler(
           // Auto-Extend (its setting on, the Nearby panel or overlay showing): the new room's door text
           if (session.nearbyAutoExtendActive) session.scope.launch(block = SessionTask(26, session))
           session.currentExits.value = emptyList()
+          // The last room's players go; the new room's text names its own
+          session.sameRoomFlow.value = ArrayList<String>()
           session.pendingState.value = emptyList()
           // Reset trigger state on room change
           session.triggerEngine.mapState.clear()

@@ -347,9 +347,8 @@ public final class ServerLineHandler implements FlowCollector {
                 if (!players.isEmpty()) {
                     String message = "Detected same-room players: " + players;
                     Log.d("Luggage/".concat("GameSession"), message);
+                    GameSession.getSameRoomFlow(session).setValue(players);
                 }
-                // The new room's players replace the last room's: none when no name is in a player colour
-                GameSession.getSameRoomFlow(session).setValue(players);
             }
             int lineIndex = 0;
             boolean continuing = false;

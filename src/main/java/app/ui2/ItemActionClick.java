@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Entry of an item's action menu: the menu's selection is cleared (the menu closes), then the
- * entry's value goes to its callback. Every tag does the same.
+ * Entry of an item's action menu: the menu closes (its expanded flag goes false, as the menu's
+ * other entries leave it), then the entry's value goes to its callback. Every tag does the same.
  */
 public final class ItemActionClick implements f7.a {
     public final kotlin.jvm.functions.Function1 callback;
@@ -19,7 +19,7 @@ public final class ItemActionClick implements f7.a {
 
     @Override
     public final Object b() {
-        this.selection.setValue(null);
+        this.selection.setValue(Boolean.FALSE);
         this.callback.invoke(this.value);
         return r6.w_2.a;
     }
