@@ -154,6 +154,8 @@ public final class GameServer {
         final List<String> inventory = new ArrayList<>();
         /** Carried items held or worn (inventory's sections), and the book open, with its page. */
         final List<String> held = new ArrayList<>(), worn = new ArrayList<>();
+        /** What each carried container holds. */
+        final Map<String, List<String>> contents = new LinkedHashMap<>();
         String openBook;
         boolean gmcp, vitals, roomInfo, writtenMap;
         int width = 80, height = 24;
@@ -340,7 +342,9 @@ public final class GameServer {
                 case "l":
                     if (rest.startsWith("in ")) {
                         String in = find(inventory, rest.substring(3));
-                        send(in == null ? "You are not carrying that.\r\n" : "The " + in.replaceFirst("^(a|an|the) ", "") + " is empty.\r\n");
+                        List<String> inside = in == null ? null : contents.getOrDefault(in, new ArrayList<>());
+                        send(in == null ? "You are not carrying that.\r\n" : "The " + in.replaceFirst("^(a|an|the) ", "")
+                                + (inside.isEmpty() ? " is empty.\r\n" : " contains " + join(inside) + ".\r\n"));
                         break;
                     }
                     look();
@@ -473,6 +477,20 @@ public final class GameServer {
                     send("You tell " + hearer.name + ": " + tell[1] + "\r\n");
                     hearer.send("\r\n" + name + " tells you: " + tell[1] + "\r\n");
                     hearer.prompt();
+                    break;
+                case "put":
+                    // "put ITEM in CONTAINER": a carried item goes into another carried item
+                    String[] put = rest.split("\\s+in\\s+", 2);
+                    String putting = find(inventory, put[0]), into = put.length < 2 ? null : find(inventory, put[1]);
+                    if (putting == null || into == null || putting.equals(into)) {
+                        send(putting == null ? "You are not carrying that.\r\n" : "You cannot put that in there.\r\n");
+                        break;
+                    }
+                    inventory.remove(putting);
+                    held.remove(putting);
+                    worn.remove(putting);
+                    contents.computeIfAbsent(into, k -> new ArrayList<>()).add(putting);
+                    send("You put " + putting + " in " + into + ".\r\n");
                     break;
                 case "give":
                     // "give ITEM to NAME": a carried item goes to a player in the room

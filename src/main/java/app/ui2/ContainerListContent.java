@@ -31,7 +31,7 @@ public final class ContainerListContent implements f7.l_2 {
         u.g_2 scope = (u.g_2) scopeArg;
         List items = (List) this.container.items;
         for (int index = 0; index < items.size(); index++) {
-            u.g_2.b(scope, null, new t0.c_2(-1523302700, new ContainerItemRow(this, (String) items.get(index), index), true), 3);
+            u.g_2.b(scope, null, new t0.c_2(-1523302700, new ContainerItemRow(this, ((app.data.ContainerItem) items.get(index)).rawName, index), true), 3);
         }
         return r6.w_2.a;
     }

@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * Entry of an item's action menu: the menu closes (its expanded flag goes false, as the menu's
- * other entries leave it), then the entry's value goes to its callback. Every tag does the same.
+ * other entries leave it), then the entry's item goes to its callback by its keyword, the String that
+ * the callback (a ForwardInputAction) takes. Every tag does the same.
  */
 public final class ItemActionClick implements f7.a {
     public final kotlin.jvm.functions.Function1 callback;
@@ -20,7 +21,7 @@ public final class ItemActionClick implements f7.a {
     @Override
     public final Object b() {
         this.selection.setValue(Boolean.FALSE);
-        this.callback.invoke(this.value);
+        this.callback.invoke(((app.data.InventoryItem) this.value).keyword);
         return r6.w_2.a;
     }
 }

@@ -118,6 +118,21 @@ public class PanelActionsTest {
         OutputTapsTest.awaitHeard(alice, "Tester gives you a wooden bucket.");
     }
 
+    /** An item's pick of another carried container puts it in that container; its contents and the inventory follow. */
+    @Test
+    public void anItemsContainerPickPutsItInThatContainer() throws Exception {
+        send("get bucket");
+        send("south");
+        send("get bag");
+        openInventory();
+        StartSession.click("wooden bucket");
+        StartSession.click("leather bag");
+        awaitText("You put a wooden bucket in a leather bag.");
+        await(() -> viewModel.current().containerContents != null
+                && ((java.util.List) viewModel.current().containerContents.items).size() == 1);
+        await(() -> viewModel.current().inventoryResult.items.size() == 1);
+    }
+
     /** Read opens the book reader at page 1; Next reads the next page. */
     @Test
     public void readOpensTheBookReaderAndPagesThroughTheBook() throws Exception {
