@@ -793,9 +793,11 @@ public abstract class WheelComposables {
      * mode the floating menu of Toolbar), the chat panel and the panels (renderPanels, or in
      * landscape the side column), the home panel (ContentSection) until output arrives and then the
      * scrollback (GroupPatternList), the overlays (layoutOverlays) and the command line. The menus
-     * hand a FeatureCategory to the screen switch; Settings opens the settings screen
-     * (renderSettings), whose back action returns to the game screen. The session logs and the
-     * secondary screen are the caller's lambdas, composed full screen with a back action.
+     * hand a FeatureCategory to ActionDispatcher2 (menuCategories), which opens its screen and asks
+     * the game for a panel's contents; Settings opens the settings screen (renderSettings), whose
+     * back action returns to the game screen. The session summary shows while lastSessionStats is
+     * set. The session logs and the secondary screen are the caller's lambdas, composed full screen
+     * with a back action.
      */
     public static final void mainScaffold(GameViewModel viewModel, t0.c_2 sessionLogsContent,
             t0.c_2 secondaryContent, t0.c_2 accountContent, l0.o_2 composer, int changed) {
