@@ -486,9 +486,7 @@ public final class GameServer {
                         send(putting == null ? "You are not carrying that.\r\n" : "You cannot put that in there.\r\n");
                         break;
                     }
-                    inventory.remove(putting);
-                    held.remove(putting);
-                    worn.remove(putting);
+                    takeOut(putting);
                     contents.computeIfAbsent(into, k -> new ArrayList<>()).add(putting);
                     send("You put " + putting + " in " + into + ".\r\n");
                     break;
@@ -501,9 +499,7 @@ public final class GameServer {
                         send(gift == null ? "You are not carrying that.\r\n" : "There is nobody of that name here.\r\n");
                         break;
                     }
-                    inventory.remove(gift);
-                    held.remove(gift);
-                    worn.remove(gift);
+                    takeOut(gift);
                     burden -= 5;
                     taker.inventory.add(gift);
                     taker.burden += 5;
@@ -656,13 +652,18 @@ public final class GameServer {
                 send("You are not carrying " + (what.isEmpty() ? "that" : what) + ".\r\n");
                 return;
             }
-            inventory.remove(item);
-            held.remove(item);
-            worn.remove(item);
+            takeOut(item);
             room.items.add(item);
             burden -= 5;
             send("You put down " + item + ".\r\n");
             sendVitals();
+        }
+
+        /** A carried item leaves the inventory, and the hands or body that held or wore it. */
+        void takeOut(String item) {
+            inventory.remove(item);
+            held.remove(item);
+            worn.remove(item);
         }
 
         static String find(List<String> items, String what) {

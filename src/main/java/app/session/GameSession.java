@@ -482,10 +482,7 @@ public final class GameSession {
     public final void dismissSessionStats() {
         this.stateSlot22.setValue(null);
         if (this.clearOutputOnDisconnect) {
-            synchronized (this.scrollback) {
-                this.scrollback.lines.clear();
-                this.scrollback.linesFlow.setValue(new ArrayList());
-            }
+            this.scrollback.clear();
         }
     }
 

@@ -56,6 +56,16 @@ public class GameScreenTest {
         return activity;
     }
 
+    private static final ConnectionProfile TESTER = new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true);
+
+    /** Behind the gate, connected to the server as Tester, in the starting room. */
+    private GameViewModel connected(GameServer server) throws Exception {
+        GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
+        viewModel.connect(TESTER);
+        awaitScreen("Market Square");
+        return viewModel;
+    }
+
     private static void awaitScreen(String text) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; StartSession.screen().find(text) == null
                 && System.currentTimeMillis() < end; ) {
@@ -125,9 +135,7 @@ public class GameScreenTest {
     public void aRotationKeepsTheConnectionTheInputAndTheMenu() throws Exception {
         GameServer server = new GameServer();
         try {
-            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
-            viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true));
-            awaitScreen("Market Square");
+            GameViewModel viewModel = connected(server);
             StartSession.type("Enter command... = say hello");
             RuntimeEnvironment.setQualifiers("+land");
             controller.recreate();
@@ -147,9 +155,7 @@ public class GameScreenTest {
     public void theShortcutPickersClearRowNamesTheShortcutByItsLabelAndEmptiesTheSlot() throws Exception {
         GameServer server = new GameServer();
         try {
-            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
-            viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true));
-            awaitScreen("Market Square");
+            GameViewModel viewModel = connected(server);
             ListEditorsTest.longPress("Assign shortcut");
             StartSession.click("Aliases");
             ListEditorsTest.longPress("Aliases");
@@ -204,10 +210,7 @@ public class GameScreenTest {
     public void disconnectShowsTheSessionSummaryWhoseDismissKeepsOrWipesTheOutput() throws Exception {
         GameServer server = new GameServer();
         try {
-            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
-            ConnectionProfile tester = new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true);
-            viewModel.connect(tester);
-            awaitScreen("Market Square");
+            GameViewModel viewModel = connected(server);
             viewModel.sendCommand2("north");
             awaitScreen("Short Street");
             viewModel.sendCommand2("south");
@@ -223,7 +226,7 @@ public class GameScreenTest {
             assertNotNull(StartSession.screen().find("Short Street"));
 
             viewModel.writeSettings(app.data.SettingKeys.clearOutputOnDisconnect, true);
-            viewModel.connect(tester);
+            viewModel.connect(TESTER);
             awaitScreen("Assign shortcut");
             StartSession.click("Menu");
             StartSession.click("Disconnect");
@@ -245,9 +248,7 @@ public class GameScreenTest {
     public void theScreensTerminalSizeReachesTheGameAndFollowsARotation() throws Exception {
         GameServer server = new GameServer();
         try {
-            GameViewModel viewModel = behindTheGate(server.start(0)).getViewModel();
-            viewModel.connect(new ConnectionProfile("p1", "Tester", "Tester", "secret", false, true));
-            awaitScreen("Market Square");
+            GameViewModel viewModel = connected(server);
             viewModel.sendCommand2("terminal");
             awaitScreen("Your terminal is 45 columns by 49 rows.");
 
