@@ -41,6 +41,14 @@ public final class GameServer {
             {"northeast", "ne"}, {"northwest", "nw"}, {"southeast", "se"}, {"southwest", "sw"},
             {"up", "u"}, {"down", "d"}};
 
+    /** What a job hands over on apply and whom each item goes to; the Dog Walker's dog goes back to its owner. */
+    static final Map<String, String[][]> ERRANDS = Map.of(
+            "Thirst Quencher", new String[][] {{"a jug of water", "a street vendor"}, {"a flask of tea", "a city guard"}},
+            "Gofer", new String[][] {{"a parcel", "the barkeeper"}}, "Dog Walker", new String[][] {{"a small dog", "its owner"}});
+
+    /** How many people the Advertising Manager tells about the business. */
+    static final int ADVERTS = 2;
+
     static final class Room {
         final String id, name, description;
         final int x, y;
@@ -89,6 +97,7 @@ public final class GameServer {
         rooms.get("street").jobs.put("AA", "Thirst Quencher");
         rooms.get("street").jobs.put("AB", "Gofer");
         rooms.get("street").jobs.put("AC", "Dog Walker");
+        rooms.get("street").jobs.put("AD", "Advertising Manager");
     }
 
     /** A room, kept under a word; its id (the map's and GMCP's) is hex, as a luggage:// link names it. */
@@ -149,6 +158,9 @@ public final class GameServer {
         long quotaEnd;
         /** The job applied for: code and name. */
         String[] writ;
+        /** The job's errands not done yet (an item and whom it goes to), and the people told about the business. */
+        final List<String[]> errands = new ArrayList<>();
+        final List<String> advertised = new ArrayList<>();
         long xp = 0;
         final List<String> visited = new ArrayList<>();
         final List<String> inventory = new ArrayList<>();
@@ -382,9 +394,22 @@ public final class GameServer {
                     break;
                 case "apply":
                     String code = rest.replaceFirst("(?i)^for\\s+", "").toUpperCase(Locale.ROOT);
-                    writ = room.jobs.containsKey(code) ? new String[] {code, room.jobs.get(code)} : writ;
-                    send(room.jobs.containsKey(code) ? "You are given a writ for the job of " + writ[1] + ".\r\n"
-                            : "There is no such job here.\r\n");
+                    if (!room.jobs.containsKey(code)) {
+                        send("There is no such job here.\r\n");
+                        break;
+                    }
+                    writ = new String[] {code, room.jobs.get(code)};
+                    errands.clear();
+                    advertised.clear();
+                    List<String> handed = new ArrayList<>();
+                    for (String[] errand : ERRANDS.getOrDefault(writ[1], new String[0][])) {
+                        errands.add(errand);
+                        handed.add(errand[0]);
+                    }
+                    inventory.addAll(handed);
+                    burden += 5 * handed.size();
+                    send("You are given a writ for the job of " + writ[1] + (handed.isEmpty() ? "" : ", and " + join(handed)) + ".\r\n");
+                    sendVitals();
                     break;
                 case "wear":
                 case "remove":
@@ -418,13 +443,13 @@ public final class GameServer {
                         break;
                     }
                     send(!rest.equalsIgnoreCase("writ") ? "You cannot read that.\r\n" : writ == null ? "You have no writ.\r\n"
-                            : "The writ reads:\r\nJob " + writ[0] + ": " + writ[1] + "\r\nIssued to " + name + ".\r\n");
+                            : "The writ reads:\r\nJob " + writ[0] + ": " + writ[1] + "\r\n" + task() + "\r\nIssued to " + name + ".\r\n");
                     break;
                 case "consider":
                     // "consider all": how each creature in the room measures up, the other players there too
                     StringBuilder rated = new StringBuilder();
                     for (String person : people(room)) {
-                        rated.append(capitalise(person.replaceFirst("^(a|an) ", "the "))).append(' ')
+                        rated.append(capitalise(the(person))).append(' ')
                                 .append(RATINGS[person.length() % RATINGS.length]).append("\r\n");
                     }
                     send(rated.length() == 0 ? "There is nothing here to consider.\r\n" : rated.toString());
@@ -491,12 +516,19 @@ public final class GameServer {
                     send("You put " + putting + " in " + into + ".\r\n");
                     break;
                 case "give":
-                    // "give ITEM to NAME": a carried item goes to a player in the room
+                    // "give ITEM to NAME": a carried item goes to a player in the room, or to a person there it is for
                     String[] give = rest.split("\\s+to\\s+", 2);
                     String gift = find(inventory, give[0]);
                     Player taker = give.length < 2 ? null : online(give[1], room);
-                    if (gift == null || taker == null) {
+                    String npc = give.length < 2 ? null : someone(give[1], room.people);
+                    if (gift == null || taker == null && npc == null) {
                         send(gift == null ? "You are not carrying that.\r\n" : "There is nobody of that name here.\r\n");
+                        break;
+                    }
+                    if (taker == null) {
+                        if (!errand(gift, npc, "You give " + gift + " to " + the(npc) + ", who signs your writ.\r\n")) {
+                            send(capitalise(the(npc)) + " does not want " + gift + ".\r\n");
+                        }
                         break;
                     }
                     takeOut(gift);
@@ -507,6 +539,30 @@ public final class GameServer {
                     taker.send("\r\n" + name + " gives you " + gift + ".\r\n");
                     taker.prompt();
                     sendVitals();
+                    break;
+                case "return":
+                    // "return dog": the walked dog goes back to its owner, wherever the walk ends
+                    String dog = find(inventory, rest);
+                    if (dog == null || !errand(dog, "its owner", "You return " + the(dog) + " to its owner.\r\n")) {
+                        send("You have nothing like that to return.\r\n");
+                    }
+                    break;
+                case "advertise":
+                    // "advertise business to NAME": the Advertising Manager tells someone in the room about the business
+                    String[] advert = rest.split("\\s+to\\s+", 2);
+                    String prospect = advert.length < 2 ? null : someone(advert[1], people(room));
+                    boolean advertising = writ != null && writ[1].equals("Advertising Manager");
+                    if (!advertising || prospect == null) {
+                        send(!advertising ? "You have no business to advertise.\r\n" : "There is nobody of that name here.\r\n");
+                        break;
+                    }
+                    if (!advertised.contains(prospect)) {
+                        advertised.add(prospect);
+                    }
+                    send("You tell " + the(prospect) + " all about the business.\r\n");
+                    if (advertised.size() == ADVERTS) {
+                        finish();
+                    }
                     break;
                 case "rest":
                     gp = maxGp;
@@ -659,6 +715,52 @@ public final class GameServer {
             sendVitals();
         }
 
+        /** The writ's task as a player reads it: the errands left, one line each, a list when several. */
+        String task() {
+            if (writ[1].equals("Dog Walker")) {
+                return "Walk the small dog round the streets, then return it to its owner.";
+            }
+            if (writ[1].equals("Advertising Manager")) {
+                return "Advertise the business to " + COUNTS[ADVERTS - 1] + " people you meet.";
+            }
+            if (errands.size() == 1) {
+                String place = "";
+                for (Room r : world.rooms.values()) {
+                    place = r.people.contains(errands.get(0)[1]) ? " at " + r.name.replaceFirst("^The ", "the ") : place;
+                }
+                return "Deliver " + the(errands.get(0)[0]) + " to " + the(errands.get(0)[1]) + place + ".";
+            }
+            StringBuilder b = new StringBuilder("Deliver each of these:");
+            for (String[] errand : errands) {
+                b.append("\r\n[ ] ").append(errand[0]).append(" to ").append(the(errand[1])).append('.');
+            }
+            return b.toString();
+        }
+
+        /** One of the job's errands done: the item goes to whom it was for, and the last ends the job. False when it was none. */
+        boolean errand(String item, String to, String done) throws IOException {
+            if (!errands.removeIf(pending -> pending[0].equals(item) && pending[1].equals(to))) {
+                return false;
+            }
+            takeOut(item);
+            burden -= 5;
+            send(done);
+            if (errands.isEmpty()) {
+                finish();
+            } else {
+                sendVitals();
+            }
+            return true;
+        }
+
+        /** The job is done: its award (and the vitals that show it), and the writ is handed in. */
+        void finish() throws IOException {
+            xp += 60;
+            writ = null;
+            send("You have been awarded 60 experience points for completing this job.\r\n");
+            sendVitals();
+        }
+
         /** A carried item leaves the inventory, and the hands or body that held or wore it. */
         void takeOut(String item) {
             inventory.remove(item);
@@ -699,6 +801,17 @@ public final class GameServer {
             for (Player p : world.players) {
                 if (who.trim().equalsIgnoreCase(p.name) && (in == null || p.room == in)) {
                     return p;
+                }
+            }
+            return null;
+        }
+
+        /** Someone among these by the last words of the name, an article aside ("vendor", "the street vendor", "alice"). */
+        static String someone(String who, List<String> among) {
+            String key = " " + who.trim().toLowerCase(Locale.ROOT).replaceFirst("^(a|an|the) ", "");
+            for (String person : among) {
+                if (key.length() > 1 && (" " + person.toLowerCase(Locale.ROOT)).endsWith(key)) {
+                    return person;
                 }
             }
             return null;
@@ -786,6 +899,11 @@ public final class GameServer {
                 return parts.get(0);
             }
             return String.join(", ", parts.subList(0, parts.size() - 1)) + " and " + parts.get(parts.size() - 1);
+        }
+
+        /** A name as one already met: "a street vendor" is "the street vendor". */
+        static String the(String s) {
+            return s.replaceFirst("^(a|an) ", "the ");
         }
 
         static String capitalise(String s) {
