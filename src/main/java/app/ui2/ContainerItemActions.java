@@ -5,8 +5,8 @@ package app.ui2;
  * references n.c0_2 (kinds 9-12) and app.callbacks.FunctionRef2 (kinds 13-16), in the panel's
  * argument order: an item menu's container pick (the item's keyword and the container's: put it in
  * that container, then look in the container and at the inventory again), an item menu's Give to pick
- * (the item's keyword and the player: give it to that player), item menu (look at the item
- * closely) and section toggle (look in it).
+ * (the item's keyword and the player: give it to that player), its Deliver to pick (the item's
+ * keyword and the pinned writ's destination: give it to them) and section toggle (look in it).
  */
 public final class ContainerItemActions {
     private ContainerItemActions() {
@@ -22,10 +22,8 @@ public final class ContainerItemActions {
                 s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new RepositoryCoroutine(viewModel, b, null, 27), 3);
                 break;
             case 1:
-                viewModel.sendCommand2("give " + a + " to " + b);
-                break;
             case 2:
-                viewModel.requestContainerItemLook(a, b, a);
+                viewModel.sendCommand2("give " + a + " to " + b);
                 break;
             default:
                 viewModel.lookIn(a, b);

@@ -448,7 +448,7 @@ public final class GameUiState {
        this.returnDogVisible = this.showReturnDogButton;
        this.advertiseVisible = this.showAdvertiseButton;
        this.advertiseTargetsVisible = this.showAdvertiseTargetPicker;
-       this.advertiseTargets = this.deliveryTargets;
+       this.advertiseTargets = this.considerTargets;
        this.localCharacterStats = this.characterStats;
        this.mapPanelVisible = this.isMapPanelVisible;
        this.mapPanelExpanded = this.isMapPanelExpanded;

@@ -16,6 +16,7 @@ import app.session.GameLine;
 import app.session.GameSession;
 import app.session.Marker;
 import app.session.SessionLogger;
+import app.session.TextPatterns;
 import app.session.TextToSpeechPlayer;
 import app.update.CheckingState;
 import app.wiki.WikiRepository;
@@ -780,9 +781,20 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         sendCommand2("apply for " + job);
     }
 
-    /** Pins a writ's text on the screen (pinWrit). */
+    /**
+     * Pins a writ's text on the screen (pinWrit), read with TextPatterns: each line's delivery
+     * destination (the items' "Deliver to"), the Return Dog button for a dog walk, the Advertise button.
+     */
     public final void parseOutput(String text) {
-        set("pinnedWritText", text);
+        LinkedHashSet targets = new LinkedHashSet();
+        for (String line : text.split("\n")) {
+            o7.j_2 match = TextPatterns.deliverPattern.find(line);
+            match = match != null ? match : TextPatterns.bracketDeliverPattern.find(line);
+            if (match != null) targets.add(match.a().get(1));
+        }
+        set("pinnedWritText", text, "deliveryTargets", new ArrayList(targets), "showReturnDogButton",
+                TextPatterns.walkPattern.a(text) && TextPatterns.dogPattern.a(text),
+                "showAdvertiseButton", TextPatterns.advertisePattern.a(text));
     }
 
     public final void fingerPlayer(String name) {
@@ -895,7 +907,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     public final void unpinWrit() {
-        set("pinnedWritText", null);
+        set("pinnedWritText", null, "deliveryTargets", new ArrayList(), "showReturnDogButton", false, "showAdvertiseButton", false);
     }
 
     /** Checks the thieves' quota between the saved before and after commands. */

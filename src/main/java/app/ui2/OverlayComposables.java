@@ -21,9 +21,9 @@ public final class OverlayComposables {
     }
 
     /**
-     * The creatures to advertise to: "Looking..." while they are being considered, "No one here"
-     * when none was found, else one button per target (handing its name to onTargetSelected), then
-     * Close.
+     * The creatures to advertise to (the consider answer's targets): "Looking..." while they are
+     * being considered, "No one here" when none was found, else one button per target (handing its
+     * keyword to onTargetSelected, as a picked target's AlertTextCallback does), then Close.
      */
     public static void advertiseTargetList(List targets, boolean loading, f7.l_2 onTargetSelected, f7.a onDismiss,
             Object modifier, l0.o_2 composer, int changed) {
@@ -36,7 +36,7 @@ public final class OverlayComposables {
             i0.c8_2.b("No one here", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             for (Object target : targets) {
-                final String name = String.valueOf(target);
+                final String name = ((app.data.ConsiderTarget) target).keyword;
                 QuickCommandForm.button(name, true, () -> onTargetSelected.invoke(name), composer);
             }
         }

@@ -11226,7 +11226,7 @@ public abstract class WheelComposables {
                     composer.g0(inventoryCallback11);
                 }
                 f7.p_2 onInventoryCallback11 = (f7.p_2) (g7.i_2) inventoryCallback11;
-                List containers = java.util.Collections.emptyList();
+                List containers = state.deliveryTargets;
                 boolean renewInventoryCallback12 = composer.i(viewModel);
                 Object inventoryCallback12 = composer.L();
                 if (renewInventoryCallback12 || inventoryCallback12 == empty) {
@@ -13479,7 +13479,7 @@ public abstract class WheelComposables {
                     $composer.g0(value6);
                 }
                 f7.p_2 ref15 = (f7.p_2) value6;
-                final List inventoryFilters = java.util.Collections.emptyList();
+                final List inventoryFilters = state.deliveryTargets;
                 boolean changed7 = $composer.i(vm);
                 Object value7 = $composer.L();
                 if (changed7 || value7 == sentinelValue) {

@@ -326,6 +326,52 @@ public class GamePanelsTest {
         assertNull(viewModel.current().browseResult);
     }
 
+    /** A pinned Gofer writ's item menus list "Deliver to barkeeper", whose pick hands the item to the barkeeper. */
+    @Test
+    public void aPinnedDeliveryWritDeliversAnItemFromTheInventory() throws Exception {
+        openJobsInShortStreet();
+        pinWrit("AB Gofer");
+        send("south");
+        send("east");
+        await(() -> outputHas("the barkeeper are here"));
+        open("Inventory");
+        StartSession.click("a parcel");
+        StartSession.click("Deliver to barkeeper");
+        await(() -> outputHas("You give a parcel to the barkeeper, who signs your writ."));
+    }
+
+    /** A pinned Dog Walker writ's Return dog returns the dog; an advertising writ's Advertise lists who is here, and a pick advertises to them. */
+    @Test
+    public void aPinnedWritsButtonsReturnTheDogAndAdvertise() throws Exception {
+        openJobsInShortStreet();
+        pinWrit("AC Dog Walker");
+        StartSession.click("Return dog");
+        await(() -> outputHas("You return the small dog to its owner."));
+        pinWrit("AD Advertising Manager");
+        StartSession.click("Advertise");
+        await(() -> !viewModel.current().considerTargets.isEmpty());
+        StartSession.settle(300);
+        StartSession.click("guard");
+        await(() -> outputHas("You tell the city guard all about the business."));
+    }
+
+    /** Connects, walks to Short Street's job market and opens Jobs. */
+    private void openJobsInShortStreet() throws Exception {
+        connect();
+        send("north");
+        await(() -> outputHas("Short Street"));
+        open("Jobs");
+    }
+
+    /** Applies for the listed job, reads its writ and pins it. */
+    private void pinWrit(String listing) throws InterruptedException {
+        StartSession.click(listing);
+        StartSession.click("Apply");
+        StartSession.click("Read writ");
+        await(() -> viewModel.current().writResult != null && viewModel.current().writResult.text.contains(listing.substring(3)));
+        StartSession.click("Pin writ");
+    }
+
     /** With Skills' Hide off their answer (the menu's request) shows in the output, with it on it stays out; Back leaves a skill's detail for the list. */
     @Test
     public void skillsHideTheirAnswerAndBackLeavesASkill() throws Exception {

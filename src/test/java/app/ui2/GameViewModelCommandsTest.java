@@ -181,6 +181,25 @@ public class GameViewModelCommandsTest {
         assertTrue(viewModel.current().thievesQuota.countdownEndTimeMs > 0);
     }
 
+    /**
+     * A pinned writ's delivery lines (a task's or a bracketed list's) give their destinations once each, "the" dropped; a
+     * walk without a dog shows no Return Dog button, a dog walk does, advertising the Advertise button; unpinning clears them.
+     */
+    @Test
+    public void aPinnedWritReadsItsDeliveriesAndButtons() {
+        viewModel.parseOutput("Walk to the Mended Drum.\nDeliver the parcel to the barkeeper at the Mended Drum.\n"
+                + "[ ] a letter to the street vendor.\n[ ] a mug to the barkeeper.");
+        assertEquals(java.util.List.of("barkeeper", "street vendor"), viewModel.current().deliveryTargets);
+        assertFalse(viewModel.current().showReturnDogButton || viewModel.current().showAdvertiseButton);
+        viewModel.parseOutput("Walk the dog around the square and advertise the business.");
+        assertTrue(viewModel.current().deliveryTargets.isEmpty());
+        assertTrue(viewModel.current().showReturnDogButton && viewModel.current().showAdvertiseButton);
+        viewModel.unpinWrit();
+        assertTrue(viewModel.current().deliveryTargets.isEmpty());
+        assertFalse(viewModel.current().showReturnDogButton || viewModel.current().showAdvertiseButton);
+        assertNull(viewModel.current().pinnedWritText);
+    }
+
     private void saveCaptureRule(CaptureRule rule, int mode) {
         s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new CaptureRuleSaveJob(viewModel, rule, null, mode), 3);
     }
