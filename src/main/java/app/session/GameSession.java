@@ -115,6 +115,8 @@ public final class GameSession {
     // ---- engines ----------------------------------------------------------------------------
 
     public final TriggerEngine triggerEngine = new TriggerEngine();
+    /** The aliases, the list the view model's aliasesState holds (GuildStateSync 23). */
+    public List aliases = new ArrayList();
     /** Timer messages go through the same triggers as server lines. */
     public final TimerMessageMatcher timerMatcher = new TimerMessageMatcher(this.triggerEngine);
     public final TimerEngine timerEngine;
@@ -636,7 +638,27 @@ public final class GameSession {
         return min == max ? min : Random.Default.nextLong(min, max + 1);
     }
 
-    /** Sends the commands in order with the inter-command delay between them (suspends). */
+    /** The expansion of the enabled alias whose pattern is the whole command, else the command. */
+    public final String expandAlias(String command) {
+        for (Object item : this.aliases) {
+            com.nordelin.client.data.Alias alias = (com.nordelin.client.data.Alias) item;
+            if (alias.enabled && alias.pattern.equals(command.trim())) {
+                return alias.expansion;
+            }
+        }
+        return command;
+    }
+
+    /** The commands, each alias expanded: an expansion's commands (split at ';') take its place in turn. */
+    public final ArrayList expandAliases(List commands) {
+        ArrayList expanded = new ArrayList();
+        for (Object command : commands) {
+            expanded.addAll(app.util.ClipboardIcons.split(expandAlias((String) command)));
+        }
+        return expanded;
+    }
+
+    /** Sends the commands in order, each alias expanded, with the inter-command delay between them (suspends). */
     public static Object sendCommandsSequentially(GameSession session, List commands, Continuation continuation) {
         SendCommandsSequentiallyContinuation frame;
         if (continuation instanceof SendCommandsSequentiallyContinuation
@@ -650,7 +672,7 @@ public final class GameSession {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
-                frame.L$0 = commands.iterator();
+                frame.L$0 = session.expandAliases(commands).iterator();
                 frame.I$0 = 0;
                 break;
             case 1:
@@ -679,7 +701,7 @@ public final class GameSession {
 
     /**
      * Sends trigger commands: each TriggerCommand waits its own random delay, then its
-     * ';'-separated parts go out with the inter-command delay between them (suspends).
+     * ';'-separated parts, each alias expanded, go out with the inter-command delay between them (suspends).
      */
     public static Object sendCommandsWithDelay(GameSession session, List commands, Continuation continuation) {
         SendCommandsWithDelayContinuation frame;
@@ -730,7 +752,7 @@ public final class GameSession {
                         parts.add(trimmed);
                     }
                 }
-                frame.L$2 = parts.iterator();
+                frame.L$2 = session.expandAliases(parts).iterator();
                 frame.I$0 = 0;
                 frame.label = 0;
             }

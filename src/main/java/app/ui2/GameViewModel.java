@@ -19,7 +19,6 @@ import app.session.SessionLogger;
 import app.session.TextToSpeechPlayer;
 import app.update.CheckingState;
 import app.wiki.WikiRepository;
-import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.AppSettings;
 import com.nordelin.client.data.CharacterStats;
 import com.nordelin.client.data.CombatButton;
@@ -691,7 +690,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         }
         boolean keep = settings().keepLastCommand;
         // The commands that went out: the line split at ';', "\;" a literal one
-        this.pendingCommands.addAll(app.util.ClipboardIcons.split(expandAlias(command)));
+        this.pendingCommands.addAll(app.util.ClipboardIcons.split(this.session.expandAlias(command)));
         set("commandHistory", history, "historyIndex", -1, "currentInput", keep ? command : "", "replaceOnNextInput", keep);
         sendCommand(command);
     }
@@ -703,21 +702,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         if (log != null) {
             log.writeCommand(command, System.currentTimeMillis());
         }
-        for (String part : app.util.ClipboardIcons.split(expandAlias(command))) {
+        for (String part : app.util.ClipboardIcons.split(this.session.expandAlias(command))) {
             this.session.sendCommand(part);
         }
         bumpStateCounter();
-    }
-
-    /** The expansion of the enabled alias whose pattern is the whole command, else the command. */
-    private String expandAlias(String command) {
-        for (Object item : this.aliasesState.getValue()) {
-            Alias alias = (Alias) item;
-            if (alias.enabled && alias.pattern.equals(command.trim())) {
-                return alias.expansion;
-            }
-        }
-        return command;
     }
 
     /** A command sent as it is (typed, a key's or a button's); a tapped one goes through sendClickCommand. */

@@ -604,6 +604,8 @@ public final class GuildStateSync implements v7.f_2 {
                 bagFlow.j(null, new java.lang.Integer(((java.lang.Number) obj).intValue()));
                 return r6.w_2.a;
             case 23:
+                // The session expands the aliases in typed and trigger commands.
+                this.this$0.session.aliases = (java.util.List) obj;
                 this.this$0.alertsFlow.i((java.util.List) obj);
                 return r6.w_2.a;
             case 24:

@@ -11,6 +11,8 @@ import android.os.Looper;
 import app.bouncer.PlayerActions;
 import app.bouncer2.ConnectionState;
 import app.data.InventoryItem;
+import app.data.Tab;
+import app.data.VitalKind;
 import app.session.CaptureEngine;
 import app.session.GameLine;
 import com.nordelin.client.LuggageApplication;
@@ -18,10 +20,14 @@ import com.nordelin.client.data.Alias;
 import com.nordelin.client.data.CaptureRule;
 import com.nordelin.client.data.ConnectionProfile;
 import com.nordelin.client.data.QuotaCommandConfig;
+import com.nordelin.client.data.Trigger;
+import com.nordelin.client.data.TriggerAction$SendCommand;
+import com.nordelin.client.data.VitalsTrigger;
 import com.nordelin.client.service.ConnectionService;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +104,32 @@ public class GameViewModelCommandsTest {
         send("hb");
         awaitOutput("You say: hello");
         awaitOutput("You say: bye");
+    }
+
+    /** A vitals trigger's and a text trigger's Send command expand each enabled alias; a switched-off one goes out as it is. */
+    @Test
+    public void triggerCommandsExpandTheEnabledAliases() throws Exception {
+        for (Alias alias : List.of(new Alias("a1", "sc", "score", "General", true, 0),
+                new Alias("a2", "hh", "say heal;say me", "General", true, 0), new Alias("a3", "zz", "say no", "General", false, 0))) {
+            s7.y_2.x(androidx.lifecycle.k0_2.g(viewModel), null, null, new AliasSaveJob(viewModel, alias, null, 0), 3);
+        }
+        List vitals = List.of(new VitalsTrigger("v1", "hurt", true, VitalKind.HP, Tab.LESS_EQUAL, 100, true,
+                List.of(new TriggerAction$SendCommand("sc;hh")), 0, "General", 0));
+        viewModel.launch((scope, continuation) -> viewModel.vitalsTriggerRepository.saveList(vitals, (kotlin.coroutines.Continuation) continuation));
+        await("the saved aliases and trigger", () -> viewModel.aliasesState.getValue().size() == 3
+                && viewModel.session.xpEngine.triggers.equals(vitals));
+        send("rest");
+        awaitOutput("You say: me");
+        assertTrue(output(), output().matches("(?s).*refreshed.*hit points and.*You say: heal.*You say: me.*"));
+
+        List triggers = List.of(new Trigger("t1", "bell", "rings the bell", false, "", "General", true, 0,
+                List.of(new TriggerAction$SendCommand("sc;hh;zz")), false, 0L, 0L));
+        viewModel.launch((scope, continuation) -> viewModel.triggerRepository.saveList(triggers, (kotlin.coroutines.Continuation) continuation));
+        await("the saved trigger", () -> viewModel.inventoryFlow.getValue().equals(triggers));
+        send("say rings the bell");
+        awaitOutput("What? I do not know how to \"zz\".");
+        String bell = output().substring(output().lastIndexOf("rings the bell"));
+        assertTrue(bell, bell.matches("(?s).*hit points and.*You say: heal.*You say: me.*\"zz\".*"));
     }
 
     @Test
@@ -192,14 +224,15 @@ public class GameViewModelCommandsTest {
     }
 
     private void awaitOutput(String text) throws InterruptedException {
+        await("\"" + text + "\" in the output", () -> output().contains(text));
+    }
+
+    private String output() {
         StringBuilder seen = new StringBuilder();
-        await("\"" + text + "\" in the output", () -> {
-            seen.setLength(0);
-            for (Object line : viewModel.current().outputLines) {
-                seen.append(((GameLine) line).content.e).append('\n');
-            }
-            return seen.indexOf(text) >= 0;
-        });
+        for (Object line : viewModel.current().outputLines) {
+            seen.append(((GameLine) line).content.e).append('\n');
+        }
+        return seen.toString();
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
