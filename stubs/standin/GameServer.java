@@ -452,7 +452,7 @@ public final class GameServer {
                         rated.append(capitalise(the(person))).append(' ')
                                 .append(RATINGS[person.length() % RATINGS.length]).append("\r\n");
                     }
-                    send(rated.length() == 0 ? "There is nothing here to consider.\r\n" : rated.toString());
+                    send(rated.length() == 0 ? "You find nobody here to consider.\r\n" : rated.toString());
                     break;
                 case "qwho":
                     StringBuilder thieves = new StringBuilder(" " + world.players.size() + " Thieves:");

@@ -1587,7 +1587,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     public final void clearConsiderTargets() {
-        set("considerTargets", new ArrayList(), "isConsiderLoading", false, "controllerFocusedTargetIndex", -1);
+        set("considerTargets", new ArrayList(), "isConsiderLoading", false, "controllerFocusedTargetIndex", -1,
+                "activeCombatButtonId", null);
     }
 
     /** clearConsiderTargets under the name ViewModelUpdater 7 (a target picked) calls. */

@@ -216,6 +216,10 @@ public class PanelActionsTest {
         StartSession.click("The street vendor");
         awaitText("You say: hello vendor again");
         assertNull(StartSession.screen().find("Select Target"));
+        viewModel.requestAdvertiseTargets();
+        await(() -> !viewModel.current().considerTargets.isEmpty());
+        StartSession.settle(300);
+        assertNull(StartSession.screen().find("Select Target"));
 
         open("Action Buttons");
         StartSession.click("Greet — say hello");
