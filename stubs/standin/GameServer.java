@@ -359,6 +359,14 @@ public final class GameServer {
                                 + (inside.isEmpty() ? " is empty.\r\n" : " contains " + join(inside) + ".\r\n"));
                         break;
                     }
+                    // "look ITEM in CONTAINER": an item a carried container holds
+                    String[] lookIn = rest.split("\\s+in\\s+", 2);
+                    if (lookIn.length == 2) {
+                        String bag = find(inventory, lookIn[1]);
+                        String seen = bag == null ? null : find(contents.getOrDefault(bag, new ArrayList<>()), lookIn[0]);
+                        send(seen == null ? "You do not see that there.\r\n" : capitalise(seen) + " lies in " + the(bag) + ".\r\n");
+                        break;
+                    }
                     look();
                     break;
                 case "say":
@@ -478,6 +486,20 @@ public final class GameServer {
                     break;
                 case "get":
                 case "take":
+                    // "get ITEM from CONTAINER": an item a carried container holds comes back into the inventory
+                    String[] from = rest.split("\\s+from\\s+", 2);
+                    String source = from.length < 2 ? null : find(inventory, from[1]);
+                    if (source != null) {
+                        String out = find(contents.getOrDefault(source, new ArrayList<>()), from[0]);
+                        if (out == null) {
+                            send("There is no " + from[0] + " in " + the(source) + ".\r\n");
+                            break;
+                        }
+                        contents.get(source).remove(out);
+                        inventory.add(out);
+                        send("You get " + out + " from " + source + ".\r\n");
+                        break;
+                    }
                     take(rest);
                     break;
                 case "drop":

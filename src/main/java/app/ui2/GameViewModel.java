@@ -878,6 +878,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     public final void sendContainerAction(String action, String item, String container) {
         sendCommand2(action + " " + item + " from " + container);
+        launch(new RepositoryCoroutine(this, container, null, 27));
     }
 
     /** An inventory item's action (its keyword, the action's words, its full name): Read opens the book reader at page 1. */

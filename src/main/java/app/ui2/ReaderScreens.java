@@ -583,7 +583,7 @@ public abstract class ReaderScreens {
                         heightModifier = androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, maxHeight, 1);
                     }
                     x0.r_2 listModifier = fillWidth.c(heightModifier);
-                    // ContainerListContent captures container, selectedIndex, the three item
+                    // LazyListContent captures container, selectedIndex, the three item
                     // callbacks and the highlightedIndex holder, so those are the inputs of this
                     // rebuild test. The holder is created only once and needs no check of its own.
                     // container is checked again with composer.i rather than read back from dirty.
@@ -591,7 +591,7 @@ public abstract class ReaderScreens {
                             | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576;
                     Object listContent = composer.L();
                     if (contentChanged || listContent == emptyMarker) {
-                        listContent = new ContainerListContent(container, selectedIndex, onItemClick, onItemAction, onItemMenu,
+                        listContent = new LazyListContent(container, selectedIndex, onItemClick, onItemAction, onItemMenu,
                                 highlightedIndex);
                         composer.g0(listContent);
                     }

@@ -118,7 +118,10 @@ public class PanelActionsTest {
         OutputTapsTest.awaitHeard(alice, "Tester gives you a wooden bucket.");
     }
 
-    /** An item's pick of another carried container puts it in that container; its contents and the inventory follow. */
+    /**
+     * An item's pick of another carried container puts it in that container; its contents and the inventory follow.
+     * The container's row looks at the item and gets it out by its keyword, and both follow again.
+     */
     @Test
     public void anItemsContainerPickPutsItInThatContainer() throws Exception {
         send("get bucket");
@@ -131,6 +134,15 @@ public class PanelActionsTest {
         await(() -> viewModel.current().containerContents != null
                 && ((java.util.List) viewModel.current().containerContents.items).size() == 1);
         await(() -> viewModel.current().inventoryResult.items.size() == 1);
+        StartSession.click("a wooden bucket");
+        StartSession.click("Look");
+        awaitText("A wooden bucket lies in the leather bag.");
+        assertEquals("wooden bucket", viewModel.current().itemLookResult.itemName);
+        StartSession.click("a wooden bucket");
+        StartSession.click("Get");
+        awaitText("You get a wooden bucket from a leather bag.");
+        await(() -> ((java.util.List) viewModel.current().containerContents.items).isEmpty());
+        await(() -> viewModel.current().inventoryResult.items.size() == 2);
     }
 
     /** Read opens the book reader at page 1; Next reads the next page. */
