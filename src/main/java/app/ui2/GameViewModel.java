@@ -896,7 +896,8 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     public final void unpinWrit() {
-        set("pinnedWritText", null, "deliveryTargets", new ArrayList(), "showReturnDogButton", false, "showAdvertiseButton", false);
+        set("pinnedWritText", null, "deliveryTargets", new ArrayList(), "showReturnDogButton", false, "showAdvertiseButton", false,
+                "showAdvertiseTargetPicker", false);
     }
 
     /** Checks the thieves' quota between the saved before and after commands. */
@@ -1079,13 +1080,13 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     /**
      * Presses a combat button: it becomes the active one and considers the room's creatures (their
-     * answer is the target picker's list, in the button's Enemies, Friendlies or Nearby mode).
+     * answer is the target picker's list, in the button's Enemies, Friendlies or Nearby mode); the advertise list closes.
      */
     public final void pressCombatButton(String buttonId) {
         for (Object item : (List) this.combatButtons.getValue()) {
             CombatButton button = (CombatButton) item;
             if (button.id.equals(buttonId)) {
-                set("activeCombatButtonId", buttonId, "isConsiderLoading", true);
+                set("activeCombatButtonId", buttonId, "isConsiderLoading", true, "showAdvertiseTargetPicker", false);
                 this.session.considerAll();
             }
         }
@@ -1495,9 +1496,9 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         resetState();
     }
 
-    /** Opens the advertise target picker over the creatures in the room, considered afresh. */
+    /** Opens the advertise target picker over the creatures in the room, considered afresh; no action button picks from them. */
     public final void requestAdvertiseTargets() {
-        set("showAdvertiseTargetPicker", true, "isConsiderLoading", true);
+        set("showAdvertiseTargetPicker", true, "isConsiderLoading", true, "activeCombatButtonId", null);
         this.session.considerAll();
     }
 

@@ -205,7 +205,8 @@ public class PanelActionsTest {
     /**
      * An Enemies button tapped on the overlay considers the room's creatures, afresh at each press; a name
      * typed in the picker's last row, or a creature picked from its list, goes with the command and the suffix
-     * to the game and closes the picker. A Nearby button offers the creatures as Nearby Entities.
+     * to the game and closes the picker; a press where nobody is leaves no picker to a later Advertise. A Nearby
+     * button offers the creatures as Nearby Entities.
      */
     @Test
     public void anActionButtonPicksItsTargetFromTheConsideredCreatures() throws Exception {
@@ -228,6 +229,10 @@ public class PanelActionsTest {
         StartSession.click("The street vendor");
         awaitText("You say: hello vendor again");
         assertNull(StartSession.screen().find("Select Target"));
+        send("south");
+        tapOverlayButton("Greet");
+        await(() -> !viewModel.current().isConsiderLoading);
+        send("north");
         viewModel.requestAdvertiseTargets();
         await(() -> !viewModel.current().considerTargets.isEmpty());
         StartSession.settle(300);
