@@ -63,12 +63,12 @@ public final class PlayerActions implements FlowCollector {
                     soundManager.player = null;
                     Uri uri = Uri.parse(str);
                     MediaPlayer mediaPlayer2 = new MediaPlayer();
+                    soundManager.player = mediaPlayer2;
                     mediaPlayer2.setDataSource(soundManager.application, uri);
                     mediaPlayer2.setOnCompletionListener(new PlayerReleaseOnCompletion(soundManager));
                     mediaPlayer2.setOnErrorListener(new SoundErrorListener(soundManager));
                     mediaPlayer2.prepareAsync();
                     mediaPlayer2.setOnPreparedListener(new PlaybackStartListener());
-                    soundManager.player = mediaPlayer2;
                 } catch (Exception e) {
                     // The exception is logged with the source string and swallowed, so one bad
                     // sound does not end collection.
