@@ -63,7 +63,7 @@ class BouncerMudConnection(
     private val mudToParserFlow = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
 
     private val _state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
-    private val inboundJsonFrames = Channel<String>(Channel.UNLIMITED)
+    private var inboundJsonFrames = Channel<String>(Channel.UNLIMITED)
 
     private var wsClient: HttpClient? = null
     private var wsSession: DefaultClientWebSocketSession? = null
@@ -148,14 +148,15 @@ class BouncerMudConnection(
             return
         }
         _state.value = ConnectionState.Connecting
+        inboundJsonFrames = Channel(Channel.UNLIMITED)
 
         try {
             val jwt = connector.fetchJwt()
             val client = HttpClient { install(WebSockets) }
+            wsClient = client
             val wsUrl = buildWsUrl(bouncerUrl)
             val session = client.webSocketSession(wsUrl)
-            // Stored before the hello is sent, so cleanup can close them if that send fails.
-            wsClient = client
+            // Stored before the hello is sent, so cleanup can close it if that send fails.
             wsSession = session
 
             val hello = buildJsonObject {
