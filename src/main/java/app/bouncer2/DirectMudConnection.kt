@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -69,11 +70,11 @@ class DirectMudConnection(
 
         try {
             val selector = SelectorManager(Dispatchers.IO)
+            selectorManager = selector
 
             val newSocket = withTimeout(15_000) {
                 aSocket(selector).tcp().connect(params.host, params.port)
             }
-            selectorManager = selector
             socket = newSocket
 
             readChannel = newSocket.openReadChannel()
@@ -106,6 +107,10 @@ class DirectMudConnection(
                 // The close is reported only while the scope is still active.
                 if (scope.isActive) disconnectWithReason("Connection closed by remote")
             }
+        } catch (e: TimeoutCancellationException) {
+            Log.e(TAG, "Connection timed out: ${e.message}", e)
+            _state.value = MudConnectionState.Error("Connection timed out")
+            closeResources()
         } catch (e: CancellationException) {
             closeResources()
             throw e
