@@ -65,7 +65,7 @@ class GuardedFlow(val source: Flow<Any?>, val target: Any?, val mode: Int) : Flo
             }
             else -> {
                 // Collects upstream until this collector aborts the flow
-                val upstream = source as GuardedFlow
+                val upstream = source
                 val whileCollector = ForwardingCollector(target as suspend (Any?) -> Boolean, 23, collector)
                 try {
                     upstream.collect(whileCollector)
