@@ -235,6 +235,8 @@ public final class ServiceFactory implements Function0{
                         }
                         open.close();
                     } catch (Throwable e3) {
+                        // A partly written file is removed so the next call copies it again.
+                        databasePath.delete();
                         // Rethrows checked exceptions such as IOException unchanged, even though
                         // invoke declares none.
                         throw sneakyThrow(e3);
