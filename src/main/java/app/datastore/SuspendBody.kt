@@ -1230,13 +1230,13 @@ class SuspendBody : x6.i_2, f7.p_2<Any?, Any?, Any?> {
                                         if (union != existing) {
                                             val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = queue.f - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (queue.d[index] as p.h_2).b.a(cancellation)
+                                                    (queue.d[cancelIndex] as p.h_2).b.a(cancellation)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
