@@ -211,7 +211,7 @@ class JsonCodec {
                 element = JsonObject(map)
             } else {
                 // Deep nesting continues on the heap instead of the call stack.
-                element = DeepRecursiveFunction<Unit, JsonElement> { parseObject(this@JsonCodec, this) }.invoke(Unit)
+                element = DeepRecursiveFunction<Unit, JsonElement> { if (lexer.peekToken() == 6.toByte()) parseObject(this@JsonCodec, this) else readElement() }.invoke(Unit)
             }
             count--
             return element
