@@ -68,19 +68,19 @@ public abstract class NpcSearchResultsKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             String roomId = npcInfo.roomId;
             int mapId = npcInfo.mapId;
-            boolean roomChanged = composer.g(roomId);
+            boolean roomChanged = composer.g(roomId) | (dirty & 0x70) == 32;
             Object objRememberedValue = composer.L();
             t0_2 sentinelValueEmpty = l0.k_2.a;
-            // The room lookup is cached and redone only on first composition or when roomId
-            // differs from the last pass.
+            // The room lookup is cached and redone only on first composition or when roomId or
+            // mapDatabase differs from the last pass.
             if (roomChanged || objRememberedValue == sentinelValueEmpty) {
                 objRememberedValue = mapDatabase.findRoom(npcInfo.roomId);
                 composer.g0(objRememberedValue);
             }
             MapRoom mapRoom = (MapRoom) objRememberedValue;
-            boolean mapChanged = composer.e(mapId);
+            boolean mapChanged = composer.e(mapId) | (dirty & 0x70) == 32;
             Object objRememberedValue2 = composer.L();
-            // The map lookup is cached the same way, keyed by mapId alone.
+            // The map lookup is cached the same way, keyed by mapId and mapDatabase.
             if (mapChanged || objRememberedValue2 == sentinelValueEmpty) {
                 objRememberedValue2 = mapDatabase.findMap(mapId);
                 composer.g0(objRememberedValue2);

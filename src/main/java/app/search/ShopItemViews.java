@@ -266,11 +266,12 @@ public abstract class ShopItemViews {
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             int nameDirty = dirty & 0xe;
             int nameChanged = nameDirty == 4 ? 1 : 0;
+            int itemDatabaseChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(mapDatabase)) ? 0 : 1;
             Object cachedItem = composer.L();
             t0_2 empty = l0.k_2.a;
-            // The item lookup is keyed only on the name slot reading 4 and on the first pass. A
-            // different mapDatabase with the same itemName keeps the cached Item.
-            if (nameChanged != 0 || cachedItem == empty) {
+            // The item lookup is keyed on the name slot reading 4, on the map database slot
+            // reporting a change, and on the first pass.
+            if (nameChanged != 0 || itemDatabaseChanged != 0 || cachedItem == empty) {
                 cachedItem = (Item) mapDatabase.items.get(itemName);
                 composer.g0(cachedItem);
             }
