@@ -201,7 +201,7 @@ public final class ServerLineHandler implements FlowCollector {
                         for (String ttsText : (List<String>) triggerResult.ttsTexts) {
                             session.ttsOutbox.tryEmit(ttsText);
                         }
-                        spokenIndices.add(Integer.valueOf(index));
+                        spokenIndices.add(Integer.valueOf(gameLines.size()));
                     }
                     for (String timer : (List<String>) triggerResult.getTimersToStart()) {
                         session.timers.start(timer);

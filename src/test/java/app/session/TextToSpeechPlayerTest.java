@@ -33,8 +33,11 @@ public class TextToSpeechPlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         session.triggerEngine.updateTriggers(List.of(new Trigger("t1", "orc", "orc", false, "", "General", true, 0,
                 List.of(new TriggerAction$SpeakText("Orc ahead")), false, 0L, 0L)));
+        // Every line is read out, a gagged one aside, and the trigger's line only by its Speak text.
+        session.ttsMode = "everything";
+        session.patterns.add(new kotlin.text.Regex("^Spam"));
         new ServerLineHandler(new LineSplitter(), session, new Ref.BooleanRef(), null, new Ref.ObjectRef())
-                .handleBytes("An orc arrives.\r\n".getBytes(StandardCharsets.UTF_8));
+                .handleBytes("Spam.\r\nAn orc arrives.\r\nAll quiet.\r\n".getBytes(StandardCharsets.UTF_8));
 
         TextToSpeechPlayer player = application.ttsPlayer;
         for (long end = System.currentTimeMillis() + 5_000; player.tts == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
@@ -44,7 +47,7 @@ public class TextToSpeechPlayerTest {
         if (!player.ttsReady) {
             shadowOf(player.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
-        assertEquals(List.of("Orc ahead"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+        assertEquals(List.of("Orc ahead", "All quiet."), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
 
         for (int i = 0; i < 12; i++) {
             player.speak("line " + i);
