@@ -289,7 +289,7 @@ public final class CommandPanelContent implements Function3 {
                         // Locale.ROOT makes the result independent of the device locale. The
                         // command strings are passed as stored.
                         String query = ((String) firstState.getValue()).toLowerCase(Locale.ROOT);
-                        if (o7.n_2.j0(command, query, false)) {
+                        if (o7.n_2.j0(command, query, true)) {
                             arrayList.add(obj9);
                         }
                     }
