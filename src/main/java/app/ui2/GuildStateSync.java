@@ -87,11 +87,10 @@ public final class GuildStateSync implements v7.f_2 {
                 false, 0, 0, 0, false, null, -1, -1, -32769, 2097151)));
         // Seed the guild engine only while it has no guild yet
         if (gameSession.guildEngine.guildState.getValue() == null && guildInfo != null) {
-            // Seeding a guild passes null to quotaFlow. applyThievesQuotaState does the reverse,
-            // so each seeding path pairs one value with a null for the other flow.
+            // Only the guild is seeded; the engine's quota state stays as it is, as the guild does
+            // in applyThievesQuotaState.
             GuildEngine guildEngine = gameSession.guildEngine;
             guildEngine.guildFlow.i(guildInfo);
-            guildEngine.quotaFlow.i(null);
         }
         return r6.w_2.a;
     }
@@ -120,10 +119,7 @@ public final class GuildStateSync implements v7.f_2 {
                 false, 0, 0, 0, false, null, -1, -1, -131073, 2097151)));
         // Seed the guild engine only while it has no quota state yet
         if (gameSession.guildEngine.quotaState.getValue() == null && thievesQuotaState != null) {
-            // Here guildFlow receives null and quotaFlow the state, the opposite of the pairing in
-            // applyGuildInfo.
             GuildEngine guildEngine = gameSession.guildEngine;
-            guildEngine.guildFlow.i(null);
             guildEngine.quotaFlow.i(thievesQuotaState);
         }
         return r6.w_2.a;
