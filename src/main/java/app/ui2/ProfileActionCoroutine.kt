@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
@@ -42,13 +41,11 @@ class ProfileActionCoroutine(
             10 -> {
                 val profileData = owner.profileData
 
-                // Reads one snapshot of the profiles. If nothing has been emitted yet, this is the
-                // empty initial list.
+                // Reads one snapshot of the profiles, waiting until the store has emitted its
+                // stored list.
                 val profileIds: List<String> =
                     (owner.profileStore.profiles as GuardedFlow).stateIn(
-                        owner.viewModelScope,
-                        SharingStarted.Eagerly,
-                        emptyList<ConnectionProfile>()
+                        owner.viewModelScope
                     ).value.let { it as List<ConnectionProfile> }
                         .map { it.profileId }
 

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ui2.GameViewModelConnectTest
+import com.nordelin.client.LuggageApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,6 +60,22 @@ class ProfileDataMigrationTest {
         data.migrateProfileData(listOf("p1", "p3"))
         assertEquals("[1]", prefs("profile_p1")[triggers])
         assertEquals(null, prefs("profile_p3")[triggers])
+    }
+
+    /** At start the view model copies the shared lists into the stored profiles. */
+    @Test
+    @Config(application = LuggageApplication::class)
+    fun theViewModelsStartMigratesIntoTheStoredProfiles() {
+        runBlocking {
+            namedDataStore("settings").edit {
+                it[ConnectionProfilesStore.connectionProfilesKey as Preferences.Key<String>] =
+                    """[{"id":"p1","name":"Alice","username":"alice","password":"secret"}]"""
+                it[triggers] = "[1]"
+            }
+        }
+        GameViewModelConnectTest.newViewModel()
+        GameViewModelConnectTest.idleUntil { runBlocking { prefs("settings")[ProfileData.profileMigrationDoneKey] } == true }
+        assertEquals("[1]", runBlocking { prefs("profile_p1")[triggers] })
     }
 
     @Test
