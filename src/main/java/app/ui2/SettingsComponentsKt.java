@@ -63,7 +63,8 @@ public abstract class SettingsComponentsKt {
                 | (composer.f(color) ? 1048576 : 524288);
         boolean noChange = false;
         if (composer.O(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            boolean statsChanged = (0xe000 & dirty2) == 16384 | composer.g(skill);
+            boolean statsChanged = (0xe000 & dirty2) == 16384 | composer.g(skill) | (dirty2 & 0x380) == 256
+                    | (dirty2 & 0x1c00) == 2048;
             Object cachedChance = composer.L();
             l0.t0_2 empty = l0.k_2.a;
             if (statsChanged || cachedChance == empty) {
