@@ -53,7 +53,12 @@ public final class ItemTypeProvider {
         }
         float[] matrix = new float[16];
         this.matrixSource.c(matrix);
-        builder.setMatrix(new android.graphics.Matrix());
+        android.graphics.Matrix androidMatrix = new android.graphics.Matrix();
+        androidMatrix.setValues(new float[] {
+                matrix[0], matrix[4], matrix[12],
+                matrix[1], matrix[5], matrix[13],
+                matrix[3], matrix[7], matrix[15]});
+        builder.setMatrix(androidMatrix);
         InputMethodManager imm = (InputMethodManager) ((Lazy) this.imeBridge.getSecond()).getValue();
         imm.updateCursorAnchorInfo((View) this.imeBridge.getFirst(), builder.build());
     }
