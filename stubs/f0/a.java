@@ -66,7 +66,7 @@ public class a {
         r[4] = (h4 & mask) + (h3 >>> 51);
     }
 
-    // ---- merged material-icon statics (issue 9) ----
+    // ---- merged material-icon statics ----
 
     /** Icon cache fields the code builds its own vectors into. */
     public static k1.f_2 c, e, f;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.ClassReference (a KClass) under R8's name g7.f_2; a_2 is the
-// Java class. Smallest version, made by issue 6: issue 3 owns it.
+// Java class.
 package g7;
 
 public abstract class f_2 implements kotlin.reflect.KClass {

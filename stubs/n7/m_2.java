@@ -9,7 +9,7 @@ public class m_2 {
         return r8.m_2.build(builderAction);
     }
 
-    /** ViewTreeSavedStateRegistryOwner.get(view) (issue 6): the owner tag of the view or its nearest ancestor, or null */
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner tag of the view or its nearest ancestor, or null */
     public static Object q(android.view.View view) {
         for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
             Object owner = ((android.view.View) v).getTag(com.nordelin.client.kmprc.R.id.view_tree_saved_state_registry_owner);
