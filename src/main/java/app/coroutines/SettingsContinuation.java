@@ -591,7 +591,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 codec5.getClass();
                 // The common reaction set is written as the enabled list, replacing any earlier
                 // selection.
-                coroutineScope9.set(preferenceKey10, codec5.b(new q8.c_2(), set2));
+                coroutineScope9.set(preferenceKey10, codec5.b(new kotlinx.serialization.internal.LinkedHashSetSerializer(q8.a1_2.a), set2));
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;

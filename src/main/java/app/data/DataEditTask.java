@@ -171,7 +171,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 r8.c_2 json = (r8.m_2) dataHolderKt.secondary;
                 json.getClass();
                 q8.a1_2 primitiveSerializers = q8.a1_2.a;
-                updateData.set(preferenceKey, json.b(new q8.c_2(), minus));
+                updateData.set(preferenceKey, json.b(new kotlinx.serialization.internal.LinkedHashSetSerializer(primitiveSerializers), minus));
                 return unit;
             case 1:
                 MutablePreferences updateData2 = (MutablePreferences) this.L$0;

@@ -137,13 +137,13 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2<Object, Obje
 				String stored = (String) preferences.get(StoreSettingKeys.collapsedQcGroupsJson);
 				if (stored != null) {
 					try {
-						groups = (Set) this.store.json.a(stored, new q8.c_2());
+						groups = (Set) this.store.json.a(stored, new kotlinx.serialization.internal.LinkedHashSetSerializer(q8.a1_2.a));
 					} catch (Exception ignored) {
 					}
 				}
 				// The branch depends only on current membership, so two calls with the same name
 				// take opposite branches.
-				preferences.set(StoreSettingKeys.collapsedQcGroupsJson, this.store.json.b(new q8.c_2(), groups.contains(this.name) ? s6.x_2.D(groups, this.name) : s6.x_2.H(groups, this.name)));
+				preferences.set(StoreSettingKeys.collapsedQcGroupsJson, this.store.json.b(new kotlinx.serialization.internal.LinkedHashSetSerializer(q8.a1_2.a), groups.contains(this.name) ? s6.x_2.D(groups, this.name) : s6.x_2.H(groups, this.name)));
 				return r6.w_2.a;
 			}
 			default: {
@@ -154,12 +154,12 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2<Object, Obje
 				String stored = (String) preferences.get(StoreSettingKeys.enabledSkillsJson);
 				if (stored != null) {
 					try {
-						skills = (Set) this.store.json.a(stored, new q8.c_2());
+						skills = (Set) this.store.json.a(stored, new kotlinx.serialization.internal.LinkedHashSetSerializer(q8.a1_2.a));
 					} catch (Exception ignored) {
 					}
 				}
 				// Same membership test as for collapsed groups, applied to the enabled skills key.
-				preferences.set(StoreSettingKeys.enabledSkillsJson, this.store.json.b(new q8.c_2(), skills.contains(this.name) ? s6.x_2.D(skills, this.name) : s6.x_2.H(skills, this.name)));
+				preferences.set(StoreSettingKeys.enabledSkillsJson, this.store.json.b(new kotlinx.serialization.internal.LinkedHashSetSerializer(q8.a1_2.a), skills.contains(this.name) ? s6.x_2.D(skills, this.name) : s6.x_2.H(skills, this.name)));
 				return r6.w_2.a;
 			}
 		}

@@ -776,7 +776,7 @@ public final class StoreWriteCoroutine extends SuspendLambda implements Function
 					KSerializer serializer = MissionState.Companion.serializer();
 					// The whole map replaces what was stored under the mission-state key, so
 					// states missing from the map are gone after the write.
-					scope.set(MissionStateKeys.missionStateKey, json.encodeToString(new q8.g0(serializer), map));
+					scope.set(MissionStateKeys.missionStateKey, json.encodeToString(new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, serializer), map));
 
 					return unit;
 				}
@@ -812,7 +812,7 @@ public final class StoreWriteCoroutine extends SuspendLambda implements Function
 					q8.a1_2 elementSerializer = q8.a1_2.a;
 					// The whole set replaces the stored enabled skills. An empty set stores an
 					// empty array rather than removing the key.
-					scope.set(StoreSettingKeys.enabledSkillsJson, json.encodeToString(new q8.c_2(), set));
+					scope.set(StoreSettingKeys.enabledSkillsJson, json.encodeToString(new kotlinx.serialization.internal.LinkedHashSetSerializer(elementSerializer), set));
 					return unit;
 				}
 			case 21:
