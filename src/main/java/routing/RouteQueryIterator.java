@@ -75,7 +75,7 @@ public final class RouteQueryIterator {
         driver.getClass();
         sql.getClass();
         f7.a statementFactory = new d_2(sql, driver);
-        LruCache statementCache = (e_2) driver.g;
+        LruCache statementCache = driver.g;
         // Reuse a cached statement if present and hand it back to the cache afterwards.
         g_2 statement = (g_2) statementCache.remove(cacheKey);
         // Taking the statement out of the cache keeps it exclusive to this call while it runs.

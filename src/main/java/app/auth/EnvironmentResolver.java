@@ -16,7 +16,7 @@ public final class EnvironmentResolver {
     public static final ShopItemSheet resolveEnvironment(l0.o_2 composerCompanion) {
         composerCompanion.W(1808039825);
         // Only the first locale is used. An empty list throws IndexOutOfBoundsException here.
-        n2.a locale = (n2.a) ((List) n2.c_2.a.D().d).get(0);
+        n2.a locale = (n2.a) n2.c_2.a.D().d.get(0);
         // Night mode is set in the uiMode bits.
         boolean darkMode = (((Configuration) composerCompanion.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
         s2.c_2 density = (s2.c_2) composerCompanion.k(n1_2.h);

@@ -290,7 +290,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 n7.m_2.A(obj);
                 AiProfileHolder aiProfileHolder = (AiProfileHolder) this.second;
                 List list = AiProfileHolder.loadProfiles(aiProfileHolder, coroutineScope2);
-                r8.c_2 codec = (r8.m_2) aiProfileHolder.json;
+                r8.c_2 codec = aiProfileHolder.json;
                 // With nothing stored, the built-in list is written as it is and no merge happens.
                 if (list.isEmpty()) {
                     Preferences.Key preferenceKey = AiPreferenceKeys.aiProfilesKey;
@@ -375,7 +375,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                         // only into an empty list, but the flag is still set below either way.
                         if (DataHolder.loadCombatButtons(dataHolder, coroutineScope3).isEmpty()) {
                             Preferences.Key preferenceKey3 = CombatButtonStorageKeys.combatButtonsJson;
-                            r8.c_2 codec2 = (r8.m_2) dataHolder.secondary;
+                            r8.c_2 codec2 = dataHolder.secondary;
                             List m = n6.a.w(combatButton);
                             codec2.getClass();
                             // The list holds just the migrated button.
@@ -392,7 +392,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 Preferences.Key preferenceKey4 = CommandDictionaryKeys.key;
-                r8.c_2 codec3 = (r8.m_2) ((DataHolder) this.second).secondary;
+                r8.c_2 codec3 = ((DataHolder) this.second).secondary;
                 List list5 = CommandNames.knownCommands;
                 codec3.getClass();
                 // The whole known command list is written, replacing whatever dictionary was
@@ -586,7 +586,7 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n7.m_2.A(obj);
                 Preferences.Key preferenceKey10 = SoulSettingKeys.enabledSoulsJson;
-                r8.c_2 codec5 = (r8.m_2) ((DataHolder) this.second).secondary;
+                r8.c_2 codec5 = ((DataHolder) this.second).secondary;
                 Set set2 = ReactionCatalog.commonReactions;
                 codec5.getClass();
                 // The common reaction set is written as the enabled list, replacing any earlier

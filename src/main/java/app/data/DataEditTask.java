@@ -168,7 +168,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 // toggles the entry: removed when present, added otherwise
                 LinkedHashSet minus = loadStringSet.contains(str) ? s6.x_2.D(loadStringSet, str) : s6.x_2.H(loadStringSet, str);
                 Preferences.Key preferenceKey = SoulSettingKeys.enabledSoulsJson;
-                r8.c_2 json = (r8.m_2) dataHolderKt.secondary;
+                r8.c_2 json = dataHolderKt.secondary;
                 json.getClass();
                 q8.a1_2 primitiveSerializers = q8.a1_2.a;
                 updateData.set(preferenceKey, json.b(new kotlinx.serialization.internal.LinkedHashSetSerializer(primitiveSerializers), minus));
@@ -179,7 +179,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 DataHolder dataHolderKt2 = (DataHolder) this.this$0;
                 Iterable loadTimers2 = DataHolder.loadTimers(dataHolderKt2, updateData2);
                 Preferences.Key preferenceKey2 = TimerKeys.timersJsonKey;
-                r8.c_2 json2 = (r8.m_2) dataHolderKt2.secondary;
+                r8.c_2 json2 = dataHolderKt2.secondary;
                 String str1 = (String) this.$item;
                 ArrayList arrayList = new ArrayList();
                 // Every timer with a matching id is dropped, not just the first. An unknown id
@@ -227,7 +227,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                     arrayList4.add(Timer.copy$default((Timer) timer, n8.a.x().toString(), false, 0, null, null, null, null, 134217726));
                 }
                 Preferences.Key preferenceKey3 = TimerKeys.timersJsonKey;
-                r8.c_2 json3 = (r8.m_2) dataHolderKt3.secondary;
+                r8.c_2 json3 = dataHolderKt3.secondary;
                 List plus2 = s6.k_2.g0(loadTimers, arrayList4);
                 json3.getClass();
                 KSerializer serializer2 = Timer.Companion.serializer();
@@ -237,7 +237,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 MutablePreferences updateData4 = (MutablePreferences) this.L$0;
                 n7.m_2.A(obj);
                 Preferences.Key preferenceKey4 = TimerKeys.timersJsonKey;
-                r8.c_2 json4 = (r8.m_2) ((DataHolder) this.this$0).secondary;
+                r8.c_2 json4 = ((DataHolder) this.this$0).secondary;
                 Object obj4 = this.$item;
                 json4.getClass();
                 KSerializer serializer3 = Timer.Companion.serializer();
@@ -251,7 +251,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 DataHolder dataHolderKt5 = (DataHolder) this.this$0;
                 Iterable loadTriggers2 = DataHolder.loadTriggers(dataHolderKt5, updateData5);
                 Preferences.Key preferenceKey5 = TriggerKeys.triggersKey;
-                r8.c_2 json5 = (r8.m_2) dataHolderKt5.secondary;
+                r8.c_2 json5 = dataHolderKt5.secondary;
                 String str4 = (String) this.$item;
                 ArrayList arrayList5 = new ArrayList();
                 // As with timers, every trigger with the id is removed. When none match, the list
@@ -296,7 +296,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                     arrayList8.add(Trigger.copy$default((Trigger) trigger, n8.a.x().toString(), null, null, false, 0, null, 4094));
                 }
                 Preferences.Key preferenceKey6 = TriggerKeys.triggersKey;
-                r8.c_2 json6 = (r8.m_2) dataHolderKt6.secondary;
+                r8.c_2 json6 = dataHolderKt6.secondary;
                 List plus3 = s6.k_2.g0(loadTriggers, arrayList8);
                 json6.getClass();
                 KSerializer serializer5 = Trigger.Companion.serializer();
@@ -307,7 +307,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 n7.m_2.A(obj);
                 // Replaces the stored triggers with $item as given.
                 Preferences.Key preferenceKey7 = TriggerKeys.triggersKey;
-                r8.c_2 json7 = (r8.m_2) ((DataHolder) this.this$0).secondary;
+                r8.c_2 json7 = ((DataHolder) this.this$0).secondary;
                 Object obj7 = this.$item;
                 json7.getClass();
                 KSerializer serializer6 = Trigger.Companion.serializer();
@@ -319,7 +319,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 DataHolder dataHolderKt8 = (DataHolder) this.this$0;
                 Iterable loadVitalsTriggers2 = DataHolder.loadVitalsTriggers(dataHolderKt8, updateData8);
                 Preferences.Key preferenceKey8 = VitalsTriggerKeys.vitalsTriggersKey;
-                r8.c_2 json8 = (r8.m_2) dataHolderKt8.secondary;
+                r8.c_2 json8 = dataHolderKt8.secondary;
                 String str7 = (String) this.$item;
                 ArrayList arrayList9 = new ArrayList();
                 // Removes every vitals trigger with the id. An unknown id leaves the list
@@ -356,7 +356,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 // Unlike the timer and trigger imports, vitals triggers are appended with the ids
                 // they arrived with.
                 Preferences.Key preferenceKey9 = VitalsTriggerKeys.vitalsTriggersKey;
-                r8.c_2 json9 = (r8.m_2) dataHolderKt9.secondary;
+                r8.c_2 json9 = dataHolderKt9.secondary;
                 List plus4 = s6.k_2.g0(loadVitalsTriggers, arrayList11);
                 json9.getClass();
                 KSerializer serializer8 = VitalsTrigger.Companion.serializer();
@@ -367,7 +367,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 n7.m_2.A(obj);
                 // Replaces the stored vitals triggers with $item as given.
                 Preferences.Key preferenceKey10 = VitalsTriggerKeys.vitalsTriggersKey;
-                r8.c_2 json10 = (r8.m_2) ((DataHolder) this.this$0).secondary;
+                r8.c_2 json10 = ((DataHolder) this.this$0).secondary;
                 Object obj10 = this.$item;
                 json10.getClass();
                 KSerializer serializer9 = VitalsTrigger.Companion.serializer();
@@ -414,7 +414,7 @@ public final class DataEditTask extends x6.i_2 implements f7.p_2<Object, Object,
                 r8.c_2 json13 = ((XpSessionStore) this.this$0).json;
                 XpTargetConfig obj12 = (XpTargetConfig) this.$item;
                 json13.getClass();
-                KSerializer serializer12 = (KSerializer) XpTargetConfig.Companion.serializer();
+                KSerializer serializer12 = XpTargetConfig.Companion.serializer();
                 // The config is a single object, so its serializer is used directly instead of
                 // being wrapped as in the list cases.
                 updateData13.set(preferenceKey13, json13.b(serializer12, obj12));

@@ -98,7 +98,7 @@ public final class FavoriteLocationUpdateCoroutine extends SuspendLambda impleme
                 // The computed order goes into this copy of location.
                 FavoriteLocation newLocation = FavoriteLocation.copy$default(this.location, null, null, null, null, 0, intValue, 31);
                 Preferences.Key favoriteLocationsKey = FavoriteLocationsKeys.favoriteLocationsKey;
-                Json json = (r8.m_2) dataHolder.secondary;
+                Json json = dataHolder.secondary;
                 ArrayList updated = s6.k_2.h0(loadFavoriteLocations, newLocation);
                 ArrayListSerializer serializer = new ArrayListSerializer(FavoriteLocation.Companion.serializer());
                 coroutineScope.set(favoriteLocationsKey, json.encodeToString(serializer, updated));
@@ -118,7 +118,7 @@ public final class FavoriteLocationUpdateCoroutine extends SuspendLambda impleme
                     arrayList.add(favoriteLocation);
                 }
                 Preferences.Key pinnedLocationsKey = FavoriteLocationsKeys.favoriteLocationsKey;
-                Json json2 = (r8.m_2) dataHolder.secondary;
+                Json json2 = dataHolder.secondary;
                 ArrayListSerializer serializer2 = new ArrayListSerializer(FavoriteLocation.Companion.serializer());
                 // The re-encoded list replaces the whole value under favoriteLocationsKey.
                 coroutineScope2.set(pinnedLocationsKey, json2.encodeToString(serializer2, arrayList));

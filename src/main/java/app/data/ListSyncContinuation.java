@@ -51,7 +51,7 @@ public final class ListSyncContinuation extends SuspendLambda implements Functio
                 // Starting value, kept when the key is unset or when its stored JSON cannot be
                 // decoded.
                 List list1 = s6.r_2.d;
-                String str = (String) mutablePreferences.get(
+                String str = mutablePreferences.get(
                         StoreSettingKeys.nearbyFilterPresetsJson);
 
                 if (str != null) {

@@ -92,7 +92,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 Iterable notes = AiProfileHolder.loadNotes(handler, coroutineScope);
                 Preferences.Key notesPreferenceKey = NoteKeys.notesKey;
-                Json json = (r8.m_2) handler.json;
+                Json json = handler.json;
                 ArrayListSerializer serializer = new ArrayListSerializer(Note.Companion.serializer());
                 Iterable iterable = notes;
                 ArrayList arrayList = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 Iterable notebooks = AiProfileHolder.loadNotebooks(handler, coroutineScope2);
                 Preferences.Key notebooksPreferenceKey = NoteKeys.notebooksKey;
-                Json json2 = (r8.m_2) handler.json;
+                Json json2 = handler.json;
                 ArrayListSerializer serializer2 = new ArrayListSerializer(Notebook.Companion.serializer());
                 Iterable iterable2 = notebooks;
                 ArrayList arrayList2 = new ArrayList<>();
@@ -129,7 +129,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 Iterable<Note> notes2 = AiProfileHolder.loadNotes(handler, coroutineScope3);
                 Preferences.Key notesParamsKey = NoteKeys.notesKey;
-                Json json3 = (r8.m_2) handler.json;
+                Json json3 = handler.json;
                 ArrayListSerializer serializer3 = new ArrayListSerializer(Note.Companion.serializer());
                 // The result keeps the stored size and order. The 10 is only a capacity hint, used
                 // when the loaded Iterable is not a Collection.
@@ -151,7 +151,7 @@ public final class NoteUpdateCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 Iterable<Note> notes3 = AiProfileHolder.loadNotes(handler, coroutineScope4);
                 Preferences.Key notesToUnassignKey = NoteKeys.notesKey;
-                Json json4 = (r8.m_2) handler.json;
+                Json json4 = handler.json;
                 ArrayListSerializer serializer4 = new ArrayListSerializer(Note.Companion.serializer());
                 ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes3, 10));
                 for (Note note2 : notes3) {

@@ -108,7 +108,7 @@ public final class QuickCommandUpdateCoroutine extends SuspendLambda implements 
                 // The order computed above goes into this copy of command.
                 QuickCommand newCommand = QuickCommand.copy$default(quickCommand, null, null, null, null, intValue, false, false, false, null, null, null, null, false, 0, 0, null, false, false, null, 524271);
                 Preferences.Key quickCommandPreferenceKey = QuickCommandsKeys.quickCommandsKey;
-                Json json = (r8.m_2) dataHolder.secondary;
+                Json json = dataHolder.secondary;
                 ArrayList updated = s6.k_2.h0(quickCommands, newCommand);
                 ArrayListSerializer serializer = new ArrayListSerializer(QuickCommand.Companion.serializer());
                 // The encoded list replaces the whole value under quickCommandsKey.
@@ -129,7 +129,7 @@ public final class QuickCommandUpdateCoroutine extends SuspendLambda implements 
                     arrayList2.add(quickCommand2);
                 }
                 Preferences.Key quickCommandsPreferenceKey = QuickCommandsKeys.quickCommandsKey;
-                Json json2 = (r8.m_2) dataHolder.secondary;
+                Json json2 = dataHolder.secondary;
                 ArrayListSerializer serializer2 = new ArrayListSerializer(QuickCommand.Companion.serializer());
                 coroutineScope2.set(quickCommandsPreferenceKey, json2.encodeToString(serializer2, arrayList2));
                 return unit;

@@ -253,7 +253,7 @@ public final class RepoActionCoroutine extends SuspendLambda implements Function
                 int i5 = 0;
                 for (Object matchResult : (Iterable) listG) {
                     MatchResult matchResult2 = (MatchResult) matchResult;
-                    String str4 = (String) ((MatchGroups) matchResult2.getGroupValues())
+                    String str4 = ((MatchGroups) matchResult2.getGroupValues())
                             .get(1);
                     // Skips blank values, values already in data: form, and repeats. Keys are the
                     // raw attribute text, so each distinct reference downloads once.
@@ -329,7 +329,7 @@ public final class RepoActionCoroutine extends SuspendLambda implements Function
 
                         // With autoExpandMapOnNavigation, the map panel is forced visible and
                         // expanded; otherwise both keep their current values.
-                        boolean z = ((AppSettings) gameViewModel.settingsFlow.state.getValue()).autoExpandMapOnNavigation;
+                        boolean z = gameViewModel.settingsFlow.state.getValue().autoExpandMapOnNavigation;
                         MutableStateFlow stateFlow3 = gameViewModel.uiState;
                         Object value;
                         GameUiState gameUiState;

@@ -46,7 +46,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
                 Continuation continuation = (Continuation) editor;
                 ConnectionProfile profile = this.profile;
                 SaveProfilesCoroutine saveProfilesCoroutine = new SaveProfilesCoroutine(this.repository, profile, continuation, 0);
-                ((SaveProfilesCoroutine) saveProfilesCoroutine).editor = editor2;
+                saveProfilesCoroutine.editor = editor2;
                 return saveProfilesCoroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
@@ -54,7 +54,7 @@ public final class SaveProfilesCoroutine extends SuspendLambda implements Functi
                 Continuation continuation2 = (Continuation) editor;
                 ConnectionProfile profile2 = this.profile;
                 SaveProfilesCoroutine saveProfilesCoroutine2 = new SaveProfilesCoroutine(this.repository, profile2, continuation2, 1);
-                ((SaveProfilesCoroutine) saveProfilesCoroutine2).editor = editor3;
+                saveProfilesCoroutine2.editor = editor3;
                 return saveProfilesCoroutine2.invokeSuspend(Unit.INSTANCE);
             }
         }

@@ -97,7 +97,7 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2<Object, Obje
 				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List presets = s6.r_2.d;
-				String stored = (String) preferences.get(StoreSettingKeys.nearbyFilterPresetsJson);
+				String stored = preferences.get(StoreSettingKeys.nearbyFilterPresetsJson);
 				if (stored != null) {
 					try {
 						// Unreadable stored JSON leaves the empty default in place, and any write
@@ -117,7 +117,7 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2<Object, Obje
 				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				List presets = s6.r_2.d;
-				String stored = (String) preferences.get(StoreSettingKeys.nearbyFilterPresetsJson);
+				String stored = preferences.get(StoreSettingKeys.nearbyFilterPresetsJson);
 				if (stored != null) {
 					try {
 						presets = (List) this.store.json.a(stored, new q8.c_2(q8.a1_2.a));
@@ -134,7 +134,7 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2<Object, Obje
 				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				Set groups = s6.t_2.d;
-				String stored = (String) preferences.get(StoreSettingKeys.collapsedQcGroupsJson);
+				String stored = preferences.get(StoreSettingKeys.collapsedQcGroupsJson);
 				if (stored != null) {
 					try {
 						groups = (Set) this.store.json.a(stored, new kotlinx.serialization.internal.LinkedHashSetSerializer(q8.a1_2.a));
@@ -151,7 +151,7 @@ public final class SettingsUpdater extends x6.i_2 implements f7.p_2<Object, Obje
 				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n7.m_2.A(value);
 				Set skills = s6.t_2.d;
-				String stored = (String) preferences.get(StoreSettingKeys.enabledSkillsJson);
+				String stored = preferences.get(StoreSettingKeys.enabledSkillsJson);
 				if (stored != null) {
 					try {
 						skills = (Set) this.store.json.a(stored, new kotlinx.serialization.internal.LinkedHashSetSerializer(q8.a1_2.a));

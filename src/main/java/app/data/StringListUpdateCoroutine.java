@@ -77,7 +77,7 @@ public final class StringListUpdateCoroutine extends SuspendLambda implements Fu
                 // exactly as it was, so repeating the call is a no-op.
                 if (!loadStringList.contains(str)) {
                     Preferences.Key preferenceKey = CommandDictionaryKeys.entriesKey;
-                    Json json = (r8.m_2) dataHolder.secondary;
+                    Json json = dataHolder.secondary;
                     List updated = s6.k_2.l0(s6.k_2.h0(loadStringList, str));
                     ArrayListSerializer listSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                     coroutineScope.set(preferenceKey, json.encodeToString(listSerializer, updated));
@@ -88,7 +88,7 @@ public final class StringListUpdateCoroutine extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 List loadStringList2 = DataHolder.loadStringList(dataHolder, coroutineScope2);
                 Preferences.Key preferenceKey2 = CommandDictionaryKeys.entriesKey;
-                Json json2 = (r8.m_2) dataHolder.secondary;
+                Json json2 = dataHolder.secondary;
                 // This branch writes unconditionally, even when key is not in the loaded list.
                 List remaining = s6.k_2.f0(loadStringList2, str);
                 ArrayListSerializer listSerializer2 = new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -31,14 +31,14 @@ public final class TransformingFlow implements Flow{
         // untouched so the caller resumes later. Any other completion is reported as Unit.
         switch (variant) {
             default:
-                collect = upstream.collect(new NoteListCollector((FlowCollector) collector, transform, 1), (Continuation) continuation);
+                collect = upstream.collect(new NoteListCollector(collector, transform, 1), continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = Unit.INSTANCE;
                 }
                 break;
                 
             case 0:
-                collect = upstream.collect(new NoteListCollector((FlowCollector) collector, transform, 0), (Continuation) continuation);
+                collect = upstream.collect(new NoteListCollector(collector, transform, 0), continuation);
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = Unit.INSTANCE;
                 }

@@ -87,7 +87,7 @@ public final class TriggerSaver extends SuspendLambda implements Function2<Objec
                     }
                     arrayList.add(trigger);
                 }
-                r8.c_2 json = (r8.m_2) store.json;
+                r8.c_2 json = store.json;
                 prefs.set(TriggersStore.triggersKey, json.b(new ArrayListSerializer(Trigger.Companion.serializer()), arrayList));
                 return Unit.INSTANCE;
                 
@@ -128,7 +128,7 @@ public final class TriggerSaver extends SuspendLambda implements Function2<Objec
                 // the result is the maximum plus one, so 4 gives 5.
                 int i = trigger2 != null ? trigger2.sortOrder : -1;
                 Trigger copy$default = Trigger.copy$default(trigger, null, null, null, false, i + 1, null, 3967);
-                r8.c_2 json2 = (r8.m_2) store.json;
+                r8.c_2 json2 = store.json;
                 // The copy is always appended to the end of the full list, and existing ids are
                 // not looked up. Its place within the group rests only on sortOrder.
                 prefs2.set(TriggersStore.triggersKey, json2.b(new ArrayListSerializer(Trigger.Companion.serializer()), CollectionsKt.plus(triggers2, copy$default)));

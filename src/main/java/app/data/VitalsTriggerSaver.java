@@ -100,7 +100,7 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2<Object, O
 				// The new sort order is one above the group's highest, or 0 for an empty group:
 				// orders 2, 5 and 3 give 6.
 				VitalsTrigger added = VitalsTrigger.copy$default(this.trigger, null, false, null, (maxOrder != null ? maxOrder.intValue() : -1) + 1, 1023);
-				r8.c_2 json = (r8.m_2) this.store.secondary;
+				r8.c_2 json = this.store.secondary;
 				preferences.set(VitalsKeys.vitalsTriggersKey, json.b(new q8.c_2(VitalsTrigger.Companion.serializer()), s6.k_2.h0(triggers, added)));
 				return r6.w_2.a;
 			}
@@ -120,7 +120,7 @@ public final class VitalsTriggerSaver extends x6.i_2 implements f7.p_2<Object, O
 					}
 					updated.add(vitalsTrigger);
 				}
-				r8.c_2 json = (r8.m_2) this.store.secondary;
+				r8.c_2 json = this.store.secondary;
 				preferences.set(VitalsKeys.vitalsTriggersKey, json.b(new q8.c_2(VitalsTrigger.Companion.serializer()), updated));
 				return r6.w_2.a;
 			}

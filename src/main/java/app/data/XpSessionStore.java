@@ -35,7 +35,7 @@ public final class XpSessionStore {
      */
     public static final List loadSessions(XpSessionStore store, Preferences preferences) {
         store.getClass();
-        String str = (String) preferences.get(XpStorageKeys.sessionsKey);
+        String str = preferences.get(XpStorageKeys.sessionsKey);
         if (str != null) {
             try {
                 r8.c_2 jsonCodec = store.json;

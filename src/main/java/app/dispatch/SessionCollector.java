@@ -216,7 +216,7 @@ public final class SessionCollector extends SuspendLambda implements f7.p_2<Obje
                             viewModel.session.speedwalker.start(destination, (List) steps);
                             // With auto-expand on, the map panel is forced visible and expanded;
                             // otherwise both keep their current values.
-                            boolean autoExpand = ((AppSettings) viewModel.settingsRepository.settings.getValue()).autoExpandMapOnNavigation;
+                            boolean autoExpand = viewModel.settingsRepository.settings.getValue().autoExpandMapOnNavigation;
                             l0_2 uiState = viewModel.uiState;
                             Object expected;
                             GameUiState state;

@@ -441,7 +441,7 @@ public class ObjectHolder implements q_2, h8.a, t0_2, t1_2 {
 
     @Override
     public Set b() {
-        return ((r_2) n1.c_2.j((n_2) value)).b();
+        return n1.c_2.j((n_2) value).b();
     }
 
     @Override

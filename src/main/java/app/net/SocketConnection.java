@@ -25,7 +25,7 @@ public final class SocketConnection implements CoroutineScope {
         this.channel = channel;
         this.selector = selector;
         this.config = config;
-        Job job = JobKt.Job((Job) parent.get(Job.Key));
+        Job job = JobKt.Job(parent.get(Job.Key));
         this.context = parent.plus(job);
     }
 

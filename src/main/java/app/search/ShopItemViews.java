@@ -272,7 +272,7 @@ public abstract class ShopItemViews {
             // The item lookup is keyed on the name slot reading 4, on the map database slot
             // reporting a change, and on the first pass.
             if (nameChanged != 0 || itemDatabaseChanged != 0 || cachedItem == empty) {
-                cachedItem = (Item) mapDatabase.items.get(itemName);
+                cachedItem = mapDatabase.items.get(itemName);
                 composer.g0(cachedItem);
             }
             Item item = (Item) cachedItem;

@@ -115,15 +115,15 @@ public abstract class AssessmentParser {
                 // consulting the table.
                 o7.j_2 insultMatch = o7.l_2.b(insultPattern, trimmed);
                 if (insultMatch != null) {
-                    String name = o7.n_2.N0((String) ((o7.i_2) insultMatch.a()).get(1)).toString();
+                    String name = o7.n_2.N0(insultMatch.a().get(1)).toString();
                     String normalizeSkillName = normalizeSkillName(name);
                     target = new ConsiderTarget(name, normalizeSkillName, "utterly insane", ButtonStyle.DEADLY);
                 } else {
                     o7.j_2 compareMatch = o7.l_2.b(comparePattern, trimmed);
                     if (compareMatch != null) {
-                        String name2 = o7.n_2.N0((String) ((o7.i_2) compareMatch.a()).get(1)).toString();
-                        String trim = o7.n_2.N0((String) ((o7.i_2) compareMatch.a()).get(2)).toString();
-                        String comparePhrase = trim + " " + o7.n_2.N0((String) ((o7.i_2) compareMatch.a()).get(3)).toString();
+                        String name2 = o7.n_2.N0(compareMatch.a().get(1)).toString();
+                        String trim = o7.n_2.N0(compareMatch.a().get(2)).toString();
+                        String comparePhrase = trim + " " + o7.n_2.N0(compareMatch.a().get(3)).toString();
                         // The whole lowercased line is checked against the table, not just the
                         // compare phrase. If no entry is accepted, the style stays UNKNOWN.
                         String lowerCase = trimmed.toLowerCase(Locale.ROOT);

@@ -949,7 +949,7 @@ public final class GameSession {
         for (String line : lines) {
             o7.j_2 match = o7.l_2.b(this.missionEngine.jobListPattern, line);
             if (match != null) {
-                jobs.add(new JobListing((String) ((o7.i_2) match.a()).get(1), StringsKt.trim((String) ((o7.i_2) match.a()).get(2)).toString()));
+                jobs.add(new JobListing(match.a().get(1), StringsKt.trim(match.a().get(2)).toString()));
             } else if (header == null && !StringsKt.isBlank(line)) {
                 header = StringsKt.trim(line).toString();
             }
@@ -965,8 +965,8 @@ public final class GameSession {
         for (String line : lines) {
             o7.j_2 match = name == null ? o7.l_2.b(app.session.ShopListParser.PRICE_PATTERN, StringsKt.trim(line).toString()) : null;
             if (match != null) {
-                name = (String) ((o7.i_2) match.a()).get(1);
-                price = (String) ((o7.i_2) match.a()).get(2);
+                name = match.a().get(1);
+                price = match.a().get(2);
             } else {
                 description.add(line);
             }

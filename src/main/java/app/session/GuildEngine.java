@@ -94,9 +94,9 @@ public final class GuildEngine {
             o7.j_2 match = o7.l_2.b(this.guildRegex, combined);
             v7.l0_2 flow = this.guildFlow;
             if (match != null) {
-                CharSequence guildNameSeq = o7.n_2.N0((String) ((o7.i_2) match.a()).get(1));
+                CharSequence guildNameSeq = o7.n_2.N0(match.a().get(1));
                 String guildName = guildNameSeq.toString();
-                CharSequence guildTypeSeq = o7.n_2.N0((String) ((o7.i_2) match.a()).get(2));
+                CharSequence guildTypeSeq = o7.n_2.N0(match.a().get(2));
                 String guildTypeLower = guildTypeSeq.toString().toLowerCase(Locale.ROOT);
 
                 // Substring tests on the lowercased guild word, where the first hit wins. "thiev"
@@ -184,7 +184,7 @@ public final class GuildEngine {
                 Matcher m = pctPattern.matcher(plainText);
                 o7.j_2 pm = o.a.e(m, 0, plainText);
                 if (pm != null) {
-                    String pct = ((o7.i_2) pm.a()).get(1) + "%";
+                    String pct = pm.a().get(1) + "%";
                     this.quotaData.getClass();
                     this.quotaData.guildCutPercent = pct;
                 }
@@ -246,19 +246,19 @@ public final class GuildEngine {
                 long parsed = 0L;
                 o7.j_2 tm = o7.l_2.b(this.hmsDurationRegex, plainText);
                 if (tm != null) {
-                    Long ll_h = o7.u_2.h0((String) ((o7.i_2) tm.a()).get(1));
+                    Long ll_h = o7.u_2.h0(tm.a().get(1));
                     long h = ll_h != null ? ll_h.longValue() : 0L;
-                    Long ll_min = o7.u_2.h0((String) ((o7.i_2) tm.a()).get(2));
+                    Long ll_min = o7.u_2.h0(tm.a().get(2));
                     long min = ll_min != null ? ll_min.longValue() : 0L;
-                    Long ll_sec = o7.u_2.h0((String) ((o7.i_2) tm.a()).get(3));
+                    Long ll_sec = o7.u_2.h0(tm.a().get(3));
                     long sec = ll_sec != null ? ll_sec.longValue() : 0L;
                     parsed = (h * 3600 + min * 60 + sec) * 1000L;
                 } else {
                     o7.j_2 msm = o7.l_2.b(this.msDurationRegex, plainText);
                     if (msm != null) {
-                        Long ll_min = o7.u_2.h0((String) ((o7.i_2) msm.a()).get(1));
+                        Long ll_min = o7.u_2.h0(msm.a().get(1));
                         long min = ll_min != null ? ll_min.longValue() : 0L;
-                        Long ll_sec = o7.u_2.h0((String) ((o7.i_2) msm.a()).get(2));
+                        Long ll_sec = o7.u_2.h0(msm.a().get(2));
                         long sec = ll_sec != null ? ll_sec.longValue() : 0L;
                         parsed = (min * 60 + sec) * 1000L;
                     }
@@ -319,7 +319,7 @@ public final class GuildEngine {
             if (this.guildCutRegex.a(plainText)) {
                 o7.j_2 m = o7.l_2.b(this.guildCutRegex, plainText);
                 if (m != null) {
-                    String pct = ((o7.i_2) m.a()).get(1) + "%";
+                    String pct = m.a().get(1) + "%";
                     this.quotaData.getClass();
                     this.quotaData.guildCutPercent = pct;
                 }

@@ -89,19 +89,19 @@ public abstract class InventoryParser {
                     }
                     // Only capture group 1, the text after the colon, starts the new section. The
                     // previous section has already been flushed.
-                    currentList = new StringBuilder(o7.n_2.N0((String) ((o7.i_2) holdingMatch.a()).get(1)).toString());
+                    currentList = new StringBuilder(o7.n_2.N0(holdingMatch.a().get(1)).toString());
                     currentSection = ItemSection.HOLDING;
                 } else if (wearingMatch != null) {
                     if (currentSection != null && currentList.length() > 0) {
                         items.addAll(parseItemList(currentList.toString(), currentSection));
                     }
-                    currentList = new StringBuilder(o7.n_2.N0((String) ((o7.i_2) wearingMatch.a()).get(1)).toString());
+                    currentList = new StringBuilder(o7.n_2.N0(wearingMatch.a().get(1)).toString());
                     currentSection = ItemSection.WEARING;
                 } else if (underMatch != null) {
                     if (currentSection != null && currentList.length() > 0) {
                         items.addAll(parseItemList(currentList.toString(), currentSection));
                     }
-                    currentList = new StringBuilder(o7.n_2.N0((String) ((o7.i_2) underMatch.a()).get(1)).toString());
+                    currentList = new StringBuilder(o7.n_2.N0(underMatch.a().get(1)).toString());
                     // Items listed under "(under)" are recorded as WEARING; there is no separate
                     // section for them.
                     currentSection = ItemSection.WEARING;
@@ -109,7 +109,7 @@ public abstract class InventoryParser {
                     if (currentSection != null && currentList.length() > 0) {
                         items.addAll(parseItemList(currentList.toString(), currentSection));
                     }
-                    currentList = new StringBuilder(o7.n_2.N0((String) ((o7.i_2) carryingMatch.a()).get(1)).toString());
+                    currentList = new StringBuilder(o7.n_2.N0(carryingMatch.a().get(1)).toString());
                     currentSection = ItemSection.CARRYING;
                 } else if (currentSection != null) {
                     // Continuation line for current section

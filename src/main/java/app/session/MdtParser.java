@@ -133,7 +133,7 @@ public abstract class MdtParser {
         j.h0_2 it = new j.h0_2(Regex.c(highlightPatternEscaped, text2));
         while (it.hasNext()) {
             o7.j_2 match = (o7.j_2) it.next();
-            String trim = o7.n_2.N0((String) ((o7.i_2) match.a()).get(1)).toString();
+            String trim = o7.n_2.N0(match.a().get(1)).toString();
             if (trim.length() > 0) {
                 String lowerCase = trim.toLowerCase(Locale.ROOT);
                 markedNouns.add(lowerCase);
@@ -142,7 +142,7 @@ public abstract class MdtParser {
         j.h0_2 it2 = new j.h0_2(Regex.c(highlightPattern, text2));
         while (it2.hasNext()) {
             o7.j_2 match2 = (o7.j_2) it2.next();
-            String trim2 = o7.n_2.N0((String) ((o7.i_2) match2.a()).get(1)).toString();
+            String trim2 = o7.n_2.N0(match2.a().get(1)).toString();
             if (trim2.length() > 0) {
                 String lowerCase2 = trim2.toLowerCase(Locale.ROOT);
                 markedNouns.add(lowerCase2);

@@ -241,8 +241,8 @@ public final class MissionEngine {
          // Job board entries: a two-letter code followed by the job name
          o7.j_2 match = o7.l_2.b(this.jobListPattern, line);
          if(match != null) {
-            String code = (String)((o7.i_2)match.a()).get(1);
-            String name = o7.n_2.N0((String)((o7.i_2)match.a()).get(2)).toString();
+            String code = match.a().get(1);
+            String name = o7.n_2.N0(match.a().get(2)).toString();
             this.jobNames.put(code, name);
          } else if(this.completionPattern.a(line)) {
             this.completeJob();

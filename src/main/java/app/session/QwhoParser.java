@@ -78,7 +78,7 @@ public abstract class QwhoParser {
             }
             MatchResult totalMatch = Regex.b(playersTotalPattern, trimmed);
             if (totalMatch != null) {
-                Integer total = o7.u_2.g0((String) totalMatch.a().get(1));
+                Integer total = o7.u_2.g0(totalMatch.a().get(1));
                 if (total != null) {
                     totalOnline = total;
                 } else {
@@ -99,9 +99,9 @@ public abstract class QwhoParser {
                 if (groupName != null && !members.isEmpty()) {
                     groups.add(new QwhoGroup(groupName, CollectionsKt.q0(members)));
                 }
-                groupName = (String) groupMatch.a().get(2);
+                groupName = groupMatch.a().get(2);
                 members = new ArrayList<>();
-                members.addAll(splitWords((String) groupMatch.a().get(3)));
+                members.addAll(splitWords(groupMatch.a().get(3)));
                 continue;
             }
             // Continuation line of the current group

@@ -114,7 +114,7 @@ public final class ServerLineHandler implements FlowCollector {
                 }
             }
             // The match ignores case. Once set, welcomeSeen is never cleared here.
-            if (!(Boolean) session.welcomeSeen.getValue() && StringsKt.contains(text, "Where all your dreams can't come true", true)) {
+            if (!session.welcomeSeen.getValue() && StringsKt.contains(text, "Where all your dreams can't come true", true)) {
                 session.welcomeSeen.setValue(Boolean.TRUE);
             }
             // Lines matching a gag pattern are dropped entirely

@@ -109,13 +109,13 @@ public abstract class ShopListParser {
             // sale." gives "Vimes" with 6 items. A null count becomes 0.
             o7.j_2 playerHeaderMatch = o7.l_2.b(PLAYER_HEADER_PATTERN, text);
             if (playerHeaderMatch != null) {
-                String playerName = o7.n_2.N0((String) playerHeaderMatch.a().get(1)).toString();
-                Integer totalItems = o7.u_2.g0((String) playerHeaderMatch.a().get(2));
+                String playerName = o7.n_2.N0(playerHeaderMatch.a().get(1)).toString();
+                Integer totalItems = o7.u_2.g0(playerHeaderMatch.a().get(2));
                 categories.add(new ShopCategory(playerName, totalItems != null ? totalItems.intValue() : 0, null, null, false));
             } else {
                 o7.j_2 emptyMatch = o7.l_2.b(EMPTY_CATEGORY_PATTERN, text);
                 if (emptyMatch != null) {
-                    String categoryText = (String) emptyMatch.a().get(1);
+                    String categoryText = emptyMatch.a().get(1);
                     String catSpec;
                     Iterable split;
                     // Worked example: "Drinks, Food and Hats" puts "Drinks", "Food" and "Hats"

@@ -62,11 +62,11 @@ public abstract class SkillsParser {
                 if (!g7.k_2.a(trimmedRow, ">") && !g7.k_2.a(o7.n_2.N0(row).toString(), "help.")) {
                     o7.j_2 match = o7.l_2.b(SKILL_ROW, row);
                     if (match != null) {
-                        String name = (String) ((o7.i_2) match.a()).get(1);
-                        Integer parsedLevel = o7.u_2.g0((String) ((o7.i_2) match.a()).get(2));
+                        String name = match.a().get(1);
+                        Integer parsedLevel = o7.u_2.g0(match.a().get(2));
                         // The level falls back to 0 when no number comes back from the digits.
                         int level = parsedLevel != null ? parsedLevel.intValue() : 0;
-                        String bonusText = (String) ((o7.i_2) match.a()).get(3);
+                        String bonusText = match.a().get(3);
                         int bonus = 0;
                         Integer parsedBonus;
                         if (!g7.k_2.a(bonusText, "X") && (parsedBonus = o7.u_2.g0(bonusText)) != null) {

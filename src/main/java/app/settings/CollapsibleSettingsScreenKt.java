@@ -119,7 +119,7 @@ public abstract class CollapsibleSettingsScreenKt {
         f7.a openExport = f7.a.of(() -> { exportOpen.setValue(Boolean.TRUE); return r6.w_2.a; });
         f7.a openRelink = f7.a.of(() -> {
             // The sounds whose files are gone, found afresh each time the dialog opens
-            GameUiState uiState = (GameUiState) viewModel.uiState.getValue();
+            GameUiState uiState = viewModel.uiState.getValue();
             brokenSounds.clear();
             s7.y_2.x(scope, null, null, new app.dispatch.SessionCollector(viewModel.inventoryFlow.getValue(),
                     viewModel.loggingFlow.getValue(), uiState.vitalsTriggers, uiState.entityAlerts, brokenSounds, null, 5), 3);

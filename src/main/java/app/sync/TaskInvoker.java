@@ -280,8 +280,8 @@ public final class TaskInvoker implements l_2 {
                     // Group 1 must be decimal digits, otherwise NumberFormatException. For example
                     // "2" selects entry 2 when the bound is 3 or more; otherwise other.c() is
                     // returned.
-                    int parseInt = Integer.parseInt((String) ((o7.i_2) other.a()).get(1));
-                    return parseInt <= ((s6.a) base.a()).a() - 1 ? (CharSequence) ((o7.i_2) base.a()).get(parseInt) : other.c();
+                    int parseInt = Integer.parseInt(other.a().get(1));
+                    return parseInt <= ((s6.a) base.a()).a() - 1 ? (CharSequence) base.a().get(parseInt) : other.c();
                 }
                 case 13: {
                     q8.v_2 holder = (q8.v_2) this.payload;

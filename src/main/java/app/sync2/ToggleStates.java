@@ -7,7 +7,7 @@ public final class ToggleStates {
 
     /** A new Boolean state holding initial, stored in the composer's current slot. */
     public static l0.y0_2 rememberToggleState(boolean initial, l0.o_2 composer) {
-        l0.y0_2 state = (l0.y0_2) l0.b_2.t(Boolean.valueOf(initial));
+        l0.y0_2 state = l0.b_2.t(Boolean.valueOf(initial));
         composer.g0(state);
         return state;
     }

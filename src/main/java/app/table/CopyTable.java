@@ -8,6 +8,6 @@ public final class CopyTable extends d4.b_2 {
         // A null source fails here; its entries are then copied into this table's own map, so
         // later changes to either map stay separate.
         source.getClass();
-        ((LinkedHashMap) d).putAll((LinkedHashMap) source.d);
+        d.putAll(source.d);
     }
 }

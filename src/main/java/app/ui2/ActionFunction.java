@@ -115,7 +115,7 @@ public final class ActionFunction extends g7.l_2 implements f7.l_2 {
             case 20:
                 t1.r0_2 semantics = (t1.r0_2) obj;
                 List positions = (List) this.input;
-                ArrayList result = z.q0_2.n(positions, (f7.a) ((i0.g6_2) this.target).b);
+                ArrayList result = z.q0_2.n(positions, ((i0.g6_2) this.target).b);
                 if (result != null) {
                     int size = result.size();
                     for (int i19 = 0; i19 < size; i19++) {

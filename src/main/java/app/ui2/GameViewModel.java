@@ -353,7 +353,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
 
     /** The current screen state. */
     public final GameUiState current() {
-        return (GameUiState) this.uiState.getValue();
+        return this.uiState.getValue();
     }
 
     /**
@@ -489,7 +489,7 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
     }
 
     private AppSettings settings() {
-        return (AppSettings) this.settingsRepository.settingsFlow.getValue();
+        return this.settingsRepository.settingsFlow.getValue();
     }
 
     /** Reads a config pack from a picked document (GameViewModelConfigPack.kt), as a member for callers outside app.ui2. */

@@ -299,7 +299,7 @@ public final class InputEventHandler implements FlowCollector {
             }
             // Reads screen.uiState rather than stateFlow and checks the panel again, since the two
             // states are separate values.
-            GameUiState value = (GameUiState) this.screen.uiState.getValue();
+            GameUiState value = this.screen.uiState.getValue();
             PanelKind panelKind = value.controllerFocusedPanel;
             if (panelKind == null) {
                 return unit;
@@ -333,7 +333,7 @@ public final class InputEventHandler implements FlowCollector {
             int shopType = shopResult.shopType.ordinal();
             if (shopType == 0) {
                 // Each category takes one header row followed by its items
-                for (ShopCategory shopCategory : (List<ShopCategory>) shopResult.categories) {
+                for (ShopCategory shopCategory : shopResult.categories) {
                     if (index == 0) {
                         break;
                     }
@@ -388,7 +388,7 @@ public final class InputEventHandler implements FlowCollector {
             List wheels = (List) this.screen.radialWheelsFlow.getValue();
             // Fires the center slot of the wheel at radialWheelIndex. An index with no wheel does
             // nothing.
-            RadialWheel radialWheel = (RadialWheel) CollectionsKt.Z(((GameUiState) this.screen.uiState.getValue()).radialWheelIndex, wheels);
+            RadialWheel radialWheel = (RadialWheel) CollectionsKt.Z(this.screen.uiState.getValue().radialWheelIndex, wheels);
             if (radialWheel == null) {
                 return unit;
             }
@@ -413,7 +413,7 @@ public final class InputEventHandler implements FlowCollector {
                         boolean booleanValue = WheelComposables.readSwitch(this.favoriteActiveFlow) && (WheelComposables.readFlag(this.focusFlow) || this.favoriteFlow.getValue() != null);
                         // Only the COMMAND target submits its text. Search and dialog targets only
                         // close the keyboard.
-                        if (((GameUiState) this.screen.uiState.getValue()).controllerKeyboardTarget != InputMode.COMMAND) {
+                        if (this.screen.uiState.getValue().controllerKeyboardTarget != InputMode.COMMAND) {
                             this.screen.resetState4();
                         } else {
                             this.screen.submitInput();
@@ -546,10 +546,10 @@ public final class InputEventHandler implements FlowCollector {
                     return unit;
                 }
                 if (((GameUiState) this.stateFlow.getValue()).controllerQuickButtonMenuOpen) {
-                    List commands = (List) this.screen.quickCommandsFlow.getValue();
+                    List commands = this.screen.quickCommandsFlow.getValue();
                     // The quick command runs first and the menu closes after. An index past the
                     // list leaves the menu open.
-                    QuickCommand quickCommand = (QuickCommand) CollectionsKt.Z(((GameUiState) this.screen.uiState.getValue()).controllerQuickButtonIndex, commands);
+                    QuickCommand quickCommand = (QuickCommand) CollectionsKt.Z(this.screen.uiState.getValue().controllerQuickButtonIndex, commands);
                     if (quickCommand == null) {
                         return unit;
                     }
@@ -795,7 +795,7 @@ public final class InputEventHandler implements FlowCollector {
             if (((GameUiState) this.stateFlow.getValue()).controllerKeyboardOpen) {
                 // Enter with the keyboard open acts like SEND, except that the favourite dialog
                 // selection is left as it is.
-                if (((GameUiState) this.screen.uiState.getValue()).controllerKeyboardTarget != InputMode.COMMAND) {
+                if (this.screen.uiState.getValue().controllerKeyboardTarget != InputMode.COMMAND) {
                     this.screen.resetState4();
                     return unit;
                 }

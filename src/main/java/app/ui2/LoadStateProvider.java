@@ -20,7 +20,7 @@ public final class LoadStateProvider implements Function0 {
         switch (this.variant) {
             case 0: {
                 u.l_2 layoutInfo = this.listState.j();
-                u.m_2 lastItem = (u.m_2) CollectionsKt.lastOrNull((List) layoutInfo.k);
+                u.m_2 lastItem = (u.m_2) CollectionsKt.lastOrNull(layoutInfo.k);
                 // True when nothing is visible or the last visible item is near the end of the list.
                 return Boolean.valueOf(lastItem == null || lastItem.a >= layoutInfo.n - 2);
             }

@@ -140,7 +140,7 @@ public final class PanelContent implements f7.q_2 {
                             composer.W(-464625265);
                             // A category with no entry in BG_COLOR falls back to s6.r_2.d rather
                             // than null, so the loop below is never handed null.
-                            Iterable commands = (List) ((Map) IconNameMap.BG_COLOR).get(category);
+                            Iterable commands = (List) IconNameMap.BG_COLOR.get(category);
                             if (commands == null) {
                                 commands = s6.r_2.d;
                             }
@@ -326,7 +326,7 @@ public final class PanelContent implements f7.q_2 {
                                         // Commands that are keys in BG_COLOR get the submenu icon.
                                         // The same map is read at the category lookup above to
                                         // list their options.
-                                        boolean hasOptions = ((Map) IconNameMap.BG_COLOR).containsKey(soul.command);
+                                        boolean hasOptions = IconNameMap.BG_COLOR.containsKey(soul.command);
                                         t0.c_2 trailingIcon = hasOptions ? AliasComposables.submenuIcon : null;
                                         t0.c_2 soulText = t0.i_2.d(1459845141, new CommandLabelContent(soul, 1), composer);
                                         boolean soulChanged = composer.h(hasOptions) | composer.g(soul)

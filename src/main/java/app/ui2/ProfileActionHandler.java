@@ -47,7 +47,7 @@ public final class ProfileActionHandler implements Function1 {
                 // Example: with input "get sword", choosing "drop" gives "drop sword", and input
                 // "look" gives just "drop". Only the first space splits, so "tell bob hi" keeps
                 // "bob hi" whole.
-                this.viewModel.setInputText(str2 + (parts.size() > 1 ? " " + ((Object) parts.get(1)) : ""));
+                this.viewModel.setInputText(str2 + (parts.size() > 1 ? " " + parts.get(1) : ""));
                 break;
             case 2:
                 String str3 = (String) obj;
@@ -57,11 +57,11 @@ public final class ProfileActionHandler implements Function1 {
             case 3:
                 FavoriteLocation favoriteLocation = (FavoriteLocation) obj;
                 GameViewModel gameViewModel = this.viewModel;
-                MapState mapState = ((GameUiState) gameViewModel.uiState.getValue()).mapState;
+                MapState mapState = gameViewModel.uiState.getValue().mapState;
                 // Without map state no route is searched, but the state is still set to FALSE and
                 // onNavigationStarted still runs.
                 if (mapState != null) {
-                    RoomPathFinder roomPathFinder = new RoomPathFinder((MapDatabase) gameViewModel.coroutineDispatchers.mapDatabase);
+                    RoomPathFinder roomPathFinder = new RoomPathFinder(gameViewModel.coroutineDispatchers.mapDatabase);
                     s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel), s7.h0_2.a, null, new RepoActionCoroutine(roomPathFinder, mapState, favoriteLocation, gameViewModel, null), 2);
                 }
                 this.state.setValue(Boolean.FALSE);
@@ -78,7 +78,7 @@ public final class ProfileActionHandler implements Function1 {
                 String str4 = (String) obj;
                 // Same replacement as case 1.
                 List parts2 = o7.n_2.G0(o7.n_2.Q0(((GameUiState) this.state.getValue()).currentInput).toString(), new String[]{" "}, 2, 2);
-                this.viewModel.setInputText(str4 + (parts2.size() > 1 ? " " + ((Object) parts2.get(1)) : ""));
+                this.viewModel.setInputText(str4 + (parts2.size() > 1 ? " " + parts2.get(1) : ""));
                 break;
             case 6:
                 ConnectionProfile connectionProfile = (ConnectionProfile) obj;

@@ -59,7 +59,7 @@ public final class RelinkSoundJob implements kotlin.jvm.functions.Function2<Obje
                 }
                 break;
             case 2:
-                for (Object item : ((GameUiState) vm.uiState.getValue()).vitalsTriggers) {
+                for (Object item : vm.uiState.getValue().vitalsTriggers) {
                     VitalsTrigger trigger = (VitalsTrigger) item;
                     ArrayList actions = trigger.id.equals(this.id) ? relinked(trigger.actions) : null;
                     if (actions != null) {
@@ -69,7 +69,7 @@ public final class RelinkSoundJob implements kotlin.jvm.functions.Function2<Obje
                 }
                 break;
             default:
-                for (Object item : ((GameUiState) vm.uiState.getValue()).entityAlerts) {
+                for (Object item : vm.uiState.getValue().entityAlerts) {
                     EntityAlert alert = (EntityAlert) item;
                     ArrayList actions = alert.alertId.equals(this.id) ? relinked(alert.actions) : null;
                     if (actions != null) {

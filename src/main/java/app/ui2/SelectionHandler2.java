@@ -42,10 +42,10 @@ public final class SelectionHandler2 implements f7.l_2 {
             // returns null nothing changes and the dialog stays open.
             case 0:
                 String roomId = (String) obj;
-                MapDatabase db = (MapDatabase) viewModel.coroutineDispatchers.mapDatabase;
+                MapDatabase db = viewModel.coroutineDispatchers.mapDatabase;
                 MapRoom room = db.findRoom(roomId);
                 if (room != null) {
-                    MapInfo map = ((MapDatabase) viewModel.coroutineDispatchers.mapDatabase).findMapInfo(room.mapId);
+                    MapInfo map = viewModel.coroutineDispatchers.mapDatabase.findMapInfo(room.mapId);
                     if (map != null) {
                         // The dialog is closed only after the selection holds the new MapState and
                         // the game is paused.

@@ -712,7 +712,7 @@ public abstract class StoreScreens {
                     // ambiguous price is read as.
                     parse: {
                         if (ankhDollarsMatch != null) {
-                            Double dollars = o7.t_2.S((String) ((o7.i_2) ankhDollarsMatch.a()).get(1));
+                            Double dollars = o7.t_2.S(ankhDollarsMatch.a().get(1));
                             if (dollars != null) {
                                 // ANKH_MORPORK amounts use 400 units per dollar, so a captured
                                 // "2.5" becomes 2.5 * 400 = 1000 units before i7.a.F is applied.
@@ -727,10 +727,10 @@ public abstract class StoreScreens {
                                 o7.j_2 pelargicPairMatch = o7.l_2.b(ParsingConfig.rhCooldownPattern, trimmed);
                                 AlertStyle besPelargic = AlertStyle.BES_PELARGIC;
                                 if (pelargicPairMatch != null) {
-                                    Long major = o7.u_2.h0((String) ((o7.i_2) pelargicPairMatch.a()).get(1));
+                                    Long major = o7.u_2.h0(pelargicPairMatch.a().get(1));
                                     if (major != null) {
                                         long majorValue = major;
-                                        Long minor = o7.u_2.h0((String) ((o7.i_2) pelargicPairMatch.a()).get(2));
+                                        Long minor = o7.u_2.h0(pelargicPairMatch.a().get(2));
                                         if (minor != null) {
                                             // BES_PELARGIC uses 480 units per major and 4 per
                                             // minor, so 120 minor make one major. Group 1 is the
@@ -748,7 +748,7 @@ public abstract class StoreScreens {
                                 } else {
                                     o7.j_2 pelargicDecimalMatch = o7.l_2.b(ParsingConfig.rhPattern, trimmed);
                                     if (pelargicDecimalMatch != null) {
-                                        Double major = o7.t_2.S((String) ((o7.i_2) pelargicDecimalMatch.a()).get(1));
+                                        Double major = o7.t_2.S(pelargicDecimalMatch.a().get(1));
                                         if (major != null) {
                                             // A decimal major amount is scaled directly. For
                                             // example, 1.25 gives 1.25 * 480 = 600 units.
@@ -760,7 +760,7 @@ public abstract class StoreScreens {
                                     } else {
                                         o7.j_2 pelargicMinorMatch = o7.l_2.b(ParsingConfig.secondsPattern, trimmed);
                                         if (pelargicMinorMatch != null) {
-                                            Long minor = o7.u_2.h0((String) ((o7.i_2) pelargicMinorMatch.a()).get(1));
+                                            Long minor = o7.u_2.h0(pelargicMinorMatch.a().get(1));
                                             if (minor != null) {
                                                 // A minor-only amount of 40 gives 40 * 4 = 160
                                                 // units.
@@ -772,7 +772,7 @@ public abstract class StoreScreens {
                                         } else {
                                             o7.j_2 djelibeybiMatch = o7.l_2.b(ParsingConfig.djToonPattern, trimmed);
                                             if (djelibeybiMatch != null) {
-                                                Double toons = o7.t_2.S((String) ((o7.i_2) djelibeybiMatch.a()).get(1));
+                                                Double toons = o7.t_2.S(djelibeybiMatch.a().get(1));
                                                 if (toons != null) {
                                                     // DJELIBEYBI uses 200 units per toon, so 1.5 gives
                                                     // 300 units.
@@ -786,16 +786,16 @@ public abstract class StoreScreens {
                                                         trimmed);
                                                 AlertStyle ephebe = AlertStyle.EPHEBE;
                                                 if (ephebeFullMatch != null) {
-                                                    Long major = o7.u_2.h0((String) ((o7.i_2) ephebeFullMatch.a())
+                                                    Long major = o7.u_2.h0(ephebeFullMatch.a()
                                                             .get(1));
                                                     if (major != null) {
                                                         long majorValue = major;
-                                                        Long middle = o7.u_2.h0((String) ((o7.i_2) ephebeFullMatch
-                                                                .a()).get(2));
+                                                        Long middle = o7.u_2.h0(ephebeFullMatch
+                                                                .a().get(2));
                                                         if (middle != null) {
                                                             long middleValue = middle;
-                                                            Long minor = o7.u_2.h0((String) ((o7.i_2) ephebeFullMatch
-                                                                    .a()).get(3));
+                                                            Long minor = o7.u_2.h0(ephebeFullMatch
+                                                                    .a().get(3));
                                                             if (minor != null) {
                                                                 // EPHEBE uses 9600 units per major, 192 per middle
                                                                 // and 2 per minor, so 50 middle make a major and 96
@@ -818,12 +818,12 @@ public abstract class StoreScreens {
                                                     o7.j_2 ephebeMajorMinorMatch = o7.l_2.b(ParsingConfig.hoursPattern,
                                                             trimmed);
                                                     if (ephebeMajorMinorMatch != null) {
-                                                        Long major = o7.u_2.h0((String) ((o7.i_2) ephebeMajorMinorMatch
-                                                                .a()).get(1));
+                                                        Long major = o7.u_2.h0(ephebeMajorMinorMatch
+                                                                .a().get(1));
                                                         if (major != null) {
                                                             long majorValue = major;
-                                                            Long minor = o7.u_2.h0((String) ((o7.i_2)
-                                                                    ephebeMajorMinorMatch.a()).get(2));
+                                                            Long minor = o7.u_2.h0(
+                                                                    ephebeMajorMinorMatch.a().get(2));
                                                             if (minor != null) {
                                                                 // With no middle count, a major of 1 and a minor of
                                                                 // 3 give 6 + 9600 = 9606 units.
@@ -839,12 +839,12 @@ public abstract class StoreScreens {
                                                         o7.j_2 ephebeMajorMiddleMatch = o7.l_2.b(
                                                                 ParsingConfig.hoursSeasonPattern, trimmed);
                                                         if (ephebeMajorMiddleMatch != null) {
-                                                            Long major = o7.u_2.h0((String) ((o7.i_2)
-                                                                    ephebeMajorMiddleMatch.a()).get(1));
+                                                            Long major = o7.u_2.h0(
+                                                                    ephebeMajorMiddleMatch.a().get(1));
                                                             if (major != null) {
                                                                 long majorValue = major;
-                                                                Long middle = o7.u_2.h0((String) ((o7.i_2)
-                                                                        ephebeMajorMiddleMatch.a()).get(2));
+                                                                Long middle = o7.u_2.h0(
+                                                                        ephebeMajorMiddleMatch.a().get(2));
                                                                 if (middle != null) {
                                                                     // With no minor count, a major of 1 and a middle of
                                                                     // 2 give 384 + 9600 = 9984 units.
@@ -860,8 +860,8 @@ public abstract class StoreScreens {
                                                             o7.j_2 ephebeMajorMatch = o7.l_2.b(
                                                                     ParsingConfig.minutesPattern, trimmed);
                                                             if (ephebeMajorMatch != null) {
-                                                                Long major = o7.u_2.h0((String) ((o7.i_2)
-                                                                        ephebeMajorMatch.a()).get(1));
+                                                                Long major = o7.u_2.h0(
+                                                                        ephebeMajorMatch.a().get(1));
                                                                 if (major != null) {
                                                                     // A major-only amount of 2 gives 19200 units.
                                                                     Long units = major * 9600L;
@@ -873,12 +873,12 @@ public abstract class StoreScreens {
                                                                 o7.j_2 ephebeMiddleMinorMatch = o7.l_2.b(
                                                                         ParsingConfig.seasonSlashPattern, trimmed);
                                                                 if (ephebeMiddleMinorMatch != null) {
-                                                                    Long middle = o7.u_2.h0((String) ((o7.i_2)
-                                                                            ephebeMiddleMinorMatch.a()).get(1));
+                                                                    Long middle = o7.u_2.h0(
+                                                                            ephebeMiddleMinorMatch.a().get(1));
                                                                     if (middle != null) {
                                                                         long middleValue = middle;
-                                                                        Long minor = o7.u_2.h0((String) ((o7.i_2)
-                                                                                ephebeMiddleMinorMatch.a()).get(2));
+                                                                        Long minor = o7.u_2.h0(
+                                                                                ephebeMiddleMinorMatch.a().get(2));
                                                                         if (minor != null) {
                                                                             // With no major count, a middle of 2 and a minor of
                                                                             // 3 give 384 + 6 = 390 units.
@@ -895,8 +895,8 @@ public abstract class StoreScreens {
                                                                     o7.j_2 ephebeMinorMatch = o7.l_2.b(
                                                                             ParsingConfig.daysPattern, trimmed);
                                                                     if (ephebeMinorMatch != null) {
-                                                                        Long minor = o7.u_2.h0((String) ((o7.i_2)
-                                                                                ephebeMinorMatch.a()).get(1));
+                                                                        Long minor = o7.u_2.h0(
+                                                                                ephebeMinorMatch.a().get(1));
                                                                         if (minor != null) {
                                                                             Long units = minor * 2L;
                                                                             parsed = new r6.h_2(ephebe, units);
@@ -907,8 +907,8 @@ public abstract class StoreScreens {
                                                                         o7.j_2 ephebeMiddleMatch = o7.l_2.b(
                                                                                 ParsingConfig.seasonPattern, trimmed);
                                                                         if (ephebeMiddleMatch != null) {
-                                                                            Long middle = o7.u_2.h0((String) ((o7.i_2)
-                                                                                    ephebeMiddleMatch.a()).get(1));
+                                                                            Long middle = o7.u_2.h0(
+                                                                                    ephebeMiddleMatch.a().get(1));
                                                                             if (middle != null) {
                                                                                 Long units = middle * 192L;
                                                                                 parsed = new r6.h_2(ephebe, units);
@@ -923,15 +923,15 @@ public abstract class StoreScreens {
                                                                                 // Group 1 names the tier that the first amount
                                                                                 // belongs to. Group 2 holds the "|"-separated
                                                                                 // amounts for that tier and the tiers after it.
-                                                                                String tierName = (String) ((o7.i_2)
+                                                                                String tierName = (
                                                                                         lancreMatch.a()).get(1);
-                                                                                String amounts = (String) ((o7.i_2)
+                                                                                String amounts = (
                                                                                         lancreMatch.a()).get(2);
                                                                                 List tiers = ParsingConfig.lootTiers;
                                                                                 // When aliasMap has an entry for the captured name,
                                                                                 // the entry replaces it before the lookup, so both
                                                                                 // spellings resolve to the same tier.
-                                                                                String alias = (String) ParsingConfig
+                                                                                String alias = ParsingConfig
                                                                                         .aliasMap.get(tierName);
                                                                                 if (alias != null) {
                                                                                     tierName = alias;
@@ -972,7 +972,7 @@ public abstract class StoreScreens {
                                                                                     long fractionUnits;
                                                                                     if (fractionMatch != null) {
                                                                                         Double numerator = o7.t_2.S(
-                                                                                                (String) ((o7.i_2)
+                                                                                                (
                                                                                                         fractionMatch.a())
                                                                                                         .get(1));
                                                                                         double numeratorValue =
@@ -980,7 +980,7 @@ public abstract class StoreScreens {
                                                                                                         ? numerator.doubleValue()
                                                                                                         : zero;
                                                                                         Double denominator = o7.t_2.S(
-                                                                                                (String) ((o7.i_2)
+                                                                                                (
                                                                                                         fractionMatch.a())
                                                                                                         .get(2));
                                                                                         fractionUnits = i7.a.F(
@@ -1051,13 +1051,13 @@ public abstract class StoreScreens {
                                                                                     trimmed);
                                                                             AlertStyle klatch = AlertStyle.KLATCH;
                                                                             if (klatchPairMatch != null) {
-                                                                                Long major = o7.u_2.h0((String)
-                                                                                        ((o7.i_2) klatchPairMatch.a())
+                                                                                Long major = o7.u_2.h0(
+                                                                                        klatchPairMatch.a()
                                                                                                 .get(1));
                                                                                 if (major != null) {
                                                                                     long majorValue = major;
-                                                                                    Long minor = o7.u_2.h0((String)
-                                                                                            ((o7.i_2) klatchPairMatch
+                                                                                    Long minor = o7.u_2.h0(
+                                                                                            (klatchPairMatch
                                                                                                     .a()).get(2));
                                                                                     if (minor != null) {
                                                                                         // KLATCH uses 500 units per major and 5 per minor,
@@ -1078,8 +1078,8 @@ public abstract class StoreScreens {
                                                                                         ParsingConfig.drPattern,
                                                                                         trimmed);
                                                                                 if (klatchMajorMatch != null) {
-                                                                                    Long major = o7.u_2.h0((String)
-                                                                                            ((o7.i_2) klatchMajorMatch
+                                                                                    Long major = o7.u_2.h0(
+                                                                                            (klatchMajorMatch
                                                                                                     .a()).get(1));
                                                                                     if (major != null) {
                                                                                         // A major-only amount of 2 gives 1000 units.
@@ -1095,7 +1095,7 @@ public abstract class StoreScreens {
                                                                                                     trimmed);
                                                                                     if (klatchDecimalMatch != null) {
                                                                                         Double major = o7.t_2.S(
-                                                                                                (String) ((o7.i_2)
+                                                                                                (
                                                                                                         klatchDecimalMatch
                                                                                                                 .a())
                                                                                                         .get(1));
@@ -1117,11 +1117,11 @@ public abstract class StoreScreens {
                                                                                             // group 2 the tier name, the reverse of the
                                                                                             // lootNamePattern groups.
                                                                                             String amountsText =
-                                                                                                    (String) ((o7.i_2)
+                                                                                                    (
                                                                                                             genuaMatch.a())
                                                                                                             .get(1);
                                                                                             String genuaTier =
-                                                                                                    (String) ((o7.i_2)
+                                                                                                    (
                                                                                                             genuaMatch.a())
                                                                                                             .get(2);
                                                                                             List genuaTiers =
@@ -1215,7 +1215,7 @@ public abstract class StoreScreens {
                             } else {
                                 // Each pence is 4 units, on the same 400-per-dollar scale, so 30
                                 // pence becomes 120 units.
-                                Long pence = o7.u_2.h0((String) ((o7.i_2) ankhPenceMatch.a()).get(1));
+                                Long pence = o7.u_2.h0(ankhPenceMatch.a().get(1));
                                 if (pence != null) {
                                     Long units = pence * 4L;
                                     parsed = new r6.h_2(ankhMorpork, units);

@@ -133,7 +133,7 @@ public final class TapRouteCoroutine extends SuspendLambda implements Function2<
             int mapId = this.mapIdOrItemCount;
             int tileX = this.tileXOrSelectedIndex;
             int tileY = this.tileYOrActionIndex;
-            List rooms = ((MapDatabase) viewModel.mapDatabaseHolder.value).getRoomsAt(mapId, tileX, tileY);
+            List rooms = viewModel.mapDatabaseHolder.value.getRoomsAt(mapId, tileX, tileY);
             // No rooms near the tap means there is nothing to walk to, so the tap is only logged.
             if (rooms.isEmpty()) {
                String message = StringUtils.buildWithPair(tileX, tileY, "No room within search radius at (", ", ", ") on map ").append(mapId).toString();
@@ -198,7 +198,7 @@ public final class TapRouteCoroutine extends SuspendLambda implements Function2<
                viewModel.session.speedwalkController.start(destName, steps);
                // With auto-expand on, the map panel is forced visible and expanded; otherwise both
                // keep their current values.
-               boolean autoExpand = ((AppSettings) viewModel.settingsRepository.settingsFlow.getValue()).autoExpandMapOnNavigation;
+               boolean autoExpand = viewModel.settingsRepository.settingsFlow.getValue().autoExpandMapOnNavigation;
                MutableStateFlow uiState = viewModel.uiState;
 
                // Compare-and-set retry loop: if another writer changed uiState between the read

@@ -44,10 +44,10 @@ public final class TwoStringActionHandler implements f7.p_2 {
                 break;
             default:
                 GameViewModel gameViewModel = this.viewModel;
-                MapState mapState = ((GameUiState) gameViewModel.uiState.getValue()).mapState;
+                MapState mapState = gameViewModel.uiState.getValue().mapState;
                 // With no map state nothing is searched, yet onDone is still called afterwards.
                 if (mapState != null) {
-                    RoomPathFinder roomPathFinder = new RoomPathFinder((MapDatabase) gameViewModel.coroutineDispatchers.mapDatabase);
+                    RoomPathFinder roomPathFinder = new RoomPathFinder(gameViewModel.coroutineDispatchers.mapDatabase);
                     s7.y_2.x(androidx.lifecycle.k0_2.g(gameViewModel), s7.h0_2.a, null, new SessionCollector(roomPathFinder, mapState, str, str2, gameViewModel, null, 1), 2);
                 }
                 // Runs as soon as the launch call returns, not when the search completes.

@@ -136,7 +136,7 @@ public final class ValueSetter2 implements f7.l_2 {
                 l0.MutableState mutableState = this.target;
                 // Toggle: passing the value already held clears the state to null, and any other
                 // value replaces it. With "a" held, "a" gives null and "b" gives "b".
-                mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) (java.lang.String) mutableState.getValue(), (java.lang.Object) obj) ? null : obj);
+                mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) (java.lang.String) mutableState.getValue(), obj) ? null : obj);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.String) obj, "it");

@@ -302,7 +302,7 @@ public final class ViewModelFunctionReference extends i_2 implements l_2 {
                     y_2.x(k0_2.g(owner11), null, null, new BooleanUpdateTask(owner11, value8, null, 17), 3);
                     // The state is read after the task is handed off, and the flag below is
                     // assigned within this call rather than by that task.
-                    GameUiState state = (GameUiState) owner11.uiState.getValue();
+                    GameUiState state = owner11.uiState.getValue();
                     // The flag is true only when the new value is true and the nearby panel or
                     // overlay is showing. For example, true with both hidden gives false, and
                     // false always gives false.

@@ -881,7 +881,7 @@ public abstract class WheelComposables {
             });
             d9.d_2.a(true, closeMap, composer, 0);
             app.effects.MessageSink sink = (app.effects.MessageSink) composer.k(app.effects.SharedState.defaultState);
-            MapScreenKt.MapScreen(uiState.mapState, (MapDatabase) viewModel.mapController.database,
+            MapScreenKt.MapScreen(uiState.mapState, viewModel.mapController.database,
                     uiState.isMapListOpenOnFullScreen, uiState.mapZoomResetTrigger, closeMap, new FunctionRef3(viewModel, 8),
                     new app.net.DispatchingFunction(viewModel, 7, sink), new CopyToClipboardAction(viewModel,
                     (w1.k1_2) composer.k(CompositionLocals.localClipboardHost), sink, 2), uiState.lastTappedMapRoom,
@@ -6273,7 +6273,7 @@ public abstract class WheelComposables {
             long textColor = ((ThemeColors) composer.k(appColors)).textSecondary;
             // The content gets both the recombined second totals and the raw text states, so
             // whatever is saved reflects this pass's values.
-            i0.e5_2.a(onCancel, t0.i_2.d(-606047519, new TimerEditorContent(existing, fixedDuration, minCooldown, maxCooldown, onSave, (boolean) canSave, name$delegate, group$delegate, isRandom$delegate, command$delegate, useRandomSoul$delegate, isWarningEnabled$delegate, warningOffsetStr$delegate, npcWarningSound$delegate, npcWarningSoundName$delegate, npcWarningSpeak$delegate, isRepeating$delegate, repeatCount$delegate, isAutoStart$delegate, isSendCommand$delegate, npcSound$delegate, npcSoundName$delegate, isLocalMessage$delegate, localMessage$delegate, isVibEnabled$delegate, vibPat$delegate, isFlashEnabled$delegate, flashPat$delegate, speakText$delegate, isOverlay$delegate, overlayLabel$delegate), composer), null, t0.i_2.d(840533347, new ContentLambda3(onDelete, onCancel, 7, (byte) 0), composer), t0.i_2.d(-2007853083, new ActionContentLambda(14, isEditing), composer), t0.i_2.d(-1284562650, new SkillStateContent(switchState, availableGroups, isSelfUser, name$delegate, group$delegate, isRandom$delegate, minCooldownMin$delegate, minCooldownSec$delegate, maxCooldownMin$delegate, maxCooldownSec$delegate, durationMin$delegate, durationSec$delegate, isSendCommand$delegate, command$delegate, useRandomSoul$delegate, isWarningEnabled$delegate, warningOffsetStr$delegate, npcWarningSound$delegate, npcWarningSoundName$delegate, npcWarningSpeak$delegate, npcSound$delegate, npcSoundName$delegate, isLocalMessage$delegate, localMessage$delegate, isVibEnabled$delegate, vibPat$delegate, isFlashEnabled$delegate, flashPat$delegate, speakText$delegate, isRepeating$delegate, repeatCount$delegate, isAutoStart$delegate, isOverlay$delegate, overlayLabel$delegate), composer), null, background, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 12948);
+            i0.e5_2.a(onCancel, t0.i_2.d(-606047519, new TimerEditorContent(existing, fixedDuration, minCooldown, maxCooldown, onSave, canSave, name$delegate, group$delegate, isRandom$delegate, command$delegate, useRandomSoul$delegate, isWarningEnabled$delegate, warningOffsetStr$delegate, npcWarningSound$delegate, npcWarningSoundName$delegate, npcWarningSpeak$delegate, isRepeating$delegate, repeatCount$delegate, isAutoStart$delegate, isSendCommand$delegate, npcSound$delegate, npcSoundName$delegate, isLocalMessage$delegate, localMessage$delegate, isVibEnabled$delegate, vibPat$delegate, isFlashEnabled$delegate, flashPat$delegate, speakText$delegate, isOverlay$delegate, overlayLabel$delegate), composer), null, t0.i_2.d(840533347, new ContentLambda3(onDelete, onCancel, 7, (byte) 0), composer), t0.i_2.d(-2007853083, new ActionContentLambda(14, isEditing), composer), t0.i_2.d(-1284562650, new SkillStateContent(switchState, availableGroups, isSelfUser, name$delegate, group$delegate, isRandom$delegate, minCooldownMin$delegate, minCooldownSec$delegate, maxCooldownMin$delegate, maxCooldownSec$delegate, durationMin$delegate, durationSec$delegate, isSendCommand$delegate, command$delegate, useRandomSoul$delegate, isWarningEnabled$delegate, warningOffsetStr$delegate, npcWarningSound$delegate, npcWarningSoundName$delegate, npcWarningSpeak$delegate, npcSound$delegate, npcSoundName$delegate, isLocalMessage$delegate, localMessage$delegate, isVibEnabled$delegate, vibPat$delegate, isFlashEnabled$delegate, flashPat$delegate, speakText$delegate, isRepeating$delegate, repeatCount$delegate, isAutoStart$delegate, isOverlay$delegate, overlayLabel$delegate), composer), null, background, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 12948);
         } else {
             // Nothing this method reads has changed, so the previous output is kept.
             composer.R();
@@ -8366,7 +8366,7 @@ public abstract class WheelComposables {
             if (settings.showMinimap && uiState.mapState != null) {
                 composer.W(1684357098);
                 final MapState mapState = uiState.mapState;
-                final MapDatabase mapDb = (MapDatabase) viewModel.mapDatabaseState.value;
+                final MapDatabase mapDb = viewModel.mapDatabaseState.value;
                 final int minimapZoom = settings.minimapZoom;
                 final int minimapSize = settings.minimapSize;
                 final float minimapOpacity = settings.minimapOpacity;
@@ -9230,7 +9230,7 @@ public abstract class WheelComposables {
             // The search screen is composed only when isOriginal is true.
             if (isOriginal) {
                 composer.W(286158696);
-                MapDatabase mapDatabase = (MapDatabase) viewModel.mapDatabaseHolder.value;
+                MapDatabase mapDatabase = viewModel.mapDatabaseHolder.value;
                 SettingsStore settingsStore = viewModel.settingsStore;
                 // This branch always ends in an exception: if g7.k_2.d returns, throw null raises
                 // NullPointerException. SearchScreen therefore never receives a null
@@ -10444,7 +10444,7 @@ public abstract class WheelComposables {
      * later changes.
      */
     public static final GameUiState readState(MutableState<GameUiState> state) {
-        return (GameUiState) state.getValue();
+        return state.getValue();
     }
 
     /**
@@ -10988,7 +10988,7 @@ public abstract class WheelComposables {
                 composer.W(1598252459);
                 MapState mapState = state.mapState();
                 boolean mapOpen = state.mapExpanded;
-                MapDatabase mapDatabase = (MapDatabase) viewModel.mapDatabaseHolder.d;
+                MapDatabase mapDatabase = viewModel.mapDatabaseHolder.d;
                 boolean showRoomNames = settings.mapShowRoomNames;
                 int widthCells = settings.mapWidthCells;
                 int heightCells = settings.mapHeightCells;
@@ -13201,7 +13201,7 @@ public abstract class WheelComposables {
                 $composer.W(1003601133);
                 final MapState mapState = state.mapState();
                 final boolean mapFollowing = state.isMapPanelExpanded;
-                final MapDatabase mapDatabase = (MapDatabase) vm.mapController.database;
+                final MapDatabase mapDatabase = vm.mapController.database;
                 final boolean mapGridEnabled = settings.minimapEnabled;
                 final int mapWidth = settings.minimapZoomLevel;
                 final int mapHeight = settings.minimapSize;

@@ -62,7 +62,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         callback = InsetsUtils.getCallback(view);
         // The callback already holds exactly these insets, so they come from a dispatch that is
         // under way; starting another animation would repeat it.
-        if (callback != null && Objects.equals((WindowInsets) callback.e, insets)) {
+        if (callback != null && Objects.equals(callback.e, insets)) {
             return InsetsUtils.dispatchApplyInsets(view, insets);
         }
         ShopComposables shopComposables = this.lastInsets;

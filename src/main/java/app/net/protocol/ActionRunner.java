@@ -81,7 +81,7 @@ public final class ActionRunner implements f7.a, f7.l_2 {
         u.g_2.b(scope, "spellHeader", new t0.c_2(-1466301437, true, header), 2);
         kotlin.jvm.functions.Function4 methodRow = (item, index, composer, changed) -> {
             int i = ((Number) index).intValue();
-            app.ui2.SpellUi.skillRow(i, (app.session.SkillCheckResult) result.methods.get(i), (l0.o_2) composer, 0);
+            app.ui2.SpellUi.skillRow(i, result.methods.get(i), (l0.o_2) composer, 0);
             return r6.w_2.a;
         };
         u.g_2.d(scope, result.methods.size(), null, new t0.c_2(1894211734, true, methodRow), 2);

@@ -100,7 +100,7 @@ public final class MainActivity extends p_2 {
         // Throws NullPointerException on a null event.
         keyEvent.getClass();
         // Gamepad and keyboard buttons become session events while controller support is on
-        if (((AppSettings) getViewModel().state.d.getValue()).controllerEnabled) {
+        if (getViewModel().state.d.getValue().controllerEnabled) {
             SessionState sessionState = this.inputState;
             sessionState.getClass();
             InputDevice device = keyEvent.getDevice();
@@ -312,7 +312,7 @@ public final class MainActivity extends p_2 {
     @Override
     public boolean onGenericMotionEvent(MotionEvent motionEvent) {
         motionEvent.getClass();
-        boolean controllerEnabled = ((AppSettings) getViewModel().state.d.getValue()).controllerEnabled;
+        boolean controllerEnabled = getViewModel().state.d.getValue().controllerEnabled;
         SessionState state = this.inputState;
         if (controllerEnabled) {
             state.getClass();

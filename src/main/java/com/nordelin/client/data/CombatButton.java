@@ -242,7 +242,7 @@ public final class CombatButton {
                         mask |= 1024;
                         break;
                     case 11:
-                        targetMode = (CombatTargetMode) compositeDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), targetMode);
+                        targetMode = compositeDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), targetMode);
                         mask |= 2048;
                         break;
                     case 12:

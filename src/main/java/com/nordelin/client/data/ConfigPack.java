@@ -660,95 +660,95 @@ public final class ConfigPack {
                         i |= 16;
                         break;
                     case 5:
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) dVarArr[5].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) dVarArr[5].getValue(), list);
                         i |= 32;
                         break;
                     case 6:
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) dVarArr[6].getValue(), list2);
+                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) dVarArr[6].getValue(), list2);
                         i |= 64;
                         break;
                     case 7:
-                        list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) dVarArr[7].getValue(), list3);
+                        list3 = beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) dVarArr[7].getValue(), list3);
                         i |= 128;
                         break;
                     case 8:
-                        list4 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) dVarArr[8].getValue(), list4);
+                        list4 = beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) dVarArr[8].getValue(), list4);
                         i |= 256;
                         break;
                     case 9:
-                        list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) dVarArr[9].getValue(), list5);
+                        list5 = beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) dVarArr[9].getValue(), list5);
                         i |= 512;
                         break;
                     case 10:
-                        list6 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) dVarArr[10].getValue(), list6);
+                        list6 = beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) dVarArr[10].getValue(), list6);
                         i |= 1024;
                         break;
                     case 11:
-                        list7 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) dVarArr[11].getValue(), list7);
+                        list7 = beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) dVarArr[11].getValue(), list7);
                         i |= 2048;
                         break;
                     case 12:
-                        list8 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) dVarArr[12].getValue(), list8);
+                        list8 = beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) dVarArr[12].getValue(), list8);
                         i |= 4096;
                         break;
                     case 13:
-                        list9 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) dVarArr[13].getValue(), list9);
+                        list9 = beginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) dVarArr[13].getValue(), list9);
                         i |= 8192;
                         break;
                     case 14:
-                        list10 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) dVarArr[14].getValue(), list10);
+                        list10 = beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) dVarArr[14].getValue(), list10);
                         i |= 16384;
                         break;
                     case 15:
-                        list11 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) dVarArr[15].getValue(), list11);
+                        list11 = beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) dVarArr[15].getValue(), list11);
                         i |= 32768;
                         break;
                     case 16:
-                        list12 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) dVarArr[16].getValue(), list12);
+                        list12 = beginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) dVarArr[16].getValue(), list12);
                         i |= 65536;
                         break;
                     case 17:
-                        list13 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 17, (KSerializer) dVarArr[17].getValue(), list13);
+                        list13 = beginStructure.decodeSerializableElement(serialDescriptor, 17, (KSerializer) dVarArr[17].getValue(), list13);
                         i |= 131072;
                         break;
                     case 18:
-                        list14 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 18, (KSerializer) dVarArr[18].getValue(), list14);
+                        list14 = beginStructure.decodeSerializableElement(serialDescriptor, 18, (KSerializer) dVarArr[18].getValue(), list14);
                         i |= 262144;
                         break;
                     case 19:
-                        list15 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 19, (KSerializer) dVarArr[19].getValue(), list15);
+                        list15 = beginStructure.decodeSerializableElement(serialDescriptor, 19, (KSerializer) dVarArr[19].getValue(), list15);
                         i |= 524288;
                         break;
                     case 20:
-                        list16 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 20, (KSerializer) dVarArr[20].getValue(), list16);
+                        list16 = beginStructure.decodeSerializableElement(serialDescriptor, 20, (KSerializer) dVarArr[20].getValue(), list16);
                         i |= 1048576;
                         break;
                     case 21:
-                        list17 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 21, (KSerializer) dVarArr[21].getValue(), list17);
+                        list17 = beginStructure.decodeSerializableElement(serialDescriptor, 21, (KSerializer) dVarArr[21].getValue(), list17);
                         i |= 2097152;
                         break;
                     case 22:
-                        list18 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 22, (KSerializer) dVarArr[22].getValue(), list18);
+                        list18 = beginStructure.decodeSerializableElement(serialDescriptor, 22, (KSerializer) dVarArr[22].getValue(), list18);
                         i |= 4194304;
                         break;
                     case 23:
-                        list19 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 23, (KSerializer) dVarArr[23].getValue(), list19);
+                        list19 = beginStructure.decodeSerializableElement(serialDescriptor, 23, (KSerializer) dVarArr[23].getValue(), list19);
                         i |= 8388608;
                         break;
                     case 24:
-                        list20 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 24, (KSerializer) dVarArr[24].getValue(), list20);
+                        list20 = beginStructure.decodeSerializableElement(serialDescriptor, 24, (KSerializer) dVarArr[24].getValue(), list20);
                         i |= 16777216;
                         break;
                     case 25:
-                        exportableSettings = (ExportableSettings) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, ExportableSettings.$serializer.INSTANCE, exportableSettings);
+                        exportableSettings = beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, ExportableSettings.$serializer.INSTANCE, exportableSettings);
                         i |= 33554432;
                         break;
                     case 26:
-                        characterStats = (CharacterStats) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, CharacterStats.$serializer.INSTANCE, characterStats);
+                        characterStats = beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, CharacterStats.$serializer.INSTANCE, characterStats);
                         i |= 67108864;
                         break;
                     case 27:
-                        list21 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 27, (KSerializer) dVarArr[27].getValue(), list21);
+                        list21 = beginStructure.decodeSerializableElement(serialDescriptor, 27, (KSerializer) dVarArr[27].getValue(), list21);
                         i |= 134217728;
                         break;
                     // An index outside 0 to 27 stops decoding here. The index is logged and, if

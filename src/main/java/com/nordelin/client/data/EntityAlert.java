@@ -258,7 +258,7 @@ public final class EntityAlert {
                     case 6:
                         // The list decoded so far is passed as the previous value, so a repeated
                         // actions element is decoded with the earlier one available.
-                        actions = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), actions);
+                        actions = input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), actions);
                         seenMask |= 64;
                         break;
                     // For an index outside 0..6, g_2.c is called and the method returns null

@@ -733,7 +733,7 @@ public final class ExportableSettings {
                         // The value decoded so far is passed in as the old value. On the first
                         // occurrence it is null; on a repeated key the list serializer receives
                         // the earlier list.
-                        ansiPalette = (List) c.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), ansiPalette);
+                        ansiPalette = c.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), ansiPalette);
                         bitMask0 |= 4;
                         continue;
                     case 3:
@@ -748,7 +748,7 @@ public final class ExportableSettings {
                         // An explicit null in the input is accepted and still sets bit 32. The
                         // field then stays null, which is also its default, so present-null and
                         // absent give the same result.
-                        gameFontFamily = (String) c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, gameFontFamily);
+                        gameFontFamily = c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, gameFontFamily);
                         bitMask0 |= 32;
                         continue;
                     case 6:
@@ -778,7 +778,7 @@ public final class ExportableSettings {
                     case 12:
                         // Same nullable handling as gameFontFamily. A null read sets bit 4096, and
                         // sessionLoggingMode stays null.
-                        sessionLoggingMode = (String) c.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, sessionLoggingMode);
+                        sessionLoggingMode = c.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, sessionLoggingMode);
                         bitMask0 |= 4096;
                         continue;
                     case 13:
@@ -1004,7 +1004,7 @@ public final class ExportableSettings {
                         bitMask2 |= 4;
                         continue;
                     case 67:
-                        playerColors = (List) c.decodeSerializableElement(descriptor, 67, (KSerializer) $childSerializers[67].getValue(), playerColors);
+                        playerColors = c.decodeSerializableElement(descriptor, 67, (KSerializer) $childSerializers[67].getValue(), playerColors);
                         bitMask2 |= 8;
                         continue;
                     default:

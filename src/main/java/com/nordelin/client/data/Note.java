@@ -136,7 +136,7 @@ public final class Note {
                         seen |= 1;
                         break;
                     case 1:
-                        notebookId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), notebookId);
+                        notebookId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), notebookId);
                         seen |= 2;
                         break;
                     case 2:
@@ -144,11 +144,11 @@ public final class Note {
                         seen |= 4;
                         break;
                     case 3:
-                        content = (List) input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(PublicationHolder.Companion.serializer()), content);
+                        content = input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(PublicationHolder.Companion.serializer()), content);
                         seen |= 8;
                         break;
                     case 4:
-                        tags = (List) input.decodeSerializableElement(descriptor, 4, new ArrayListSerializer(StringSerializer.INSTANCE), tags);
+                        tags = input.decodeSerializableElement(descriptor, 4, new ArrayListSerializer(StringSerializer.INSTANCE), tags);
                         seen |= 16;
                         break;
                     case 5:

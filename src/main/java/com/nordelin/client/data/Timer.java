@@ -628,7 +628,7 @@ public final class Timer {
                     case 5:
                         // The value read so far is passed back in, so the decoder sees the earlier
                         // duration if the element repeats.
-                        duration = (TimerDuration) input.decodeSerializableElement(serialDescriptor, 5, TimerDuration.$serializer.INSTANCE, duration);
+                        duration = input.decodeSerializableElement(serialDescriptor, 5, TimerDuration.$serializer.INSTANCE, duration);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -690,11 +690,11 @@ public final class Timer {
                     case 20:
                         // decodeNullableSerializableElement accepts an explicit null, which still
                         // sets the bit, so the field stays null rather than taking the default.
-                        vibrationPattern = (VibrationPattern) input.decodeNullableSerializableElement(serialDescriptor, 20, VibrationPattern.$serializer.INSTANCE, vibrationPattern);
+                        vibrationPattern = input.decodeNullableSerializableElement(serialDescriptor, 20, VibrationPattern.$serializer.INSTANCE, vibrationPattern);
                         seenMask |= 1048576;
                         break;
                     case 21:
-                        flashPattern = (FlashPattern) input.decodeNullableSerializableElement(serialDescriptor, 21, FlashPattern.$serializer.INSTANCE, flashPattern);
+                        flashPattern = input.decodeNullableSerializableElement(serialDescriptor, 21, FlashPattern.$serializer.INSTANCE, flashPattern);
                         seenMask |= 2097152;
                         break;
                     case 22:

@@ -356,11 +356,11 @@ public final class VitalsTrigger {
                         seen |= 4;
                         continue;
                     case 3:
-                        field = (VitalKind) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), field);
+                        field = compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), field);
                         seen |= 8;
                         continue;
                     case 4:
-                        comparison = (Tab) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), comparison);
+                        comparison = compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), comparison);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -372,7 +372,7 @@ public final class VitalsTrigger {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        actions = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), actions);
+                        actions = compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), actions);
                         seen |= 0x80;
                         continue;
                     case 8:

@@ -195,7 +195,7 @@ public final class WheelSlot {
                         seen |= 2;
                         continue;
                     }
-                    direction = (WheelDirection) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), direction);
+                    direction = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), direction);
                     seen |= 1;
                     continue;
                 }

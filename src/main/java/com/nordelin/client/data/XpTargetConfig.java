@@ -138,7 +138,7 @@ public final class XpTargetConfig {
                 } else if (index == 1) {
                     // The previously decoded value, or null, is passed as the prior value. A
                     // repeated element is decoded with the earlier result available.
-                    vibrationPattern = (VibrationPattern) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, VibrationPattern.$serializer.INSTANCE, vibrationPattern);
+                    vibrationPattern = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, VibrationPattern.$serializer.INSTANCE, vibrationPattern);
                     i |= 2;
                 } else {
                     // Any index other than -1, 0, 1 or 2 goes to g_2.c. Null is returned only if
@@ -147,7 +147,7 @@ public final class XpTargetConfig {
                         g_2.c(index);
                         return null;
                     }
-                    flashPattern = (FlashPattern) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FlashPattern.$serializer.INSTANCE, flashPattern);
+                    flashPattern = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FlashPattern.$serializer.INSTANCE, flashPattern);
                     i |= 4;
                 }
             }

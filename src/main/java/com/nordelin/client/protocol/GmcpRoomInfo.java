@@ -240,15 +240,15 @@ public final class GmcpRoomInfo {
                     case 3:
                         // The value held so far is passed in as the previous one, and the result
                         // is cast back to String.
-                        terrain = (String)input.decodeNullableSerializableElement(descriptor, 3, FlexibleStringSerializer.INSTANCE, terrain);
+                        terrain = input.decodeNullableSerializableElement(descriptor, 3, FlexibleStringSerializer.INSTANCE, terrain);
                         seen |= 8;
                         break;
                     case 4:
-                        tileX = (String)input.decodeNullableSerializableElement(descriptor, 4, FlexibleStringSerializer.INSTANCE, tileX);
+                        tileX = input.decodeNullableSerializableElement(descriptor, 4, FlexibleStringSerializer.INSTANCE, tileX);
                         seen |= 16;
                         break;
                     case 5:
-                        tileY = (String)input.decodeNullableSerializableElement(descriptor, 5, FlexibleStringSerializer.INSTANCE, tileY);
+                        tileY = input.decodeNullableSerializableElement(descriptor, 5, FlexibleStringSerializer.INSTANCE, tileY);
                         seen |= 32;
                         break;
                     default:
