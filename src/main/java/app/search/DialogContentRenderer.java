@@ -22,7 +22,7 @@ import glyphs.PickerIcons;
 import helpers.StringUtils;
 import icons.BookmarkIcons;
 import icons.IconCache;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ActionsScope;
 import layout.BoxPolicies;
 import layout.Spacers;
@@ -109,7 +109,7 @@ public final class DialogContentRenderer implements Function3 {
                     // The key hash is written only on first insertion, or when the remembered
                     // value differs from the current hash. If the hash is unchanged on a later
                     // pass, the setter is skipped.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringUtils.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     NodeUpdater.set(ComposeNode.setModifier, materialized, composer);
@@ -151,7 +151,7 @@ public final class DialogContentRenderer implements Function3 {
                     NodeUpdater.set(ComposeNode.setMeasurePolicy, layoutPolicy, composer);
                     NodeUpdater.set(ComposeNode.setCompositionLocals, locals, composer);
                     ComposeNodeSetter composeNodeSetter = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringUtils.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     NodeUpdater.set(ComposeNode.setModifier, materialized, composer);
@@ -217,7 +217,7 @@ public final class DialogContentRenderer implements Function3 {
                     NodeUpdater.set(ComposeNode.setMeasurePolicy, layoutPolicy, composer);
                     NodeUpdater.set(ComposeNode.setCompositionLocals, locals, composer);
                     ComposeNodeSetter composeNodeSetter = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringUtils.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     NodeUpdater.set(ComposeNode.setModifier, materialized, composer);

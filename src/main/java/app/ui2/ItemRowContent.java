@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.ItemContent;
-import app.lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.LazyLambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

@@ -100,7 +100,6 @@ import effects.Shadows;
 import graphics.Colors;
 import graphics.Shapes;
 import input.KeyboardOptions;
-import lang.Equality;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.RowKt;
@@ -7745,7 +7744,7 @@ public abstract class WheelComposables {
             ComposeNodeSetter setCompoundKeyHash = LayoutNodeCompanion.setCompoundKeyHash;
             // The hash is written only on insert or when it differs from the remembered one. This
             // avoids a redundant node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeSupport.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdater.set(LayoutNodeCompanion.setModifier, materialized, composer);
@@ -7992,7 +7991,7 @@ public abstract class WheelComposables {
             NodeUpdater.set(LayoutNodeCompanion.setMeasurePolicy, measurePolicy, composer);
             NodeUpdater.set(LayoutNodeCompanion.setCompositionLocals, localMap, composer);
             ComposeNodeSetter setCompoundKeyHash = LayoutNodeCompanion.setCompoundKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeSupport.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdater.set(LayoutNodeCompanion.setModifier, materialized, composer);

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import p8.Decoder;
 import s8.Encoder;
 
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.BoolSerializer;
 import serial.GeneratedDescriptor;
@@ -74,10 +74,10 @@ public final class PlayerColor {
         int index = this.colorIndex;
         String type = this.colorType;
         if (isIndexed) {
-            return ObjectUtils.areEqual(type, "indexed") && ((IndexedColor) foreground).index == index;
+            return Intrinsics.areEqual(type, "indexed") && ((IndexedColor) foreground).index == index;
         }
         if (foreground instanceof RgbColor) {
-            if (ObjectUtils.areEqual(type, "rgb")) {
+            if (Intrinsics.areEqual(type, "rgb")) {
                 RgbColor rgbColor = (RgbColor) foreground;
                 if (rgbColor.red == this.red && rgbColor.green == this.green && rgbColor.blue == this.blue) {
                     return true;
@@ -106,13 +106,13 @@ public final class PlayerColor {
         PlayerColor playerColor = (PlayerColor) obj;
         // Label takes part in equality, so two entries that match the same text are still unequal
         // if their labels differ.
-        if (!ObjectUtils.areEqual(this.label, playerColor.label)) {
+        if (!Intrinsics.areEqual(this.label, playerColor.label)) {
             return false;
         }
         if (this.bold != playerColor.bold) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.colorType, playerColor.colorType)) {
+        if (!Intrinsics.areEqual(this.colorType, playerColor.colorType)) {
             return false;
         }
         if (this.colorIndex != playerColor.colorIndex) {
@@ -293,13 +293,13 @@ public final class PlayerColor {
             // unless defaults are forced. Those defaults must stay in step with the mask
             // constructor, or a round trip changes the value. For example, the "Default" entry in
             // defaults writes only label, bold and colorIndex.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(playerColor.label, "")) {
+            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(playerColor.label, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, playerColor.label);
             }
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || playerColor.bold) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, playerColor.bold);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(playerColor.colorType, "indexed")) {
+            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(playerColor.colorType, "indexed")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, playerColor.colorType);
             }
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || playerColor.colorIndex != 0) {
