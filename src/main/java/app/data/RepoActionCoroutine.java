@@ -37,7 +37,7 @@ import foundation.GestureState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.ResultKt;
-import kotlinutil.SequencesKt;
+import kotlin.sequences.SequencesKt;
 import mapdata.MapDatabase;
 import mapdata.MapState;
 import mapdata.NpcInfo;
@@ -47,7 +47,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import serialinternal.ListSerializer;
 import serialinternal.PrimitiveSerializers;
 import serialjson.Json;
-import text.CharSequences;
 import text.MatchGroups;
 import text.MatchResult;
 import text.Regex;
@@ -257,7 +256,7 @@ public final class RepoActionCoroutine extends SuspendLambda implements Function
                             .get(1);
                     // Skips blank values, values already in data: form, and repeats. Keys are the
                     // raw attribute text, so each distinct reference downloads once.
-                    if (!CharSequences.isBlank(str4) && !StringsKt.startsWith(str4, "data:",
+                    if (!kotlin.text.StringsKt.isBlank(str4) && !StringsKt.startsWith(str4, "data:",
                             false) && !linkedHashMap.containsKey(str4)) {
                         String strC;
                         // Turns the reference into an absolute URL. Example: "//x/a.png" gets

@@ -5,7 +5,7 @@ import app.game.GameState;
 import app.game.LineType;
 import app.game.OutputSegment;
 import collections.ListUtils;
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -113,7 +113,7 @@ public abstract class DialogueScript {
      */
     public static boolean containsAnyPhrase(String text, List phrases) {
         for (Object phrase : phrases) {
-            if (StringMatching.contains(text, (String) phrase, false)) return true;
+            if (StringsKt.contains(text, (String) phrase, false)) return true;
         }
         return false;
     }

@@ -50,7 +50,7 @@ import app.runtime.RuntimeHelpers;
 import app.runtime.SlotMarkers;
 import app.shapes.Shapes;
 import app.snapshots.SnapshotStateList;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import g2.TextStyle;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ScreenLambda;

@@ -46,7 +46,7 @@ import runtime.RememberDefaults;
 import runtime.RestartScope;
 import shapes.RoundedShapes;
 import sorting.ComparatorGroup;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import text.TextAppearance;
 import app.ui.dialogs.LocalAppColors;
 import app.ui.dialogs.ThemeColors;
@@ -207,7 +207,7 @@ public abstract class FavoritesScreen {
             composer.end(true);
 
             // The room name is only shown when it adds something to the title
-            if (!TextChecks.isBlank(std) && !std.equals(location.locationName)) {
+            if (!StringsKt.isBlank(std) && !std.equals(location.locationName)) {
                 composer.startReplaceGroup(-1043498542);
                 String roomShort = location.roomShort;
                 TextAppearance typography3 = ((TypeScale) composer.consume(typographyKey)).bodySmall;
