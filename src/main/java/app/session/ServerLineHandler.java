@@ -196,7 +196,8 @@ public final class ServerLineHandler implements FlowCollector {
                     for (FlashPattern pattern : (List<FlashPattern>) triggerResult.getFlashPatterns()) {
                         session.eventOutbox.tryEmit(new FlashEvent(pattern));
                     }
-                    // The line's index goes into spokenIndices, which the speech pass checks.
+                    // The line's position among the built game lines goes into spokenIndices, which the
+                    // speech pass checks.
                     if (!triggerResult.ttsTexts.isEmpty()) {
                         for (String ttsText : (List<String>) triggerResult.ttsTexts) {
                             session.ttsOutbox.tryEmit(ttsText);
