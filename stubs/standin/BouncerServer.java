@@ -33,9 +33,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * REST: POST /register {userId, publicKey}, /challenge {userId} -> {nonce}, /challenge/verify
  * {userId, signature} -> {access_token, expires_in}, /deregister {userId, signature} ->
  * {sessions_closed}. Signatures are Ed25519 over the nonce's bytes, checked against the
- * registered key. WebSocket /ws: hello {jwt, sessionId, resumeFrom, mudHost, mudPort}, then toMud
- * (or a plain text frame), gmcp, windowSize, ping, command logoutSession and disconnect from the
- * client; fromMud, gmcp, backlog, status, systemMessage, pong and error to it. Start:
+ * registered key. WebSocket /ws: hello {jwt, sessionId, resumeFrom, mudHost, mudPort}, then toMud,
+ * gmcp, windowSize, ping, command logoutSession and disconnect from the client; fromMud, gmcp,
+ * backlog, status, systemMessage, pong and error to it. Start:
  * {@code java standin.BouncerServer [port]} (default 4080).
  */
 public final class BouncerServer {
@@ -329,13 +329,11 @@ public final class BouncerServer {
                 JsonElement parsed = Json.Default.parseToJsonElement(text);
                 msg = parsed instanceof JsonObject ? (JsonObject) parsed : null;
             } catch (RuntimeException notJson) {
-                // a plain line for the game
+                // not a message: answered as one without a type
             }
             String type = msg == null ? null : text(msg, "type");
             if (type == null) {
-                if (session != null) {
-                    session.toMud(text);
-                }
+                send("{\"type\":\"error\",\"message\":\"a message needs a type\",\"fatal\":false}");
                 return;
             }
             if (type.equals("hello")) {

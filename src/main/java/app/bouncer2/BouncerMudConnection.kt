@@ -214,13 +214,13 @@ class BouncerMudConnection(
     }
 
     /**
-     * Drain the outbound channel and ship frames to the server. Cleans up
-     * when the channel closes or a send fails.
+     * Drain the outbound channel and ship each line to the server as a
+     * `{type:"toMud",text:<line>}` message. Cleans up when the channel closes or a send fails.
      */
     private suspend fun pumpTelnetOut(session: DefaultClientWebSocketSession) {
         try {
             for (frame in inboundJsonFrames) {
-                session.send(frame)
+                session.send(buildJsonObject { put("type", "toMud"); put("text", frame) }.toString())
             }
         } catch (e: Exception) {
             Log.w(TAG, "Telnet→bouncer pump ended: ${e.message}")
