@@ -78,16 +78,17 @@ public final class GuildEngine {
 
         // --- Guild capture ---
         if (this.collectingGuild) {
-            // The line is buffered before the budget check. Once guildLinesLeft reaches zero,
-            // capture stops and the buffer is emptied.
+            // The line is buffered and joined before the budget check, so the last budgeted line
+            // is still matched. Once guildLinesLeft reaches zero, capture stops and the buffer is
+            // emptied.
             this.guildLines.add(plainText);
+            String combined = s6.k_2.c0(
+                    (Iterable) this.guildLines, " ", null, null, null, 62);
             this.guildLinesLeft--;
             if (this.guildLinesLeft <= 0) {
                 this.collectingGuild = false;
                 this.guildLines.clear();
             }
-            String combined = s6.k_2.c0(
-                    (Iterable) this.guildLines, " ", null, null, null, 62);
 
             // Matching runs on all buffered lines, not just this one, so a guild phrase broken
             // across lines can still be found.

@@ -47,6 +47,11 @@ class GuildEngineTest {
         val guild = session.guildEngine.guildState.value as GuildInfo
         assertEquals("THIEVES", guild.guild)
         assertEquals("Shades branch", guild.subguild)
+
+        // The phrase still counts on the last of the ten lines that the capture reads.
+        session.sendCommand("score")
+        serverSays(*Array(9) { "Your stats:" }, "level 12 in the Order of the Wizards' Guild.")
+        assertEquals("WIZARDS", (session.guildEngine.guildState.value as GuildInfo).guild)
     }
 
     @Test
