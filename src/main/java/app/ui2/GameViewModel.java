@@ -938,9 +938,10 @@ public final class GameViewModel extends androidx.lifecycle.q0_2 {
         engine.sessionFlow.i(this.idleXpState);
     }
 
-    /** Forgets the past XP sessions (clearXpHistory). */
+    /** Forgets the past XP sessions (clearXpHistory): the screen's list and the stored ones (ViewModelJob 1). */
     public final void runAction() {
         set("xpSessionHistory", new ArrayList());
+        launch(new ViewModelJob(this, null, 1));
     }
 
     public final void clearAllMissions() {

@@ -256,6 +256,27 @@ public class GamePanelsTest {
         await(() -> viewModel.current().xpSessionHistory.isEmpty());
     }
 
+    /** The view model's clearXpHistory (PanelActionReference 24) forgets the stored sessions too: the next one stands alone. */
+    @Test
+    public void aClearedXpHistoryStaysClearedWhenTheNextSessionIsStored() throws Exception {
+        open("XP Tracker");
+        StartSession.click("Start");
+        send("get bucket");
+        await(() -> StartSession.screen().find("Stop") != null);
+        StartSession.click("Stop");
+        await(() -> viewModel.current().xpSessionHistory.size() == 1);
+
+        new PanelActionReference(viewModel, 24).invoke();
+        await(() -> viewModel.current().xpSessionHistory.isEmpty());
+        StartSession.click("Start");
+        send("north");
+        await(() -> StartSession.screen().find("Stop") != null);
+        StartSession.click("Stop");
+        await(() -> !viewModel.current().xpSessionHistory.isEmpty());
+        StartSession.settle(500);
+        assertEquals(1, viewModel.current().xpSessionHistory.size());
+    }
+
     /** The XP tracker's overlay switches show their own settings: GP off leaves HP on, and HP goes off and on again. */
     @Test
     public void theXpOverlaySwitchesShowTheirOwnSettings() throws Exception {
