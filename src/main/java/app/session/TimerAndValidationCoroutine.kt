@@ -186,15 +186,12 @@ class TimerAndValidationCoroutine private constructor(
                 val result = captured as ShopResult?
                 var target = startOffset
                 if (result != null && result.shopType == ShopType.PLAYER_SHOP) {
-                    // Each category header uses one unit of the offset, and added + skipped stays
-                    // equal to startOffset. So the target is startOffset capped at the header and
-                    // item row count, e.g. categories of 2 and 3 items give at most 7.
+                    // Each category adds a header row before its items, as the inventory does. E.g.
+                    // categories of 2 and 3 items and startOffset 3 give 1+2, then 1+1, which is 5.
                     var skipped = startOffset
                     var added = 0
                     var categoryIndex = 0
                     while (categoryIndex < result.categories.size) {
-                        if (skipped == 0) break
-                        skipped--
                         added++
                         val items = result.categories[categoryIndex].items
                         categoryIndex++
