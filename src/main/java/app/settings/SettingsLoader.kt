@@ -175,6 +175,14 @@ fun DataStore<Preferences>.wikiOverlayPositionFlow(): Flow<Pair<Int, Int>> = dat
     Pair(prefs[SettingsKeys.wikiOverlayPosX] ?: -1, prefs[SettingsKeys.wikiOverlayPosY] ?: -1)
 }
 
+fun DataStore<Preferences>.xpOverlayPositionFlow(): Flow<Pair<Int, Int>> = data.map { prefs ->
+    Pair(prefs[SettingsKeys.xpOverlayPositionX] ?: -1, prefs[SettingsKeys.xpOverlayPositionY] ?: -1)
+}
+
+fun DataStore<Preferences>.minimapPositionFlow(): Flow<Pair<Int, Int>> = data.map { prefs ->
+    Pair(prefs[SettingsKeys.minimapPositionX] ?: -1, prefs[SettingsKeys.minimapPositionY] ?: -1)
+}
+
 // Passes on only strings of two or more characters
 fun Flow<String>.atLeastTwoChars(): Flow<String> = filter { it.length >= 2 }
 

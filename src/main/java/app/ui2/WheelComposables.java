@@ -942,9 +942,12 @@ public abstract class WheelComposables {
             // The enabled souls by category (GuildStateSync 1), Who's Online's soul menu
             List souls = (List) l0.b_2.l(viewModel.displayFlow, composer).getValue();
             l0.y0_2 lineLayouts = rememberFeatureState(composer, new v0.t_2());
-            // The stored overlay positions, read as their flows give them (-1 while unset)
+            // The stored overlay, XP overlay, minimap and wiki positions, read as their flows give
+            // them (-1 while unset)
             l0.y0_2 overlayPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.overlayPositionFlow(viewModel.settingsRepository.dataStore));
             l0.y0_2 wikiPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.wikiOverlayPositionFlow(viewModel.settingsRepository.dataStore));
+            l0.y0_2 xpPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.xpOverlayPositionFlow(viewModel.settingsRepository.dataStore));
+            l0.y0_2 minimapPositions = rememberFeatureState(composer, app.settings.SettingsLoaderKt.minimapPositionFlow(viewModel.settingsRepository.dataStore));
             kotlin.Pair unset = new kotlin.Pair(-1, -1);
             // The name of the player, the teller or the exit whose menu is open (null: none)
             l0.y0_2 playerMenu = rememberFeatureState(composer, null);
@@ -1131,7 +1134,10 @@ public abstract class WheelComposables {
                     (Set) l0.b_2.l(viewModel.expandedItems, composer).getValue(),
                     (Set) l0.b_2.l(viewModel.selectionFlow2, composer).getValue(), java.util.Collections.emptyList(),
                     screenSize, (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) overlayPositions.getValue(), unset,
-                    null, composer, 0, 2).getValue(), unset, unset, null, (String) playerMenu.getValue(),
+                    null, composer, 0, 2).getValue(),
+                    (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) xpPositions.getValue(), unset, null, composer, 0, 2).getValue(),
+                    (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) minimapPositions.getValue(), unset, null, composer, 0, 2).getValue(),
+                    null, (String) playerMenu.getValue(),
                     new ScreenSwitch(playerMenu, null), (String) tellMenu.getValue(), new ScreenSwitch(tellMenu, null),
                     (String) exitMenu.getValue(), new ScreenSwitch(exitMenu, null), feature == FeatureCategory.Wiki, false, navigate, navigate,
                     (kotlin.Pair) l0.b_2.k((kotlinx.coroutines.flow.Flow) wikiPositions.getValue(), unset, null, composer, 0,
