@@ -1204,7 +1204,14 @@ public abstract class WheelComposables {
                 t0.i_2.d(-1094360423, new KeypadComposable(uiState.controllerKeyboardRow, uiState.controllerKeyboardCol,
                 keyboardTarget == InputMode.SEARCH ? uiState.controllerSearchQuery : keyboardTarget == InputMode.CHAT
                 ? uiState.controllerDialogText : uiState.currentInput), composer), composer, 200064, 18);
-        composer.t();
+        l0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                mainScaffold(viewModel, sessionLogsContent, secondaryContent, accountContent, (l0.o_2) restartComposer,
+                        l0.b_2.A(changed | 1));
+                return r6.w_2.a;
+            };
+        }
     }
 
     /** The menu entry that opens a screen: CategoryFilterAction's kind handed to the menus' categories. */
