@@ -14673,7 +14673,7 @@ public abstract class WheelComposables {
      * onSave; Cancel dismisses.
      */
     public static final void renderXpTargetConfig(XpTargetConfig config, f7.l_2 onSave, f7.a onDismiss, l0.o_2 composer, int changed) {
-        composer.Y(-248905839);
+        composer.W(-248905839);
         final l0.y0_2 targetText = rememberFeatureState(composer, config.targetXp > 0L ? String.valueOf(config.targetXp) : "");
         final l0.y0_2 vibrate = rememberFeatureState(composer, config.vibrationPattern != null);
         final l0.y0_2 vibration = rememberFeatureState(composer, config.vibrationPattern != null ? config.vibrationPattern : new VibrationPattern());
@@ -14706,7 +14706,7 @@ public abstract class WheelComposables {
     public static final void radialWheel(List wheels, Set hiddenGroups, Set hiddenKeys, long screenSize, boolean locked,
             float opacity, int size, int textSize, long color, Function2 onSlot, Function3 onMove, l0.o_2 composer,
             int changed) {
-        composer.Y(1455610790);
+        composer.W(1455610790);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(w1.n1_2.h);
         int index = 0;
         for (Object item : wheels) {
